@@ -1,0 +1,82 @@
+package com.meldemex.tx37consumerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+
+/**
+ * Typed access to the views of brand_offers_in_sale_child_item and its one variable, data. The
+ * Impl subclass performs the binding.
+ */
+public abstract class BrandOffersInSaleChildItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView appCompatImageView;
+
+  /**
+   * Holds the last value passed to setData, and is null until then.
+   */
+  @Bindable
+  public HomeTileAssetItem mData;
+
+  public BrandOffersInSaleChildItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView appCompatImageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appCompatImageView = appCompatImageView;
+  }
+
+  public abstract void setData(@Nullable HomeTileAssetItem data);
+
+  @Nullable
+  public HomeTileAssetItem getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static BrandOffersInSaleChildItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BrandOffersInSaleChildItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BrandOffersInSaleChildItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.brand_offers_in_sale_child_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BrandOffersInSaleChildItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.brand_offers_in_sale_child_item, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a brand_offers_in_sale_child_item layout. The binding found for
+   * it is cast to this type.
+   */
+  public static BrandOffersInSaleChildItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BrandOffersInSaleChildItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (BrandOffersInSaleChildItemBinding)bind(component, view, R.layout.brand_offers_in_sale_child_item);
+  }
+}

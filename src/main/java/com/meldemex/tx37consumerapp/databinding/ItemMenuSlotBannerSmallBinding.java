@@ -1,0 +1,93 @@
+package com.meldemex.tx37consumerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.model.data.MenuData;
+
+/**
+ * Binding for the item_menu_slot_banner_small layout. The view fields are final and are set only
+ * by the constructor.
+ */
+public abstract class ItemMenuSlotBannerSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imgBannerSmallExpand;
+
+  @NonNull
+  public final AppCompatImageView imgMenuSlotBannerSmall;
+
+  /**
+   * Assign this through setData, not directly. Only setData marks the binding dirty and asks for a
+   * rebind.
+   */
+  @Bindable
+  public MenuData data;
+
+  /**
+   * _localFieldCount is the number of observed objects the subclass tracks. The impl passes 1, for
+   * the MenuResponse.
+   */
+  public ItemMenuSlotBannerSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgBannerSmallExpand, AppCompatImageView imgMenuSlotBannerSmall) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBannerSmallExpand = imgBannerSmallExpand;
+    this.imgMenuSlotBannerSmall = imgMenuSlotBannerSmall;
+  }
+
+  public abstract void setData(@Nullable MenuData data);
+
+  @Nullable
+  public MenuData getData() {
+    return data;
+  }
+
+  /**
+   * With attachToRoot false, the parent only supplies layout params and the view comes back
+   * unattached.
+   */
+  @NonNull
+  public static ItemMenuSlotBannerSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMenuSlotBannerSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMenuSlotBannerSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_menu_slot_banner_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMenuSlotBannerSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_menu_slot_banner_small, null, false, component);
+  }
+
+  /**
+   * Expects a view inflated from item_menu_slot_banner_small. The result is cast to this type.
+   */
+  public static ItemMenuSlotBannerSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMenuSlotBannerSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMenuSlotBannerSmallBinding)ViewDataBinding.bind(component, view, R.layout.item_menu_slot_banner_small);
+  }
+}

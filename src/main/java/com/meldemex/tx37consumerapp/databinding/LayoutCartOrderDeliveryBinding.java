@@ -1,0 +1,88 @@
+package com.meldemex.tx37consumerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
+
+/**
+ * Binding for layout_cart_order_delivery. It exposes three row layouts and the bindable order.
+ */
+public abstract class LayoutCartOrderDeliveryBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout lytAddPincode;
+    @NonNull
+    public final LinearLayout lytDeliveryChange;
+    @NonNull
+    public final LinearLayout lytDeliveryDetails;
+    @Bindable
+    public MyCartOrderItem mOrder;
+
+    /**
+     * Rows are assigned by position: add-pincode, delivery-change, then delivery-details. Swapping
+     * them still compiles but wires the wrong views.
+     */
+    public LayoutCartOrderDeliveryBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
+        super(obj, view, i);
+        this.lytAddPincode = linearLayout;
+        this.lytDeliveryChange = linearLayout2;
+        this.lytDeliveryDetails = linearLayout3;
+    }
+
+    /**
+     * Uses the default binding component; the deprecated overloads take one explicitly.
+     */
+    public static LayoutCartOrderDeliveryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutCartOrderDeliveryBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.b(obj, view, R.layout.layout_cart_order_delivery);
+    }
+
+    @NonNull
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_delivery, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_delivery, null, false, obj);
+    }
+
+    /**
+     * Null until setOrder is called.
+     */
+    @Nullable
+    public MyCartOrderItem getOrder() {
+        return this.mOrder;
+    }
+
+    /**
+     * This is the only bindable variable, and implementations redraw both the add-pincode row and
+     * the delivery text from it.
+     */
+    public abstract void setOrder(@Nullable MyCartOrderItem myCartOrderItem);
+}

@@ -1,0 +1,136 @@
+package com.meldemex.tx37consumerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView;
+import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
+
+/**
+ * Binding for layout_cart_order_detail. It exposes nine views and three bindable variables: the
+ * order and two flags.
+ */
+public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final RaagaTextView cartItemSku;
+    @NonNull
+    public final RaagaTextView diamondWeight;
+    /**
+     * False until setEnableSpinner is called.
+     */
+    @Bindable
+    public boolean mEnableSpinner;
+    @Bindable
+    public MyCartOrderItem mOrder;
+    /**
+     * False until setShowQuantity is called.
+     */
+    @Bindable
+    public boolean mShowQuantity;
+    @NonNull
+    public final RaagaTextView grossWeight;
+    @NonNull
+    public final RelativeLayout lytImageContainer;
+    @NonNull
+    public final LinearLayout lytProductDescExceptQuantity;
+    @NonNull
+    public final LinearLayout lytQuantity;
+    @NonNull
+    public final RaagaTextView productTitle;
+    @NonNull
+    public final RaagaTextView quantityText;
+    @NonNull
+    public final AppCompatSpinner spinnerQuantity;
+
+    /**
+     * Views are assigned by position in this parameter order, which differs from the field order:
+     * sku, diamond weight, gross weight, image container, description, quantity row, title,
+     * quantity text, spinner. Five parameters share the RaagaTextView type, so a swap among them
+     * compiles but binds the wrong view.
+     */
+    public LayoutCartOrderDetailBinding(Object obj, View view, int i, RaagaTextView raagaTextView, RaagaTextView raagaTextView2, RaagaTextView raagaTextView3, RelativeLayout relativeLayout, LinearLayout linearLayout, LinearLayout linearLayout2, RaagaTextView raagaTextView4, RaagaTextView raagaTextView5, AppCompatSpinner appCompatSpinner) {
+        super(obj, view, i);
+        this.cartItemSku = raagaTextView;
+        this.diamondWeight = raagaTextView2;
+        this.grossWeight = raagaTextView3;
+        this.lytImageContainer = relativeLayout;
+        this.lytProductDescExceptQuantity = linearLayout;
+        this.lytQuantity = linearLayout2;
+        this.productTitle = raagaTextView4;
+        this.quantityText = raagaTextView5;
+        this.spinnerQuantity = appCompatSpinner;
+    }
+
+    /**
+     * Uses the default binding component; the deprecated overloads take one explicitly.
+     */
+    public static LayoutCartOrderDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutCartOrderDetailBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.b(obj, view, R.layout.layout_cart_order_detail);
+    }
+
+    @NonNull
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * viewGroup and z are passed through unchanged, along with the default component.
+     */
+    @NonNull
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_detail, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_detail, null, false, obj);
+    }
+
+    public boolean getEnableSpinner() {
+        return this.mEnableSpinner;
+    }
+
+    /**
+     * Null until setOrder is called.
+     */
+    @Nullable
+    public MyCartOrderItem getOrder() {
+        return this.mOrder;
+    }
+
+    public boolean getShowQuantity() {
+        return this.mShowQuantity;
+    }
+
+    /**
+     * The concrete binding implements this and marks the value dirty for the next binding pass.
+     */
+    public abstract void setEnableSpinner(boolean z);
+
+    public abstract void setOrder(@Nullable MyCartOrderItem myCartOrderItem);
+
+    public abstract void setShowQuantity(boolean z);
+}

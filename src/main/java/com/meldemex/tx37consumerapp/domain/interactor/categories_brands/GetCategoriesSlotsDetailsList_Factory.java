@@ -1,0 +1,54 @@
+package com.meldemex.tx37consumerapp.domain.interactor.categories_brands;
+
+import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
+import com.meldemex.tx37consumerapp.domain.executor.PostExecutionThread;
+import com.meldemex.tx37consumerapp.domain.interactor.giftcard.GetGiftCardList;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for GetCategoriesSlotsDetailsList. Each get() builds a new instance, so any reuse
+ * comes from the scoping of the providers.
+ */
+public final class GetCategoriesSlotsDetailsList_Factory implements
+    Factory<GetCategoriesSlotsDetailsList> {
+
+  public final Provider<RaagaDataSource> dataSourceProvider;
+
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public final Provider<GetGiftCardList> getGiftCardListProvider;
+
+  public GetCategoriesSlotsDetailsList_Factory(Provider<RaagaDataSource> dataSourceProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<GetGiftCardList> getGiftCardListProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.getGiftCardListProvider = getGiftCardListProvider;
+  }
+
+  @Override
+  public GetCategoriesSlotsDetailsList get() {
+    // The providers are read on every call, so nothing is cached here.
+    return new GetCategoriesSlotsDetailsList(dataSourceProvider.get(), postExecutionThreadProvider.get(),
+        getGiftCardListProvider.get());
+  }
+
+  public static GetCategoriesSlotsDetailsList_Factory create(
+      Provider<RaagaDataSource> dataSourceProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<GetGiftCardList> getGiftCardListProvider) {
+    return new GetCategoriesSlotsDetailsList_Factory(dataSourceProvider, postExecutionThreadProvider,
+        getGiftCardListProvider);
+  }
+
+  /**
+   * Builds an instance straight from given dependencies, bypassing the providers.
+   */
+  public static GetCategoriesSlotsDetailsList newInstance(RaagaDataSource dataSource,
+      PostExecutionThread postExecutionThread, GetGiftCardList getGiftCardList) {
+    return new GetCategoriesSlotsDetailsList(dataSource, postExecutionThread, getGiftCardList);
+  }
+}

@@ -1,0 +1,42 @@
+package com.meldemex.tx37consumerapp.domain.interactor.mycart;
+
+import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
+import com.meldemex.tx37consumerapp.domain.executor.PostExecutionThread;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for AddProductToCart. Each get() call returns a new instance.
+ */
+public final class AddProductToCart_Factory implements Factory<AddProductToCart> {
+  public final Provider<RaagaDataSource> dataSourceProvider;
+
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public AddProductToCart_Factory(Provider<RaagaDataSource> dataSourceProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  @Override
+  public AddProductToCart get() {
+    // Dependencies are taken from the providers at call time, in constructor order.
+    return newInstance(dataSourceProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static AddProductToCart_Factory create(Provider<RaagaDataSource> dataSourceProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new AddProductToCart_Factory(dataSourceProvider, postExecutionThreadProvider);
+  }
+
+  /**
+   * Builds from dependencies that are already resolved, without going through the providers.
+   */
+  public static AddProductToCart newInstance(RaagaDataSource dataSource,
+      PostExecutionThread postExecutionThread) {
+    return new AddProductToCart(dataSource, postExecutionThread);
+  }
+}

@@ -1,0 +1,48 @@
+package com.meldemex.tx37consumerapp.domain.interactor.productdetail;
+
+import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
+import com.meldemex.tx37consumerapp.domain.executor.PostExecutionThread;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for VoteAnswer. It keeps providers rather than instances, so dependencies are
+ * resolved only when get() runs.
+ */
+public final class VoteAnswer_Factory implements Factory<VoteAnswer> {
+  public final Provider<RaagaDataSource> dataSourceProvider;
+
+  public final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  public VoteAnswer_Factory(Provider<RaagaDataSource> dataSourceProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+  }
+
+  /**
+   * Every call asks both providers again and builds a new use case. Any reuse has to come from the
+   * providers.
+   */
+  @Override
+  public VoteAnswer get() {
+    return newInstance(dataSourceProvider.get(), postExecutionThreadProvider.get());
+  }
+
+  public static VoteAnswer_Factory create(
+      Provider<RaagaDataSource> dataSourceProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider) {
+    return new VoteAnswer_Factory(dataSourceProvider, postExecutionThreadProvider);
+  }
+
+  /**
+   * Builds the use case directly from dependencies the caller already holds, skipping the
+   * providers.
+   */
+  public static VoteAnswer newInstance(RaagaDataSource dataSource,
+      PostExecutionThread postExecutionThread) {
+    return new VoteAnswer(dataSource, postExecutionThread);
+  }
+}

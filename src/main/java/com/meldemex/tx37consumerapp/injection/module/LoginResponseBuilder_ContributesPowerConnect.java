@@ -1,0 +1,25 @@
+package com.meldemex.tx37consumerapp.injection.module;
+
+import com.meldemex.tx37consumerapp.data.remote.LoginResponseReceiver;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Lists the subcomponent so the parent graph can create injectors for LoginResponseReceiver
+ * instances.
+ */
+@Module(
+    subcomponents = LoginResponseBuilder_ContributesPowerConnect.LoginResponseReceiverSubcomponent.class
+)
+public abstract class LoginResponseBuilder_ContributesPowerConnect {
+  @Subcomponent
+  public interface LoginResponseReceiverSubcomponent extends AndroidInjector<LoginResponseReceiver> {
+    /**
+     * Creates that subcomponent for one given receiver instance.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<LoginResponseReceiver> {}
+  }
+}

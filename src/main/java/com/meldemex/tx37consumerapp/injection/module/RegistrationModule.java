@@ -1,0 +1,8 @@
+package com.meldemex.tx37consumerapp.injection.module;
+
+/**
+ * Declares no bindings, so installing it adds nothing to a graph.
+ */
+@dagger.Module public class RegistrationModule {
+
+}

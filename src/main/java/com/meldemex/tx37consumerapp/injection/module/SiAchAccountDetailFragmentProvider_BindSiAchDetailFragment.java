@@ -1,0 +1,23 @@
+package com.meldemex.tx37consumerapp.injection.module;
+
+import com.meldemex.tx37consumerapp.ui.siach.SiAchDetailFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registering the subcomponent lets the including component create an injector for each
+ * SiAchDetailFragment.
+ */
+@Module(subcomponents = SiAchAccountDetailFragmentProvider_BindSiAchDetailFragment.SiAchDetailFragmentSubcomponent.class)
+public abstract class SiAchAccountDetailFragmentProvider_BindSiAchDetailFragment {
+  @Subcomponent
+  public interface SiAchDetailFragmentSubcomponent extends AndroidInjector<SiAchDetailFragment> {
+    /**
+     * Takes the fragment instance and returns its injector.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SiAchDetailFragment> {}
+  }
+}

@@ -1,0 +1,24 @@
+package com.meldemex.tx37consumerapp.injection.module;
+
+import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registering the subcomponent lets the including component build an injector for each
+ * GHSViewAllAccountFragment.
+ */
+@Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSViewAllAccountFragment.GHSViewAllAccountFragmentSubcomponent.class)
+public abstract class TGHAccountPaymentFragmentProvider_BindGHSViewAllAccountFragment {
+  @Subcomponent
+  public interface GHSViewAllAccountFragmentSubcomponent
+      extends AndroidInjector<GHSViewAllAccountFragment> {
+    /**
+     * Takes the fragment instance and returns its injector.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<GHSViewAllAccountFragment> {}
+  }
+}

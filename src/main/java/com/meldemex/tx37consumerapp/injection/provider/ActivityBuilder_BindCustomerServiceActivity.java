@@ -1,0 +1,33 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.injection.module.BookAppointmentModule;
+import com.meldemex.tx37consumerapp.injection.scope.ActivityScope;
+import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * The class name says CustomerService, but the type bound here is BookAppointmentActivity.
+ */
+@Module(
+    subcomponents = ActivityBuilder_BindCustomerServiceActivity.BookAppointmentActivitySubcomponent.class
+)
+public abstract class ActivityBuilder_BindCustomerServiceActivity {
+  /**
+   * The visit store provider supplies fragment injectors that run against BookAppointmentModule's
+   * scoped bindings.
+   */
+  @Subcomponent(
+      modules = {
+          BookAppointmentModule.class,BookAppointmentVisitStoreProvider.class,
+          BottomSheetDialogProvider.class,AlertFragmentProvider.class
+      }
+  )
+  @ActivityScope
+  public interface BookAppointmentActivitySubcomponent extends AndroidInjector<BookAppointmentActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BookAppointmentActivity> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.injection.module.DGRedeemModule;
+import com.meldemex.tx37consumerapp.injection.scope.ActivityScope;
+import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the injector for DGRedeemActivity with the parent component.
+ */
+@Module(
+    subcomponents = ActivityBuilder_BindDGRedeemActivity.DGRedeemActivitySubcomponent.class
+)
+public abstract class ActivityBuilder_BindDGRedeemActivity {
+  @Subcomponent(
+      modules = {
+          DGRedeemModule.class,DGRedeemFragmentProvider.class,
+          DGRedeemSuccessFragmentProvider.class,AlertFragmentProvider.class
+      }
+  )
+  @ActivityScope
+  public interface DGRedeemActivitySubcomponent extends AndroidInjector<DGRedeemActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<DGRedeemActivity> {}
+  }
+}

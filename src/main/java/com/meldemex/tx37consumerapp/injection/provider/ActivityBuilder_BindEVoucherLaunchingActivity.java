@@ -1,0 +1,34 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.injection.module.EVoucherLaunchingModule;
+import com.meldemex.tx37consumerapp.injection.scope.ActivityScope;
+import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherLaunchingActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the injector for EVoucherLaunchingActivity with the parent component.
+ */
+@Module(
+    subcomponents = ActivityBuilder_BindEVoucherLaunchingActivity.EVoucherLaunchingActivitySubcomponent.class
+)
+public abstract class ActivityBuilder_BindEVoucherLaunchingActivity {
+  /**
+   * Payment, OTP, redeem and voucher validation fragments share EVoucherLaunchingModule's scoped
+   * bindings. No alert or bottom sheet provider is listed here.
+   */
+  @Subcomponent(
+      modules = {
+          EVoucherLaunchingModule.class,PaymentFragmentProvider.class,
+          EVoucherOtpFragmentProvider.class,EVoucherRedeemFragmentProvider.class,
+          ValidateVoucherFragmentProvider.class
+      }
+  )
+  @ActivityScope
+  public interface EVoucherLaunchingActivitySubcomponent extends AndroidInjector<EVoucherLaunchingActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<EVoucherLaunchingActivity> {}
+  }
+}

@@ -1,0 +1,34 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.injection.module.EncircleModule;
+import com.meldemex.tx37consumerapp.injection.scope.ActivityScope;
+import com.meldemex.tx37consumerapp.ui.payment.encircle.EncircleActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the injector for EncircleActivity with the parent component.
+ */
+@Module(
+    subcomponents = ActivityBuilder_BindEncircleActivity.EncircleActivitySubcomponent.class
+)
+public abstract class ActivityBuilder_BindEncircleActivity {
+  /**
+   * Encircle, help centre, alert and bottom sheet fragments are injected from this graph for the
+   * lifetime of one activity instance.
+   */
+  @Subcomponent(
+      modules = {
+          EncircleModule.class,EncircleFragmentProvider.class,
+          HelpCentreFragmentProvider.class,AlertFragmentProvider.class,
+          BottomSheetDialogProvider.class
+      }
+  )
+  @ActivityScope
+  public interface EncircleActivitySubcomponent extends AndroidInjector<EncircleActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<EncircleActivity> {}
+  }
+}

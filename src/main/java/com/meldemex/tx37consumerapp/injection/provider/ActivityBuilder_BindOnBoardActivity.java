@@ -1,0 +1,30 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.injection.module.OnBoardModule;
+import com.meldemex.tx37consumerapp.injection.scope.ActivityScope;
+import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Provider to prepare module for the injector to inject.
+ */
+@dagger.Module(subcomponents = ActivityBuilder_BindOnBoardActivity.OnBoardActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindOnBoardActivity {
+
+  /**
+   * BottomSheetDialogProvider is not listed, so only splash and alert fragments can be injected in
+   * OnBoardActivity.
+   */
+  @ActivityScope
+  @Subcomponent(modules = {OnBoardModule.class, SplashFragmentProvider.class,
+      AlertFragmentProvider.class})
+  public interface OnBoardActivitySubcomponent extends AndroidInjector<OnBoardActivity> {
+
+    // Each activity gets one graph.
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<OnBoardActivity> {
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.common.dialogs.BookAppointmentBottomSheetDialog;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * BottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog declares a separate subcomponent
+ * for this same dialog; edits here do not reach it.
+ */
+@Module(subcomponents = BookAppointmentBottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog.BookAppointmentBottomSheetDialogSubcomponent.class)
+public abstract class BookAppointmentBottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog {
+  /**
+   * Unscoped, so installing a scoped binding here fails compilation.
+   */
+  @Subcomponent
+  public interface BookAppointmentBottomSheetDialogSubcomponent
+      extends AndroidInjector<BookAppointmentBottomSheetDialog> {
+    /**
+     * create binds the dialog instance into the graph.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BookAppointmentBottomSheetDialog> {}
+  }
+}

@@ -1,0 +1,26 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Makes the fragment subcomponent available to the component including this module.
+ */
+@Module(subcomponents = BookAppointmentFragmentProvider_BindBookAppointmentFragment.BookAppointmentFragmentSubcomponent.class)
+public abstract class BookAppointmentFragmentProvider_BindBookAppointmentFragment {
+  /**
+   * Unscoped, so installing a scoped binding here fails compilation.
+   */
+  @Subcomponent
+  public interface BookAppointmentFragmentSubcomponent
+      extends AndroidInjector<BookAppointmentFragment> {
+    /**
+     * create binds the fragment instance into the graph.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BookAppointmentFragment> {}
+  }
+}

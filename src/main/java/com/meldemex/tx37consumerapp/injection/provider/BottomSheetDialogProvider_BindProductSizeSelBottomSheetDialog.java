@@ -1,0 +1,26 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.common.dialogs.ProductSizeSelBottomSheetDialog;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Makes the size-selection dialog subcomponent available to the component including this module.
+ */
+@Module(subcomponents = BottomSheetDialogProvider_BindProductSizeSelBottomSheetDialog.ProductSizeSelBottomSheetDialogSubcomponent.class)
+public abstract class BottomSheetDialogProvider_BindProductSizeSelBottomSheetDialog {
+  /**
+   * Unscoped, so installing a scoped binding here fails compilation.
+   */
+  @Subcomponent
+  public interface ProductSizeSelBottomSheetDialogSubcomponent
+      extends AndroidInjector<ProductSizeSelBottomSheetDialog> {
+    /**
+     * create binds the dialog instance into the graph.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ProductSizeSelBottomSheetDialog> {}
+  }
+}

@@ -1,0 +1,11 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import dagger.Module;
+
+/**
+ * Provider for gold harvest landing fragment
+ *
+ */
+@Module
+public abstract class GHSLandingFragmentProvider {
+}

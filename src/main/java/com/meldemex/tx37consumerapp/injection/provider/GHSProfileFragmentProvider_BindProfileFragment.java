@@ -1,0 +1,23 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileGHSFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module(subcomponents = GHSProfileFragmentProvider_BindProfileFragment.ProfileGHSFragmentSubcomponent.class)
+public abstract class GHSProfileFragmentProvider_BindProfileFragment {
+
+        /**
+         * HomeScreenFragmentProvider_BindProfileGHSFragment declares a second subcomponent for
+         * ProfileGHSFragment; each exists only under components installing its module.
+         */
+        @Subcomponent
+        public interface ProfileGHSFragmentSubcomponent extends AndroidInjector<ProfileGHSFragment> {
+
+            @Subcomponent.Factory
+            interface Factory extends AndroidInjector.Factory<ProfileGHSFragment> {
+            }
+        }
+    }

@@ -1,0 +1,11 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import dagger.Module;
+
+/**
+ * Provider for GH landing fragment if no GH account
+ *
+ */
+@Module
+public abstract class GoldenHarvestNoAccountFragmentProvider {
+}

@@ -1,0 +1,30 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.home.HomeLandingFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Provider for home landing fragment
+ *
+ */
+@Module(subcomponents = HomeLandingFragmentProvider_BindHomeLandingFragment.HomeLandingFragmentSubcomponent.class)
+public abstract class HomeLandingFragmentProvider_BindHomeLandingFragment {
+
+        /**
+         * With no modules, HomeLandingFragment resolves every dependency from the component
+         * installing this module.
+         */
+        @Subcomponent
+        public interface HomeLandingFragmentSubcomponent extends AndroidInjector<HomeLandingFragment> {
+
+            /**
+             * create binds the passed fragment instance.
+             */
+            @Subcomponent.Factory
+            interface Factory extends AndroidInjector.Factory<HomeLandingFragment> {
+            }
+        }
+    }

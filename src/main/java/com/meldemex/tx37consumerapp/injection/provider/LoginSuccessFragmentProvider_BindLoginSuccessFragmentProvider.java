@@ -1,0 +1,30 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.digigold.TransactionDetailFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Provider for transaction detail fragment
+ *
+ */
+@Module(subcomponents = LoginSuccessFragmentProvider_BindLoginSuccessFragmentProvider.TransactionDetailFragmentSubcomponent.class)
+public abstract class LoginSuccessFragmentProvider_BindLoginSuccessFragmentProvider {
+
+        /**
+         * Despite the LoginSuccess class name, this subcomponent injects
+         * TransactionDetailFragment, using only parent component bindings.
+         */
+        @Subcomponent
+        public interface TransactionDetailFragmentSubcomponent extends AndroidInjector<TransactionDetailFragment> {
+
+            /**
+             * create binds the TransactionDetailFragment passed in.
+             */
+            @Subcomponent.Factory
+            interface Factory extends AndroidInjector.Factory<TransactionDetailFragment> {
+            }
+        }
+    }

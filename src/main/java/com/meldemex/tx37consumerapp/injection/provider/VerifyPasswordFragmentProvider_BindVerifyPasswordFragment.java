@@ -1,0 +1,31 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.injection.module.VerifyPasswordModule;
+import com.meldemex.tx37consumerapp.ui.myaccount.verifypassword.VerifyPasswordFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Makes the subcomponent below a child of the installing component. Bindings from
+ * VerifyPasswordModule are visible only when injecting VerifyPasswordFragment, not in the parent.
+ */
+@dagger.Module(
+    subcomponents = VerifyPasswordFragmentProvider_BindVerifyPasswordFragment.VerifyPasswordFragmentSubcomponent.class
+)
+public abstract class VerifyPasswordFragmentProvider_BindVerifyPasswordFragment {
+
+  /**
+   * {@link AndroidInjector} for {@link VerifyPasswordFragment}.
+   */
+  @Subcomponent(modules = VerifyPasswordModule.class)
+  public interface VerifyPasswordFragmentSubcomponent extends
+      AndroidInjector<VerifyPasswordFragment> {
+
+    @Subcomponent.Factory
+    interface Factory extends
+        AndroidInjector.Factory<VerifyPasswordFragment> {
+
+    }
+  }
+}

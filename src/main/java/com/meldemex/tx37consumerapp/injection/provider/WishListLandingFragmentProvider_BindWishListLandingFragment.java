@@ -1,0 +1,21 @@
+package com.meldemex.tx37consumerapp.injection.provider;
+
+import com.meldemex.tx37consumerapp.ui.wishlist.WishListLandingFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@dagger.Module(subcomponents = WishListLandingFragmentProvider_BindWishListLandingFragment.WishListLandingFragmentSubcomponent.class)
+public abstract class WishListLandingFragmentProvider_BindWishListLandingFragment {
+
+    /**
+     * {@link AndroidInjector} for {@link WishListLandingFragment}.
+     */
+    @Subcomponent()
+    public interface WishListLandingFragmentSubcomponent extends AndroidInjector<WishListLandingFragment> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<WishListLandingFragment> {
+        }
+    }
+}

@@ -1,0 +1,926 @@
+package com.meldemex.tx37consumerapp.ui.model.data;
+
+import android.text.TextUtils;
+
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+import com.meldemex.tx37consumerapp.data.model.response.digigold.Transaction;
+import com.meldemex.tx37consumerapp.data.model.response.main.BrandsHomeListResponse;
+import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse;
+import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderList;
+import com.meldemex.tx37consumerapp.data.model.response.sub.Assets;
+import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
+import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
+import com.meldemex.tx37consumerapp.data.model.response.tanishq.GoldRateResponse;
+import com.meldemex.tx37consumerapp.data.model.response.target.banner.BannerResponse;
+import com.meldemex.tx37consumerapp.data.model.response.target.banner.Content;
+import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
+import com.meldemex.tx37consumerapp.util.AppUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the tiles for one home or brand screen section; constructors that get empty data add no
+ * tile, so homeTileAssets may be empty.
+ */
+public class HomeAssetsData {
+    public List<HomeTileAsset> homeTileAssets;
+    public int slotIndex = 0;
+
+    public HomeAssetsData() {
+        homeTileAssets = new ArrayList<>();
+    }
+
+    /**
+     * Always adds exactly one tile, even when accountData is empty; homeScreenSlots must be
+     * non-null because its background colour is read here.
+     */
+    public HomeAssetsData(List<GHSUserAccountData> accountData, int renderType,
+                          HomeScreenSlots homeScreenSlots, String id, int screenType) {
+        this();
+        HomeTileAsset homeTileAsset = new HomeTileAsset(id, renderType, accountData, homeScreenSlots.getSlotBGColor(),
+                screenType, homeScreenSlots);
+        this.homeTileAssets.add(homeTileAsset);
+
+    }
+
+
+    /**
+     * Adds a tile only when the product list has at least one entry; otherwise this section has no
+     * tiles.
+     */
+    public HomeAssetsData(YFRETProducts productListing, int type, HomeScreenSlots homeScreenSlots,
+                          int screenType) {
+        this();
+        if (productListing != null && productListing.getProductList() != null
+                && productListing.getProductList().size() > 0) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(type, productListing, homeScreenSlots, screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+    }
+
+    /**
+     * Render type is fixed at 114 here rather than mapped from a layout name.
+     */
+    public HomeAssetsData(ArrayList<ProductItemData> productShowList, HomeScreenSlots homeScreenSlots,
+                          int screenType) {
+        this();
+        if (productShowList != null && productShowList.size() > 0) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(114,
+                    productShowList, homeScreenSlots, screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+    }
+
+    /**
+     * "notAVailable" matches no layout case and screen type 0 is neither a brand nor a collection
+     * screen, so the render type comes from the item count alone: 1 item gives 101, 2 give 102, 3
+     * give 103, and any other count gives -1.
+     */
+    public HomeAssetsData(HomeSlotLayoutResponse homeScreenLayouts) {
+        this();
+        addSubItems("notAVailable", homeScreenLayouts.getAssets(),
+                false, "", new HomeScreenSlots(), homeScreenLayouts, 0);
+    }
+
+    public HomeAssetsData(HomeSlotLayoutResponse homeScreenLayouts, String layoutName, int screenType) {
+        this();
+        addSubItems(layoutName, homeScreenLayouts.getAssets(),
+                false, "", new HomeScreenSlots(), homeScreenLayouts, screenType);
+    }
+
+    public HomeAssetsData(OrderList orderList, int screenType) {
+        this();
+        if (orderList != null && orderList.getOrder() != null && orderList.getOrder().size() != 0) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(109, orderList, screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+    }
+
+    /**
+     * The layout type comes from the response and the section title from the slot.
+     */
+    public HomeAssetsData(HomeSlotLayoutResponse homeScreenLayouts, HomeScreenSlots bestCollection, int screenType) {
+        this();
+        addSubItems(homeScreenLayouts.getLayoutType(), homeScreenLayouts.getAssets(),
+                true, bestCollection.getSlotTitle(), bestCollection, homeScreenLayouts, screenType);
+    }
+
+    /**
+     * The gold-rate tile is always render type 231 and carries no items; the gold rate rides on
+     * the response.
+     */
+    public HomeAssetsData(GoldRateResponse goldRateResponse, HomeScreenSlots bestCollection,
+                          int screenType) {
+        this();
+        addSubItems("screenTitle", 231, true, bestCollection.getSlotTitle(),
+                bestCollection, goldRateResponse, screenType);
+    }
+
+    public HomeAssetsData(String title, BrandsHomeListResponse brandsData, int screenType) {
+        this();
+        init(title, brandsData, false, screenType);
+    }
+
+    public HomeAssetsData(int type, HomeScreenSlots homeScreenSlot, int screenType) {
+        this();
+        HomeTileAsset homeTileAsset = new HomeTileAsset(type, homeScreenSlot, screenType);
+        this.homeTileAssets.add(homeTileAsset);
+    }
+
+    /**
+     * brandsData must be non-null; a tile is added only when it has at least one asset.
+     */
+    public HomeAssetsData(int type, HomeScreenSlots homeScreenSlot, BrandsHomeListResponse brandsData,
+                          int screenType) {
+        this();
+        List<Assets> assetsArrayList = brandsData.getAssets();
+        if (assetsArrayList != null && assetsArrayList.size() != 0) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(type, homeScreenSlot, brandsData, screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+
+
+    }
+
+    /**
+     * Adds an optional title tile (type 100), then one tile per visible layout, in asset order.
+     */
+    private void init(String title, BrandsHomeListResponse brandsData, boolean isFromHome, int screenType) {
+
+        // The title tile is added even when no layout turns out to be visible.
+        if (!TextUtils.isEmpty(title)) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(title, 100, null, "",
+                    "", screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+
+        List<Assets> assetsArrayList = brandsData.getAssets();
+        if (assetsArrayList == null || assetsArrayList.size() == 0) {
+            return;
+        }
+
+        for (Assets assets : assetsArrayList) {
+            // A layout is shown only when its flag parses as "true", ignoring case; a missing or
+            // empty flag hides it, unlike the item flag in addSubItems.
+            boolean needsToShow = !TextUtils.isEmpty(assets.getLayoutNeedsToDisplay()) && Boolean.parseBoolean(assets.getLayoutNeedsToDisplay());
+            if (!needsToShow) {
+                continue;
+            }
+            List<SubItems> subItems = assets.getSubItems();
+            // Each layout is mapped with a new HomeScreenSlots, not the caller's slot, so
+            // slot-based cases in the render mapping see that new object's slot ID.
+            addSubItems(assets.getLayoutType(), subItems, isFromHome, title, new HomeScreenSlots(), brandsData, screenType);
+        }
+    }
+
+
+    /**
+     * Builds one tile from the visible sub-items; nothing is added for an empty layout name, a
+     * null or empty list, or when every item is hidden.
+     */
+    public void addSubItems(String layoutName, List<SubItems> subItems, boolean isFromHome, String sectionTitle,
+                            HomeScreenSlots homeScreenSlots, BaseResponse homeScreenLayouts, int screenType) {
+        if (TextUtils.isEmpty(layoutName) || subItems == null || subItems.size() == 0) {
+            return;
+        }
+
+        ArrayList<HomeTileAssetItem> tileAssetList = new ArrayList<>();
+        for (SubItems subItem : subItems) {
+            boolean needsToShow = true;
+            // A null item flag means the item is shown; an empty flag or any value other than
+            // "true" hides it.
+            if (subItem.getItemNeedsToDisplay() != null) {
+                needsToShow = !TextUtils.isEmpty(subItem.getItemNeedsToDisplay()) && Boolean.parseBoolean(subItem.getItemNeedsToDisplay());
+            }
+            if (!needsToShow) {
+                continue;
+            }
+            HomeTileAssetItem tileAssetItem = new HomeTileAssetItem(subItem);
+            tileAssetList.add(tileAssetItem);
+        }
+
+        if (!TextUtils.isEmpty(layoutName) && tileAssetList.size() != 0) {
+            // May yield -1 when no mapping fits; that value is passed on to the tile as is.
+            int renderTypeForLayout = getLayoutRenderType(layoutName, tileAssetList.size(), screenType, homeScreenSlots);
+
+            HomeTileAsset homeTileAsset = new HomeTileAsset(sectionTitle, renderTypeForLayout, tileAssetList, homeScreenSlots, homeScreenLayouts, screenType);
+            homeTileAsset.setIsFromHome(isFromHome);
+            homeTileAsset.getTitle();
+            this.homeTileAssets.add(homeTileAsset);
+
+        }
+    }
+
+    /**
+     * Returns the backing list itself, so callers' changes show up in this object.
+     */
+    public List<HomeTileAsset> getHomeTileAssets() {
+        return homeTileAssets;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public void setSlotIndex(int slotIndex) {
+        this.slotIndex = slotIndex;
+    }
+
+    /**
+     * Inserts a banner copy of the first tray item at the front of the list, for example [A, B]
+     * becomes [B, A], then [B, A, A'], then [A', A, B].
+     */
+    private void addBannerDetails(List<HomeTileAssetItem> homeTileAssets, Content content) {
+        // The copy keeps every field of the first item except those overwritten below; the list
+        // must hold at least one item.
+        HomeTileAssetItem homeTileAsset = (HomeTileAssetItem) AppUtil.copyObject(homeTileAssets.get(0));
+
+        // Reversing, appending and reversing again puts the new item first while keeping the
+        // others in their original order.
+        Collections.reverse(homeTileAssets);
+        homeTileAsset.setTileImageUrl(content.getImageUrl());
+
+
+        // Link and type are replaced only when present; otherwise the copied item's values stay.
+        if (AppUtil.checkNull(() -> content.getImageContentLink()) != null)
+            homeTileAsset.setContentLink(content.getImageContentLink());
+
+        if (AppUtil.checkNull(() -> content.getImageContentType()) != null)
+            homeTileAsset.setContentType(content.getImageContentType());
+
+        homeTileAssets.add(homeTileAsset);
+        Collections.reverse(homeTileAssets);
+    }
+
+
+    /**
+     * Adds the banner only when the offer has a non-empty image URL and the first tile already has
+     * tray items to copy from.
+     */
+    public void setAdobeBannerResponse(BannerResponse bannerResponse) {
+
+        if (AppUtil.checkNull(() -> bannerResponse.getTargetOffer().getContent().getImageUrl()) != null &&
+                !TextUtils.isEmpty(bannerResponse.getTargetOffer().getContent().getImageUrl())) {
+
+            // The banner is built as a copy of an existing tray item, so with no tray items there
+            // is nothing to copy and the response is ignored.
+            if (AppUtil.checkNull(() -> (this.getHomeTileAssets().get(0)).getTrayItems()) == null ||
+                    (this.getHomeTileAssets().get(0)).getTrayItems().size() < 1) {
+                return;
+            }
+            addBannerDetails((this.getHomeTileAssets().get(0)).getTrayItems(), bannerResponse.getTargetOffer().getContent());
+        }
+    }
+
+    /**
+     * itemsSize only decides whether the tile is added; the tile always gets type 231, the title
+     * "screenTitle" and an empty item list.
+     */
+    public void addSubItems(String layoutName, int itemsSize, boolean isFromHome, String sectionTitle,
+                            HomeScreenSlots homeScreenSlots, GoldRateResponse brandsData, int screenType) {
+        if (!TextUtils.isEmpty(layoutName) && itemsSize != 0) {
+
+            ArrayList<HomeTileAssetItem> tileAssetList = new ArrayList<>();
+            getLayoutRenderType(layoutName, tileAssetList.size(), screenType, homeScreenSlots);
+
+            HomeTileAsset homeTileAsset = new HomeTileAsset("screenTitle", 231, tileAssetList,
+                    homeScreenSlots, brandsData, screenType);
+            homeTileAsset.setIsFromHome(isFromHome);
+            this.homeTileAssets.add(homeTileAsset);
+
+        }
+    }
+
+    public void add(HomeTileAsset homeTileAsset) {
+        this.homeTileAssets.add(homeTileAsset);
+    }
+
+    public void initilizeBestCollection(ArrayList<ProductItemData> productShowList, int type, HomeScreenSlots homeScreenSlots,
+                                        int screenType) {
+        if (productShowList != null && productShowList.size() > 0) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(type, productShowList, homeScreenSlots, screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+    }
+
+    public void initilizeTransactionDetails(List<Transaction> transactionList, int type, HomeScreenSlots homeScreenSlots,
+                                            int screenType) {
+        if (transactionList != null && transactionList.size() > 0) {
+            HomeTileAsset homeTileAsset = new HomeTileAsset(type, transactionList, homeScreenSlots, screenType);
+            this.homeTileAssets.add(homeTileAsset);
+        }
+    }
+
+    // Maps a layout name to a tile render type, or -1 when none fits
+    private int getLayoutRenderType(String layoutType, int sizeOfItems, @AppConstants.SCREEN_TYPE int screenType, HomeScreenSlots homeScreenSlots) {
+        // The brand screen (34) maps by slot ID only; any other screen goes through the collection
+        // table first. A result of -1 from either falls through to the layout-name switch below.
+        int renderType;
+
+        //To handle brands home layout types
+        if (screenType == 34)
+            renderType = getLayoutRenderTypeForBrands(screenType, homeScreenSlots);
+        else
+            renderType = getLayoutRenderTypeForCollection(layoutType, sizeOfItems, screenType, homeScreenSlots);
+
+        if (renderType != -1)
+            return renderType;
+        // layoutType must be non-null here because a switch on a null String throws
+        // NullPointerException; addSubItems already rejects empty names.
+        switch (layoutType) {
+            case "BannerImageTileWithVideoOrGif":
+                renderType = 181;
+                break;
+            case "VideoComboTile":
+                renderType = 142;
+                break;
+            case "Tile1by2WithVideo":
+                renderType = 191;
+                break;
+            case "HorozontalCarouselTile":
+                renderType = 195;
+                break;
+            case "PhilosophyTile":
+                renderType = 190;
+                break;
+            case "TileWithTabs":
+                renderType = 192;
+                break;
+            case "StoryTile":
+                renderType = 194;
+                break;
+            case "IntroTile":
+                renderType = 189;
+                break;
+            case "Tile2By3":
+                renderType = 193;
+                break;
+            case "Tile1by1WithLeftCoverFlow":
+                renderType = 134;
+                break;
+            case "Tile100Vertical":
+            case "Carousal":
+                renderType = 105;
+                break;
+            case "Tile100Horizontal":
+                // On screen 14 the slot decides between the two banner styles; every other screen
+                // and slot gets 135.
+                if ("SLOT_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == 14) {
+                    renderType = 171;
+                } else if ("SLOT_HOME_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == 14) {
+                    renderType = 229;
+                } else {
+                    renderType = 135;
+                }
+
+                break;
+            case "Tile33Large":
+                renderType = 133;
+                break;
+            case "GHSQickActionSlot":
+                renderType = 136;
+                break;
+            case "Tile3by2":
+                renderType = 137;
+                break;
+            case "Tile16by9":
+                renderType = 139;
+                break;
+            case "TileHowToGuides":
+                renderType = 117;
+                break;
+            case "Cardstack":
+                renderType = 118;
+                break;
+            case "Tile33Small":
+                renderType = 107;
+                break;
+            case "Tile1by2":
+                renderType = 140;
+                break;
+            case "Tile25":
+                renderType = 120;
+                break;
+            case "TileHowToGuidesLandscape":
+                renderType = 121;
+                break;
+            case "Tile15by10":
+                renderType = 122;
+                break;
+            case "Tile50WithoutPadding":
+                renderType = 124;
+                break;
+            case "Rounded1by1Tile":
+                renderType = 115;
+                break;
+            case "TilePerfumeQuiz":
+                renderType = 125;
+                break;
+            case "TileWithThreeCards":
+                // Three cards give 104 here, where the default case gives 103; any count other
+                // than 1 to 3 leaves -1.
+                if (sizeOfItems == 3) {
+                    renderType = 104;
+                } else if (sizeOfItems == 2) {
+                    renderType = 102;
+                } else if (sizeOfItems == 1) {
+                    renderType = 101;
+                }
+                break;
+            case "TileSpotlight":
+                renderType = 227;
+                break;
+            case "Tile1By1With4Cards":
+                renderType = 228;
+                break;
+            case "TileBrandStoryHorizontal":
+                renderType = 230;
+                break;
+            case "Tile1By2Wi3Cards":
+                renderType = 238;
+                break;
+
+            default:
+                // Unknown layouts are sized by item count; zero or more than three items leave -1.
+                if (sizeOfItems == 1) {
+                    renderType = 101;
+                } else if (sizeOfItems == 2) {
+                    renderType = 102;
+                } else if (sizeOfItems == 3) {
+                    renderType = 103;
+                }
+
+        }
+
+        return renderType;
+    }
+
+    /**
+     * Only screen 34 is mapped; the slot ID must be non-null for the switch, and an unknown slot
+     * returns -1.
+     */
+    private int getLayoutRenderTypeForBrands(int screenType, HomeScreenSlots homeScreenSlot) {
+
+        if (screenType == 34) {
+            switch (homeScreenSlot.getSlotID()) {
+                case "SLOT_BANNER":
+                    return 161;
+
+                case "SLOT_DISCOVER_BRAND":
+                    return 162;
+
+                case "SLOT_BRAND_COLLECTIONS":
+                    return 164;
+
+                case "SLOT_OFFER_BANNER":
+                    return 165;
+
+                case "SLOT_BRAND_STORIES":
+                    return 166;
+            }
+
+        }
+        return -1;
+
+    }
+
+    private int getLayoutRenderTypeForCollection(String layoutType, int sizeOfItems, @AppConstants.SCREEN_TYPE int screenType, HomeScreenSlots homeScreenSlots) {
+
+        int renderType = -1;
+        // Screens 25 to 29 share this table; the per-screen blocks below run afterwards and can
+        // overwrite its result.
+        if ((screenType == 25)
+                || screenType == 26
+                || screenType == 28
+                || screenType == 29
+                || screenType == 27) {
+            switch (layoutType) {
+
+                case "VideoPlusMultiImageTile":
+                    renderType = 126;
+                    break;
+                case "EventCard":
+                    renderType = 131;
+                    break;
+                case "ProfileStory":
+                    renderType = 130;
+                    break;
+                case "Tile1by2WithItemTransitionEffect":
+                    renderType = 129;
+                    break;
+                case "Tile1by3CoverFlowCarousel":
+                    renderType = 127;
+                    break;
+                case "BannerWithInlineHorizontalCarousel":
+                    renderType = 141;
+                    break;
+                case "VideoComboTile":
+                    renderType = 142;
+                    break;
+                case "BannerWithBottomHorizontalCarousel":
+                    renderType = 144;
+                    break;
+                case "BannerImageTileWithMovableImage":
+                    renderType = 145;
+                    break;
+                case "AboutUs":
+                    renderType = 146;
+                    break;
+                case "PLP":
+                    // PLP depends on the screen: 26 gives 143, 27 gives 147, 29 gives 187, and 25
+                    // or 28 give 183.
+                    if (screenType == 26) {
+                        renderType = 143;
+                    } else if (screenType == 27) {
+                        renderType = 147;
+                    } else if (screenType == 29) {
+                        renderType = 187;
+                    } else {
+                        renderType = 183;
+                    }
+                    break;
+                case "Tile1By2CarouselWithSlidingAsset":
+                    renderType = 148;
+                    break;
+                case "VideoTile100Horizontal":
+                    renderType = 149;
+                    break;
+
+                case "BannerImageTileWithVideoOrGif":
+                    if (screenType == 28) {
+                        renderType = 181;
+                    } else if (screenType == 29) {
+                        renderType = 185;
+                    } else {
+                        renderType = 181;
+                    }
+
+                    break;
+                case "Tile1By2WithRotatingAsset":
+                    renderType = 182;
+                    break;
+                case "CardStack":
+                    renderType = 184;
+                    break;
+                case "Tile1By2WithVerticallySlidingAsset":
+                    renderType = 186;
+                    break;
+                case "PageSwipe":
+                    renderType = 188;
+                    break;
+            }
+        }
+
+        // Each later block overwrites renderType when its layout matches; for screens 26 to 29
+        // these blocks repeat the values of the shared table above, so the result is the same.
+        if (screenType == 26) {
+
+            switch (layoutType) {
+                case "BannerWithInlineHorizontalCarousel":
+                    renderType = 141;
+                    break;
+
+                case "VideoComboTile":
+                    renderType = 142;
+                    break;
+
+                case "PLP":
+                    renderType = 143;
+                    break;
+
+                case "BannerWithBottomHorizontalCarousel":
+                    renderType = 144;
+                    break;
+            }
+        }
+
+        if (screenType == 27) {
+
+            switch (layoutType) {
+                case "BannerImageTileWithMovableImage":
+                    renderType = 145;
+                    break;
+
+                case "AboutUs":
+                    renderType = 146;
+                    break;
+
+                case "PLP":
+                    renderType = 147;
+                    break;
+
+                case "Tile1By2CarouselWithSlidingAsset":
+                    renderType = 148;
+                    break;
+
+                case "VideoTile100Horizontal":
+                    renderType = 149;
+                    break;
+            }
+
+        }
+
+        if (screenType == 28) {
+
+            switch (layoutType) {
+                case "BannerImageTileWithVideoOrGif":
+                    renderType = 181;
+                    break;
+
+                case "Tile1By2WithRotatingAsset":
+                    renderType = 182;
+                    break;
+
+                case "PLP":
+                    renderType = 183;
+                    break;
+
+                case "CardStack":
+                    renderType = 184;
+                    break;
+            }
+
+        }
+
+        if (screenType == 29) {
+
+            switch (layoutType) {
+                case "BannerImageTileWithVideoOrGif":
+                    renderType = 185;
+                    break;
+                case "Tile1By2WithVerticallySlidingAsset":
+                    renderType = 186;
+                    break;
+                case "PLP":
+                    renderType = 187;
+                    break;
+                case "PageSwipe":
+                    renderType = 188;
+                    break;
+            }
+
+        }
+
+        // Screen 41 maps Tile16by9 to 173, not the generic 139, and Tile10By18 to 171.
+        if (screenType == 41) {
+
+            switch (layoutType) {
+                case "Tile10By18":
+                    renderType = 171;
+                    break;
+                case "description_slot":
+                    renderType = 199;
+                    break;
+                case "rivaah_enrollmentsteps_slot":
+                    renderType = 201;
+                    break;
+                case "faq_slot":
+                    renderType = 197;
+                    break;
+                case "GHSQickActionSlot":
+                    renderType = 136;
+                    break;
+                case "Tile16by9":
+                    renderType = 173;
+                    break;
+                case "TestimonialTile":
+                    renderType = 179;
+                    break;
+            }
+        }
+
+        if (screenType == 47) {
+
+            switch (layoutType) {
+
+                case "DigiGoldBuySell":
+                    renderType = 204;
+                    break;
+
+                case "DigiGoldAboutUsSlot":
+                    renderType = 205;
+                    break;
+                case "DigiGoldHowItWorksSlot":
+                    renderType = 206;
+                    break;
+                case "DigiGoldFaqSlot":
+                    renderType = 207;
+                    break;
+            }
+
+        }
+
+        if (screenType == 48) {
+
+            switch (layoutType) {
+
+                case "DigiGoldBuySell":
+                    renderType = 204;
+                    break;
+                case "DigiGoldChartSlot":
+                    renderType = 208;
+                    break;
+                case "Tile7by2WithTitle":
+                    renderType = 209;
+                    break;
+                case "DigiGoldTransactionVertical":
+                    renderType = 210;
+                    break;
+                case "Tile2by1WithTitle":
+                    renderType = 211;
+                    break;
+                case "DigiGoldFaqSlot":
+                    renderType = 207;
+                    break;
+                case "DigiGoldCardBalance":
+                    renderType = 214;
+                    break;
+
+            }
+        }
+        // Screen 59 maps every layout, 226 for the PLP section and 225 for all others, so the
+        // generic switch is never reached for it.
+        if (screenType == 59) {
+
+            switch (layoutType) {
+                case "tile_section_plp":
+                    renderType = 226;
+                    break;
+                default:
+                    renderType = 225;
+                    break;
+            }
+        }
+        if (screenType == 49) {
+
+            switch (layoutType) {
+                case "Tile2by1WithoutTitle":
+                    renderType = 213;
+                    break;
+                case "DigiGoldCardBalance":
+                    renderType = 214;
+                    break;
+                case "DigiGoldBuySellForm":
+                    renderType = 215;
+                    break;
+                case "Tile1by1WithLeftCoverFlow":
+                    renderType = 134;
+                    break;
+                case "DigiGoldFaqSlot":
+                    renderType = 207;
+                    break;
+            }
+        }
+        if (screenType == 57) {
+
+            switch (layoutType) {
+                case "DigiGoldCardBalance":
+                    renderType = 214;
+                    break;
+                case "Tile7by2WithTitle":
+                    renderType = 209;
+                    break;
+                case "Tile1by1WithLeftCoverFlow":
+                    renderType = 134;
+                    break;
+                // Tile100Horizontal gives 220 on screens 57 and 52, 158 on screen 30, and depends
+                // on the slot on screen 31.
+                case "Tile100Horizontal":
+                    renderType = 220;
+                    break;
+                case "Tile1By2WithRotatingAsset":
+                    renderType = 182;
+                    break;
+                case "Tile3by2":
+                    renderType = 137;
+                    break;
+                case "DigiGoldFaqSlot":
+                    renderType = 207;
+                    break;
+                case "Tile1By2WithTitle":
+                    renderType = 223;
+                    break;
+            }
+        }
+        if (screenType == 52) {
+
+            switch (layoutType) {
+                case "DigiGoldMoreSlot":
+                    renderType = 219;
+                    break;
+                case "Tile100Horizontal":
+                    renderType = 220;
+                    break;
+                case "DigiGoldFaqSlot":
+                    renderType = 207;
+                    break;
+            }
+        }
+        if (screenType == 55) {
+
+            switch (layoutType) {
+                case "Tile10By18":
+                    renderType = 171;
+                    break;
+                case "rivaah_enrollmentsteps_slot":
+                    renderType = 201;
+                    break;
+            }
+        }
+        if (screenType == 30) {
+
+            switch (layoutType) {
+                case "Tile100HorizontalCarousel":
+                    renderType = 157;
+                    break;
+                case "Tile100Horizontal":
+                    renderType = 158;
+                    break;
+                case "Tile1by2":
+                    renderType = 159;
+                    break;
+            }
+        }
+        if (screenType == 31) {
+
+            switch (layoutType) {
+                case "Tile100HorizontalCarouselWithCategoryInfo":
+                    renderType = 160;
+                    break;
+                case "Tile100Horizontal":
+                    // On screen 31 the slot picks the banner style; any slot other than the two
+                    // named ones gets 159.
+                    switch (homeScreenSlots.getSlotID()) {
+                        case "SLOT_BRAND_BANNER":
+                            renderType = 135;
+                            break;
+                        case "SLOT_OFFER_BANNER":
+                            renderType = 158;
+                            break;
+                        default:
+                            renderType = 159;
+                            break;
+                    }
+                    break;
+                case "Tile1by2":
+                    renderType = 159;
+                    break;
+                case "Tile1by1WithLeftCoverFlow":
+                    renderType = 134;
+                    break;
+            }
+        }
+        // Screens 17 and 38 map by slot ID alone and ignore the layout name; the slot ID must be
+        // non-null for these switches.
+        if (screenType == 17) {
+
+            switch (homeScreenSlots.getSlotID()) {
+                case "SLOT_BANNER":
+                    renderType = 167;
+                    break;
+                case "SLOT_IN_SALE":
+                    renderType = 168;
+                    break;
+                case "SLOT_BRAND_OFFERS":
+                    renderType = 169;
+                    break;
+                case "SLOT_HOT_DEALS":
+                    renderType = 170;
+                    break;
+                case "SLOT_OTHER_OFFERS":
+                    renderType = 171;
+                    break;
+            }
+        }
+        if (screenType == 38) {
+
+            switch (homeScreenSlots.getSlotID()) {
+                case "SLOT_BANNER":
+                    renderType = 171;
+                    break;
+                case "SLOT_FAQ":
+                    renderType = 198;
+                    break;
+                case "SLOT_LATEST_COLLECTIONS":
+                    renderType = 173;
+                    break;
+                case "SLOT_TESTIMONIALS":
+                    renderType = 179;
+                    break;
+                case "SLOT_QUICK_ACTIONS":
+                    renderType = 136;
+                    break;
+                case "SLOT_MORE":
+                    renderType = 180;
+                    break;
+            }
+        }
+
+        // -1 when no block matched, which sends the caller to its generic layout-name switch.
+        return renderType;
+    }
+
+}

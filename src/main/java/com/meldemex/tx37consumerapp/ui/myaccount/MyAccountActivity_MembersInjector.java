@@ -1,0 +1,109 @@
+package com.meldemex.tx37consumerapp.ui.myaccount;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.data.manager.ConfigService;
+import com.meldemex.tx37consumerapp.data.manager.WishListService;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.util.KeyBoardUtil;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields that BaseActivity declares on a MyAccountActivity; the activity itself has no
+ * injected fields, so all eight go through BaseActivity_MembersInjector.
+ */
+public final class MyAccountActivity_MembersInjector implements MembersInjector<MyAccountActivity> {
+    public final Provider<DispatchingAndroidInjector<Fragment>>
+            supportFragmentDispatchingAndroidInjectorProvider;
+
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+            fragmentDispatchingAndroidInjectorProvider;
+
+    public final Provider<RxBus> mRxBusProvider;
+
+    public final Provider<AppNavigator> mAppNavigatorProvider;
+
+    public final Provider<KeyBoardUtil> mKeyBoardUtilProvider;
+
+    public final Provider<WishListService> mWishListServiceProvider;
+
+    public final Provider<ConfigService> mConfigServiceProvider;
+
+    public final Provider<EventService> mEventServiceProvider;
+
+    /**
+     * Providers are kept, not instances. Each injectMembers call asks every provider again, so
+     * whether two activities share an object depends on how that binding is scoped.
+     */
+    public MyAccountActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Fragment>>
+                    supportFragmentDispatchingAndroidInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
+                    fragmentDispatchingAndroidInjectorProvider,
+            Provider<RxBus> mRxBusProvider,
+            Provider<AppNavigator> mAppNavigatorProvider,
+            Provider<KeyBoardUtil> mKeyBoardUtilProvider,
+            Provider<WishListService> mWishListServiceProvider,
+            Provider<ConfigService> mConfigServiceProvider,
+            Provider<EventService> mEventServiceProvider) {
+        this.supportFragmentDispatchingAndroidInjectorProvider = supportFragmentDispatchingAndroidInjectorProvider;
+        this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+        this.mRxBusProvider = mRxBusProvider;
+        this.mAppNavigatorProvider = mAppNavigatorProvider;
+        this.mKeyBoardUtilProvider = mKeyBoardUtilProvider;
+        this.mWishListServiceProvider = mWishListServiceProvider;
+        this.mConfigServiceProvider = mConfigServiceProvider;
+        this.mEventServiceProvider = mEventServiceProvider;
+    }
+
+    /**
+     * The argument order must match the constructor; all eight are the same Provider-wrapped types
+     * in a fixed order, so a swap still compiles.
+     */
+    public static MembersInjector<MyAccountActivity> create(
+            Provider<DispatchingAndroidInjector<Fragment>>
+                    supportFragmentDispatchingAndroidInjectorProvider,
+            Provider<DispatchingAndroidInjector<android.app.Fragment>>
+                    fragmentDispatchingAndroidInjectorProvider,
+            Provider<RxBus> mRxBusProvider,
+            Provider<AppNavigator> mAppNavigatorProvider,
+            Provider<KeyBoardUtil> mKeyBoardUtilProvider,
+            Provider<WishListService> mWishListServiceProvider,
+            Provider<ConfigService> mConfigServiceProvider,
+            Provider<EventService> mEventServiceProvider) {
+        return new MyAccountActivity_MembersInjector(
+                supportFragmentDispatchingAndroidInjectorProvider,
+                fragmentDispatchingAndroidInjectorProvider,
+                mRxBusProvider,
+                mAppNavigatorProvider,
+                mKeyBoardUtilProvider,
+                mWishListServiceProvider,
+                mConfigServiceProvider,
+                mEventServiceProvider);
+    }
+
+    /**
+     * Every field is set here before the activity can use it. A provider that throws leaves the
+     * later fields unset.
+     */
+    @Override
+    public void injectMembers(MyAccountActivity instance) {
+        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+                instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+                instance, fragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+        BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
+        BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+        BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
+        BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
+        BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    }
+}

@@ -1,0 +1,79 @@
+package com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.data.manager.ConfigService;
+import com.meldemex.tx37consumerapp.data.manager.WishListService;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.util.KeyBoardUtil;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class MyAccountHomePageActivity_MembersInjector implements MembersInjector<MyAccountHomePageActivity> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentDispatchingAndroidInjectorProvider;
+
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  public final Provider<RxBus> mRxBusProvider;
+
+  public final Provider<AppNavigator> mAppNavigatorProvider;
+
+  public final Provider<KeyBoardUtil> mKeyBoardUtilProvider;
+
+  public final Provider<WishListService> mWishListServiceProvider;
+
+  public final Provider<ConfigService> mConfigServiceProvider;
+
+  public final Provider<EventService> mEventServiceProvider;
+
+  /**
+   * Keeps providers rather than instances. Each injectMembers call asks every provider again, and
+   * the provider's scope decides whether the activity gets a shared object or a new one.
+   */
+  public MyAccountHomePageActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentDispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<RxBus> mRxBusProvider, Provider<AppNavigator> mAppNavigatorProvider,
+      Provider<KeyBoardUtil> mKeyBoardUtilProvider, Provider<WishListService> mWishListServiceProvider,
+      Provider<ConfigService> mConfigServiceProvider, Provider<EventService> mEventServiceProvider) {
+    this.supportFragmentDispatchingAndroidInjectorProvider = supportFragmentDispatchingAndroidInjectorProvider;
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    this.mRxBusProvider = mRxBusProvider;
+    this.mAppNavigatorProvider = mAppNavigatorProvider;
+    this.mKeyBoardUtilProvider = mKeyBoardUtilProvider;
+    this.mWishListServiceProvider = mWishListServiceProvider;
+    this.mConfigServiceProvider = mConfigServiceProvider;
+    this.mEventServiceProvider = mEventServiceProvider;
+  }
+
+  public static MembersInjector<MyAccountHomePageActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentDispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<RxBus> mRxBusProvider, Provider<AppNavigator> mAppNavigatorProvider,
+      Provider<KeyBoardUtil> mKeyBoardUtilProvider, Provider<WishListService> mWishListServiceProvider,
+      Provider<ConfigService> mConfigServiceProvider, Provider<EventService> mEventServiceProvider) {
+    // Passes the providers straight through in the same order as the constructor parameters.
+    return new MyAccountHomePageActivity_MembersInjector(supportFragmentDispatchingAndroidInjectorProvider, fragmentDispatchingAndroidInjectorProvider, mRxBusProvider, mAppNavigatorProvider, mKeyBoardUtilProvider, mWishListServiceProvider, mConfigServiceProvider, mEventServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(MyAccountHomePageActivity instance) {
+    // Runs once per activity instance, before the activity uses any of these fields. If one
+    // provider's get throws, the fields after it stay unset, so the order of these calls decides
+    // which fields are filled.
+    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+  }
+}

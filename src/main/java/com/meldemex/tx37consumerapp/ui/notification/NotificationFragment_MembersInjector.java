@@ -1,0 +1,63 @@
+package com.meldemex.tx37consumerapp.ui.notification;
+
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.ui.model.view.NotificationViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class NotificationFragment_MembersInjector
+    implements MembersInjector<NotificationFragment> {
+  public final Provider<NotificationViewModel> mViewModelProvider;
+
+  public final Provider<RxBus> mRxBusProvider;
+
+  public final Provider<AppNavigator> mAppNavigatorProvider;
+
+  public NotificationFragment_MembersInjector(
+      Provider<NotificationViewModel> mViewModelProvider,
+      Provider<RxBus> mRxBusProvider,
+      Provider<AppNavigator> mAppNavigatorProvider) {
+    this.mViewModelProvider = mViewModelProvider;
+    this.mRxBusProvider = mRxBusProvider;
+    this.mAppNavigatorProvider = mAppNavigatorProvider;
+  }
+
+  public static MembersInjector<NotificationFragment> create(
+      Provider<NotificationViewModel> mViewModelProvider,
+      Provider<RxBus> mRxBusProvider,
+      Provider<AppNavigator> mAppNavigatorProvider) {
+    return new NotificationFragment_MembersInjector(
+        mViewModelProvider, mRxBusProvider, mAppNavigatorProvider);
+  }
+
+  /**
+   * Calls each provider once per injection, in this order: view model, bus, navigator. If one
+   * throws, the fields set before it remain set.
+   */
+  @Override
+  public void injectMembers(NotificationFragment instance) {
+    injectMViewModel(instance, mViewModelProvider.get());
+    injectMRxBus(instance, mRxBusProvider.get());
+    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+  }
+
+  /**
+   * Each setter assigns one field and can be called on its own without a provider.
+   */
+  public static void injectMViewModel(
+      NotificationFragment instance, NotificationViewModel mViewModel) {
+    instance.viewModel = mViewModel;
+  }
+
+  public static void injectMRxBus(NotificationFragment instance, RxBus mRxBus) {
+    instance.rxBus = mRxBus;
+  }
+
+  public static void injectMAppNavigator(NotificationFragment instance,
+      AppNavigator mAppNavigator) {
+    instance.appNavigator = mAppNavigator;
+  }
+}

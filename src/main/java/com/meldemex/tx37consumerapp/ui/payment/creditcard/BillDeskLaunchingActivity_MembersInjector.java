@@ -1,0 +1,85 @@
+package com.meldemex.tx37consumerapp.ui.payment.creditcard;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.data.manager.ConfigService;
+import com.meldemex.tx37consumerapp.data.manager.WishListService;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSPaymentConfirmationlViewModel;
+import com.meldemex.tx37consumerapp.util.KeyBoardUtil;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class BillDeskLaunchingActivity_MembersInjector implements MembersInjector<BillDeskLaunchingActivity> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentDispatchingAndroidInjectorProvider;
+
+  public final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  public final Provider<RxBus> mRxBusProvider;
+
+  public final Provider<AppNavigator> mAppNavigatorProvider;
+
+  public final Provider<KeyBoardUtil> mKeyBoardUtilProvider;
+
+  public final Provider<WishListService> mWishListServiceProvider;
+
+  public final Provider<ConfigService> mConfigServiceProvider;
+
+  public final Provider<EventService> mEventServiceProvider;
+
+  public final Provider<GHSPaymentConfirmationlViewModel> paymentConfirmationlViewModelProvider;
+
+  public BillDeskLaunchingActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentDispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<RxBus> mRxBusProvider, Provider<AppNavigator> mAppNavigatorProvider,
+      Provider<KeyBoardUtil> mKeyBoardUtilProvider,
+      Provider<WishListService> mWishListServiceProvider,
+      Provider<ConfigService> mConfigServiceProvider, Provider<EventService> mEventServiceProvider,
+      Provider<GHSPaymentConfirmationlViewModel> paymentConfirmationlViewModelProvider) {
+    this.supportFragmentDispatchingAndroidInjectorProvider = supportFragmentDispatchingAndroidInjectorProvider;
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    this.mRxBusProvider = mRxBusProvider;
+    this.mAppNavigatorProvider = mAppNavigatorProvider;
+    this.mKeyBoardUtilProvider = mKeyBoardUtilProvider;
+    this.mWishListServiceProvider = mWishListServiceProvider;
+    this.mConfigServiceProvider = mConfigServiceProvider;
+    this.mEventServiceProvider = mEventServiceProvider;
+    this.paymentConfirmationlViewModelProvider = paymentConfirmationlViewModelProvider;
+  }
+
+  public static MembersInjector<BillDeskLaunchingActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentDispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<RxBus> mRxBusProvider, Provider<AppNavigator> mAppNavigatorProvider,
+      Provider<KeyBoardUtil> mKeyBoardUtilProvider,
+      Provider<WishListService> mWishListServiceProvider,
+      Provider<ConfigService> mConfigServiceProvider, Provider<EventService> mEventServiceProvider,
+      Provider<GHSPaymentConfirmationlViewModel> paymentConfirmationlViewModelProvider) {
+    return new BillDeskLaunchingActivity_MembersInjector(supportFragmentDispatchingAndroidInjectorProvider, fragmentDispatchingAndroidInjectorProvider, mRxBusProvider, mAppNavigatorProvider, mKeyBoardUtilProvider, mWishListServiceProvider, mConfigServiceProvider, mEventServiceProvider, paymentConfirmationlViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(BillDeskLaunchingActivity instance) {
+    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    injectPaymentConfirmationlViewModel(instance, paymentConfirmationlViewModelProvider.get());
+  }
+
+  public static void injectPaymentConfirmationlViewModel(BillDeskLaunchingActivity instance,
+      GHSPaymentConfirmationlViewModel paymentConfirmationlViewModel) {
+    instance.paymentConfirmationViewModel = paymentConfirmationlViewModel;
+  }
+}

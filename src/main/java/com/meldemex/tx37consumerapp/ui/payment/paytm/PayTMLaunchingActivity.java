@@ -1,0 +1,224 @@
+package com.meldemex.tx37consumerapp.ui.payment.paytm;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.paytm.pgsdk.PaytmOrder;
+import com.paytm.pgsdk.PaytmPGService;
+import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
+import com.meldemex.tx37consumerapp.data.model.response.sub.PaymentDetailsForApp;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.model.data.PaymentStatusInfo;
+import com.meldemex.tx37consumerapp.util.RxEventUtils;
+
+import java.util.HashMap;
+
+public class PayTMLaunchingActivity extends BaseActivity {
+    public static final String TRANSACTION_SUCCESS = "01";
+    public static final String TRANSACTION_CANCEL = "141";
+    public String mOrderId;
+    public String mPaymentId;
+    public static PaytmPaymentTransactionCallback paytmPaymentTransactionCallback;
+    public PaymentDetailsForApp paymentDetailsForApp;
+
+    @Override
+    public boolean isDrawerLockRequired() {
+        return false;
+    }
+
+    @Override
+    public void setupViews() {
+        super.setupViews();
+        makeCallToPayTM();
+    }
+
+    @Override
+    public void handleScreenNavigation(ScreenNavigationEvent screenNavigationEvent) {
+
+    }
+
+    @Override
+    public void handleIntent(Intent intent) {
+        if (null != intent.getExtras()) {
+            Bundle bundle = intent.getBundleExtra("_args");
+            mOrderId = bundle.getString("order_id");
+            mPaymentId = bundle.getString("payment_id", "");
+            paymentDetailsForApp = bundle.getParcelable("Payment details");
+        }
+    }
+
+    private void makeCallToPayTM() {
+        if (paymentDetailsForApp == null) {
+            finish();
+            return;
+        }
+
+        PaytmPGService paytmPGService = PaytmPGService.getProductionService();
+        HashMap<String, String> paramMap = new HashMap<>();
+        paramMap.put("CHANNEL_ID", paymentDetailsForApp.getChannelID());
+        paramMap.put("CUST_ID", paymentDetailsForApp.getCustomerID());
+        paramMap.put("INDUSTRY_TYPE_ID", paymentDetailsForApp.getIndustryTypeID());
+        paramMap.put("MID", paymentDetailsForApp.getMid());
+        paramMap.put("ORDER_ID", paymentDetailsForApp.getOrderID());
+        paramMap.put("TXN_AMOUNT", paymentDetailsForApp.getTransactionAmount());
+        paramMap.put("WEBSITE", paymentDetailsForApp.getWebsite());
+        // Email is optional
+        if (paymentDetailsForApp.getEmailID() != null) {
+            paramMap.put("EMAIL", paymentDetailsForApp.getEmailID());
+        }
+        if (paymentDetailsForApp.getMobileNUmber() != null) {
+            paramMap.put("MOBILE_NO", paymentDetailsForApp.getMobileNUmber());
+        }
+        paramMap.put("CALLBACK_URL", paymentDetailsForApp.getCallbackURL());
+        paramMap.put("CHECKSUMHASH", paymentDetailsForApp.getChecksumHash());
+
+        PaytmOrder order = new PaytmOrder(paramMap);
+        paytmPGService.initialize(order, null);
+        setPaytmPaymentTransactionCallback();
+        FirebaseCrashlytics.getInstance().log("PayTM Open Logs = " + toString() + "; mOrderId= " + mOrderId);
+        paytmPGService.startPaymentTransaction(this, true, true, paytmPaymentTransactionCallback);
+    }
+
+    private void setPaytmPaymentTransactionCallback() {
+        paytmPaymentTransactionCallback = new PaytmPaymentTransactionCallback() {
+            @Override
+            public void someUIErrorOccurred(String s) {
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
+                                false, null);
+                paymentStatusInfo.setErrorMessage(s);
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        paymentStatusInfo);
+                finish();
+            }
+
+            @Override
+            public void onTransactionResponse(Bundle bundle) {
+                String response = getPayTMResult(bundle.toString());
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_upload", response);
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayTM", mOrderId, mPaymentId, response, false, null);
+                if (bundle.containsKey("RESPCODE")) {
+                    String responseCode = bundle.get("RESPCODE").toString();
+                    if (responseCode.equals(TRANSACTION_SUCCESS)) {
+                        RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_success",
+                                paymentStatusInfo);
+                    } else {
+                        RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                                paymentStatusInfo);
+                    }
+                } else {
+                    RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_success",
+                            paymentStatusInfo);
+                }
+                finish();
+            }
+
+            @Override
+            public void networkNotAvailable() {
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
+                                false, null);
+                paymentStatusInfo.setErrorMessage(getString(R.string.network_down_message));
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        paymentStatusInfo);
+                finish();
+            }
+
+            @Override
+            public void onErrorLoadingWebPage(int i, String s, String s1) {
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
+                                false, null);
+                paymentStatusInfo.setErrorMessage(s);
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        paymentStatusInfo);
+                finish();
+            }
+
+            @Override
+            public void onBackPressedCancelTransaction() {
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
+                                false, null);
+                paymentStatusInfo.setErrorMessage(getString(R.string.transaction_cancelled));
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        paymentStatusInfo);
+                finish();
+            }
+
+            @Override
+            public void onTransactionCancel(String s, Bundle bundle) {
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
+                                false, null);
+                paymentStatusInfo.setErrorMessage(bundle.toString());
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        paymentStatusInfo);
+                finish();
+            }
+
+            @Override
+            public void clientAuthenticationFailed(String s) {
+                PaymentStatusInfo paymentStatusInfo =
+                        new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
+                                false, null);
+                paymentStatusInfo.setErrorMessage(s);
+                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        paymentStatusInfo);
+                finish();
+            }
+        };
+    }
+
+    // Turns the "key=value, ..." content of a Bundle's string form into a JSON object string
+    private String getPayTMResult(String someString) {
+        String betweenString = getBetweenStrings(someString, "{", "}");
+
+        String[] arrOfStr = betweenString.split(",");
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        for (String s : arrOfStr) {
+            String[] arrOfInnerString = s.split("=", 2);
+            sb.append("\"");
+            sb.append(arrOfInnerString[0].trim());
+            sb.append("\"");
+            sb.append(":");
+            sb.append("\"");
+            if (arrOfInnerString.length > 1) {
+                sb.append(arrOfInnerString[1]);
+            }
+            sb.append("\"");
+            sb.append(",");
+        }
+        sb.replace(sb.length() - 1, sb.length(), "");
+        sb.append("}");
+
+        return sb.toString();
+    }
+
+    private String getBetweenStrings(String text, String textFrom, String textTo) {
+
+        String result;
+
+        int indexStart = text.indexOf(textFrom);
+        int indexEnd;
+        text = text.substring(indexStart + textFrom.length(), text.length());
+
+        indexEnd = text.indexOf(textTo);
+        result = text.substring(0, indexEnd);
+
+        return result;
+    }
+
+    @Override
+    public void onDestroy() {
+        FirebaseCrashlytics.getInstance().log("PayTM onDestroy Logs = " + toString() + "; mOrderId= " + mOrderId);
+        paytmPaymentTransactionCallback = null;
+        super.onDestroy();
+    }
+}

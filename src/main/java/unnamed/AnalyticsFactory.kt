@@ -1,0 +1,672 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
+import android.util.Pair
+import android.util.SparseArray
+import android.view.View
+import android.widget.ImageView
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+
+import com.adobe.marketing.mobile.EventData
+import com.google.android.gms.dynamic.IObjectWrapper
+import com.google.android.material.tabs.TabLayout
+import com.google.android.play.core.internal.zzag
+import com.google.android.play.core.tasks.zzi
+import com.google.protobuf.BinaryWriter
+import com.ibm.eo.EOCore
+import com.ibm.eo.util.LogInternal
+import com.belbevel.android.payment.CardFragment
+import com.belbevel.android.payment.DigitalMandateActivity
+import com.belbevel.android.payment.NetBankingFragment
+import com.belbevel.android.payment.PaymentModesActivity
+import com.belbevel.android.payment.model.Checkout
+import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData
+import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData
+import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager
+import com.meldemex.tx37consumerapp.data.model.response.main.HomeScreenListResponse
+import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse
+import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator
+import com.meldemex.tx37consumerapp.ui.common.SnackBarHelper
+import com.meldemex.tx37consumerapp.ui.common.widget.CustomEditText
+import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar
+import com.meldemex.tx37consumerapp.ui.model.data.HomeAssetsData
+import com.meldemex.tx37consumerapp.ui.model.data.HomeScreenSlotsData
+import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData
+import com.meldemex.tx37consumerapp.util.BindingAdapters
+import com.meldemex.tx37consumerapp.util.Logger
+import com.worklight.utils.PaidSecurityUtils
+
+import io.reactivex.Observable
+
+import java.util.Date
+
+import kotlinx.coroutines.flow.noImpl
+
+@Suppress("unused", "ObsoleteSdkInt", "DEPRECATION", "Deprecated")
+object AnalyticsFactory {
+    fun runTaskWithArgs(taskRunner: zzag, name: String, args: Array<Any?>): zzi<Any> {
+        taskRunner.zzd(name, *args)
+        // The returned instance is created here, independent of anything zzd does with name and
+        // args.
+        return zzi()
+    }
+
+    fun appendThree(builder: StringBuilder, first: String, second: String, third: String) {
+        builder.append(first).append(second).append(third)
+    }
+
+    /** Appends [first], [second], [third] and [fourth] with no separator. */
+    fun appendFour(
+        builder: StringBuilder,
+        first: String,
+        second: String,
+        third: String,
+        fourth: String
+    ) {
+        builder.append(first)
+            .append(second)
+            .append(third)
+            .append(fourth)
+    }
+
+    fun appendCharSeparated(builder: StringBuilder, first: String, separator: Char, second: String) {
+        builder.append(first)
+            .append(separator)
+            .append(second)
+    }
+
+    /**
+     * Builds the result of appending [separator] and [tail] to [builder]
+     * and returns it.
+     */
+    fun appendAndBuild(separator: String, builder: StringBuilder, tail: String): String {
+        return builder.append(separator.toString())
+            .append(tail)
+            .toString()
+    }
+
+    fun bundleOf(key: String, value: String): Bundle {
+        return Bundle().apply { putString(key, value) }
+    }
+
+    /**
+     * Adds a new tab to [tabLayout] and returns `value + increment`.
+     */
+    fun addTabAndSum(tabLayout: TabLayout, value: Int, increment: Int): Int {
+        tabLayout.addTab(tabLayout.newTab())
+        // The tab is added whatever the numbers are, and the sum does not depend on the tab.
+        return value + increment
+    }
+
+    fun bundleOfPairs(key1: String, value1: String, key2: String, value2: String): Bundle {
+        return Bundle().apply {
+            putString(key1, value1)
+            putString(key2, value2)
+        }
+    }
+
+    /** Adds a new empty list to [target]. */
+    fun addNewList(target: MutableList<Any?>) {
+        // The new list is added as a single element, so target grows by exactly one.
+        target.add(mutableListOf<Any?>())
+    }
+
+    fun sumFour(v1: Int, v2: Int, v3: Int, v4: Int): Int {
+        return v1 + v2 + v3 + v4
+    }
+
+    fun createEventData(first: String, second: String): EventData {
+        return EventData().apply { o(first, second) }
+    }
+
+    /**
+     * Creates a single-element list with the given [product].
+     */
+    fun singletonProductList(product: ProductItemData): ArrayList<ProductItemData> {
+        val arrayList: ArrayList<ProductItemData> = ArrayList()
+        arrayList.add(product)
+        return arrayList
+    }
+
+    /** Puts a new empty list into [destination] for [key] and returns it. */
+    fun putNewArrayIntoLinkedMap(destination: LinkedHashMap<Any?, Any?>, key: Any?): java.util.ArrayList<Any?> {
+        val list = java.util.ArrayList<Any?>()
+        // An existing entry for key is replaced, and a LinkedHashMap keeps that key in its
+        // original insertion position.
+        destination.put(key, list)
+        return list
+    }
+
+    /** Puts a new empty list into [destination] for [key] and returns it. */
+    fun putNewArrayIntoMap(destination: MutableMap<Any?, Any?>, key: Any?): java.util.ArrayList<Any?> {
+        val list = java.util.ArrayList<Any?>()
+        // Any list already stored for key is replaced by the new empty one.
+        destination.put(key, list)
+        return list
+    }
+
+    fun putCurrentPage(
+        adobeManager: AdobeManager,
+        adobeMap: MutableMap<String, String>,
+        buttonKey: String
+    ): String? {
+        // A null current page is stored as the text "null". The return value is the previous page,
+        // not the value just stored.
+        adobeMap[buttonKey] = java.lang.String.valueOf(adobeManager.currentPage)
+        return adobeManager.previousPage
+    }
+
+    fun putPreviousPage(
+        adobeManager: AdobeManager,
+        adobeMap: MutableMap<String, String>,
+        previousPage: String
+    ) {
+        // The parameter named previousPage is used as the map key; the value is the manager's
+        // previous page.
+        adobeMap[previousPage] = java.lang.String.valueOf(adobeManager.previousPage)
+    }
+
+    fun wrapAdobeAnalytics(adobeAnalyticsData: AdobeAnalyticsData): AnalyticsData {
+        return AnalyticsData().apply { setAdobeAnalyticsData(adobeAnalyticsData) }
+    }
+
+    fun logConcatError(
+        baseException: String,
+        analyticsMessage: String,
+        analyticsEventType: String
+    ) {
+        // analyticsEventType is the log tag; the message is the other two strings joined with no
+        // separator.
+        Logger.e(analyticsEventType, baseException + analyticsMessage)
+    }
+
+    fun joinFive(first: String, second: String, third: String, fourth: String, fifth: String): String {
+        return "${first}${second}${third}${fourth}${fifth}"
+    }
+
+    /**
+     * Returns a map containing a single entry with [key] and [value].
+     */
+    fun singletonMap(key: String, value: String): HashMap<String, String> {
+        return HashMap<String, String>().apply { put(key, value) }
+    }
+
+    fun joinTwo(first: String, second: String): String {
+        return first + second
+    }
+
+    fun joinThree(first: String, second: String, third: String): String {
+        return first + second + third
+    }
+
+    fun fetchAdobeMap(
+        adobeManager: AdobeManager,
+        adobeMapName: String,
+        adobeAnalyticsData: AdobeAnalyticsData,
+        paramName: String
+    ): Map<*, *> {
+        // Only adobeManager is read; the other three arguments have no effect on the result.
+        return adobeManager.adobeMap
+    }
+
+    fun addUnsignedInt(product: UInt, sku: Int): UInt {
+        // UInt addition wraps modulo 2^32, and a negative sku converts to a large UInt, so 5u plus
+        // -1 gives 4u.
+        return product + sku.toUInt()
+    }
+
+    /**
+     * Returns a map containing the entries [key] to [value] and [key2] to [value2].
+     */
+    fun pairMap(key: String, value: String, key2: String, value2: String): HashMap<String, String> {
+        return HashMap<String, String>().apply {
+            put(key, value)
+            put(key2, value2)
+        }
+    }
+
+    fun createAdobeEventData(eventType: String): AdobeAnalyticsData {
+        return AdobeAnalyticsData().apply { setAdobeEventType(eventType) }
+    }
+
+    fun putPair(propName: String, propValue: String, pages: SparseArray<Pair<String, String>>, key: Int) {
+        // An existing pair at key is replaced.
+        pages.put(key, Pair(propName, propValue))
+    }
+
+    fun createClickAnalyticsData(
+        eventType: String,
+        pageName: String,
+        linkPosition: String
+    ): AdobeAnalyticsData {
+        return AdobeAnalyticsData().apply {
+            setAdobeEventType(eventType)
+            setClickedText(pageName)
+            setLinkposition(linkPosition)
+        }
+    }
+
+    fun appendTwoAndBuild(builder: StringBuilder, first: String, second: String): String {
+        // These helpers append into the caller's builder, so it keeps the appended text after they
+        // return.
+        return builder.append(first).append(second).toString()
+    }
+
+    fun appendThreeAndBuild(builder: StringBuilder, first: String, second: String, third: String): String {
+        return builder.append(first).append(second).append(third).toString()
+    }
+
+    fun appendFourAndBuild(builder: StringBuilder, first: String, second: String, third: String, fourth: String): String {
+        return builder.append(first).append(second).append(third).append(fourth).toString()
+    }
+
+    fun appendIntCharAndBuild(builder: StringBuilder, value: Int, suffix: Char): String {
+        // For example, 42 and ',' append "42,".
+        return builder.append(value).append(suffix).toString()
+    }
+
+    fun appendIntAndBuild(builder: StringBuilder, value: Int, suffix: String): String {
+        return builder.append(value).append(suffix).toString()
+    }
+
+    fun appendLongAndBuild(builder: StringBuilder, value: Long, suffix: String): String {
+        return builder.append(value).append(suffix).toString()
+    }
+
+    fun appendBooleanCharAndBuild(builder: StringBuilder, value: Boolean, suffix: Char): String {
+        // A Boolean appends as "true" or "false", e.g. true and ',' give "true,".
+        return builder.append(value).append(suffix).toString()
+    }
+
+    fun appendClassName(type: Class<*>, builder: StringBuilder, suffix: String): String {
+        return builder.append(type.name).append(suffix).toString()
+    }
+
+    fun appendExceptionMessage(e: Exception, builder: StringBuilder): String {
+        // A null message appends the text "null".
+        return builder.append(e.message).toString()
+    }
+
+    fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
+        return builder.append(view.exceptionLabel()).toString()
+    }
+
+    fun appendAndLogError(builder: StringBuilder, message: String, tag: String) {
+        builder.append(message)
+        Logger.e(tag, builder.toString())
+    }
+
+    fun appendTwoAndLogVerbose(builder: StringBuilder, first: String, second: String) {
+        builder.append(first).append(second)
+        com.moengage.core.internal.logger.Logger.v(builder.toString())
+    }
+
+    fun appendTwoAndLogException(builder: StringBuilder, first: String, second: String, e: Exception) {
+        builder.append(first).append(second)
+        com.moengage.core.internal.logger.Logger.e(builder.toString(), e)
+    }
+
+    fun joinFour(first: String, second: String, third: String, fourth: String): String {
+        return "$first$second$third$fourth"
+    }
+
+    fun concatInt(prefix: String, value: Int): String {
+        // A negative value keeps its sign, e.g. "n" and -3 give "n-3".
+        return prefix + value
+    }
+
+    fun concatIntString(first: String, value: Int, second: String): String {
+        return first + value + second
+    }
+
+    fun concatIntStringInt(first: String, firstValue: Int, second: String, secondValue: Int): String {
+        return first + firstValue + second + secondValue
+    }
+
+    fun concatLong(prefix: String, value: Long): String {
+        return prefix + value
+    }
+
+    fun concatUri(prefix: String, uri: Uri?): String {
+        // A null uri appends as "null", e.g. "a" and null give "anull".
+        return prefix + uri
+    }
+
+    fun concatObject(prefix: String, value: Any?): String {
+        // A null value appends as "null".
+        return prefix + value
+    }
+
+    fun Observable<HomeSlotLayoutResponse>.onErrorEmptyLayout():
+            Observable<HomeSlotLayoutResponse> = onErrorReturnItem(HomeSlotLayoutResponse())
+
+    fun toHomeSlotsObservable(response: HomeScreenListResponse):
+            Observable<HomeScreenSlotsData> = Observable.just(HomeScreenSlotsData(response))
+
+    fun toHomeAssetsObservable(
+        slotLayoutResponse: HomeSlotLayoutResponse,
+        slots: HomeScreenSlots,
+        slotIndex: Int
+    ): Observable<HomeAssetsData> =
+            Observable.just(HomeAssetsData(slotLayoutResponse, slots, slotIndex))
+
+    /**
+     * Creates and configures a new [AppToolbar.AppToolBarBuilder] with the
+     * specified toolbar visibility and back-button state.
+     */
+    fun createToolbarBuilder(visible: Boolean, backButtonEnabled: Boolean): AppToolbar.AppToolBarBuilder {
+        return AppToolbar.AppToolBarBuilder(visible)
+            .setBackButtonEnabled(backButtonEnabled)
+    }
+
+    fun handleHomeScreenSlotNotFound(): KotlinNothingValueException {
+        // noImpl never returns normally, so this function always throws and no value of the
+        // declared type is ever produced.
+        noImpl()
+    }
+
+    fun concatFive(builder: Int, first: String, second: Int, third: String, fourth: Int): String {
+        // The Int passed to StringBuilder is its initial capacity, not text, so concatFive(16,
+        // "a", 1, "b", 2) gives "a1b2".
+        return StringBuilder(builder)
+            .append(first)
+            .append(second)
+            .append(third)
+            .append(fourth)
+            .toString()
+    }
+
+    fun concatWithCapacity(capacity: Int, prefix: String, value: Int): String {
+        // Capacity only presizes the buffer; longer results still grow it.
+        return StringBuilder(capacity).append(prefix).append(value).toString()
+    }
+
+    fun concatThreeWithCapacity(capacity: Int, first: String, second: String, third: String): String {
+        return StringBuilder(capacity).append(first).append(second).append(third).toString()
+    }
+
+    fun builderFourWithCapacity(capacity: Int, first: String, second: String, third: String, fourth: String): StringBuilder {
+        return StringBuilder(capacity).append(first).append(second).append(third).append(fourth)
+    }
+
+    fun scaleDivideOffset(value: Int, multiplier: Int, divisor: Int, offset: Int): Int {
+        // Multiplying before the integer division keeps precision, e.g. 7, 3, 2, 1 gives 21 / 2 =
+        // 10, plus 1 = 11. The division truncates toward zero, and the product wraps if it exceeds
+        // the Int range.
+        return (value * multiplier / divisor) + offset
+    }
+
+    fun hashLongWithSeed(value: Long, seed: Int, multiplier: Int): Int {
+        // Both the addition and the multiplication wrap on Int overflow, e.g. value 5, seed 3,
+        // multiplier 31 gives (5 + 3) * 31 = 248.
+        return (value.hashCode() + seed) * multiplier
+    }
+
+    fun hashStringWithSeed(value: String, seed: Int, multiplier: Int): Int {
+        // "ab".hashCode() is 97 * 31 + 98 = 3105, so seed 1 and multiplier 2 give 6212.
+        return (value.hashCode() + seed) * multiplier
+    }
+
+    fun valueLengthPlus(value: String?, increment: Int): Int {
+        // A null value becomes the text "null", so null with increment 2 gives 6.
+        return value.toString().length + increment
+    }
+
+    fun highlightImage(
+        act: CardFragment,
+        res: Resources,
+        editable: String,
+        resourceName: String,
+        defPackage: Dialog
+    ): View? {
+
+        // getIdentifier takes editable as the resource name and resourceName as the resource type,
+        // and returns 0 when nothing matches. The !! throws when the fragment has no activity.
+        return defPackage.findViewById<View>(res.getIdentifier(editable, resourceName, act.activity!!.packageName))
+
+    }
+
+    fun buildStringIntString(first: String, second: Int, third: String): StringBuilder {
+        return StringBuilder().append(first).append(second).append(third)
+    }
+
+    /**
+     * Milliseconds since the Unix epoch, taken from the device clock.
+     */
+    fun toEpochDate(): Long = Date().time
+
+    fun scaleOffset(
+        searchSouthProvider: Float,
+        innerRadius: Float,
+        alpha: Float,
+        centerX: Float
+    ): Float {
+
+        // For example, (10 - 4) * 0.5 + 2 gives 5.
+        return (searchSouthProvider - innerRadius) * alpha + centerX
+
+    }
+
+    fun findDialogFragmentByName(act: DigitalMandateActivity, res: Resources, editable: String, resourceName: String): View? {
+
+        return act.findViewById<View>(res.getIdentifier(editable, resourceName, act.packageName))
+
+    }
+
+    fun findMandateViewByName(act: DigitalMandateActivity, res: Resources, editable: String, resourceName: String, parent: View): View? {
+
+        return parent.findViewById<View>(res.getIdentifier(editable, resourceName, act.packageName))
+
+    }
+
+    fun highlightNetBankingImage(act: NetBankingFragment, res: Resources, editable: String, resourceName: String, defPackage: Dialog): View? {
+
+        return defPackage.findViewById<View>(res.getIdentifier(editable, resourceName, act.activity!!.packageName))
+
+    }
+
+    fun findPaymentDialogViewByName(act: PaymentModesActivity, res: Resources, editable: String, resourceName: String, dialog: Dialog): View? {
+
+        // The package name comes from the application context rather than from the activity
+        // itself.
+        return dialog.findViewById<View>(res.getIdentifier(editable, resourceName, act.applicationContext.packageName))
+
+    }
+
+    fun builderOf(first: String): StringBuilder {
+        return StringBuilder().append(first)
+    }
+
+    fun builderTwo(first: String, second: String): StringBuilder {
+        return StringBuilder().append(first).append(second)
+    }
+
+    fun builderFourPlus(first: String, second: String, third: String, fourth: String): StringBuilder {
+        return StringBuilder().append(first).append(second).append(third).append(fourth)
+    }
+
+    fun concatFragment(first: String, entryPoint: Fragment, second: String): String {
+        return first + entryPoint + second
+    }
+
+    /**
+     * A null message appends the text "null".
+     */
+    fun Throwable.throwableToString(builder: StringBuilder): String = builder.append(message).toString()
+
+    fun isActionForCheckVerify(responseEO: Checkout, action: String): Boolean {
+        val actionValue = responseEO.merchantRequestPayload.payment.instruction.action
+        // The match ignores case, so "VERIFY" equals "verify".
+        return actionValue.equals(action, ignoreCase = true)
+    }
+
+    fun showSnackOnMaxCartReach(messageRes: Int, appNavigator: AppNavigator): Unit = appNavigator.showSnackMessage(SnackBarHelper.Builder(messageRes).build())
+
+    fun showSnackMessage(message: String, appNavigator: AppNavigator): Unit = appNavigator.showSnackMessage(SnackBarHelper.Builder(message).build())
+
+    fun findFragmentViewByName(act: CardFragment, res: Resources, editable: String, resourceName: String, defPackage: View): View? {
+
+        return defPackage.findViewById<View>(res.getIdentifier(editable, resourceName, act.activity!!.packageName))
+
+    }
+
+    fun setImageByName(act: Activity, res: Resources, editable: String, resourceName: String, defPackage: ImageView) {
+        defPackage.setImageResource(res.getIdentifier(editable, resourceName, act.packageName))
+    }
+
+    fun logCheckOutException(e: Exception) {
+        LogInternal.logException(EOCore.getInstance().name(), e)
+    }
+
+    fun getStringByName(packageName: Context, res: Resources, defPackage: String, str: String, editable: Resources): String {
+        // The identifier is looked up through res but the string is read through editable, so both
+        // must resolve ids for the same package.
+        return editable.getString(res.getIdentifier(defPackage, str, packageName.packageName))
+    }
+
+    fun builderFive(first: String, second: String, third: String, fourth: String, fifth: String): StringBuilder {
+        return StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
+    }
+
+    fun builderThree(first: String, second: String, third: String): StringBuilder {
+        return StringBuilder().append(first).append(second).append(third)
+    }
+
+    fun setInputFilters(value: CustomEditText, maxCharsRes: Int, formatDigits: CustomEditText) {
+        // The limit is read through value's resources and applied to formatDigits; value itself is
+        // not changed.
+        BindingAdapters.bindMaxChars(formatDigits, value.resources.getInteger(maxCharsRes))
+    }
+
+    /** Writes the bytes written since [startPosition] as a varint length, followed by the tag. */
+    fun writeLengthAndTag(writer: BinaryWriter, startPosition: Int, fieldNumber: Int, wireType: Int) {
+        // BinaryWriter fills its buffer from the end, so writing the length before the tag puts
+        // the tag ahead of the length in the output. The length counts bytes written since
+        // startPosition, e.g. totalBytesWritten 25 and startPosition 10 give 15.
+        writer.writeVarint32(writer.totalBytesWritten - startPosition)
+        writer.writeTag(fieldNumber, wireType)
+    }
+
+    fun readObjectWrapperAndRecycle(parcel: Parcel): IObjectWrapper {
+        val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
+        // The binder is read before the parcel is recycled; the caller must not use the parcel
+        // after this returns.
+        parcel.recycle()
+        return wrapper
+    }
+
+    /** Maps [offset] past the head of [source] to a valid index of [target]. */
+    fun wrappedIndex(source: ArrayDeque<*>, offset: Int, target: ArrayDeque<*>): Int {
+        // head and positiveMod are internal to the standard library ArrayDeque; this file's
+        // INVISIBLE_MEMBER suppression is what lets them be called here. The index wraps around
+        // target's backing array, e.g. head 6 plus offset 5 with capacity 8 gives 3.
+        return target.positiveMod(source.head + offset)
+    }
+
+    fun invokeOnChar(sequence: CharSequence, index: Int, function: (Char) -> Any?): Any? {
+        return function(sequence[index])
+    }
+
+    @OptIn(ExperimentalUnsignedTypes::class)
+    fun invokeOnUByte(bytes: UByteArray, index: Int, function: (UByte) -> Any?): Any? {
+        return function(bytes[index])
+    }
+
+    @OptIn(ExperimentalUnsignedTypes::class)
+    fun invokeOnUInt(ints: UIntArray, index: Int, function: (UInt) -> Any?): Any? {
+        return function(ints[index])
+    }
+
+    @OptIn(ExperimentalUnsignedTypes::class)
+    fun invokeOnULong(longs: ULongArray, index: Int, function: (ULong) -> Any?): Any? {
+        return function(longs[index])
+    }
+
+    @OptIn(ExperimentalUnsignedTypes::class)
+    fun invokeOnUShort(shorts: UShortArray, index: Int, function: (UShort) -> Any?): Any? {
+        return function(shorts[index])
+    }
+
+    fun scale(value: Double, xStart: Double, xEnd: Double, yStart: Double, yEnd: Double): Double {
+        // value is scaled by xStart before the subtraction, e.g. 2, 3, 10, 1, 2 gives (10 - 6 - 1)
+        // * 2 = 6.
+        return (xEnd - value * xStart - yStart) * yEnd
+    }
+
+    fun scaleWithOffset(value: Double, factor: Double, base: Double, shift: Double, multiplier: Double, offset: Double): Double {
+        return (base - value * factor - shift) * multiplier + offset
+    }
+
+    fun subtractScaled(
+        value: Double,
+        factor: Double,
+        base: Double,
+        shift: Double,
+        multiplier: Double,
+        secondMultiplier: Double,
+        total: Double
+    ): Double {
+        // For example, value 1, factor 2, base 10, shift 3, both multipliers 1 and total 20 give
+        // 20 - 5 = 15.
+        return total - (base - value * factor - shift) * multiplier * secondMultiplier
+    }
+
+    fun scaleShifted(value: Double, factor: Double, base: Double, shift: Double, multiplier: Double): Double {
+        // Unlike scaleWithOffset, shift is added here, e.g. 1, 2, 10, 3, 2 gives (10 - 2 + 3) * 2
+        // = 22.
+        return (base - value * factor + shift) * multiplier
+    }
+
+    fun secureDifference(value: Double, factor: Double, shift: Double, base: Double): Double {
+        // value * factor + shift is computed first and then subtracted from base, e.g. 1, 2, 3, 10
+        // pass 5 to UFa.
+        return PaidSecurityUtils.UFa(base - (value * factor + shift))
+    }
+
+    fun secureQuotient(value: Double, divisor: Double, base: Double, denominator: Double): Double {
+        return PaidSecurityUtils.UFr((base - value / divisor) / denominator)
+    }
+
+    fun secureRatio(
+        value: Double,
+        factor: Double,
+        shift: Double,
+        base: Double,
+        numerator: Double,
+        total: Double,
+        denominator: Double
+    ): Double {
+        // UFa is applied to the divisor before numerator is divided by it. A zero there or in
+        // denominator gives Infinity or NaN rather than an exception.
+        return PaidSecurityUtils.UFr((total - numerator / PaidSecurityUtils.UFa(base - (value * factor + shift))) / denominator)
+    }
+
+    fun secureScaledRatio(
+        value: Double,
+        factor: Double,
+        shift: Double,
+        base: Double,
+        numerator: Double,
+        total: Double,
+        denominator: Double,
+        multiplier: Double,
+        offset: Double
+    ): Double {
+        // offset is added outside the outer UFr, so it is not passed through it.
+        return PaidSecurityUtils.UFr(
+            PaidSecurityUtils.UFr((total - numerator / PaidSecurityUtils.UFa(base - (value * factor + shift))) / denominator)
+                    * multiplier
+        ) + offset
+    }
+}

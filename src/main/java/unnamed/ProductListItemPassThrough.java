@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.meldemex.tx37consumerapp.data.model.response.main.ProductListItemResponse;
+
+import io.reactivex.functions.Function;
+
+public final class ProductListItemPassThrough implements Function {
+    public static final ProductListItemPassThrough instance = new ProductListItemPassThrough();
+    
+    private ProductListItemPassThrough() {
+    }
+    
+    /**
+     * Identity with a cast: null passes through, other types throw ClassCastException.
+     */
+    @Override
+    public final Object apply(final Object o) {
+        return (ProductListItemResponse)o;
+    }
+}
