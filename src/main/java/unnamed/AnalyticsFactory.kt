@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
@@ -237,7 +237,7 @@ object AnalyticsFactory {
     }
 
     fun createAdobeEventData(eventType: String): AdobeAnalyticsData {
-        return AdobeAnalyticsData().apply { setAdobeEventType(eventType) }
+        return AdobeAnalyticsData().apply { adobeEventType = eventType }
     }
 
     fun putPair(propName: String, propValue: String, pages: SparseArray<Pair<String, String>>, key: Int) {
@@ -251,9 +251,9 @@ object AnalyticsFactory {
         linkPosition: String
     ): AdobeAnalyticsData {
         return AdobeAnalyticsData().apply {
-            setAdobeEventType(eventType)
-            setClickedText(pageName)
-            setLinkposition(linkPosition)
+            adobeEventType = eventType
+            clickedText = pageName
+            linkposition = linkPosition
         }
     }
 
@@ -669,4 +669,32 @@ object AnalyticsFactory {
                     * multiplier
         ) + offset
     }
+
+    // The helpers below are the names the app's code calls these helpers by.
+
+    /** A new copy of the shared Adobe context map, open to null values. */
+    @JvmStatic
+    fun getContextMap(
+        adobeManager: AdobeManager,
+        adobeMapName: String,
+        adobeAnalyticsData: AdobeAnalyticsData,
+        paramName: String
+    ): MutableMap<String, String?> = HashMap<String, String?>(adobeManager.adobeMap)
+
+    /** Puts the current page under [key] and returns the previous page, as [putCurrentPage]. */
+    @JvmStatic
+    fun getPageName(adobeManager: AdobeManager, contextData: MutableMap<String, String?>, key: String): String? {
+        contextData[key] = java.lang.String.valueOf(adobeManager.currentPage)
+        return adobeManager.previousPage
+    }
+
+    /** Puts the previous page under [key], as [putPreviousPage]. */
+    @JvmStatic
+    fun putPrevPageName(adobeManager: AdobeManager, contextData: MutableMap<String, String?>, key: String) {
+        contextData[key] = java.lang.String.valueOf(adobeManager.previousPage)
+    }
+
+    @JvmStatic
+    fun mapValue(adobeManager: AdobeManager, adobeMap: MutableMap<String, String>, key: String): String? =
+        putCurrentPage(adobeManager, adobeMap, key)
 }

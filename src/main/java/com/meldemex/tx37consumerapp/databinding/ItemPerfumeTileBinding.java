@@ -31,13 +31,14 @@ public abstract class ItemPerfumeTileBinding extends ViewDataBinding {
     public final LinearLayout lytSmallTile;
     // variables
     @Bindable
-    public boolean isLandscape;
+    protected boolean mIsLandscape;
     /**
      * Both variables should be written through the abstract setters. A direct field write calls
-     * nothing and schedules no rebind.
+     * nothing and schedules no rebind. Change mData only through setData, so the observer
+     * registration and the dirty bits stay in step with it.
      */
     @Bindable
-    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem data;
+    protected com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem mData;
 
     /**
      * The four views are stored in final fields, so they are fixed for the life of the binding.
@@ -101,11 +102,11 @@ public abstract class ItemPerfumeTileBinding extends ViewDataBinding {
      * Getters return the stored value without evaluating bindings. data may be null.
      */
     public boolean getIsLandscape() {
-        return this.isLandscape;
+        return this.mIsLandscape;
     }
 
     @Nullable
     public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem getData() {
-        return this.data;
+        return this.mData;
     }
 }

@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
 /**
- * Declares no bindings, so including it adds nothing to a component.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    GHSAutoDebitAccountDetailsFragmentProvider_BindFaqQueriesFragment.class
+})
 public abstract class GHSAutoDebitAccountDetailsFragmentProvider {
 }

@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
 /**
- * Has no members and declares no bindings, so installing it adds nothing to a graph.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    RivaahBenefitCalculatorFragmentProvider_BindRivaahBenefitCalculatorFragment.class
+})
 public abstract class RivaahBenefitCalculatorFragmentProvider {
 }

@@ -3,7 +3,9 @@ package com.meldemex.tx37consumerapp.injection.module;
 import dagger.Module;
 
 /**
- * Contains no bindings or subcomponents of its own.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    SiAchVerifyOtpFragmentProvider_BindCancelSiAchVerifyOtpFragment.class
+})
 public abstract class SiAchVerifyOtpFragmentProvider {}

@@ -3,9 +3,12 @@ package com.meldemex.tx37consumerapp.injection.module;
 import dagger.Module;
 
 /**
- * Declares no bindings or subcomponents, so including it adds nothing to a component.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    UpdateDetailsFragmentProvider_BindAddMobileNumberReceiveOtpFragment.class,
+    UpdateDetailsFragmentProvider_BindUpdateMobileNumberFragment.class
+})
 public abstract class UpdateDetailsFragmentProvider {
 
 }

@@ -3,8 +3,10 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Declares no bindings. Including it adds nothing to a component graph.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    AboutRivaahAshirwaadFragmentProvider_BindAboutRivaahAshirwaadFragment.class
+})
 public abstract class AboutRivaahAshirwaadFragmentProvider {
 }

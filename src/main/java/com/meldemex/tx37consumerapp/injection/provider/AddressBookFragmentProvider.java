@@ -3,7 +3,10 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Empty module: it adds no bindings or subcomponents wherever it is included.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    AddressBookFragmentProvider_BindAddAddressFragment.class,
+    AddressBookFragmentProvider_BindAddressBookFragment.class
+})
 public abstract class AddressBookFragmentProvider {}

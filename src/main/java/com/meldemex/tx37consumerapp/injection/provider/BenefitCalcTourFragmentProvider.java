@@ -3,7 +3,11 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Empty module: it adds no bindings or subcomponents wherever it is included.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    BenefitCalcTourFragmentProvider_BenefitCalculatorUserLoggedInFragment.class,
+    BenefitCalcTourFragmentProvider_BindBenefitCalcTourFragment.class,
+    BenefitCalcTourFragmentProvider_BindBenefitCalculatorFragment.class
+})
 public abstract class BenefitCalcTourFragmentProvider {}

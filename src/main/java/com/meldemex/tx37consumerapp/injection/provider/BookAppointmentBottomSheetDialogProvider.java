@@ -3,7 +3,9 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Empty module: it adds no bindings or subcomponents wherever it is included.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    BookAppointmentBottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog.class
+})
 public abstract class BookAppointmentBottomSheetDialogProvider {}

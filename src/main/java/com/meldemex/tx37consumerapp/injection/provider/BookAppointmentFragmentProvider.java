@@ -3,7 +3,11 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Empty module: it adds no bindings or subcomponents wherever it is included.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    BookAppointmentFragmentProvider_BindBookAppointmentFragment.class,
+    BookAppointmentFragmentProvider_BindConfirmationFragment.class,
+    BookAppointmentFragmentProvider_BindPostBookAppointmentFragment.class
+})
 public abstract class BookAppointmentFragmentProvider {}

@@ -3,7 +3,17 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Empty module: it adds no bindings or subcomponents wherever it is included.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    BottomSheetDialogProvider_BindBankListBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindCartNotifyRemoveBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindGiftCardAmountBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindNotifyMeBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindPDPRelatedProductsBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindPLPCategoriesBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindPLPSortingBottomSheetDialog.class,
+    BottomSheetDialogProvider_BindProductSizeSelBottomSheetDialog.class
+})
 public abstract class BottomSheetDialogProvider {}

@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for feedback fragment
  *
  */
-@Module
+@Module(includes = {
+    FeedbackFragmentProvider_BindFaqQueriesFragment.class
+})
 public abstract class FeedbackFragmentProvider {
 
 }

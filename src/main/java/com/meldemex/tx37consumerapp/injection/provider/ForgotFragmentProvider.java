@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for forgot fragment
  *
  */
-@Module
+@Module(includes = {
+    ForgotFragmentProvider_BindForgotPasswordFragment.class
+})
 public abstract class ForgotFragmentProvider {
 
 }

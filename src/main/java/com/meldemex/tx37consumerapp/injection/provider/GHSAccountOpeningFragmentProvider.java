@@ -5,6 +5,8 @@ import dagger.Module;
 /**
  * Provider for gold harvest account opening fragment
  */
-@Module
+@Module(includes = {
+    GHSAccountOpeningFragmentProvider_BindGHSAccountOpeningFragment.class
+})
 public abstract class GHSAccountOpeningFragmentProvider {
 }

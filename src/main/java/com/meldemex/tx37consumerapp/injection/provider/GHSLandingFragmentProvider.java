@@ -6,6 +6,8 @@ import dagger.Module;
  * Provider for gold harvest landing fragment
  *
  */
-@Module
+@Module(includes = {
+    GHSLandingFragmentProvider_BindGHSLandingFragment.class
+})
 public abstract class GHSLandingFragmentProvider {
 }

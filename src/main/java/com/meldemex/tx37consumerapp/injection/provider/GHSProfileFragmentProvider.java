@@ -6,6 +6,8 @@ import dagger.Module;
  * Provider for gold harvest profile fragment
  *
  */
-@Module
+@Module(includes = {
+    GHSProfileFragmentProvider_BindProfileFragment.class
+})
 public abstract class GHSProfileFragmentProvider {
 }

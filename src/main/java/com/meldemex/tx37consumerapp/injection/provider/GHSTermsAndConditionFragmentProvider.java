@@ -6,6 +6,8 @@ import dagger.Module;
  * Provider for gold harvest terms and condition fragment
  *
  */
-@Module
+@Module(includes = {
+    GHSTermsAndConditionFragmentProvider_BindGHSTermsAndConditionFragment.class
+})
 public abstract class GHSTermsAndConditionFragmentProvider {
 }

@@ -3,9 +3,11 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Declares no bindings, so installing this module adds nothing to a component.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    GiftCardAmountBottomSheetDialogProvider_BindGiftCardAmountBottomSheetDialog.class
+})
 public abstract class GiftCardAmountBottomSheetDialogProvider {
 
 }

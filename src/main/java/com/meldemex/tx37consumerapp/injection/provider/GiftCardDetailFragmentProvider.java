@@ -3,9 +3,11 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Has no binding methods; installing it contributes nothing to a component.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    GiftCardDetailFragmentProvider_BindGiftCardDetailFragment.class
+})
 public abstract class GiftCardDetailFragmentProvider {
 
 }

@@ -3,9 +3,12 @@ package com.meldemex.tx37consumerapp.injection.provider;
 import dagger.Module;
 
 /**
- * Contains no binding methods, so installing it adds nothing to a component.
+ * Includes the injector modules of the fragments it provides.
  */
-@Module
+@Module(includes = {
+    GiftCardListingBalanceFragmentProvider_BindGiftCardBalanceFragment.class,
+    GiftCardListingBalanceFragmentProvider_BindGiftCardListingBalanceFragment.class
+})
 public abstract class GiftCardListingBalanceFragmentProvider {
 
 }

@@ -6,6 +6,8 @@ import dagger.Module;
  * Provider for GH landing fragment if no GH account
  *
  */
-@Module
+@Module(includes = {
+    GoldenHarvestNoAccountFragmentProvider_BindGHNoAccountFragment.class
+})
 public abstract class GoldenHarvestNoAccountFragmentProvider {
 }

@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for help fragment
  *
  */
-@Module
+@Module(includes = {
+    HelpCentreFragmentProvider_BindHelpCentreFragment.class
+})
 public abstract class HelpCentreFragmentProvider {
 
 }

@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for contact us information fragment
  *
  */
-@Module
+@Module(includes = {
+    HomeContactUsFragmentProvider_BindContactUsLandingFragment.class
+})
 public abstract class HomeContactUsFragmentProvider {
 
 }

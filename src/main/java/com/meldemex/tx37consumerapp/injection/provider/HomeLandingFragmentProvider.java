@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for home landing fragment
  *
  */
-@Module
+@Module(includes = {
+    HomeLandingFragmentProvider_BindHomeLandingFragment.class
+})
 public abstract class HomeLandingFragmentProvider {
 
 }

@@ -6,7 +6,10 @@ import dagger.Module;
  * Provider for Home Screen fragment
  *
  */
-@Module
+@Module(includes = {
+    HomeScreenFragmentProvider_BindHomeScreenFragment.class,
+    HomeScreenFragmentProvider_BindProfileGHSFragment.class
+})
 public abstract class HomeScreenFragmentProvider {
 
 }

@@ -6,7 +6,10 @@ import dagger.Module;
  * Provider for PDPImageGallery fragment
  *
  */
-@Module
+@Module(includes = {
+    ImageGalleryFragmentProvider_BindPDPImageGalleryFragment.class,
+    ImageGalleryFragmentProvider_BindVideoPlayerFragment.class
+})
 public abstract class ImageGalleryFragmentProvider {
 
 }

@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for KYC fragment
  *
  */
-@Module
+@Module(includes = {
+    KYCFragmentProvider_BindKYCFragment.class
+})
 public abstract class KYCFragmentProvider {
 
 }

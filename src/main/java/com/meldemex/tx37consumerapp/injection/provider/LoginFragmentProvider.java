@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for login fragment
  *
  */
-@Module
+@Module(includes = {
+    LoginFragmentProvider_BindsLoginFragment.class
+})
 public abstract class LoginFragmentProvider {
 
 }

@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for login selection fragment
  *
  */
-@Module
+@Module(includes = {
+    LoginSelectionFragmentProvider_BindLoginSelectionFragmentProvider.class
+})
 public abstract class LoginSelectionFragmentProvider {
 
 }

@@ -6,7 +6,9 @@ import dagger.Module;
  * Provider for transaction detail fragment
  *
  */
-@Module
+@Module(includes = {
+    LoginSuccessFragmentProvider_BindLoginSuccessFragmentProvider.class
+})
 public abstract class LoginSuccessFragmentProvider {
 
 }

@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * Declares no bindings, so installing it adds nothing to a component.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    ValidateVoucherFragmentProvider_BindVaildateVoucherFragment.class
+})
 public abstract class ValidateVoucherFragmentProvider {
 }

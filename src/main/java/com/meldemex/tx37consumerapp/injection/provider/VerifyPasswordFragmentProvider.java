@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * Declares no bindings; installing it alone changes no component graph.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    VerifyPasswordFragmentProvider_BindVerifyPasswordFragment.class
+})
 public abstract class VerifyPasswordFragmentProvider {
 }

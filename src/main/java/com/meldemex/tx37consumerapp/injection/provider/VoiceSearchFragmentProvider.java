@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * Empty module with no bindings; installing it adds nothing.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    VoiceSearchFragmentProvider_BindVoiceSearchFragment.class
+})
 public abstract class VoiceSearchFragmentProvider {
 }

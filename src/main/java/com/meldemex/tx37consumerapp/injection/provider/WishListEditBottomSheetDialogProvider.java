@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * Holds no bindings; installing it does not change the graph.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    WishListEditBottomSheetDialogProvider_BindWishListEditBottomSheetDialog.class
+})
 public abstract class WishListEditBottomSheetDialogProvider {
 }

@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * Contains no bindings, so a component installing it gains nothing.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    WishListFragmentProvider_BindWishListFragment.class
+})
 public abstract class WishListFragmentProvider {
 }

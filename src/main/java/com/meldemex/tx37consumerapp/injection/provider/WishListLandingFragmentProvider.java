@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * No bindings declared; installing it leaves the component unchanged.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    WishListLandingFragmentProvider_BindWishListLandingFragment.class
+})
 public abstract class WishListLandingFragmentProvider {
 }

@@ -1,8 +1,10 @@
 package com.meldemex.tx37consumerapp.injection.provider;
 
 /**
- * Declares nothing; installing it has no effect on the graph.
+ * Includes the injector modules of the fragments it provides.
  */
-@dagger.Module
+@dagger.Module(includes = {
+    YouTubeFragmentProvider_BindYoutubePlayerFragment.class
+})
 public abstract class YouTubeFragmentProvider {
 }

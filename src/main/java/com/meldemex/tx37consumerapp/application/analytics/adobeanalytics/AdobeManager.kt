@@ -154,7 +154,7 @@ object AdobeManager {
      * Builds a new map on each call from UserManager and the values saved here. Later writes to
      * the same key replace earlier ones, so the order of the blocks below decides the result.
      */
-    fun getAdobeMap(): Map<String, String> {
+    val adobeMap: HashMap<String, String> get() {
 
         // The cast throws ClassCastException if the instance is of another type. It is outside any
         // try, so the exception reaches the caller.
@@ -248,7 +248,7 @@ object AdobeManager {
         try {
             // Matching is exact and case-sensitive on the event type string, spaces included. A
             // type with no branch here sends nothing, because there is no else.
-            when (adobeAnalyticsData.getAdobeEventType()) {
+            when (adobeAnalyticsData.adobeEventType) {
                 "tq-home-page" -> {
                     HomeScreenOnload()
                 }
@@ -257,35 +257,35 @@ object AdobeManager {
                     // click text makes !! throw, which the catch below absorbs, so the event is
                     // dropped.
                     HomeScreenBodyClickEvent(
-                        adobeAnalyticsData.getDynamicTap(),
-                        adobeAnalyticsData.getClickedText()!!,
-                        adobeAnalyticsData.getTilePosition()
+                        adobeAnalyticsData.dynamicTap,
+                        adobeAnalyticsData.clickedText!!,
+                        adobeAnalyticsData.tilePosition
                             ?: return
                     )
                 }
 
                 "homepage-golden-harvest-click" -> {
                     HomeScreenGoldenHarvestClickEvent(
-                        adobeAnalyticsData.getDynamicTap(),
-                        adobeAnalyticsData.getClickedText()!!,
-                        adobeAnalyticsData.getTilePosition()
+                        adobeAnalyticsData.dynamicTap,
+                        adobeAnalyticsData.clickedText!!,
+                        adobeAnalyticsData.tilePosition
                             ?: return
                     )
                 }
 
                 "homepage-ghs-rivaah-click" -> {
                     HomeScreenGHSRivaahClickEvent(
-                        adobeAnalyticsData.getDynamicTap(),
-                        adobeAnalyticsData.getClickedText()!!,
-                        adobeAnalyticsData.getTilePosition()
+                        adobeAnalyticsData.dynamicTap,
+                        adobeAnalyticsData.clickedText!!,
+                        adobeAnalyticsData.tilePosition
                             ?: return
                     )
                 }
 
                 "homePage_body_watch_video_click" -> {
                     WatchVideoClickEvent(
-                        adobeAnalyticsData.getVideoName() ?: return,
-                        position = adobeAnalyticsData.getTilePosition() ?: return
+                        adobeAnalyticsData.videoName ?: return,
+                        videoPosition = adobeAnalyticsData.tilePosition ?: return
                     )
                 }
 
@@ -348,16 +348,16 @@ object AdobeManager {
                     // Both the click text and the link position are required here. If either is
                     // null, no event is sent.
                     plpScreenClickEvent(
-                        adobeAnalyticsData.getClickedText() ?: return,
-                        adobeAnalyticsData.getLinkposition() ?: return
+                        adobeAnalyticsData.clickedText ?: return,
+                        adobeAnalyticsData.linkposition ?: return
                     )
                 }
 
                 "plp-espot-banner-click" -> {
                     PLPEspotBannerClickEvent(
-                        adobeAnalyticsData.getDynamicTap(),
-                        adobeAnalyticsData.getClickedText()!!,
-                        adobeAnalyticsData.getTilePosition()
+                        adobeAnalyticsData.dynamicTap,
+                        adobeAnalyticsData.clickedText!!,
+                        adobeAnalyticsData.tilePosition
                             ?: return
                     )
                 }
@@ -415,7 +415,7 @@ object AdobeManager {
                     // nothing is sent.
                     PDPScreenPincodeCheckClickEvent(adobeAnalyticsData.getClickEvent() ?: return,
                         adobeAnalyticsData.productDatatoString(),
-                        adobeAnalyticsData.getPincodeCheckData() ?: return)
+                        adobeAnalyticsData.pincodeCheckData ?: return)
                 }
                 "tq-product-details-page-common-click" -> {
                     PDPScreenCommonClickEvent(adobeAnalyticsData.getClickEvent() ?: return,
@@ -432,7 +432,7 @@ object AdobeManager {
                 "tq-product-details-page-whishlist-event-click" -> {
                     // The wishlist name is required in addition to the click event.
                     PDPScreenWishlistClickEvent(adobeAnalyticsData.getClickEvent() ?: return,
-                        adobeAnalyticsData.productDatatoString(), adobeAnalyticsData.getWishListName() ?: return)
+                        adobeAnalyticsData.productDatatoString(), adobeAnalyticsData.wishListName ?: return)
                 }
                 "tq-product-details-page-top-app_bar" -> {
                     PDPScreenTopAppBarClickEvent(adobeAnalyticsData.getClickEvent() ?: return,
@@ -441,13 +441,13 @@ object AdobeManager {
                 "tq-product-details-page-other-click" -> {
                     // Here a null dynamic tap drops the event. The home-screen click branches pass
                     // the dynamic tap on even when it is null.
-                    PDPScreenOtherClickEvent(adobeAnalyticsData.getDynamicTap() ?: return,
-                        adobeAnalyticsData.getLinkposition() ?: return,adobeAnalyticsData.productDatatoString())
+                    PDPScreenOtherClickEvent(adobeAnalyticsData.dynamicTap ?: return,
+                        adobeAnalyticsData.linkposition ?: return,adobeAnalyticsData.productDatatoString())
                 }
                 "tq-product-details-page-review-and-question-onload" -> {
                     // The rating score is required alongside the onload event.
                     PDPReviewAndQuestionLoadEvent(adobeAnalyticsData.getOnloadEvent() ?: return,
-                        adobeAnalyticsData.getRatingScore() ?: return, adobeAnalyticsData.productDatatoString())
+                        adobeAnalyticsData.ratingScore ?: return, adobeAnalyticsData.productDatatoString())
                 }
 
 
@@ -569,8 +569,8 @@ object AdobeManager {
                     // A null sign-up flag drops the event. The register user data is passed on as
                     // it is, even when null.
                     RegisterScreenClickEvent(
-                        adobeAnalyticsData.getClickEvent() ?: return, adobeAnalyticsData.isSignUp()
-                            ?: return, adobeAnalyticsData.getRegisterUserData()
+                        adobeAnalyticsData.getClickEvent() ?: return, adobeAnalyticsData.isSignUp
+                            ?: return, adobeAnalyticsData.registerUserData
                     )
                 }
                 "tq-otp-screen-click" -> {
@@ -584,7 +584,7 @@ object AdobeManager {
                 "login_click" -> {
                     LoginScreenClickEvent(
                         adobeAnalyticsData.getClickEvent() ?: return,
-                        adobeAnalyticsData.getSignintype() ?: return
+                        adobeAnalyticsData.signintype ?: return
                     )
                 }
                 "tq-login-page" -> {
@@ -629,9 +629,9 @@ object AdobeManager {
                     // The pincode and the visit-store choice are required. The country is passed
                     // on even when null.
                     GoClickEvent(
-                        adobeAnalyticsData.getGoPincode() ?: return,
-                        adobeAnalyticsData.getVisitStoreUserChoice() ?: return,
-                        adobeAnalyticsData.getCountry()
+                        adobeAnalyticsData.goPincode ?: return,
+                        adobeAnalyticsData.visitStoreUserChoice ?: return,
+                        adobeAnalyticsData.country
                     )
                 }
                 "intro_screen_click" -> {

@@ -1,0 +1,53 @@
+package com.meldemex.tx37consumerapp.data.manager;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.meldemex.tx37consumerapp.util.Logger;
+import com.worklight.wlclient.api.WLResponse;
+
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Parses JSON answers into the app's models with Gson. Text that can't be parsed gives null.
+ */
+public class ResponseParser<T> {
+
+    public static final String TAG = "ResponseParser";
+    private static final Gson GSON = new Gson();
+
+    public static <R> R getParsedData(Class<R> type, String response) {
+        if (TextUtils.isEmpty(response)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(response, type);
+        } catch (Exception e) {
+            Logger.e(TAG, "Cannot parse into " + type.getSimpleName() + ": " + e.getMessage());
+            return null;
+        }
+    }
+
+    public Object getParsedData(String apiName, Type responseType, WLResponse wlResponse) {
+        if (wlResponse == null || wlResponse.getResponseBytes() == null) {
+            return null;
+        }
+        return getParsedDataFromString(apiName, responseType, new String(wlResponse.getResponseBytes(), StandardCharsets.UTF_8));
+    }
+
+    public Object getParsedDataFromString(String apiName, Type responseType, String response) {
+        if (TextUtils.isEmpty(response)) {
+            return null;
+        }
+        if (responseType == String.class) {
+            return response;
+        }
+        try {
+            return GSON.fromJson(response, responseType);
+        } catch (Exception e) {
+            Logger.e(TAG, "Cannot parse the answer of " + apiName + ": " + e.getMessage());
+            return null;
+        }
+    }
+}

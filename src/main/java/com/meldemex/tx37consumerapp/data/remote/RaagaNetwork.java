@@ -1,0 +1,18 @@
+package com.meldemex.tx37consumerapp.data.remote;
+
+import java.lang.reflect.Proxy;
+
+/**
+ * Builds the API interfaces: each one is a dynamic proxy whose calls NetworkProxy turns into
+ * MobileFirst resource requests.
+ */
+public class RaagaNetwork {
+
+    public RaagaNetwork() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Class<T> service) {
+        return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, new NetworkProxy());
+    }
+}

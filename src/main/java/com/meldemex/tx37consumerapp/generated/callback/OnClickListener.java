@@ -1,0 +1,26 @@
+package com.meldemex.tx37consumerapp.generated.callback;
+
+/**
+ * Click listener that hands each click to the binding that made it.
+ * A binding passes itself and a source id, so one
+ * binding tells its listeners apart by that id.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,90 @@
+package com.meldemex.tx37consumerapp.ui.base;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.data.model.Errors;
+import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
+
+/**
+ * Base of the app's fragments. onCreateView reads the arguments (readFromBundle), inflates the
+ * view (inflateView, by default the layout of getFragmentLayoutId) and sets it up (initViews).
+ * A top-level fragment puts its toolbar settings on its BaseActivity when it resumes.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    public abstract int getFragmentLayoutId();
+
+    /**
+     * The toolbar this screen wants, or null to leave the activity's toolbar as it is.
+     */
+    public abstract AppToolbar getToolBarSetting();
+
+    public boolean getTransparentToolBar() {
+        return false;
+    }
+
+    public void readFromBundle() {
+    }
+
+    public View inflateView(LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(getFragmentLayoutId(), container, false);
+    }
+
+    public void initViews(View view) {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        readFromBundle();
+        View view = inflateView(inflater, container, savedInstanceState);
+        if (view != null) {
+            initViews(view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getParentFragment() == null && getActivity() instanceof BaseActivity) {
+            AppToolbar toolbar = getToolBarSetting();
+            if (toolbar != null) {
+                ((BaseActivity) getActivity()).setToolBar(toolbar);
+            }
+        }
+    }
+
+    public void showProgressBar() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showProgressBar();
+        }
+    }
+
+    public void hideProgressBar() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideProgressBar();
+        }
+    }
+
+    public void showErrorMessage(Errors errors) {
+        if (getContext() == null || errors == null) {
+            return;
+        }
+        String message = !TextUtils.isEmpty(errors.getErrorMessage()) ? errors.getErrorMessage() : errors.getMessage();
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Play Core (not served by any registry here). Only the members the app
+ * calls. There is no Play Store behind it: no update is ever offered and the review flow cannot
+ * be started.
+ */
+package com.google.android.play.core.install.model;
+
+public final class AppUpdateType {
+    public static final int FLEXIBLE = 0;
+    public static final int IMMEDIATE = 1;
+
+    private AppUpdateType() {
+    }
+}

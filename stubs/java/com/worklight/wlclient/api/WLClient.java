@@ -1,0 +1,90 @@
+package com.worklight.wlclient.api;
+
+import android.content.Context;
+
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Properties;
+
+/**
+ * Stand-in for the IBM MobileFirst client entry point. It holds the server address that
+ * WLResourceRequest resolves its relative adapter paths against; nothing else is contacted.
+ * The address is a setting: the system property "raaga.server.url" when set, else
+ * "serverUrl" in the app's assets file mfpclient.properties, else this machine (loopback).
+ */
+public class WLClient {
+
+    public static final String SERVER_URL_PROPERTY = "raaga.server.url";
+    public static final String DEFAULT_SERVER_URL = "http://localhost:8089/";
+
+    private static WLClient instance;
+
+    private final Context context;
+    private URL serverUrl;
+    private String[] pinnedCertificates = new String[0];
+
+    private WLClient(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized WLClient createInstance(Context context) {
+        if (instance == null) {
+            instance = new WLClient(context == null ? null : context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public static synchronized WLClient getInstance() {
+        if (instance == null) {
+            instance = new WLClient(null);
+        }
+        return instance;
+    }
+
+    /**
+     * Pinning is recorded only; the stand-in talks plain HTTP to the configured address.
+     */
+    public void pinTrustedCertificatePublicKey(String[] certificateFilenames) {
+        pinnedCertificates = certificateFilenames == null ? new String[0] : certificateFilenames.clone();
+    }
+
+    public String[] getPinnedCertificates() {
+        return pinnedCertificates.clone();
+    }
+
+    public synchronized void setServerUrl(URL url) {
+        serverUrl = url;
+    }
+
+    public synchronized URL getServerUrl() {
+        if (serverUrl == null) {
+            serverUrl = readServerUrl();
+        }
+        return serverUrl;
+    }
+
+    private URL readServerUrl() {
+        String url = System.getProperty(SERVER_URL_PROPERTY);
+        if ((url == null || url.isEmpty()) && context != null) {
+            try (InputStream in = context.getAssets().open("mfpclient.properties")) {
+                Properties properties = new Properties();
+                properties.load(in);
+                url = properties.getProperty("serverUrl");
+            } catch (Exception ignored) {
+                // no assets file: use the default below
+            }
+        }
+        if (url == null || url.isEmpty()) {
+            url = DEFAULT_SERVER_URL;
+        }
+        if (!url.endsWith("/")) {
+            url = url + "/";
+        }
+        try {
+            return new URL(url);
+        } catch (MalformedURLException e) {
+            throw new IllegalStateException("Bad server address: " + url, e);
+        }
+    }
+}
