@@ -301,12 +301,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(view, layoutId, (DataBindingComponent) bindingComponent);
     }
 
     /** Short name of bind. */
-    protected static ViewDataBinding b(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T b(Object bindingComponent, View view, int layoutId) {
         return bind(bindingComponent, view, layoutId);
     }
 

@@ -18,7 +18,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.BookAppointmentServiceViewMode
  */
 public abstract class AppointmentConfirmLayoutBinding extends ViewDataBinding {
   @Bindable
-  public BookAppointmentServiceViewModel mData;
+  public BookAppointmentServiceViewModel data;
 
   /**
    * There are no view fields, so only the counts and the root are passed up.
@@ -35,7 +35,7 @@ public abstract class AppointmentConfirmLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public BookAppointmentServiceViewModel getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public abstract class DialogPdpRelatedProductsBinding extends ViewDataBinding {
 
 
     @Bindable
-    public PDPViewModel mModel;
+    public PDPViewModel model;
 
     /**
      * _localFieldCount is the number of observable slots the subclass may register, handed to
@@ -53,13 +53,13 @@ public abstract class DialogPdpRelatedProductsBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations must keep mModel in step with the argument.
+     * Implementations must keep model in step with the argument.
      */
     public abstract void setModel(@Nullable PDPViewModel Model);
 
     @Nullable
     public PDPViewModel getModel() {
-        return mModel;
+        return model;
     }
 
     @NonNull

@@ -38,20 +38,20 @@ public abstract class FragmentAddWishListBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable com.meldemex.tx37consumerapp.ui.model.view.AddWishListViewModel model);
     public boolean getIsFromWishList() {
-        return mIsFromWishList;
+        return isFromWishList;
     }
 
     @Bindable
-    public boolean mIsFromWishList;
+    public boolean isFromWishList;
 
     @Nullable
     public com.meldemex.tx37consumerapp.ui.model.view.AddWishListViewModel getModel() {
         // Returns the last model set, or null before that.
-        return mModel;
+        return wishListViewModel;
     }
 
     @Bindable
-    public com.meldemex.tx37consumerapp.ui.model.view.AddWishListViewModel mModel;
+    public com.meldemex.tx37consumerapp.ui.model.view.AddWishListViewModel wishListViewModel;
 
     @NonNull
     public static FragmentAddWishListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -21,7 +21,7 @@ import com.meldemex.tx37consumerapp.ui.model.view.BankOffersViewModel;
 public abstract class FragmentBankOffersBinding extends ViewDataBinding {
 
     @Bindable
-    public BankOffersViewModel mData;
+    public BankOffersViewModel data;
 
     @NonNull
     public final RecyclerView rvBankOffers;
@@ -39,7 +39,7 @@ public abstract class FragmentBankOffersBinding extends ViewDataBinding {
 
     @Nullable
     public BankOffersViewModel getData() {
-        return mData;
+        return data;
     }
 
     @NonNull

@@ -61,7 +61,7 @@ public abstract class FragmentBookAppointmentBinding extends ViewDataBinding {
    * Assign through setData, so the model is observed and a rebind is requested.
    */
   @Bindable
-  public BookAppointmentViewModel data;
+  public BookAppointmentViewModel mData;
 
   /**
    * The view arguments must come in this order. The subclass passes them positionally from its
@@ -95,7 +95,7 @@ public abstract class FragmentBookAppointmentBinding extends ViewDataBinding {
 
   @Nullable
   public BookAppointmentViewModel getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

@@ -84,7 +84,7 @@ public abstract class FragmentBookAppointmentVisitStoreBinding extends ViewDataB
    * Read through getData. Only setData in the subclass changes it and triggers a rebind.
    */
   @Bindable
-  public BookAppointmentServiceViewModel mData;
+  public BookAppointmentServiceViewModel data;
 
   public FragmentBookAppointmentVisitStoreBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppointmentConfirmLayoutBinding appointmentConfirmLayout,
@@ -123,7 +123,7 @@ public abstract class FragmentBookAppointmentVisitStoreBinding extends ViewDataB
 
   @Nullable
   public BookAppointmentServiceViewModel getData() {
-    return mData;
+    return data;
   }
 
   public abstract void setData(@Nullable BookAppointmentServiceViewModel data);

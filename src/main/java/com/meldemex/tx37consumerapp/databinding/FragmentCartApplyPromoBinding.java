@@ -81,14 +81,14 @@ public abstract class FragmentCartApplyPromoBinding extends ViewDataBinding {
      * field write does neither.
      */
     @Bindable
-    public MyCartApplyPromoViewModel data;
+    public MyCartApplyPromoViewModel mData;
 
     /**
      * Likewise change this only through setPromoFragment. While set, the binding holds a strong
      * reference to the fragment.
      */
     @Bindable
-    public MyCartApplyPromoFragment promoFragment;
+    public MyCartApplyPromoFragment mPromoFragment;
 
     /**
      * The view arguments follow the alphabetical order of the field names and are filled
@@ -174,7 +174,7 @@ public abstract class FragmentCartApplyPromoBinding extends ViewDataBinding {
 
     @Nullable
     public MyCartApplyPromoViewModel getData() {
-        return data;
+        return mData;
     }
 
     /**
@@ -185,7 +185,7 @@ public abstract class FragmentCartApplyPromoBinding extends ViewDataBinding {
 
     @Nullable
     public MyCartApplyPromoFragment getPromoFragment() {
-        return promoFragment;
+        return mPromoFragment;
     }
 
     public abstract void setPromoFragment(@Nullable MyCartApplyPromoFragment promoFragment);

@@ -41,7 +41,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
    * variable dirty, so a direct field write does not refresh the views.
    */
   @Bindable
-  public ChangePasswordData changePasswordData;
+  public ChangePasswordData mChangePasswordData;
 
   public FragmentChangePasswordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CustomEditText editTxtPwd, CustomEditText editTxtPwdConfirm,
@@ -61,7 +61,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
 
   @Nullable
   public ChangePasswordData getChangePasswordData() {
-    return changePasswordData;
+    return mChangePasswordData;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public abstract class FragmentEncircleOtpVerificationBinding extends ViewDataBin
      * Assigning this field directly requests no rebind. setData is the setter for it.
      */
     @Bindable
-    public EncircleOtpData data;
+    public EncircleOtpData mData;
 
     /**
      * Views are stored in the order given. The subclass must match each argument to its widget
@@ -94,6 +94,6 @@ public abstract class FragmentEncircleOtpVerificationBinding extends ViewDataBin
 
     @Nullable
     public EncircleOtpData getData() {
-        return data;
+        return mData;
     }
 }

@@ -21,9 +21,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileGHSFragment;
  */
 public abstract class FragmentGhsAccountOpenBinding extends ViewDataBinding {
     @Bindable
-    public GHSProfileObject model;
+    public GHSProfileObject mModel;
     @Bindable
-    public ProfileGHSFragment profileGHSFragment;
+    public ProfileGHSFragment mProfileGHSFragment;
     @NonNull
     public final LayoutGhsIAmInterestedBinding lytInterested;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentGhsAccountOpenBinding extends ViewDataBinding {
     @NonNull
     public final LayoutGhsProfileVisitStoreBinding lytVisitStoreId;
     @Bindable
-    public GHSProfileViewModel viewModel;
+    public GHSProfileViewModel mViewModel;
 
     /**
      * Included bindings arrive in the order interested, thank-you, visit-store, matching
@@ -93,17 +93,17 @@ public abstract class FragmentGhsAccountOpenBinding extends ViewDataBinding {
      */
     @Nullable
     public GHSProfileObject getModel() {
-        return this.model;
+        return this.mModel;
     }
 
     @Nullable
     public ProfileGHSFragment getProfileGHSFragment() {
-        return this.profileGHSFragment;
+        return this.mProfileGHSFragment;
     }
 
     @Nullable
     public GHSProfileViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     /**

@@ -31,10 +31,10 @@ public abstract class FragmentGhsPayUsingBinding extends ViewDataBinding {
    * This stays 0 until setSchemeType is called.
    */
   @Bindable
-  public int mSchemeType;
+  public int schemeType;
 
   @Bindable
-  public GHSPaymentOptionListViewModel mData;
+  public GHSPaymentOptionListViewModel data;
 
   /**
    * The views arrive already cast from their mapped slots. _localFieldCount is the number of
@@ -51,13 +51,13 @@ public abstract class FragmentGhsPayUsingBinding extends ViewDataBinding {
 
   @Nullable
   public GHSPaymentOptionListViewModel getData() {
-    return mData;
+    return data;
   }
 
   public abstract void setData(@Nullable GHSPaymentOptionListViewModel data);
 
   public int getSchemeType() {
-    return mSchemeType;
+    return schemeType;
   }
 
   @NonNull

@@ -28,16 +28,16 @@ public abstract class FragmentHomeLandingBinding extends ViewDataBinding {
   public final CustomRecycleView recyclerViewHome;
 
   /**
-   * The getters return these fields as last stored. The objects start null and mPage starts at 0.
+   * The getters return these fields as last stored. The objects start null and page starts at 0.
    */
   @Bindable
-  public HomeLandingViewModel mModel;
+  public HomeLandingViewModel model;
 
   @Bindable
-  public int mPage;
+  public int page;
 
   @Bindable
-  public CentreLocatorViewModel mCenterLocatorModel;
+  public CentreLocatorViewModel centerLocatorModel;
 
   public FragmentHomeLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRefreshLayout homeRefreshLayout, CustomRecycleView recyclerViewHome) {
@@ -53,7 +53,7 @@ public abstract class FragmentHomeLandingBinding extends ViewDataBinding {
 
   @Nullable
   public HomeLandingViewModel getModel() {
-    return mModel;
+    return model;
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class FragmentHomeLandingBinding extends ViewDataBinding {
   public abstract void setPage(int page);
 
   public int getPage() {
-    return mPage;
+    return page;
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class FragmentHomeLandingBinding extends ViewDataBinding {
 
   @Nullable
   public CentreLocatorViewModel getCenterLocatorModel() {
-    return mCenterLocatorModel;
+    return centerLocatorModel;
   }
 
   public static FragmentHomeLandingBinding bind(@NonNull View view) {

@@ -60,13 +60,13 @@ public abstract class FragmentKycVerificationBinding extends ViewDataBinding {
      * Nullable, and null until setData is called.
      */
     @Bindable
-    public KYCViewModel mData;
+    public KYCViewModel data;
 
     /**
      * Nullable, and null until setKycFragment is called.
      */
     @Bindable
-    public KYCFragment mKycFragment;
+    public KYCFragment kycFragment;
 
     /**
      * All eleven view references are assigned once here and stay fixed for the life of the
@@ -100,7 +100,7 @@ public abstract class FragmentKycVerificationBinding extends ViewDataBinding {
 
     @Nullable
     public KYCViewModel getData() {
-        return mData;
+        return data;
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class FragmentKycVerificationBinding extends ViewDataBinding {
 
     @Nullable
     public KYCFragment getKycFragment() {
-        return mKycFragment;
+        return kycFragment;
     }
 
     @NonNull

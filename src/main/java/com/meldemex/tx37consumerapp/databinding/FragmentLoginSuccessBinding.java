@@ -24,7 +24,7 @@ public abstract class FragmentLoginSuccessBinding extends ViewDataBinding {
      * The field is public, so writing it directly bypasses setData.
      */
     @Bindable
-    public LoginSuccessViewModel data;
+    public LoginSuccessViewModel mData;
 
     @NonNull
     public final RecyclerView rvTransConfirmation;
@@ -46,7 +46,7 @@ public abstract class FragmentLoginSuccessBinding extends ViewDataBinding {
      */
     @Nullable
     public LoginSuccessViewModel getData() {
-        return data;
+        return mData;
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class FragmentMyOrdersOrderListBinding extends ViewDataBinding {
    * Read back by getViewModel, which returns null until a view model has been set.
    */
   @Bindable
-  public MyOrdersListViewModel mViewModel;
+  public MyOrdersListViewModel viewModel;
 
   public FragmentMyOrdersOrderListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button btnContinueShopping, RecyclerView list) {
@@ -46,7 +46,7 @@ public abstract class FragmentMyOrdersOrderListBinding extends ViewDataBinding {
 
   @Nullable
   public MyOrdersListViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

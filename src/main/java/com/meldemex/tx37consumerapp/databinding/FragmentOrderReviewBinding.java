@@ -85,10 +85,10 @@ public abstract class FragmentOrderReviewBinding extends ViewDataBinding {
    * field as it is.
    */
   @Bindable
-  public CheckoutViewModel mCheckout;
+  public CheckoutViewModel checkout;
 
   @Bindable
-  public CheckoutOrderReviewFragment mOrderReviewFragment;
+  public CheckoutOrderReviewFragment orderReviewFragment;
 
   /**
    * Parameters follow the field names alphabetically, not the layout order. Fourteen of them share
@@ -128,14 +128,14 @@ public abstract class FragmentOrderReviewBinding extends ViewDataBinding {
 
   @Nullable
   public CheckoutViewModel getCheckout() {
-    return mCheckout;
+    return checkout;
   }
 
   public abstract void setOrderReviewFragment(@Nullable CheckoutOrderReviewFragment orderReviewFragment);
 
   @Nullable
   public CheckoutOrderReviewFragment getOrderReviewFragment() {
-    return mOrderReviewFragment;
+    return orderReviewFragment;
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public abstract class FragmentProvideFeedbackBinding extends ViewDataBinding {
   public final RaagaTextView txtUploadAttachment;
 
   @Bindable
-  public WriteFeedbackViewModel mViewmodel;
+  public WriteFeedbackViewModel viewmodel;
 
   public FragmentProvideFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RaagaTextView btnSubmitAction, CustomEditText editTextWriteFeedback,
@@ -80,7 +80,7 @@ public abstract class FragmentProvideFeedbackBinding extends ViewDataBinding {
 
   @Nullable
   public WriteFeedbackViewModel getViewmodel() {
-    return mViewmodel;
+    return viewmodel;
   }
 
   @NonNull

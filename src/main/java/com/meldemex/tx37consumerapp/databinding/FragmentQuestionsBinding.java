@@ -39,7 +39,7 @@ public abstract class FragmentQuestionsBinding extends ViewDataBinding {
    * This is null until setPdpModel is called.
    */
   @Bindable
-  public ReviewsAndRatingsViewModel mPdpModel;
+  public ReviewsAndRatingsViewModel pdpModel;
 
   /**
    * The parameter order is the order the implementation passes views, so both must change together
@@ -56,13 +56,13 @@ public abstract class FragmentQuestionsBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations must store the value in mPdpModel, because getPdpModel returns that field.
+   * Implementations must store the value in pdpModel, because getPdpModel returns that field.
    */
   public abstract void setPdpModel(@Nullable ReviewsAndRatingsViewModel pdpModel);
 
   @Nullable
   public ReviewsAndRatingsViewModel getPdpModel() {
-    return mPdpModel;
+    return pdpModel;
   }
 
   @NonNull

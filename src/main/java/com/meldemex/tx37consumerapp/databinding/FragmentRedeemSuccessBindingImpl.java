@@ -109,7 +109,7 @@ public class FragmentRedeemSuccessBindingImpl extends FragmentRedeemSuccessBindi
 
         java.lang.Double dataLeftToPay = null;
         java.lang.String stringFormatAmountLeftToPayRedemmedAmtTxtResourcesGetStringRPaymentAmountRedeemedDataYouPaid = null;
-        java.lang.Double dataYouPaid = null;
+        java.lang.Integer dataYouPaid = null;
         com.meldemex.tx37consumerapp.data.model.response.main.PaymentSummaryResponse paymentSummaryResponse = null;
         com.meldemex.tx37consumerapp.ui.digiredemption.RedeemSuccessViewModel Model = mModel;
         java.lang.String stringFormatDataLeftToPayAmtLeftToPayTxtResourcesGetStringRPaymentAmountLeftToPayDataLeftToPay = null;

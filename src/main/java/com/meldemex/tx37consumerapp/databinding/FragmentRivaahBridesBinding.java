@@ -26,7 +26,7 @@ public abstract class FragmentRivaahBridesBinding extends ViewDataBinding {
    * The model for the brides list. It is null until setData runs.
    */
   @Bindable
-  public RivaahBridesViewModel mData;
+  public RivaahBridesViewModel data;
 
   public FragmentRivaahBridesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerViewRivaahBrides) {
@@ -41,7 +41,7 @@ public abstract class FragmentRivaahBridesBinding extends ViewDataBinding {
 
   @Nullable
   public RivaahBridesViewModel getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public abstract class FragmentSectionPlpBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @Bindable
-    public SectionPLPViewModel mModel;
+    public SectionPLPViewModel model;
     /**
      * Every view is passed in at construction and kept final. lytProductHeader is typed as a plain
      * View.
@@ -50,13 +50,13 @@ public abstract class FragmentSectionPlpBinding extends ViewDataBinding {
     }
 
     /**
-     * The getter returns whatever was last stored in mModel.
+     * The getter returns whatever was last stored in model.
      */
     public abstract void setModel(@Nullable SectionPLPViewModel model);
 
     @Nullable
     public SectionPLPViewModel getModel() {
-        return mModel;
+        return model;
     }
 
     @NonNull

@@ -114,12 +114,12 @@ public abstract class FragmentSellingInfoBinding extends ViewDataBinding {
      * until set.
      */
     @Bindable
-    public SellingInfoViewModel data;
+    public SellingInfoViewModel mData;
     /**
      * Same rule as data: assign through setSellingInfoFragment so the abstract setter runs.
      */
     @Bindable
-    public SellingInfoFragment sellingInfoFragment;
+    public SellingInfoFragment mSellingInfoFragment;
 
     public FragmentSellingInfoBinding(Object bindingComponent, View root, int localFieldCount
             , RaagaTextView accNoErrorTxt
@@ -268,7 +268,7 @@ public abstract class FragmentSellingInfoBinding extends ViewDataBinding {
      */
     @Nullable
     public SellingInfoViewModel getData() {
-        return data;
+        return mData;
     }
 
     /**
@@ -279,7 +279,7 @@ public abstract class FragmentSellingInfoBinding extends ViewDataBinding {
     @Nullable
     public SellingInfoFragment getSellingInfoFragment() {
         // Returns null until a fragment has been set.
-        return sellingInfoFragment;
+        return mSellingInfoFragment;
     }
 
     public abstract void setSellingInfoFragment(@Nullable SellingInfoFragment sellingInfoFragment);

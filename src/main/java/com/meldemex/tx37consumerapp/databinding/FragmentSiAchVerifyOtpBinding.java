@@ -49,7 +49,7 @@ public abstract class FragmentSiAchVerifyOtpBinding extends ViewDataBinding {
    * Stays 0 until setSchemeType is called.
    */
   @Bindable
-  public int mSchemeType;
+  public int schemeType;
 
   public FragmentSiAchVerifyOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RaagaOTPEditText edtOtp, RaagaTextView txtOtpMsg, RaagaTextView txtOtpNotRecieved,
@@ -81,7 +81,7 @@ public abstract class FragmentSiAchVerifyOtpBinding extends ViewDataBinding {
    * Returns the last stored value, or 0 if none was set.
    */
   public int getSchemeType() {
-    return mSchemeType;
+    return schemeType;
   }
 
   @NonNull

@@ -64,19 +64,19 @@ public abstract class FragmentUserLoggedBenefitCalculatorBinding extends ViewDat
    * Null until a value is stored.
    */
   @Bindable
-  public String mobileNumber;
+  public String mMobileNumber;
 
   /**
    * Holds 0, the Java default for int, until a value is stored.
    */
   @Bindable
-  public int schemeType;
+  public int mSchemeType;
 
   /**
    * Null until a model is stored.
    */
   @Bindable
-  public GHSInstaPayViewModel model;
+  public GHSInstaPayViewModel mModel;
 
   /**
    * Argument order must match the order in which the concrete binding passes views, or a view
@@ -112,20 +112,20 @@ public abstract class FragmentUserLoggedBenefitCalculatorBinding extends ViewDat
 
   @Nullable
   public String getMobileNumber() {
-    return mobileNumber;
+    return mMobileNumber;
   }
 
   public abstract void setSchemeType(int schemeType);
 
   public int getSchemeType() {
-    return schemeType;
+    return mSchemeType;
   }
 
   public abstract void setModel(@Nullable GHSInstaPayViewModel model);
 
   @Nullable
   public GHSInstaPayViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   @NonNull

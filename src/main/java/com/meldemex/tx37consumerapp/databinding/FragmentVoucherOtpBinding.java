@@ -55,12 +55,12 @@ public abstract class FragmentVoucherOtpBinding extends ViewDataBinding {
 
     // Written through setData in the subclass and read back through getData. It may be null.
     @Bindable
-    public EVoucherViewModel mData;
+    public EVoucherViewModel data;
 
     // Written through setFragment in the subclass and read back through getFragment. It may be
     // null.
     @Bindable
-    public EVoucherOtpFragment mFragment;
+    public EVoucherOtpFragment fragment;
 
     // Stores each view exactly as passed. _localFieldCount sizes the slots for observed fields in
     // the superclass.
@@ -85,7 +85,7 @@ public abstract class FragmentVoucherOtpBinding extends ViewDataBinding {
 
     @Nullable
     public EVoucherViewModel getData() {
-        return mData;
+        return data;
     }
 
     // Accepts null, which getFragment then returns.
@@ -93,7 +93,7 @@ public abstract class FragmentVoucherOtpBinding extends ViewDataBinding {
 
     @Nullable
     public EVoucherOtpFragment getFragment() {
-        return mFragment;
+        return fragment;
     }
 
     @NonNull

@@ -38,19 +38,19 @@ public abstract class GhsPayInstallmentChildItemBinding extends ViewDataBinding 
   public final RaagaTextView txtInstallmentNo;
 
   @Bindable
-  public GHSPaymentDetailResponse mSubItem;
+  public GHSPaymentDetailResponse subItem;
 
   @Bindable
-  public GHSPayInstallmentChildViewItem.Holder mViewItem;
+  public GHSPayInstallmentChildViewItem.Holder viewItem;
 
   /**
    * Primitive values: schemeType reads 0 and shouldDisable reads false until their setters run.
    */
   @Bindable
-  public int mSchemeType;
+  public int schemeType;
 
   @Bindable
-  public boolean mShouldDisable;
+  public boolean shouldDisable;
 
   /**
    * The view parameters must stay in this order, because callers pass them positionally.
@@ -72,26 +72,26 @@ public abstract class GhsPayInstallmentChildItemBinding extends ViewDataBinding 
 
   @Nullable
   public GHSPaymentDetailResponse getSubItem() {
-    return mSubItem;
+    return subItem;
   }
 
   public abstract void setViewItem(@Nullable GHSPayInstallmentChildViewItem.Holder viewItem);
 
   @Nullable
   public GHSPayInstallmentChildViewItem.Holder getViewItem() {
-    return mViewItem;
+    return viewItem;
   }
 
   public abstract void setSchemeType(int schemeType);
 
   public int getSchemeType() {
-    return mSchemeType;
+    return schemeType;
   }
 
   public abstract void setShouldDisable(boolean shouldDisable);
 
   public boolean getShouldDisable() {
-    return mShouldDisable;
+    return shouldDisable;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ public abstract class ItemAppTourBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    public String mTitle;
+    public String title;
     /**
      * The image view of the tour page; it is assigned by the caller, not by this binding.
      */
@@ -141,6 +141,6 @@ public abstract class ItemAppTourBinding extends ViewDataBinding {
     @Nullable
     public String getTitle() {
         // Returns the last value passed to setTitle, or null.
-        return this.mTitle;
+        return this.title;
     }
 }

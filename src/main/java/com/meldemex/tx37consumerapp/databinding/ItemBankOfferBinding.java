@@ -22,13 +22,13 @@ public abstract class ItemBankOfferBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    public PaymentMethod mData;
+    public PaymentMethod data;
 
     /**
      * This is a plain int, so it reads 0 until setPos is called.
      */
     @Bindable
-    public int mPos;
+    public int pos;
 
     // views
     @NonNull
@@ -44,7 +44,7 @@ public abstract class ItemBankOfferBinding extends ViewDataBinding {
 
     @Nullable
     public PaymentMethod getData() {
-        return mData;
+        return data;
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ItemBankOfferBinding extends ViewDataBinding {
     public abstract void setPos(int pos);
 
     public int getPos() {
-        return mPos;
+        return pos;
     }
 
     @NonNull

@@ -37,9 +37,9 @@ public abstract class ItemBrandCollectionBinding extends androidx.databinding.Vi
      * directly only stores the reference and schedules no rebind.
      */
     @Bindable
-    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem mAssetData;
+    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem assetData;
     @Bindable
-    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset mData;
+    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset data;
     
     public ItemBrandCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout lytViewpager, com.google.android.material.tabs.TabLayout tabIndicator, android.widget.LinearLayout tabIndicatorLyt, com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView txtCollectionTitle, com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView txtCollectionViewAll, androidx.viewpager.widget.ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -58,14 +58,14 @@ public abstract class ItemBrandCollectionBinding extends androidx.databinding.Vi
     
     @Nullable
     public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem getAssetData() {
-        return mAssetData;
+        return assetData;
     }
     
     public abstract void setData(@Nullable com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset data);
     
     @Nullable
     public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset getData() {
-        return mData;
+        return data;
     }
     
     @NonNull

@@ -55,13 +55,13 @@ public abstract class ItemBrandExperienceBinding extends ViewDataBinding {
   public final RaagaTextView txtBrandHeaderRead;
 
   @Bindable
-  public HomeTileAsset data;
+  public HomeTileAsset mData;
 
   @Bindable
-  public HomeTileAssetItem subItem;
+  public HomeTileAssetItem mSubItem;
 
   @Bindable
-  public BrandStoryExperienceViewItem.Holder viewItem;
+  public BrandStoryExperienceViewItem.Holder mViewItem;
 
   /**
    * The constructor only stores view references. The parameter order must match the order in which
@@ -91,21 +91,21 @@ public abstract class ItemBrandExperienceBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAsset getData() {
-    return data;
+    return mData;
   }
 
   public abstract void setSubItem(@Nullable HomeTileAssetItem subItem);
 
   @Nullable
   public HomeTileAssetItem getSubItem() {
-    return subItem;
+    return mSubItem;
   }
 
   public abstract void setViewItem(@Nullable BrandStoryExperienceViewItem.Holder viewItem);
 
   @Nullable
   public BrandStoryExperienceViewItem.Holder getViewItem() {
-    return viewItem;
+    return mViewItem;
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public abstract class ItemCampaignBinding extends ViewDataBinding {
      * is called.
      */
     @Bindable
-    public HomeTileAssetItem mData;
+    public HomeTileAssetItem data;
 
     public ItemCampaignBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout campaignItemContainer, ImageView imgCampaign, ImageView imgPlay) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -45,7 +45,7 @@ public abstract class ItemCampaignBinding extends ViewDataBinding {
 
     @Nullable
     public HomeTileAssetItem getData() {
-        return mData;
+        return data;
     }
 
     @NonNull

@@ -46,10 +46,10 @@ public abstract class ItemCartOrderBinding extends ViewDataBinding {
      * Boxed Boolean, so null is a possible value distinct from false.
      */
     @Bindable
-    public Boolean equalToItemsSize;
+    public Boolean mEqualToItemsSize;
 
     @Bindable
-    public MyCartOrderItem order;
+    public MyCartOrderItem mOrder;
 
     public ItemCartOrderBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout buttons, LayoutCartOrderDeliveryBinding layoutCartOrderDelivery,
@@ -126,12 +126,12 @@ public abstract class ItemCartOrderBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getEqualToItemsSize() {
-        return equalToItemsSize;
+        return mEqualToItemsSize;
     }
 
     @Nullable
     public MyCartOrderItem getOrder() {
-        return order;
+        return mOrder;
     }
 
     /**

@@ -31,7 +31,7 @@ public abstract class ItemCategoryTileTrtabItemBinding extends ViewDataBinding {
    * Holds the last asset given to setData; null until one is set.
    */
   @Bindable
-  public HomeTileAsset mData;
+  public HomeTileAsset data;
 
   /**
    * _localFieldCount is how many observable variables the subclass tracks.
@@ -48,7 +48,7 @@ public abstract class ItemCategoryTileTrtabItemBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAsset getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -208,6 +208,13 @@ public class ItemCheckoutProductCardBindingImpl extends ItemCheckoutProductCardB
     }
 
     @Override
+    public void setHideShippingMethod(boolean HideShippingMethod) {
+        // No expression reads hideShippingMethod, so it is stored without a dirty bit.
+        this.mHideShippingMethod = HideShippingMethod;
+        notifyPropertyChanged(251);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -30,7 +30,7 @@ public abstract class ItemCitySuggestionBinding extends ViewDataBinding {
    * call.
    */
   @Bindable
-  public String mData;
+  public String data;
 
   public ItemCitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout lytSuggestion, TextView txtSuggestion) {
@@ -46,7 +46,7 @@ public abstract class ItemCitySuggestionBinding extends ViewDataBinding {
 
   @Nullable
   public String getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

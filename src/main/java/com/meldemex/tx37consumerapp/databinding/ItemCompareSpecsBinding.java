@@ -19,7 +19,7 @@ import com.meldemex.tx37consumerapp.ui.productlisting.compare.Specification;
  */
 public abstract class ItemCompareSpecsBinding extends ViewDataBinding {
   @Bindable
-  public Specification mSpecification;
+  public Specification specification;
 
   /**
    * _localFieldCount is how many observable variables the subclass may register for change
@@ -33,7 +33,7 @@ public abstract class ItemCompareSpecsBinding extends ViewDataBinding {
 
   @Nullable
   public Specification getSpecification() {
-    return mSpecification;
+    return specification;
   }
 
   @NonNull

@@ -173,6 +173,25 @@ public class ItemContactusCustomerCareBindingImpl extends ItemContactusCustomerC
     }
 
     /**
+     * Method: setVariable
+     *
+     * @param variableId the BR id of the variable: 119 data, 248 handler
+     * @param variable the value to set
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (119 == variableId) {
+            setData((CustomerCare) variable);
+        } else if (248 == variableId) {
+            setHandler((ContactHandler) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
      * Method: invalidateAll
      *
      * @return void

@@ -29,7 +29,7 @@ public abstract class ItemDgReadMoreDialogBinding extends ViewDataBinding {
    * Read by the subclass when it rebinds. Assign it through setData so the change is seen.
    */
   @Bindable
-  public HomeTileAssetItem mData;
+  public HomeTileAssetItem data;
 
   public ItemDgReadMoreDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout inVisiblePlace, LinearLayout visiblePlace) {
@@ -45,7 +45,7 @@ public abstract class ItemDgReadMoreDialogBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public abstract class ItemExchangeGoldBinding extends ViewDataBinding {
    * Assigning this field directly does not request a rebind. Use setData.
    */
   @Bindable
-  public HomeTileAssetItem data;
+  public HomeTileAssetItem mData;
 
   public ItemExchangeGoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageExchangeGold) {
@@ -40,7 +40,7 @@ public abstract class ItemExchangeGoldBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getData() {
-    return data;
+    return mData;
   }
 
   @NonNull

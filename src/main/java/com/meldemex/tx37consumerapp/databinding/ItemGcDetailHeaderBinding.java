@@ -144,10 +144,10 @@ public abstract class ItemGcDetailHeaderBinding extends ViewDataBinding {
   public ProductDetail mData;
 
   @Bindable
-  public String mGcImageUrl;
+  public String gcImageUrl;
 
   @Bindable
-  public GiftCardDetailHeaderViewItem mItemview;
+  public GiftCardDetailHeaderViewItem itemview;
 
   /**
    * Views arrive in the order the fields are declared. _localFieldCount tells the superclass how
@@ -220,14 +220,14 @@ public abstract class ItemGcDetailHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public String getGcImageUrl() {
-    return mGcImageUrl;
+    return gcImageUrl;
   }
 
   public abstract void setItemview(@Nullable GiftCardDetailHeaderViewItem itemview);
 
   @Nullable
   public GiftCardDetailHeaderViewItem getItemview() {
-    return mItemview;
+    return itemview;
   }
 
   /**

@@ -26,7 +26,7 @@ public abstract class ItemGcTcBinding extends ViewDataBinding {
    * Written only through setData in the subclass. It may be null.
    */
   @Bindable
-  public ProductDetail mData;
+  public ProductDetail data;
 
   public ItemGcTcBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RaagaTextView descriptionField) {
@@ -38,7 +38,7 @@ public abstract class ItemGcTcBinding extends ViewDataBinding {
 
   @Nullable
   public ProductDetail getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -30,23 +30,23 @@ public abstract class ItemGhsLandingMyAccountBinding extends ViewDataBinding {
     public final RaagaTextView raagaTextViewGhsViewAll;
 
     /**
-     * mAccountList, mData and mTitle stay null until their setters run. The getters return
+     * accountList, data and title stay null until their setters run. The getters return
      * whatever was last set, null included.
      */
     @Bindable
-    public GHSOnlineUserGetAccountResponse mAccountList;
+    public GHSOnlineUserGetAccountResponse accountList;
 
     @Bindable
-    public HomeTileAsset mData;
+    public HomeTileAsset data;
 
     @Bindable
-    public String mTitle;
+    public String title;
 
     /**
      * A primitive, so it reads 0 until setSchemeType is called and can never be null.
      */
     @Bindable
-    public int mSchemeType;
+    public int schemeType;
 
     public ItemGhsLandingMyAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView brandPromisesList, RaagaTextView raagaTextViewGhsAbout, RaagaTextView raagaTextViewGhsViewAll) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,33 +56,33 @@ public abstract class ItemGhsLandingMyAccountBinding extends ViewDataBinding {
     }
 
     /**
-     * Accepts null. The getter returns mAccountList, which is assigned only in the subclass.
+     * Accepts null. The getter returns accountList, which is assigned only in the subclass.
      */
     public abstract void setAccountList(@Nullable GHSOnlineUserGetAccountResponse accountList);
 
     @Nullable
     public GHSOnlineUserGetAccountResponse getAccountList() {
-        return mAccountList;
+        return accountList;
     }
 
     public abstract void setData(@Nullable HomeTileAsset data);
 
     @Nullable
     public HomeTileAsset getData() {
-        return mData;
+        return data;
     }
 
     public abstract void setTitle(@Nullable String title);
 
     @Nullable
     public String getTitle() {
-        return mTitle;
+        return title;
     }
 
     public abstract void setSchemeType(int schemeType);
 
     public int getSchemeType() {
-        return mSchemeType;
+        return schemeType;
     }
 
     @NonNull

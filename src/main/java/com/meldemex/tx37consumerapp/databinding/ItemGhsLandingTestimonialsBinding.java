@@ -21,7 +21,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
  */
 public abstract class ItemGhsLandingTestimonialsBinding extends ViewDataBinding {
   @Bindable
-  public HomeTileAssetItem mTileAsset;
+  public HomeTileAssetItem tileAsset;
 
   @NonNull
   public final AppCompatImageView appCompatImageView14;
@@ -66,7 +66,7 @@ public abstract class ItemGhsLandingTestimonialsBinding extends ViewDataBinding 
 
   @Nullable
   public HomeTileAssetItem getTileAsset() {
-    return mTileAsset;
+    return tileAsset;
   }
 
   @NonNull

@@ -30,10 +30,10 @@ public abstract class ItemGulnaazHomeBannerBinding extends ViewDataBinding {
   public final MotionLayout gulnazBannerContainer;
 
   @Bindable
-  public HomeTileAssetItem mItem;
+  public HomeTileAssetItem tileAssetItem;
 
   @Bindable
-  public HomeTileAsset mData;
+  public HomeTileAsset tileAsset;
 
   public ItemGulnaazHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView gulnaazBannerMovable, AppCompatImageView gulnaazHomeLandingBackground,
@@ -49,14 +49,14 @@ public abstract class ItemGulnaazHomeBannerBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getItem() {
-    return mItem;
+    return tileAssetItem;
   }
 
   public abstract void setData(@Nullable HomeTileAsset data);
 
   @Nullable
   public HomeTileAsset getData() {
-    return mData;
+    return tileAsset;
   }
 
   @NonNull

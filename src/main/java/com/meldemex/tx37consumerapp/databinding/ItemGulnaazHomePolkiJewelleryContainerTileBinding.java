@@ -46,9 +46,9 @@ public abstract class ItemGulnaazHomePolkiJewelleryContainerTileBinding extends 
   public final TabLayout tabIndicator;
   // variables
   @Bindable
-  public HomeTileAsset data;
+  public HomeTileAsset mData;
   @Bindable
-  public HomeTileAssetItem item;
+  public HomeTileAssetItem mItem;
 
   /**
    * Views are assigned in parameter order. commonImageViewBgImage, commonImageViewTopLeftLeafImage
@@ -109,7 +109,7 @@ public abstract class ItemGulnaazHomePolkiJewelleryContainerTileBinding extends 
 
   @Nullable
   public HomeTileAsset getData() {
-    return data;
+    return mData;
   }
 
   /**
@@ -120,7 +120,7 @@ public abstract class ItemGulnaazHomePolkiJewelleryContainerTileBinding extends 
 
   @Nullable
   public HomeTileAssetItem getItem() {
-    return item;
+    return mItem;
   }
 
   public abstract void setItem(@Nullable HomeTileAssetItem Item);

@@ -38,7 +38,7 @@ public abstract class ItemHomeCategoriesBinding extends ViewDataBinding {
     public final AppCompatImageButton imgCategories4;
 
     @Bindable
-    public HomeTileAssetItem mData;
+    public HomeTileAssetItem data;
 
     /**
      * Views are stored in parameter order, and none of them is checked for null.
@@ -66,7 +66,7 @@ public abstract class ItemHomeCategoriesBinding extends ViewDataBinding {
 
     @Nullable
     public HomeTileAssetItem getData() {
-        return mData;
+        return data;
     }
 
     /**

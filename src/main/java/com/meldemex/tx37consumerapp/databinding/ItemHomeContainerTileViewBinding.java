@@ -21,13 +21,13 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
  */
 public abstract class ItemHomeContainerTileViewBinding extends ViewDataBinding {
   @Bindable
-  public HomeTileAsset mData;
+  public HomeTileAsset data;
 
   /**
    * An int, so it is never null and reads as 0 until set.
    */
   @Bindable
-  public int mPosition;
+  public int position;
 
   @NonNull
   public final RelativeLayout itemBigCarouselContainer;
@@ -49,13 +49,13 @@ public abstract class ItemHomeContainerTileViewBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAsset getData() {
-    return mData;
+    return data;
   }
 
   public abstract void setPosition(int position);
 
   public int getPosition() {
-    return mPosition;
+    return position;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 
 /**
  * Binding for one category row: an image button, its container and a text view, plus a single
- * item, mData.
+ * item, data.
  */
 public abstract class ItemHomePageCategoryRowBinding extends ViewDataBinding {
   @NonNull
@@ -34,7 +34,7 @@ public abstract class ItemHomePageCategoryRowBinding extends ViewDataBinding {
    * Written only through the setter, so getData returns null until an item is set.
    */
   @Bindable
-  public HomeTileAssetItem mData;
+  public HomeTileAssetItem data;
 
   /**
    * The views must be passed in this order, and the base constructor receives the local field
@@ -56,7 +56,7 @@ public abstract class ItemHomePageCategoryRowBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getData() {
-    return mData;
+    return data;
   }
 
   /**

@@ -29,7 +29,7 @@ public abstract class ItemHomePageContainerTileTdvrItemBinding extends ViewDataB
     @NonNull
     public final RaagaTextView viewAll;
     @Bindable
-    public HomeTileAsset data;
+    public HomeTileAsset mData;
 
     public ItemHomePageContainerTileTdvrItemBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RaagaTextView raagaTextViewDescription
@@ -79,7 +79,7 @@ public abstract class ItemHomePageContainerTileTdvrItemBinding extends ViewDataB
 
     @Nullable
     public HomeTileAsset getData() {
-        return data;
+        return mData;
     }
 
     public abstract void setData(@Nullable HomeTileAsset Data);

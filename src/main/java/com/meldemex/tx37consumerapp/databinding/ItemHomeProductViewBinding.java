@@ -64,13 +64,13 @@ public abstract class ItemHomeProductViewBinding extends ViewDataBinding {
     @NonNull
     public final RaagaTextView txtProduct;
     @Bindable
-    public Integer mPosition;
+    public Integer position;
     @Bindable
-    public ProductItemData mProductItemData;
+    public ProductItemData productItemData;
     @Bindable
-    public boolean mWishListEnabled;
+    public boolean wishListEnabled;
     @Bindable
-    public boolean mDisableOutOfStock;
+    public boolean disableOutOfStock;
 
     /**
      * The arguments are positional. Swapping two of the same type, such as the RaagaTextView or
@@ -128,26 +128,26 @@ public abstract class ItemHomeProductViewBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getPosition() {
-        return mPosition;
+        return position;
     }
 
     public abstract void setProductItemData(@Nullable ProductItemData ProductItemData);
 
     @Nullable
     public ProductItemData getProductItemData() {
-        return mProductItemData;
+        return productItemData;
     }
 
     public abstract void setWishListEnabled(boolean WishListEnabled);
 
     public boolean getWishListEnabled() {
-        return mWishListEnabled;
+        return wishListEnabled;
     }
 
     public abstract void setDisableOutOfStock(boolean DisableOutOfStock);
 
     public boolean getDisableOutOfStock() {
-        return mDisableOutOfStock;
+        return disableOutOfStock;
     }
 
     @NonNull

@@ -49,26 +49,26 @@ public abstract class ItemHomeThreeCardsTileBinding extends ViewDataBinding {
   public final RaagaTextView txtThreeTilesThird;
 
   @Bindable
-  public HomeTileAssetItem mFirstAssetItem;
+  public HomeTileAssetItem firstAssetItem;
 
   /**
    * Primitive variables start at 0 and false until setPosition and setShow are called. The object
    * variables start null.
    */
   @Bindable
-  public int mPosition;
+  public int position;
 
   @Bindable
-  public HomeTileAssetItem mSecondAssetItem;
+  public HomeTileAssetItem secondAssetItem;
 
   @Bindable
-  public boolean mShow;
+  public boolean show;
 
   @Bindable
-  public HomeTileAssetItem mThirdAssetItem;
+  public HomeTileAssetItem thirdAssetItem;
 
   @Bindable
-  public HomeTileAsset mTileAsset;
+  public HomeTileAsset tileAsset;
 
   /**
    * The views arrive already resolved. This constructor only stores them and passes the
@@ -110,30 +110,30 @@ public abstract class ItemHomeThreeCardsTileBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getFirstAssetItem() {
-    return mFirstAssetItem;
+    return firstAssetItem;
   }
 
   public int getPosition() {
-    return mPosition;
+    return position;
   }
 
   @Nullable
   public HomeTileAssetItem getSecondAssetItem() {
-    return mSecondAssetItem;
+    return secondAssetItem;
   }
 
   public boolean getShow() {
-    return mShow;
+    return show;
   }
 
   @Nullable
   public HomeTileAssetItem getThirdAssetItem() {
-    return mThirdAssetItem;
+    return thirdAssetItem;
   }
 
   @Nullable
   public HomeTileAsset getTileAsset() {
-    return mTileAsset;
+    return tileAsset;
   }
 
   @NonNull

@@ -27,7 +27,7 @@ public abstract class ItemMirayahHomeTileBinding extends ViewDataBinding {
      * are rebound.
      */
     @Bindable
-    public HomeTileAssetItem mData;
+    public HomeTileAssetItem data;
 
     @NonNull
     public final AppCompatImageView imageView6;
@@ -68,7 +68,7 @@ public abstract class ItemMirayahHomeTileBinding extends ViewDataBinding {
 
     @Nullable
     public HomeTileAssetItem getData() {
-        return mData;
+        return data;
     }
 
     @NonNull

@@ -78,12 +78,12 @@ public abstract class ItemMyOrderShipmentBinding extends ViewDataBinding {
     /**
      * Null until setData is called.
      */
-    @Bindable public MyOrdersShipmentItemViewData mData;
+    @Bindable public MyOrdersShipmentItemViewData data;
     /**
      * This is a primitive, so it is false until setIsCancelled runs. getIsCancelled cannot tell
      * "never set" apart from false.
      */
-    @Bindable public boolean mIsCancelled;
+    @Bindable public boolean isCancelled;
 
     /**
      * The 26 views arrive by position in alphabetical field order. Many share a type
@@ -138,11 +138,11 @@ public abstract class ItemMyOrderShipmentBinding extends ViewDataBinding {
 
     @Nullable
     public MyOrdersShipmentItemViewData getData() {
-        return this.mData;
+        return this.data;
     }
 
     public boolean getIsCancelled() {
-        return this.mIsCancelled;
+        return this.isCancelled;
     }
 
     @NonNull

@@ -24,6 +24,17 @@ public class ItemMyOrderShipmentBindingImpl extends ItemMyOrderShipmentBinding  
         sViewsWithIds.put(R.id.lyt_product_discount_price, 22);
         sViewsWithIds.put(R.id.divider, 23);
         sViewsWithIds.put(R.id.cancel_item, 24);
+        sViewsWithIds.put(R.id.cancel_item_btn, 25);
+        sViewsWithIds.put(R.id.divider1, 26);
+        sViewsWithIds.put(R.id.divider_2, 27);
+        sViewsWithIds.put(R.id.divider_bottom_coa, 28);
+        sViewsWithIds.put(R.id.divider_top_coa, 29);
+        sViewsWithIds.put(R.id.fab_layout, 30);
+        sViewsWithIds.put(R.id.img_coa, 31);
+        sViewsWithIds.put(R.id.layout_coa, 32);
+        sViewsWithIds.put(R.id.track_order, 33);
+        sViewsWithIds.put(R.id.txt_coa_header, 34);
+        sViewsWithIds.put(R.id.txt_coa_name, 35);
     }
     // views
     @NonNull
@@ -48,9 +59,9 @@ public class ItemMyOrderShipmentBindingImpl extends ItemMyOrderShipmentBinding  
     public final android.widget.LinearLayout mboundView4;
 
     public ItemMyOrderShipmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array holds 25 views. Indices 0 to 20 are bound views, and 21 to 24 are the id-only
+        // The array holds 36 views. Indices 0 to 20 are bound views, and 21 to 35 are the id-only
         // views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     public ItemMyOrderShipmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observable local fields. None are tracked, which is why
@@ -58,18 +69,29 @@ public class ItemMyOrderShipmentBindingImpl extends ItemMyOrderShipmentBinding  
         super(bindingComponent, root, 0
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[8]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[24]
+            , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[25]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[17]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[9]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[10]
             , (android.view.View) bindings[23]
+            , (android.view.View) bindings[26]
+            , (android.view.View) bindings[27]
+            , (android.view.View) bindings[28]
+            , (android.view.View) bindings[29]
+            , (android.widget.LinearLayout) bindings[30]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[16]
+            , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[5]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[32]
             , (android.widget.RelativeLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.LinearLayout) bindings[1]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[11]
+            , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[33]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[20]
+            , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[34]
+            , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[35]
             , (com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView) bindings[6]
             );
         // Clears the layout tags that mapBindings used to find views, so they are not read as app

@@ -25,13 +25,13 @@ public abstract class ItemOccasionDetailsHeaderBinding extends ViewDataBinding {
   @NonNull
   public final RaagaTextView raagaTextView2;
   /**
-   * mTitle and mUrl are bindable. Both stay null until their setters run, and subclasses decide
+   * title and url are bindable. Both stay null until their setters run, and subclasses decide
    * how each reaches the views.
    */
   @Bindable
-  public String mTitle;
+  public String title;
   @Bindable
-  public String mUrl;
+  public String url;
   /**
    * No view field is the layout root. The root comes from getRoot().
    */
@@ -46,14 +46,14 @@ public abstract class ItemOccasionDetailsHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public String getTitle() {
-    return mTitle;
+    return title;
   }
 
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getUrl() {
-    return mUrl;
+    return url;
   }
 
   public abstract void setUrl(@Nullable String url);

@@ -49,7 +49,7 @@ public abstract class ItemOccasionDetailsTipsLeftBinding extends ViewDataBinding
     public final ConstraintLayout topView;
 
     @Bindable
-    public RivaahOccasionDetailResponse.Features data;
+    public RivaahOccasionDetailResponse.Features mData;
 
     /**
      * Eleven views arrive in declaration order. Four are RaagaTextView, two are CardView and two
@@ -86,7 +86,7 @@ public abstract class ItemOccasionDetailsTipsLeftBinding extends ViewDataBinding
 
     @Nullable
     public RivaahOccasionDetailResponse.Features getData() {
-        return data;
+        return mData;
     }
 
     @NonNull

@@ -35,7 +35,7 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
    * return null.
    */
   @Bindable
-  public PaymentMethod mData;
+  public PaymentMethod data;
 
   /**
    * The subclass passes the three views in this order, so reordering the parameters would put
@@ -54,7 +54,7 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
 
   @Nullable
   public PaymentMethod getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

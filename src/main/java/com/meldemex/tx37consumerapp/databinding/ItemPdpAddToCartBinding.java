@@ -44,7 +44,7 @@ public abstract class ItemPdpAddToCartBinding extends ViewDataBinding {
    * nothing, so updates should go through setData.
    */
   @Bindable
-  public ProductDetail mData;
+  public ProductDetail mProductDetail;
 
   /**
    * Subclasses pass the views in this parameter order. Because several share a type, a swapped
@@ -70,7 +70,7 @@ public abstract class ItemPdpAddToCartBinding extends ViewDataBinding {
 
   @Nullable
   public ProductDetail getData() {
-    return mData;
+    return mProductDetail;
   }
 
   public static ItemPdpAddToCartBinding bind(@NonNull View view) {

@@ -29,13 +29,13 @@ public abstract class ItemPdpEmiPlanBinding extends ViewDataBinding {
    * no rebind.
    */
   @Bindable
-  public boolean mFromPDP;
+  public boolean fromPDP;
 
   /**
    * May be null; getData returns whatever was last stored here.
    */
   @Bindable
-  public TenureDetail mData;
+  public TenureDetail data;
 
   public ItemPdpEmiPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, View lastChild) {
@@ -47,14 +47,14 @@ public abstract class ItemPdpEmiPlanBinding extends ViewDataBinding {
   public abstract void setFromPDP(boolean fromPDP);
 
   public boolean getFromPDP() {
-    return mFromPDP;
+    return fromPDP;
   }
 
   public abstract void setData(@Nullable TenureDetail data);
 
   @Nullable
   public TenureDetail getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

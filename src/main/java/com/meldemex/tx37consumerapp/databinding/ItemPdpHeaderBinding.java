@@ -80,13 +80,13 @@ public abstract class ItemPdpHeaderBinding extends ViewDataBinding {
      * it.
      */
     @Bindable
-    public ProductDetail mProductDetail;
+    public ProductDetail productDetail;
 
     /**
      * Timer text may be null. getTimerTxt returns whatever value was last set.
      */
     @Bindable
-    public String mTimerTxt;
+    public String timerTxt;
 
     /**
      * The views arrive already resolved from the inflated layout. The local field count tells the
@@ -126,14 +126,14 @@ public abstract class ItemPdpHeaderBinding extends ViewDataBinding {
 
     @Nullable
     public ProductDetail getData() {
-        return mProductDetail;
+        return productDetail;
     }
 
     public abstract void setTimerTxt(@Nullable String timerTxt);
 
     @Nullable
     public String getTimerTxt() {
-        return mTimerTxt;
+        return timerTxt;
     }
 
     @NonNull

@@ -22,7 +22,7 @@ public abstract class ItemPdpImageSectionTileBinding extends ViewDataBinding {
     public final LinearLayout layoutType;
 
     @Bindable
-    public ProductDetail mProductDetail;
+    public ProductDetail mData;
 
     /**
      * layoutType is fixed at construction and is never null afterwards.
@@ -40,7 +40,7 @@ public abstract class ItemPdpImageSectionTileBinding extends ViewDataBinding {
 
     @Nullable
     public ProductDetail getData() {
-        return mProductDetail;
+        return mData;
     }
 
     @NonNull

@@ -26,7 +26,7 @@ import com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView;
  */
 public abstract class ItemPdpReviewHeaderBinding extends ViewDataBinding {
     @Bindable
-    public YTResponse data;
+    public YTResponse mData;
     @NonNull
     public final RaagaTextView averageReview;
     @NonNull
@@ -123,7 +123,7 @@ public abstract class ItemPdpReviewHeaderBinding extends ViewDataBinding {
     @Nullable
     public YTResponse getData() {
     // Returns the last value given to setData. This is null until the first call.
-    return data;
+    return mData;
     }
 
     @NonNull

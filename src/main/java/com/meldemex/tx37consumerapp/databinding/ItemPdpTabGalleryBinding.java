@@ -25,16 +25,16 @@ public abstract class ItemPdpTabGalleryBinding extends ViewDataBinding {
    * Null until setImageUrl runs.
    */
   @Bindable
-  public String mImageUrl;
+  public String imageUrl;
 
   /**
    * Both flags read false until their setters run.
    */
   @Bindable
-  public boolean mIsSelected;
+  public boolean isSelected;
 
   @Bindable
-  public boolean mIsVideo;
+  public boolean isVideo;
 
   public ItemPdpTabGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image) {
@@ -46,19 +46,19 @@ public abstract class ItemPdpTabGalleryBinding extends ViewDataBinding {
 
   @Nullable
   public String getImageUrl() {
-    return mImageUrl;
+    return imageUrl;
   }
 
   public abstract void setIsSelected(boolean isSelected);
 
   public boolean getIsSelected() {
-    return mIsSelected;
+    return isSelected;
   }
 
   public abstract void setIsVideo(boolean isVideo);
 
   public boolean getIsVideo() {
-    return mIsVideo;
+    return isVideo;
   }
 
   /**

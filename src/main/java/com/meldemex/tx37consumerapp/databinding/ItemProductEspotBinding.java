@@ -34,7 +34,7 @@ public abstract class ItemProductEspotBinding extends ViewDataBinding {
    * is scheduled.
    */
   @Bindable
-  public ProductItemData mProductItemData;
+  public ProductItemData productItemData;
 
   public ItemProductEspotBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgPlpEspot, ImageView imgPlpEspotPlay, FrameLayout plpEspotContainer) {
@@ -51,7 +51,7 @@ public abstract class ItemProductEspotBinding extends ViewDataBinding {
 
   @Nullable
   public ProductItemData getProductItemData() {
-    return mProductItemData;
+    return productItemData;
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public abstract class ItemProductListBinding extends ViewDataBinding {
   @NonNull
   public final RaagaTextView txtProduct;
   @Bindable
-  public ProductItemData productItemData;
+  public ProductItemData mProductItemData;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. Each view argument is
@@ -155,7 +155,7 @@ public abstract class ItemProductListBinding extends ViewDataBinding {
 
   @Nullable
   public ProductItemData getProductItemData() {
-    return productItemData;
+    return mProductItemData;
   }
 
 

@@ -30,7 +30,7 @@ public abstract class ItemRivaahBridesBinding extends ViewDataBinding {
   public final RaagaTextView tvTitle;
 
   @Bindable
-  public HomeTileAssetItem mData;
+  public HomeTileAssetItem data;
 
   /**
    * _localFieldCount is the number of observed objects that get change listeners.
@@ -51,7 +51,7 @@ public abstract class ItemRivaahBridesBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 public abstract class ItemRivaahUpcomingEventViewpagerBinding extends ViewDataBinding {
 
     @Bindable
-    public HomeTileAssetItem mData;
+    public HomeTileAssetItem data;
 
     public ItemRivaahUpcomingEventViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         // The local field count comes from the subclass.
@@ -64,7 +64,7 @@ public abstract class ItemRivaahUpcomingEventViewpagerBinding extends ViewDataBi
 
     @Nullable
     public HomeTileAssetItem getData() {
-        return this.mData;
+        return this.data;
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class ItemRivaahWeddingCarouselTileBinding extends ViewDataBindi
    * null.
    */
   @Bindable
-  public HomeTileAssetItem mData;
+  public HomeTileAssetItem data;
 
   /**
    * The subclass passes in the views from its bindings array, and these fields are final for the
@@ -65,7 +65,7 @@ public abstract class ItemRivaahWeddingCarouselTileBinding extends ViewDataBindi
 
   @Nullable
   public HomeTileAssetItem getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -46,25 +46,25 @@ public abstract class ItemSizeAndWeightSelectionBinding extends ViewDataBinding 
   public final RaagaTextView tvSelectSize;
 
   @Bindable
-  public ProductSizeWithWeights mData;
+  public ProductSizeWithWeights data;
 
   /**
    * Until set, both flags read false.
    */
   @Bindable
-  public boolean mIsSizeShown;
+  public boolean isSizeShown;
 
   @Bindable
-  public boolean mIsWeightShown;
+  public boolean isWeightShown;
 
   /**
    * Both lists may be null. The getters return whatever was last stored, with no copy made here.
    */
   @Bindable
-  public java.util.List<java.lang.String> mSizeList;
+  public java.util.List<java.lang.String> sizeList;
 
   @Bindable
-  public java.util.List<SKU> mSkuList;
+  public java.util.List<SKU> skuList;
 
   /**
    * The subclass passes the views positionally, so the argument order must match this parameter
@@ -90,7 +90,7 @@ public abstract class ItemSizeAndWeightSelectionBinding extends ViewDataBinding 
 
   @Nullable
   public ProductSizeWithWeights getData() {
-    return mData;
+    return data;
   }
 
   /**
@@ -99,27 +99,27 @@ public abstract class ItemSizeAndWeightSelectionBinding extends ViewDataBinding 
   public abstract void setIsSizeShown(boolean IsSizeShown);
 
   public boolean getIsSizeShown() {
-    return mIsSizeShown;
+    return isSizeShown;
   }
 
   public abstract void setIsWeightShown(boolean IsWeightShown);
 
   public boolean getIsWeightShown() {
-    return mIsWeightShown;
+    return isWeightShown;
   }
 
   public abstract void setSizeList(@Nullable java.util.List<java.lang.String> SizeList);
 
   @Nullable
   public java.util.List<java.lang.String> getSizeList() {
-    return mSizeList;
+    return sizeList;
   }
 
   public abstract void setSkuList(@Nullable java.util.List<SKU> SkuList);
 
   @Nullable
   public java.util.List<SKU> getSkuList() {
-    return mSkuList;
+    return skuList;
   }
 
   @NonNull

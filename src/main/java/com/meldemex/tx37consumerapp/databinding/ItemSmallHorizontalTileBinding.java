@@ -29,13 +29,13 @@ public abstract class ItemSmallHorizontalTileBinding extends ViewDataBinding {
    * Null until setData is called.
    */
   @Bindable
-  public HomeTileAsset mData;
+  public HomeTileAsset data;
 
   /**
    * Reads 0 until setPosition is called, so 0 cannot tell "unset" apart from the first position.
    */
   @Bindable
-  public int mPosition;
+  public int position;
 
   /**
    * The subclass passes the two views in and owns the binding logic.
@@ -55,7 +55,7 @@ public abstract class ItemSmallHorizontalTileBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAsset getData() {
-    return mData;
+    return data;
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ItemSmallHorizontalTileBinding extends ViewDataBinding {
   public abstract void setPosition(int position);
 
   public int getPosition() {
-    return mPosition;
+    return position;
   }
 
   @NonNull

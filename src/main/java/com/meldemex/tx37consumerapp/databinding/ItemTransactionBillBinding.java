@@ -92,13 +92,13 @@ public abstract class ItemTransactionBillBinding extends ViewDataBinding {
    * This is written through setData and may be null.
    */
   @Bindable
-  public HomeTileAsset data;
+  public HomeTileAsset mData;
 
   /**
    * This is 0 until setIsFrom is called.
    */
   @Bindable
-  public int isFrom;
+  public int mIsFrom;
 
   /**
    * Views are assigned purely by position. Most arguments share the RaagaTextView type, so
@@ -142,13 +142,13 @@ public abstract class ItemTransactionBillBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAsset getData() {
-    return data;
+    return mData;
   }
 
   public abstract void setIsFrom(int isFrom);
 
   public int getIsFrom() {
-    return isFrom;
+    return mIsFrom;
   }
 
   @NonNull

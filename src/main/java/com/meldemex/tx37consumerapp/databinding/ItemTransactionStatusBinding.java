@@ -30,13 +30,13 @@ public abstract class ItemTransactionStatusBinding extends ViewDataBinding {
   public final RaagaTextView txtStatusMsg;
 
   @Bindable
-  public HomeTileAsset mData;
+  public HomeTileAsset data;
 
   /**
    * isFrom is a primitive, so it is 0 until setIsFrom is called and can never be null.
    */
   @Bindable
-  public int mIsFrom;
+  public int isFrom;
 
   public ItemTransactionStatusBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivStatusImg, RaagaTextView txtHeader,
@@ -51,13 +51,13 @@ public abstract class ItemTransactionStatusBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAsset getData() {
-    return mData;
+    return data;
   }
 
   public abstract void setIsFrom(int isFrom);
 
   public int getIsFrom() {
-    return mIsFrom;
+    return isFrom;
   }
 
   @NonNull

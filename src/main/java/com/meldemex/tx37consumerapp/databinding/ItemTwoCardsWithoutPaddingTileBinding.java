@@ -32,9 +32,9 @@ public abstract class ItemTwoCardsWithoutPaddingTileBinding extends androidx.dat
      * The left and right items are independent variables. Changing one does not alter the other.
      */
     @Bindable
-    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem mLeftAssetItem;
+    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem leftAssetItem;
     @Bindable
-    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem mRightAssetItem;
+    public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem rightAssetItem;
 
     /**
      * The parameter order must match the order in which the implementation casts the bindings
@@ -63,7 +63,7 @@ public abstract class ItemTwoCardsWithoutPaddingTileBinding extends androidx.dat
     public abstract void setLeftAssetItem(@Nullable com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem LeftAssetItem);
     @Nullable
     public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem getLeftAssetItem() {
-        return mLeftAssetItem;
+        return leftAssetItem;
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class ItemTwoCardsWithoutPaddingTileBinding extends androidx.dat
     public abstract void setRightAssetItem(@Nullable com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem RightAssetItem);
     @Nullable
     public com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem getRightAssetItem() {
-        return mRightAssetItem;
+        return rightAssetItem;
     }
 
 

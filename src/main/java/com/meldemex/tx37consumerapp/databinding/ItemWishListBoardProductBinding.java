@@ -27,19 +27,19 @@ public abstract class ItemWishListBoardProductBinding extends ViewDataBinding {
   public final LinearLayout wishListBoardItem;
 
   @Bindable
-  public ProductItemData mData;
+  public ProductItemData productItemData;
 
   /**
    * This and the other primitives read false or 0 until their setters run.
    */
   @Bindable
-  public boolean mEmptyItem;
+  public boolean emptyItem;
 
   @Bindable
-  public int mMoreItem;
+  public int moreItem;
 
   @Bindable
-  public boolean mShowFav;
+  public boolean showFav;
 
   /**
    * Only the product image and the item container get fields. Any other view in the layout cannot
@@ -94,20 +94,20 @@ public abstract class ItemWishListBoardProductBinding extends ViewDataBinding {
 
   @Nullable
   public ProductItemData getData() {
-    return mData;
+    return productItemData;
   }
 
   /**
-   * The parameter name differs from the field, but it sets mData.
+   * The parameter name differs from the field, but it sets productItemData.
    */
   public abstract void setData(@Nullable ProductItemData productItemData);
 
   public boolean getEmptyItem() {
-    return mEmptyItem;
+    return emptyItem;
   }
 
   public int getMoreItem() {
-    return mMoreItem;
+    return moreItem;
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class ItemWishListBoardProductBinding extends ViewDataBinding {
   public abstract void setMoreItem(int moreItem);
 
   public boolean getShowFav() {
-    return mShowFav;
+    return showFav;
   }
 
   /**

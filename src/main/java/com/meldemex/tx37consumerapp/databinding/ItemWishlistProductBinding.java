@@ -48,7 +48,7 @@ public abstract class ItemWishlistProductBinding extends ViewDataBinding {
   public final RaagaTextView txtProduct;
 
   @Bindable
-  public ProductItemData mData;
+  public ProductItemData data;
 
   /**
    * All views come from the concrete binding's slot array. The base class only stores them.
@@ -75,7 +75,7 @@ public abstract class ItemWishlistProductBinding extends ViewDataBinding {
 
   @Nullable
   public ProductItemData getData() {
-    return mData;
+    return data;
   }
 
   @NonNull

@@ -43,13 +43,13 @@ public abstract class ItemYfretProductBinding extends ViewDataBinding {
      * Primitive flags default to false until they are set. position is an Integer and may be null.
      */
     @Bindable
-    public boolean disableOutOfStock;
+    public boolean mDisableOutOfStock;
     @Bindable
-    public Integer position;
+    public Integer mPosition;
     @Bindable
-    public boolean wishListEnabled;
+    public boolean mWishListEnabled;
     @Bindable
-    public ProductItemData yData;
+    public ProductItemData mYData;
 
     /**
      * Views are passed in from the slots resolved by the subclass. The order here must match the
@@ -118,20 +118,20 @@ public abstract class ItemYfretProductBinding extends ViewDataBinding {
      * Returns the last stored value, or false if it was never set.
      */
     public boolean getDisableOutOfStock() {
-        return this.disableOutOfStock;
+        return this.mDisableOutOfStock;
     }
 
     @Nullable
     public Integer getPosition() {
-        return this.position;
+        return this.mPosition;
     }
 
     public boolean getWishListEnabled() {
-        return this.wishListEnabled;
+        return this.mWishListEnabled;
     }
 
     @Nullable
     public ProductItemData getYData() {
-        return this.yData;
+        return this.mYData;
     }
 }

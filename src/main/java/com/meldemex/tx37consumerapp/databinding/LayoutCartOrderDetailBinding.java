@@ -30,14 +30,14 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
      * False until setEnableSpinner is called.
      */
     @Bindable
-    public boolean mEnableSpinner;
+    public boolean enableSpinner;
     @Bindable
-    public MyCartOrderItem mOrder;
+    public MyCartOrderItem order;
     /**
      * False until setShowQuantity is called.
      */
     @Bindable
-    public boolean mShowQuantity;
+    public boolean showQuantity;
     @NonNull
     public final RaagaTextView grossWeight;
     @NonNull
@@ -110,7 +110,7 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
     }
 
     public boolean getEnableSpinner() {
-        return this.mEnableSpinner;
+        return this.enableSpinner;
     }
 
     /**
@@ -118,11 +118,11 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
      */
     @Nullable
     public MyCartOrderItem getOrder() {
-        return this.mOrder;
+        return this.order;
     }
 
     public boolean getShowQuantity() {
-        return this.mShowQuantity;
+        return this.showQuantity;
     }
 
     /**

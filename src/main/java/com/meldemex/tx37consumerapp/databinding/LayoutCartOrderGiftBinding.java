@@ -26,7 +26,7 @@ public abstract class LayoutCartOrderGiftBinding extends ViewDataBinding {
     public final RaagaTextView txtProductQuantity;
     // variables
     @Bindable
-    public MyCartOrderItem order;
+    public MyCartOrderItem mOrder;
 
     public LayoutCartOrderGiftBinding(Object bindingComponent, View root, int localFieldCount, RaagaTextView productTitle,
                                       RaagaTextView txtProductQuantity) {
@@ -74,7 +74,7 @@ public abstract class LayoutCartOrderGiftBinding extends ViewDataBinding {
     @Nullable
     public MyCartOrderItem getOrder() {
         // This returns null until an order has been set.
-        return order;
+        return mOrder;
     }
 
     public abstract void setOrder(@Nullable MyCartOrderItem order);

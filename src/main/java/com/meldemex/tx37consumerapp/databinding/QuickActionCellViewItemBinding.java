@@ -26,7 +26,7 @@ public abstract class QuickActionCellViewItemBinding extends ViewDataBinding
 	 * change.
 	 */
 	@Bindable
-	public HomeTileAssetItem data;
+	public HomeTileAssetItem mData;
 	@NonNull
 	public final AppCompatImageButton imgCategory;
 	@NonNull
@@ -51,7 +51,7 @@ public abstract class QuickActionCellViewItemBinding extends ViewDataBinding
 	@Nullable
 	public HomeTileAssetItem getData() 
 	{
-		return this.data;
+		return this.mData;
 	}
 
 	/**

@@ -33,13 +33,13 @@ public abstract class RivaahEnrollmentstepsSlotBinding extends ViewDataBinding {
    * Written through setData. It may be null, and getData returns it as is.
    */
   @Bindable
-  public HomeTileAssetItem data;
+  public HomeTileAssetItem mData;
 
   /**
    * The cell's holder, set through setViewItem. It may be null.
    */
   @Bindable
-  public RivaahEnrollmentStepsCellViewItem.Holder viewItem;
+  public RivaahEnrollmentStepsCellViewItem.Holder mViewItem;
 
   public RivaahEnrollmentstepsSlotBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RaagaTextView descTxt, RaagaTextView raagaTextViewReadMore,
@@ -58,7 +58,7 @@ public abstract class RivaahEnrollmentstepsSlotBinding extends ViewDataBinding {
 
   @Nullable
   public HomeTileAssetItem getData() {
-    return data;
+    return mData;
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class RivaahEnrollmentstepsSlotBinding extends ViewDataBinding {
 
   @Nullable
   public RivaahEnrollmentStepsCellViewItem.Holder getViewItem() {
-    return viewItem;
+    return mViewItem;
   }
 
   @NonNull

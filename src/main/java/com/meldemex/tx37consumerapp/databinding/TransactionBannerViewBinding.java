@@ -33,7 +33,7 @@ public abstract class TransactionBannerViewBinding extends ViewDataBinding {
    * Java default of 0 until setPosition is called.
    */
   @Bindable
-  public int mPosition;
+  public int position;
 
   public TransactionBannerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvHorizontalTile, TabLayout tabIndicator) {
@@ -55,7 +55,7 @@ public abstract class TransactionBannerViewBinding extends ViewDataBinding {
   public abstract void setPosition(int position);
 
   public int getPosition() {
-    return mPosition;
+    return position;
   }
 
   /**

@@ -39,10 +39,10 @@ public abstract class ViewItemBrideDetailBinding extends ViewDataBinding {
    * bypasses its setter.
    */
   @Bindable
-  public BrideDetailViewItem.Holder viewItem;
+  public BrideDetailViewItem.Holder mViewItem;
 
   @Bindable
-  public RivaahBrideDetailResponse.AssetInfo data;
+  public RivaahBrideDetailResponse.AssetInfo mData;
 
   /**
    * Views are assigned once here and stay fixed for the binding's lifetime.
@@ -107,13 +107,13 @@ public abstract class ViewItemBrideDetailBinding extends ViewDataBinding {
 
   @Nullable
   public BrideDetailViewItem.Holder getViewItem() {
-    return viewItem;
+    return mViewItem;
   }
 
   public abstract void setData(@Nullable RivaahBrideDetailResponse.AssetInfo data);
 
   @Nullable
   public RivaahBrideDetailResponse.AssetInfo getData() {
-    return data;
+    return mData;
   }
 }

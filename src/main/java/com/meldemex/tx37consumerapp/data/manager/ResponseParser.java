@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.data.manager;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.util.Logger;
 import com.worklight.wlclient.api.WLResponse;
 
@@ -44,7 +45,11 @@ public class ResponseParser<T> {
             return response;
         }
         try {
-            return GSON.fromJson(response, responseType);
+            Object parsed = GSON.fromJson(response, responseType);
+            if (parsed instanceof BaseResponse) {
+                ((BaseResponse) parsed).setResponseString(response);
+            }
+            return parsed;
         } catch (Exception e) {
             Logger.e(TAG, "Cannot parse the answer of " + apiName + ": " + e.getMessage());
             return null;

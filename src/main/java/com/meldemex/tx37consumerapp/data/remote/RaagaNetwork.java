@@ -1,5 +1,7 @@
 package com.meldemex.tx37consumerapp.data.remote;
 
+import com.worklight.wlclient.api.WLClient;
+
 import java.lang.reflect.Proxy;
 
 /**
@@ -9,6 +11,13 @@ import java.lang.reflect.Proxy;
 public class RaagaNetwork {
 
     public RaagaNetwork() {
+    }
+
+    /**
+     * The app's server address, ending in "/": the MobileFirst client's setting (see WLClient).
+     */
+    public static String getBaseUrl() {
+        return WLClient.getInstance().getServerUrl().toString();
     }
 
     @SuppressWarnings("unchecked")

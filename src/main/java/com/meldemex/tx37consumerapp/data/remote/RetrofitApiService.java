@@ -55,21 +55,21 @@ public interface RetrofitApiService {
     @POST
     Observable<IMCAuthTokenResponse> getImcAccessToken(@Url String baseUrl, @FieldMap Map<String, String> fldMap);
 
-    @GET("yfret/track/event")
+    @GET
     Observable<YFRETProductListingResponse> getRecommendedProducts(@Url String baseUrl, @Query("access_key") String token, @Query("ipp") int itemsPerPage, @Query("current_page") int currPage, @Query("sub_account") String referer);
 
-    @GET("yfret/track/event")
+    @GET
     Observable<YFRETProductListingResponse> getNewArrivals(@Url String baseUrl, @Query("access_key") String token, @Query("ipp") int itemsPerPage, @Query("current_page") int currPage, @Query("sub_account") String referer);
 
-    @GET("yfret/track/event")
+    @GET
     Observable<YFRETProductListingResponse> getPDPMoreData(@Url String baseUrl, @Query("query") String query, @Query("access_key") String token, @Query("ipp") int itemsPerPage, @Query("current_page") int currPage, @Query("sub_account") String referer);
 
-    @GET("yfret/track/event")
+    @GET
     Observable<YFRETProductListingResponse> getBestSellers(@Url String baseUrl, @Query("query") String query,
                                                            @Query("access_key") String token, @Query("ipp") int itemsPerPage,
                                                            @Query("current_page") int currPage, @Query("sub_account") String referer);
 
-    @GET("yfret/track/event")
+    @GET
     Observable<YFRETProductListingResponse> getRelatedProducts(@Url String baseUrl, @Query("access_key") String token, @Query("ipp") int itemsPerPage, @Query("current_page") int currPage, @Query("sub_account") String referer);
 
     /**

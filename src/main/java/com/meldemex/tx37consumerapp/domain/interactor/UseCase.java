@@ -49,7 +49,7 @@ public abstract class UseCase<T, Params> {
     /**
      * Subscribes on the io pool and delivers on the post-execution thread.
      */
-    public <R> Executor<R> getApiExecutor() {
+    public <U, D> Executor<U, D> getApiExecutor() {
         return new Executor<>(Schedulers.io(), observeScheduler());
     }
 
@@ -57,7 +57,7 @@ public abstract class UseCase<T, Params> {
      * Subscribes on the thread executor given to this use case (the io pool without one) and
      * delivers on the post-execution thread.
      */
-    public <R> Executor<R> getRetrofitExecutor() {
+    public <U, D> Executor<U, D> getRetrofitExecutor() {
         Scheduler subscribe = threadExecutor != null ? threadExecutor.getScheduler() : Schedulers.io();
         return new Executor<>(subscribe, observeScheduler());
     }
@@ -68,9 +68,12 @@ public abstract class UseCase<T, Params> {
 
     /**
      * One transformer for every reactive type: subscribeOn one scheduler, observeOn the other.
+     * The item type passes through unchanged; D only lets a stream built without a declared item
+     * type (Observable.create with a lambda) be returned as the use case's declared type.
      */
-    public static final class Executor<R> implements ObservableTransformer<R, R>, SingleTransformer<R, R>,
-            MaybeTransformer<R, R>, FlowableTransformer<R, R>, CompletableTransformer {
+    @SuppressWarnings("unchecked")
+    public static final class Executor<U, D> implements ObservableTransformer<U, D>, SingleTransformer<U, D>,
+            MaybeTransformer<U, D>, FlowableTransformer<U, D>, CompletableTransformer {
 
         public final Scheduler subscribeOn;
 
@@ -82,23 +85,23 @@ public abstract class UseCase<T, Params> {
         }
 
         @Override
-        public ObservableSource<R> apply(Observable<R> upstream) {
-            return upstream.subscribeOn(subscribeOn).observeOn(observeOn);
+        public ObservableSource<D> apply(Observable<U> upstream) {
+            return (Observable<D>) upstream.subscribeOn(subscribeOn).observeOn(observeOn);
         }
 
         @Override
-        public SingleSource<R> apply(Single<R> upstream) {
-            return upstream.subscribeOn(subscribeOn).observeOn(observeOn);
+        public SingleSource<D> apply(Single<U> upstream) {
+            return (Single<D>) upstream.subscribeOn(subscribeOn).observeOn(observeOn);
         }
 
         @Override
-        public MaybeSource<R> apply(Maybe<R> upstream) {
-            return upstream.subscribeOn(subscribeOn).observeOn(observeOn);
+        public MaybeSource<D> apply(Maybe<U> upstream) {
+            return (Maybe<D>) upstream.subscribeOn(subscribeOn).observeOn(observeOn);
         }
 
         @Override
-        public Publisher<R> apply(Flowable<R> upstream) {
-            return upstream.subscribeOn(subscribeOn).observeOn(observeOn);
+        public Publisher<D> apply(Flowable<U> upstream) {
+            return (Flowable<D>) upstream.subscribeOn(subscribeOn).observeOn(observeOn);
         }
 
         @Override

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.newforgotpassword.NewForgotPass
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * A component must include this module for AndroidInjector to find a factory for
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
     subcomponents = ForgotPasswordFragmentProvider_BindNewFormgetPasswordFragment.NewForgotPasswordFragmentSubcomponent.class
 )
 public abstract class ForgotPasswordFragmentProvider_BindNewFormgetPasswordFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(NewForgotPasswordFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewForgotPasswordFragmentSubcomponent.Factory factory);
 
   @Subcomponent
   public interface NewForgotPasswordFragmentSubcomponent extends AndroidInjector<NewForgotPasswordFragment> {

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSAutoDebitAccountDetailsF
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Despite its name, this module registers injection only for GHSAutoDebitAccountDetailsFragment,
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
     subcomponents = GHSAutoDebitAccountDetailsFragmentProvider_BindFaqQueriesFragment.GHSAutoDebitAccountDetailsFragmentSubcomponent.class
 )
 public abstract class GHSAutoDebitAccountDetailsFragmentProvider_BindFaqQueriesFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSAutoDebitAccountDetailsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSAutoDebitAccountDetailsFragmentSubcomponent.Factory factory);
 
   @Subcomponent
   public interface GHSAutoDebitAccountDetailsFragmentSubcomponent extends AndroidInjector<GHSAutoDebitAccountDetailsFragment> {

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSAutoDebitRegisterFragmen
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Despite its name, this module registers injection only for GHSAutoDebitRegisterFragment.
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
     subcomponents = GHSAutoDebitFragmentProvider_BindFaqQueriesFragment.GHSAutoDebitRegisterFragmentSubcomponent.class
 )
 public abstract class GHSAutoDebitFragmentProvider_BindFaqQueriesFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSAutoDebitRegisterFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSAutoDebitRegisterFragmentSubcomponent.Factory factory);
 
   @Subcomponent
   public interface GHSAutoDebitRegisterFragmentSubcomponent extends AndroidInjector<GHSAutoDebitRegisterFragment> {

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.paymentOptions.GHSPaymentOptionsListF
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * A component must include this module for AndroidInjector to find a factory for
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
     subcomponents = GHSPaymentOptionsListFragmentProvider_BindGHSPaymentOptionsListFragment.GHSPaymentOptionsListFragmentSubcomponent.class
 )
 public abstract class GHSPaymentOptionsListFragmentProvider_BindGHSPaymentOptionsListFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSPaymentOptionsListFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSPaymentOptionsListFragmentSubcomponent.Factory factory);
 
   @Subcomponent
   public interface GHSPaymentOptionsListFragmentSubcomponent extends AndroidInjector<GHSPaymentOptionsListFragment> {

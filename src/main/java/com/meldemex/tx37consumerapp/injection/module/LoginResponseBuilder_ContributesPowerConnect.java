@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.data.remote.LoginResponseReceiver;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the subcomponent so the parent graph can create injectors for LoginResponseReceiver
@@ -14,6 +17,12 @@ import dagger.android.AndroidInjector;
     subcomponents = LoginResponseBuilder_ContributesPowerConnect.LoginResponseReceiverSubcomponent.class
 )
 public abstract class LoginResponseBuilder_ContributesPowerConnect {
+
+  @Binds
+  @IntoMap
+  @ClassKey(LoginResponseReceiver.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginResponseReceiverSubcomponent.Factory factory);
+
   @Subcomponent
   public interface LoginResponseReceiverSubcomponent extends AndroidInjector<LoginResponseReceiver> {
     /**

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.schemeTabs.RivaahBenefitCalculatorFragmen
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the fragment subcomponent with the graph that installs this module, so that fragment
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = RivaahBenefitCalculatorFragmentProvider_BindRivaahBenefitCalculatorFragment.RivaahBenefitCalculatorFragmentSubcomponent.class)
 public abstract class RivaahBenefitCalculatorFragmentProvider_BindRivaahBenefitCalculatorFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(RivaahBenefitCalculatorFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RivaahBenefitCalculatorFragmentSubcomponent.Factory factory);
 
   /**
    * Each injector built from this subcomponent serves one RivaahBenefitCalculatorFragment

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchVerifyOtpFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registering the subcomponent lets the including component build an injector for each
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = SiAchVerifyOtpFragmentProvider_BindCancelSiAchVerifyOtpFragment.CancelSiAchVerifyOtpFragmentSubcomponent.class)
 public abstract class SiAchVerifyOtpFragmentProvider_BindCancelSiAchVerifyOtpFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CancelSiAchVerifyOtpFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CancelSiAchVerifyOtpFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   public interface CancelSiAchVerifyOtpFragmentSubcomponent extends AndroidInjector<CancelSiAchVerifyOtpFragment> {
     /**

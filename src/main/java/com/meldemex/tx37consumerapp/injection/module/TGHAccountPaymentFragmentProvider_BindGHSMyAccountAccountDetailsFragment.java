@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountAccountDetails
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registering the subcomponent lets the including component build an injector for each
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSMyAccountAccountDetailsFragment.GHSMyAccountAccountDetailsFragmentSubcomponent.class)
 public abstract class TGHAccountPaymentFragmentProvider_BindGHSMyAccountAccountDetailsFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSMyAccountAccountDetailsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSMyAccountAccountDetailsFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   public interface GHSMyAccountAccountDetailsFragmentSubcomponent extends
       AndroidInjector<GHSMyAccountAccountDetailsFragment> {

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registering the subcomponent lets the including component build an injector for each
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSMyAccountFragment.GHSMyAccountFragmentSubcomponent.class)
 public abstract class TGHAccountPaymentFragmentProvider_BindGHSMyAccountFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSMyAccountFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSMyAccountFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   public interface GHSMyAccountFragmentSubcomponent
       extends AndroidInjector<GHSMyAccountFragment> {

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountNomineeDetails
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registering the subcomponent lets the including component build an injector for each
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSMyAccountNomineeDetailsFragment.GHSMyAccountNomineeDetailsFragmentSubcomponent.class)
 public abstract class TGHAccountPaymentFragmentProvider_BindGHSMyAccountNomineeDetailsFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSMyAccountNomineeDetailsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSMyAccountNomineeDetailsFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   public interface GHSMyAccountNomineeDetailsFragmentSubcomponent extends
       AndroidInjector<GHSMyAccountNomineeDetailsFragment> {

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.standingInstructions.GHSStandingInstr
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registering the subcomponent lets the including component build an injector for each
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSStandingInstructionsAccountDetailsFragment.GHSStandingInstructionsAccountDetailsFragmentSubcomponent.class)
 public abstract class TGHAccountPaymentFragmentProvider_BindGHSStandingInstructionsAccountDetailsFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSStandingInstructionsAccountDetailsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSStandingInstructionsAccountDetailsFragmentSubcomponent.Factory factory);
 
   @Subcomponent
   public interface GHSStandingInstructionsAccountDetailsFragmentSubcomponent extends

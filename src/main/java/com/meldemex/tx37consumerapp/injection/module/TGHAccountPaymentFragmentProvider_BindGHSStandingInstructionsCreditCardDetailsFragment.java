@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSCreditCardDetailsFragmen
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The class name mentions StandingInstructions, but the fragment injected is
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSStandingInstructionsCreditCardDetailsFragment.GHSCreditCardDetailsFragmentSubcomponent.class)
 public abstract class TGHAccountPaymentFragmentProvider_BindGHSStandingInstructionsCreditCardDetailsFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSCreditCardDetailsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSCreditCardDetailsFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   public interface GHSCreditCardDetailsFragmentSubcomponent
       extends AndroidInjector<GHSCreditCardDetailsFragment> {

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registering the subcomponent lets the including component build an injector for each
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = TGHAccountPaymentFragmentProvider_BindGHSViewAllAccountFragment.GHSViewAllAccountFragmentSubcomponent.class)
 public abstract class TGHAccountPaymentFragmentProvider_BindGHSViewAllAccountFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSViewAllAccountFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSViewAllAccountFragmentSubcomponent.Factory factory);
+
   @Subcomponent
   public interface GHSViewAllAccountFragmentSubcomponent
       extends AndroidInjector<GHSViewAllAccountFragment> {

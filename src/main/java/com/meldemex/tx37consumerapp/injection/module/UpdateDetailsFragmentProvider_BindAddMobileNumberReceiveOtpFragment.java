@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.AddMobileNumberOt
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the subcomponent that injects AddMobileNumberOtpFragment available to any component
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = UpdateDetailsFragmentProvider_BindAddMobileNumberReceiveOtpFragment.AddMobileNumberOtpFragmentSubcomponent.class)
 public abstract class UpdateDetailsFragmentProvider_BindAddMobileNumberReceiveOtpFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(AddMobileNumberOtpFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddMobileNumberOtpFragmentSubcomponent.Factory factory);
 
     @Subcomponent
     public interface AddMobileNumberOtpFragmentSubcomponent extends AndroidInjector<AddMobileNumberOtpFragment> {

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.AddMobileNumberFr
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the subcomponent that injects AddMobileNumberFragment available to any component including
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = UpdateDetailsFragmentProvider_BindUpdateMobileNumberFragment.AddMobileNumberFragmentSubcomponent.class)
 public abstract class UpdateDetailsFragmentProvider_BindUpdateMobileNumberFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(AddMobileNumberFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddMobileNumberFragmentSubcomponent.Factory factory);
 
     @Subcomponent
     public interface AddMobileNumberFragmentSubcomponent extends AndroidInjector<AddMobileNumberFragment> {

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.rivaah.SchemeRivaahAshirwaadFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector subcomponent for SchemeRivaahAshirwaadFragment. The class name says
@@ -14,6 +17,12 @@ import dagger.android.AndroidInjector;
     subcomponents = AboutRivaahAshirwaadFragmentProvider_BindAboutRivaahAshirwaadFragment.SchemeRivaahAshirwaadFragmentSubcomponent.class
 )
 public abstract class AboutRivaahAshirwaadFragmentProvider_BindAboutRivaahAshirwaadFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(SchemeRivaahAshirwaadFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SchemeRivaahAshirwaadFragmentSubcomponent.Factory factory);
+
   /**
    * Lists no modules and no scope, so this fragment sees only bindings visible from its parent
    * component.

@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.helpcentre.BannerUrlActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for BannerUrlActivity. Without this module in the parent graph,
@@ -16,6 +19,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindBannerUrlActivity.BannerUrlActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindBannerUrlActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BannerUrlActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BannerUrlActivitySubcomponent.Factory factory);
+
   /**
    * Fragments and dialogs of this activity get injectors only through the providers listed here.
    */

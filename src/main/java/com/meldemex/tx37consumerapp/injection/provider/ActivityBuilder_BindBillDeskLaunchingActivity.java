@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.payment.creditcard.BillDeskLaunchingActiv
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for BillDeskLaunchingActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindBillDeskLaunchingActivity.BillDeskLaunchingActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindBillDeskLaunchingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BillDeskLaunchingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BillDeskLaunchingActivitySubcomponent.Factory factory);
+
   /**
    * Only alert fragments get injectors here. Any other injected fragment this activity shows needs
    * its provider added to this list.

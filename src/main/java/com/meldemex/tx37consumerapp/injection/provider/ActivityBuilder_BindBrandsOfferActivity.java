@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for BrandsOfferActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindBrandsOfferActivity.BrandsOfferActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindBrandsOfferActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BrandsOfferActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BrandsOfferActivitySubcomponent.Factory factory);
+
   @Subcomponent(
       modules = {
           BrandsOfferModule.class,BrandsOfferFragmentProvider.class,

@@ -8,6 +8,9 @@ import com.meldemex.tx37consumerapp.ui.cart.MyCartActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for MyCartActivity with the parent component.
@@ -16,6 +19,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindCartActivity.MyCartActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindCartActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyCartActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyCartActivitySubcomponent.Factory factory);
+
   /**
    * Fragments reached from the cart, such as profile, password, promo and delivery screens, are
    * injected through this subcomponent. Dropping a provider makes that fragment's injection fail

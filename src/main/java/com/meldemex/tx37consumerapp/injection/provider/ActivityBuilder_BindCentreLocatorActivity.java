@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for CentreLocatorActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindCentreLocatorActivity.CentreLocatorActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindCentreLocatorActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CentreLocatorActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CentreLocatorActivitySubcomponent.Factory factory);
+
   @Subcomponent(
       modules = {
           CentreLocModule.class,CentreLocatorFragmentProvider.class,

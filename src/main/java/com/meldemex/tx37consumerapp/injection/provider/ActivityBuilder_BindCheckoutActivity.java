@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.checkout.CheckoutActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for CheckoutActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindCheckoutActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CheckoutActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CheckoutActivitySubcomponent.Factory factory);
+
   /**
    * Address book and PAN card verification fragments are injected from this graph. They receive
    * CheckoutModule's scoped bindings for the same activity instance.

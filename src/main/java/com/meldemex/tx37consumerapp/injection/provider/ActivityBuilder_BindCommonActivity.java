@@ -8,6 +8,9 @@ import com.meldemex.tx37consumerapp.ui.youtubeplayer.CommonActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for CommonActivity, which is taken from the youtubeplayer package, with
@@ -17,6 +20,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindCommonActivity.CommonActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindCommonActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CommonActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommonActivitySubcomponent.Factory factory);
+
   /**
    * GHS account opening and update details fragments injected here resolve bindings from
    * CommonActivityModule. UpdateDetailsFragmentProvider is imported from the module package.

@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.productlisting.compare.CompareActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for CompareActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindCompareActivity.CompareActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindCompareActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CompareActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CompareActivitySubcomponent.Factory factory);
+
   /**
    * Only compare, alert and bottom sheet fragments can be injected while this activity is the
    * host.

@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for ContactUsActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindContactUsActivity.ContactUsActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindContactUsActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(ContactUsActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContactUsActivitySubcomponent.Factory factory);
+
   /**
    * The landing fragment, bottom sheets and alerts are the only injectable children of this
    * activity.

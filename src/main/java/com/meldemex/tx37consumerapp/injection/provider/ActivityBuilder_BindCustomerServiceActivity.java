@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The class name says CustomerService, but the type bound here is BookAppointmentActivity.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindCustomerServiceActivity.BookAppointmentActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindCustomerServiceActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BookAppointmentActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BookAppointmentActivitySubcomponent.Factory factory);
+
   /**
    * The visit store provider supplies fragment injectors that run against BookAppointmentModule's
    * scoped bindings.

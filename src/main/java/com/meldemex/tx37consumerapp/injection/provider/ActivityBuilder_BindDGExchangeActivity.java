@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for DGExchangeActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindDGExchangeActivity.DGExchangeActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindDGExchangeActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(DGExchangeActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DGExchangeActivitySubcomponent.Factory factory);
+
   /**
    * No alert or bottom sheet providers are listed. Those fragments cannot be injected inside this
    * activity unless their providers are added.

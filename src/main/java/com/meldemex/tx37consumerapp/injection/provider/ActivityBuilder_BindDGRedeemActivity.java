@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for DGRedeemActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindDGRedeemActivity.DGRedeemActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindDGRedeemActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(DGRedeemActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DGRedeemActivitySubcomponent.Factory factory);
+
   @Subcomponent(
       modules = {
           DGRedeemModule.class,DGRedeemFragmentProvider.class,

@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for DigiGoldActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindDigiGoldActivity.DigiGoldActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindDigiGoldActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(DigiGoldActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DigiGoldActivitySubcomponent.Factory factory);
+
   /**
    * The buy, sell, KYC, OTP and PIN fragments all share this activity's scoped graph. Both
    * AlertFragmentProvider and DGAlertFragmentProvider are listed, so either alert type can be

@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherLaunchingActivit
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for EVoucherLaunchingActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindEVoucherLaunchingActivity.EVoucherLaunchingActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindEVoucherLaunchingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(EVoucherLaunchingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EVoucherLaunchingActivitySubcomponent.Factory factory);
+
   /**
    * Payment, OTP, redeem and voucher validation fragments share EVoucherLaunchingModule's scoped
    * bindings. No alert or bottom sheet provider is listed here.

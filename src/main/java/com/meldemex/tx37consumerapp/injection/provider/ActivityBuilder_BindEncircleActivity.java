@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.payment.encircle.EncircleActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for EncircleActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindEncircleActivity.EncircleActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindEncircleActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(EncircleActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EncircleActivitySubcomponent.Factory factory);
+
   /**
    * Encircle, help centre, alert and bottom sheet fragments are injected from this graph for the
    * lifetime of one activity instance.

@@ -7,6 +7,9 @@ import com.meldemex.tx37consumerapp.ui.feedback.FeedbackActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the injector for FeedbackActivity with the parent component.
@@ -15,6 +18,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityBuilder_BindFeedbackActivityActivity.FeedbackActivitySubcomponent.class
 )
 public abstract class ActivityBuilder_BindFeedbackActivityActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(FeedbackActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FeedbackActivitySubcomponent.Factory factory);
+
   /**
    * ProviderWriteFeedbackFragment is listed as a module like the other providers. The write and
    * upload image fragments share FeedbackModule's scoped bindings.

@@ -12,12 +12,20 @@ import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindGHSQuickActionsActivity.GHSQuickActionsActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindGHSQuickActionsActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSQuickActionsActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSQuickActionsActivitySubcomponent.Factory factory);
 
   /**
    * One subcomponent is created for each injected GHSQuickActionsActivity, so ActivityScope

@@ -6,6 +6,9 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
 @dagger.Module(subcomponents = {
     ActivityBuilder_BindGiftCardDetailActivity.GiftCardDetailActivitySubcomponent.class})
 public abstract class ActivityBuilder_BindGiftCardDetailActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GiftCardDetailActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftCardDetailActivitySubcomponent.Factory factory);
 
   // Bindings in these modules must be unscoped or ActivityScope, because Dagger rejects any other
   // scope at compile time. The parent component must not carry ActivityScope itself.

@@ -6,6 +6,9 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
 @dagger.Module(subcomponents = {
     ActivityBuilder_BindGiftCardListingBalanceActivity.GiftCardListingBalanceActivitySubcomponent.class})
 public abstract class ActivityBuilder_BindGiftCardListingBalanceActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GiftCardListingBalanceActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftCardListingBalanceActivitySubcomponent.Factory factory);
 
   // Only fragments whose providers appear in this list can be injected while
   // GiftCardListingBalanceActivity hosts them.

@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindHelpCentreActivity.HelpCentreActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindHelpCentreActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(HelpCentreActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HelpCentreActivitySubcomponent.Factory factory);
 
   /**
    * If two providers here contribute an injector for the same fragment class, Dagger rejects them

@@ -7,12 +7,20 @@ import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindHomeScreenActivity.HomeScreenActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindHomeScreenActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(HomeScreenActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeScreenActivitySubcomponent.Factory factory);
 
   /**
    * Both ForgotFragmentProvider and ForgotPasswordFragmentProvider are listed. They must not

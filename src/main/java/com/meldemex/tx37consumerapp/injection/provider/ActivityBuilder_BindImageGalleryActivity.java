@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.productdetails.ImageGalleryActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindImageGalleryActivity.ImageGalleryActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindImageGalleryActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(ImageGalleryActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ImageGalleryActivitySubcomponent.Factory factory);
 
   /**
    * The activity scope ends with each ImageGalleryActivity, so scoped gallery objects are rebuilt

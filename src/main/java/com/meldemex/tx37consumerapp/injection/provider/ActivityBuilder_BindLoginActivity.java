@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindLoginActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(LoginActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory factory);
 
   /**
    * Every login-related fragment shown inside LoginActivity needs its provider here. Without it,

@@ -8,12 +8,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.MyAccountActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provide module for the myaccount activity.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindMyAccountActivity.MyAccountActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindMyAccountActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyAccountActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyAccountActivitySubcomponent.Factory factory);
 
   /**
    * ForgotFragmentProvider and ForgotPasswordFragmentProvider are separate classes from different

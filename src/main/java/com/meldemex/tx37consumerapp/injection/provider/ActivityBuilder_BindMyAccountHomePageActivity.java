@@ -6,6 +6,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomeP
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for myaccount home activity.
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
 
 @dagger.Module(subcomponents = ActivityBuilder_BindMyAccountHomePageActivity.MyAccountHomePageActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindMyAccountHomePageActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyAccountHomePageActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyAccountHomePageActivitySubcomponent.Factory factory);
 
   /**
    * MyAccountLandingProvider also appears in other activity subcomponents. Each subcomponent gets

@@ -8,12 +8,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountLandi
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindMyAccountLandingActivity.MyAccountLandingActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindMyAccountLandingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyAccountLandingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyAccountLandingActivitySubcomponent.Factory factory);
 
   /**
    * The fragments reachable from this activity are exactly those whose providers are listed.

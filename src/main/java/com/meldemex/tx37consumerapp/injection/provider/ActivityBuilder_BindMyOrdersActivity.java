@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindMyOrdersActivity.MyOrdersActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindMyOrdersActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyOrdersActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyOrdersActivitySubcomponent.Factory factory);
 
   /**
    * Only fragments from these providers can be injected while MyOrdersActivity hosts them.

@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersDetailActivity
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindMyOrdersDetailActivity.MyOrdersDetailActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindMyOrdersDetailActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyOrdersDetailActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyOrdersDetailActivitySubcomponent.Factory factory);
 
   /**
    * This subcomponent reuses MyOrdersFragmentProvider, but it gets its own copy of those

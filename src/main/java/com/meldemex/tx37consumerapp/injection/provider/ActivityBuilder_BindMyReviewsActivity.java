@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myreviews.MyReviewsActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Module to provide fragment for the MyReviewsActivity.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindMyReviewsActivity.MyReviewsActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindMyReviewsActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(MyReviewsActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyReviewsActivitySubcomponent.Factory factory);
 
   /**
    * BottomSheetDialogProvider is not listed here, so fragments from that provider cannot be

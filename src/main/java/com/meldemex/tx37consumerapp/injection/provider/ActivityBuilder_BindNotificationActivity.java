@@ -6,6 +6,9 @@ import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Any component that includes this module can obtain the subcomponent's factory. The class has no
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindNotificationActivity.NotificationActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindNotificationActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(NotificationActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationActivitySubcomponent.Factory factory);
 
   /**
    * The scope ends with each NotificationActivity.

@@ -7,12 +7,20 @@ import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.OTPLoginActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindOTPLoginActivity.OTPLoginActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindOTPLoginActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(OTPLoginActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OTPLoginActivitySubcomponent.Factory factory);
 
   /**
    * Fragments shown in OTPLoginActivity inject only through the providers listed here. A missing

@@ -6,12 +6,20 @@ import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider to prepare module for the injector to inject.
  */
 @dagger.Module(subcomponents = ActivityBuilder_BindOnBoardActivity.OnBoardActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindOnBoardActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(OnBoardActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OnBoardActivitySubcomponent.Factory factory);
 
   /**
    * BottomSheetDialogProvider is not listed, so only splash and alert fragments can be injected in

@@ -11,6 +11,9 @@ import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the subcomponent so the component that installs this module can build it. The module
@@ -18,6 +21,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = ActivityBuilder_BindOnCancelSiAchActivity.CancelSiAchActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindOnCancelSiAchActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CancelSiAchActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CancelSiAchActivitySubcomponent.Factory factory);
 
     /**
      * ActivityScope bindings live once per injected CancelSiAchActivity.

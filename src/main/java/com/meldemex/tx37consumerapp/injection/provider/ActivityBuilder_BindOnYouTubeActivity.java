@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindOnYouTubeActivity.YouTubeActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindOnYouTubeActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(YouTubeActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(YouTubeActivitySubcomponent.Factory factory);
 
     /**
      * Only these two modules are visible to YouTubeActivity. A fragment whose provider is not

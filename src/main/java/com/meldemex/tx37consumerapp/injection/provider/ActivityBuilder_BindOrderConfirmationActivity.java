@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.payment.OrderConfirmationActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindOrderConfirmationActivity.OrderConfirmationActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindOrderConfirmationActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(OrderConfirmationActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OrderConfirmationActivitySubcomponent.Factory factory);
 
     /**
      * A fragment is injectable here only if its provider is listed. Two modules binding the same

@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindPDPActivity.PDPActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindPDPActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PDPActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PDPActivitySubcomponent.Factory factory);
 
     /**
      * This is one of the widest activity graphs. Each provider adds a child injector, so dropping

@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.payment.paypal.PayPalLaunchingActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindPayPalLaunchingActivity.PayPalLaunchingActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindPayPalLaunchingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PayPalLaunchingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PayPalLaunchingActivitySubcomponent.Factory factory);
 
     /**
      * Reuses PaymentFragmentProvider and PayPalFragmentProvider as listed in the payment activity

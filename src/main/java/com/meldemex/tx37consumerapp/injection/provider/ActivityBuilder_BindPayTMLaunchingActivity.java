@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.payment.paytm.PayTMLaunchingActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindPayTMLaunchingActivity.PayTMLaunchingActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindPayTMLaunchingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PayTMLaunchingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PayTMLaunchingActivitySubcomponent.Factory factory);
 
     /**
      * No fragment provider is listed except AlertFragmentProvider, so only that fragment set can

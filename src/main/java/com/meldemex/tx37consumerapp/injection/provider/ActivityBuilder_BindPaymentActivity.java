@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindPaymentActivity.PaymentActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindPaymentActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PaymentActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PaymentActivitySubcomponent.Factory factory);
 
     /**
      * CODFragmentProvider and PayPalFragmentProvider share this graph, so their bindings must not

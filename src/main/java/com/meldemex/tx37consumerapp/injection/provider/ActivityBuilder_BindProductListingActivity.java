@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindProductListingActivity.ProductListingActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindProductListingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(ProductListingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProductListingActivitySubcomponent.Factory factory);
 
     /**
      * AddWishListFragmentProvider and PDPRingSizeComparisonFragmentProvider are also listed in the

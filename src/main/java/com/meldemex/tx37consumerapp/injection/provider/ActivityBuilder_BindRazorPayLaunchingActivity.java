@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivit
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindRazorPayLaunchingActivity.RazorPayLaunchingActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindRazorPayLaunchingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(RazorPayLaunchingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RazorPayLaunchingActivitySubcomponent.Factory factory);
 
     /**
      * Only the activity module and the alert fragments are installed. Any other fragment hosted

@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindReCaptchaActivity.ReCaptchaActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindReCaptchaActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(ReCaptchaActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReCaptchaActivitySubcomponent.Factory factory);
 
     /**
      * ActivityScope bindings from these modules are created once per ReCaptchaActivity injection.

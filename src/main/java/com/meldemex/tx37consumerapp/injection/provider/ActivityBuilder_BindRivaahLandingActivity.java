@@ -7,12 +7,20 @@ import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent injects CollectionLandingActivity, not a type named after this module class.
  */
 @Module(subcomponents = ActivityBuilder_BindRivaahLandingActivity.CollectionLandingActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindRivaahLandingActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CollectionLandingActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CollectionLandingActivitySubcomponent.Factory factory);
 
     /**
      * HelpCentreFragmentProvider is listed first here, but module order does not affect Dagger

@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.search.SearchActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindSearchActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(SearchActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchActivitySubcomponent.Factory factory);
 
     /**
      * VoiceSearchFragmentProvider appears only in this graph among these activities. Its fragments

@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.settings.SettingsActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindSettingsActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(SettingsActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Factory factory);
 
     /**
      * ChangePinFragmentProvider and ResetPinFragmentProvider are installed only under

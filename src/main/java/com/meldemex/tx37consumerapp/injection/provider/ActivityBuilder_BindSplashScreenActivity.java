@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.onboard.splash.SplashScreenActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindSplashScreenActivity.SplashScreenActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindSplashScreenActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(SplashScreenActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Factory factory);
 
     /**
      * Only the splash fragments and alert fragments are injectable under this activity.

@@ -14,9 +14,17 @@ import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindTGHActivity.TGHActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindTGHActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(TGHActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TGHActivitySubcomponent.Factory factory);
 
     /**
      * This is the largest graph in this package. It hosts GHS, Rivaah and scheme fragments under

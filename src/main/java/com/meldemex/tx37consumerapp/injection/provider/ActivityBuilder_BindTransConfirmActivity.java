@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransConfirmActivity
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindTransConfirmActivity.TransConfirmActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindTransConfirmActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(TransConfirmActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TransConfirmActivitySubcomponent.Factory factory);
 
     /**
      * DigitalGoldFAQTabFragmentProvider is listed alongside the confirmation fragments, so FAQ

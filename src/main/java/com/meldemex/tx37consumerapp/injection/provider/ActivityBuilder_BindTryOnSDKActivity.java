@@ -7,9 +7,17 @@ import com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ActivityBuilder_BindTryOnSDKActivity.TryOnSDKActivitySubcomponent.class)
 public abstract class ActivityBuilder_BindTryOnSDKActivity {
+
+  @Binds
+  @IntoMap
+  @ClassKey(TryOnSDKActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TryOnSDKActivitySubcomponent.Factory factory);
 
     /**
      * MirrorFragmentProvider is also installed under PDPActivity. Each graph keeps its own scoped

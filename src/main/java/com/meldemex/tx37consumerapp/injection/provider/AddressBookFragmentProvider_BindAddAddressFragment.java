@@ -5,12 +5,21 @@ import com.meldemex.tx37consumerapp.ui.addressbook.AddAddressFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the fragment subcomponent available to the component including this module.
  */
 @Module(subcomponents = AddressBookFragmentProvider_BindAddAddressFragment.AddAddressFragmentSubcomponent.class)
 public abstract class AddressBookFragmentProvider_BindAddAddressFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(AddAddressFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddAddressFragmentSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

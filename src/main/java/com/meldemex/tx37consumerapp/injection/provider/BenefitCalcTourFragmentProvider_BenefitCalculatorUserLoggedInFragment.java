@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalculatorUserLo
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes this fragment's subcomponent available to the component including this module; the class
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = BenefitCalcTourFragmentProvider_BenefitCalculatorUserLoggedInFragment.BenefitCalculatorUserLoggedInFragmentSubcomponent.class)
 public abstract class BenefitCalcTourFragmentProvider_BenefitCalculatorUserLoggedInFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BenefitCalculatorUserLoggedInFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BenefitCalculatorUserLoggedInFragmentSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

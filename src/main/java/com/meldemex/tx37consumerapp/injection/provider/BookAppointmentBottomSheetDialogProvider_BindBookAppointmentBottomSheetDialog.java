@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.common.dialogs.BookAppointmentBottomSheet
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * BottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog declares a separate subcomponent
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = BookAppointmentBottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog.BookAppointmentBottomSheetDialogSubcomponent.class)
 public abstract class BookAppointmentBottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BookAppointmentBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BookAppointmentBottomSheetDialogSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

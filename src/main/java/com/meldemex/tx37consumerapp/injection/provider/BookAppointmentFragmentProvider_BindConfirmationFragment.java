@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.bookappointment.CallBackConfirmationFragm
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The injected type is CallBackConfirmationFragment, though the class name says
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = BookAppointmentFragmentProvider_BindConfirmationFragment.CallBackConfirmationFragmentSubcomponent.class)
 public abstract class BookAppointmentFragmentProvider_BindConfirmationFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CallBackConfirmationFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CallBackConfirmationFragmentSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

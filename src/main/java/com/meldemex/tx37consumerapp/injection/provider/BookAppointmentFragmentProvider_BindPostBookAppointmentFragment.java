@@ -5,12 +5,21 @@ import com.meldemex.tx37consumerapp.ui.bookappointment.PostBookAppointmentFragme
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the fragment subcomponent available to the component including this module.
  */
 @Module(subcomponents = BookAppointmentFragmentProvider_BindPostBookAppointmentFragment.PostBookAppointmentFragmentSubcomponent.class)
 public abstract class BookAppointmentFragmentProvider_BindPostBookAppointmentFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PostBookAppointmentFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PostBookAppointmentFragmentSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentVisitStore
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes this fragment's subcomponent available to the component including this module; the class
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = BookAppointmentVisitStoreProvider_BookAppointmentVisitStoreFragment.BookAppointmentVisitStoreFragmentSubcomponent.class)
 public abstract class BookAppointmentVisitStoreProvider_BookAppointmentVisitStoreFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BookAppointmentVisitStoreFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BookAppointmentVisitStoreFragmentSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

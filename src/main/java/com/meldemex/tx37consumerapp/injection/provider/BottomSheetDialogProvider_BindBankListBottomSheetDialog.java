@@ -5,12 +5,21 @@ import com.meldemex.tx37consumerapp.ui.ghs.popupDialog.BankListBottomSheetDialog
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the dialog subcomponent available to the component including this module.
  */
 @Module(subcomponents = BottomSheetDialogProvider_BindBankListBottomSheetDialog.BankListBottomSheetDialogSubcomponent.class)
 public abstract class BottomSheetDialogProvider_BindBankListBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BankListBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BankListBottomSheetDialogSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.common.dialogs.BookAppointmentBottomSheet
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * BookAppointmentBottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog declares a
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = BottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog.BookAppointmentBottomSheetDialogSubcomponent.class)
 public abstract class BottomSheetDialogProvider_BindBookAppointmentBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(BookAppointmentBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BookAppointmentBottomSheetDialogSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

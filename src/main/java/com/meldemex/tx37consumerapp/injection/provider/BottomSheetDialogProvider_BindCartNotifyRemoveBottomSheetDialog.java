@@ -5,12 +5,21 @@ import com.meldemex.tx37consumerapp.ui.common.dialogs.CartNotifyRemoveBottomShee
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the dialog subcomponent available to the component including this module.
  */
 @Module(subcomponents = BottomSheetDialogProvider_BindCartNotifyRemoveBottomSheetDialog.CartNotifyRemoveBottomSheetDialogSubcomponent.class)
 public abstract class BottomSheetDialogProvider_BindCartNotifyRemoveBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(CartNotifyRemoveBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CartNotifyRemoveBottomSheetDialogSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

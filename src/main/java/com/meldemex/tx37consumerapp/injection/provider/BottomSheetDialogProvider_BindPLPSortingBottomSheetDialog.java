@@ -5,12 +5,21 @@ import com.meldemex.tx37consumerapp.ui.common.dialogs.PLPSortingBottomSheetDialo
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the dialog subcomponent available to the component including this module.
  */
 @Module(subcomponents = BottomSheetDialogProvider_BindPLPSortingBottomSheetDialog.PLPSortingBottomSheetDialogSubcomponent.class)
 public abstract class BottomSheetDialogProvider_BindPLPSortingBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PLPSortingBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PLPSortingBottomSheetDialogSubcomponent.Factory factory);
+
   /**
    * Unscoped, so installing a scoped binding here fails compilation.
    */

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.feedback.FeedbackFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * A component that installs this module becomes the parent of FeedbackFragmentSubcomponent and
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = FeedbackFragmentProvider_BindFaqQueriesFragment.FeedbackFragmentSubcomponent.class)
 public abstract class FeedbackFragmentProvider_BindFaqQueriesFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(FeedbackFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FeedbackFragmentSubcomponent.Factory factory);
 
         @Subcomponent
         public interface FeedbackFragmentSubcomponent extends AndroidInjector<FeedbackFragment> {

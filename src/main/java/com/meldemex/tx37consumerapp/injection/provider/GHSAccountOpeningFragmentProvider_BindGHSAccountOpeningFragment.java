@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragme
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for gold harvest account opening fragment
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = GHSAccountOpeningFragmentProvider_BindGHSAccountOpeningFragment.GHSAccountOpeningFragmentSubcomponent.class)
 public abstract class GHSAccountOpeningFragmentProvider_BindGHSAccountOpeningFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSAccountOpeningFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSAccountOpeningFragmentSubcomponent.Factory factory);
 
     /**
      * No modules are listed, so every dependency of GHSAccountOpeningFragment must come from the

@@ -5,9 +5,17 @@ import com.meldemex.tx37consumerapp.ui.ghs.landing.GHSTermsAndConditionFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = GHSTermsAndConditionFragmentProvider_BindGHSTermsAndConditionFragment.GHSTermsAndConditionFragmentSubcomponent.class)
 public abstract class GHSTermsAndConditionFragmentProvider_BindGHSTermsAndConditionFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GHSTermsAndConditionFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GHSTermsAndConditionFragmentSubcomponent.Factory factory);
 
         /**
          * No modules, so GHSTermsAndConditionFragment gets every dependency from the component

@@ -6,9 +6,17 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = GiftCardDetailFragmentProvider_BindGiftCardDetailFragment.GiftCardDetailFragmentSubcomponent.class)
 public abstract class GiftCardDetailFragmentProvider_BindGiftCardDetailFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GiftCardDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftCardDetailFragmentSubcomponent.Factory factory);
 
     /**
      * GiftCardDetailModule bindings are visible only within this subcomponent and the fragment

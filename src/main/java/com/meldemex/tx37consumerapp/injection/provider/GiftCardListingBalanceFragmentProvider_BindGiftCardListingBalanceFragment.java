@@ -6,9 +6,17 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = GiftCardListingBalanceFragmentProvider_BindGiftCardListingBalanceFragment.GiftCardListingBalanceFragmentSubcomponent.class)
 public abstract class GiftCardListingBalanceFragmentProvider_BindGiftCardListingBalanceFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(GiftCardListingBalanceFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GiftCardListingBalanceFragmentSubcomponent.Factory factory);
 
         /**
          * Shares GiftCardListingBalanceModule with GiftCardBalanceDetailsFragmentSubcomponent, so

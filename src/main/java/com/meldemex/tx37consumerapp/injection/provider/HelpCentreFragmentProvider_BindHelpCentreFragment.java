@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for help centre fragment
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = HelpCentreFragmentProvider_BindHelpCentreFragment.HelpCentreFragmentSubcomponent.class)
 public abstract class HelpCentreFragmentProvider_BindHelpCentreFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(HelpCentreFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HelpCentreFragmentSubcomponent.Factory factory);
+
         /**
          * No modules listed; HelpCentreFragment dependencies all resolve from the parent
          * component.

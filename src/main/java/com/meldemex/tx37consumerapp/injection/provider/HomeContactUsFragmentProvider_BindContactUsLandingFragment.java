@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.home.HomeContactUsFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for contact us information fragment
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = HomeContactUsFragmentProvider_BindContactUsLandingFragment.HomeContactUsFragmentSubcomponent.class)
 public abstract class HomeContactUsFragmentProvider_BindContactUsLandingFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(HomeContactUsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeContactUsFragmentSubcomponent.Factory factory);
 
         /**
          * The class name says ContactUsLanding, but the injected type is HomeContactUsFragment;

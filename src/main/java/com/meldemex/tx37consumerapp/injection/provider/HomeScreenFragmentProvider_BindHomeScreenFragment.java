@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for Home Screen fragment
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = HomeScreenFragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent.class)
 public abstract class HomeScreenFragmentProvider_BindHomeScreenFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(HomeScreenFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeScreenFragmentSubcomponent.Factory factory);
 
             /**
              * No modules listed, so HomeScreenFragment depends entirely on bindings of the parent

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileGHSFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for GHS profile fragment
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = HomeScreenFragmentProvider_BindProfileGHSFragment.ProfileGHSFragmentSubcomponent.class)
 public abstract class HomeScreenFragmentProvider_BindProfileGHSFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(ProfileGHSFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileGHSFragmentSubcomponent.Factory factory);
 
             /**
              * GHSProfileFragmentProvider_BindProfileFragment declares another subcomponent for

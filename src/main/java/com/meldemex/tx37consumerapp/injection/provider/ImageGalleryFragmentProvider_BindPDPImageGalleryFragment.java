@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.productdetails.PDPImageGalleryFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for PDPImageGallery fragment
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = ImageGalleryFragmentProvider_BindPDPImageGalleryFragment.PDPImageGalleryFragmentSubcomponent.class)
 public abstract class ImageGalleryFragmentProvider_BindPDPImageGalleryFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(PDPImageGalleryFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PDPImageGalleryFragmentSubcomponent.Factory factory);
 
         /**
          * No modules, so PDPImageGalleryFragment gets all dependencies from the component

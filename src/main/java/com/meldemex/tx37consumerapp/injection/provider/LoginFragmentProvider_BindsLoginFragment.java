@@ -6,6 +6,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for login fragment
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = LoginFragmentProvider_BindsLoginFragment.LoginFragmentSubcomponent.class)
 public abstract class LoginFragmentProvider_BindsLoginFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(LoginFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Factory factory);
 
     /**
      * LoginFragmentModule bindings are visible only inside this subcomponent, not to the parent or

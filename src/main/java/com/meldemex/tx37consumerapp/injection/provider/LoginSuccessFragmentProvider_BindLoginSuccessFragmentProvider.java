@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.digigold.TransactionDetailFragment;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Provider for transaction detail fragment
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @Module(subcomponents = LoginSuccessFragmentProvider_BindLoginSuccessFragmentProvider.TransactionDetailFragmentSubcomponent.class)
 public abstract class LoginSuccessFragmentProvider_BindLoginSuccessFragmentProvider {
+
+  @Binds
+  @IntoMap
+  @ClassKey(TransactionDetailFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TransactionDetailFragmentSubcomponent.Factory factory);
 
         /**
          * Despite the LoginSuccess class name, this subcomponent injects

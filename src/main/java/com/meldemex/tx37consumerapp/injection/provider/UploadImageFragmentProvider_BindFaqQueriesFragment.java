@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.feedback.UploadImageFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Listing the subcomponent here lets any component that installs this module build injectors for
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = UploadImageFragmentProvider_BindFaqQueriesFragment.UploadImageFragmentSubcomponent.class)
 public abstract class UploadImageFragmentProvider_BindFaqQueriesFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(UploadImageFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UploadImageFragmentSubcomponent.Factory factory);
 
   /**
    * {@link AndroidInjector} for {@link UploadImageFragment}.

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.payment.evoucher.VaildateVoucherFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installing this module makes VaildateVoucherFragmentSubcomponent a child of the installing
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ValidateVoucherFragmentProvider_BindVaildateVoucherFragment.VaildateVoucherFragmentSubcomponent.class)
 public abstract class ValidateVoucherFragmentProvider_BindVaildateVoucherFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(VaildateVoucherFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VaildateVoucherFragmentSubcomponent.Factory factory);
 
     /**
      * {@link AndroidInjector} for {@link VaildateVoucherFragment}.

@@ -5,6 +5,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.verifypassword.VerifyPasswordFr
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Makes the subcomponent below a child of the installing component. Bindings from
@@ -14,6 +17,11 @@ import dagger.android.AndroidInjector;
     subcomponents = VerifyPasswordFragmentProvider_BindVerifyPasswordFragment.VerifyPasswordFragmentSubcomponent.class
 )
 public abstract class VerifyPasswordFragmentProvider_BindVerifyPasswordFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(VerifyPasswordFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VerifyPasswordFragmentSubcomponent.Factory factory);
 
   /**
    * {@link AndroidInjector} for {@link VerifyPasswordFragment}.

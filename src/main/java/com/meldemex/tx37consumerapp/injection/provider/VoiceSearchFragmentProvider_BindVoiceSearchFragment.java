@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.search.VoiceSearchFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installing this module registers the VoiceSearchFragment subcomponent under the installing
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = VoiceSearchFragmentProvider_BindVoiceSearchFragment.VoiceSearchFragmentSubcomponent.class)
 public abstract class VoiceSearchFragmentProvider_BindVoiceSearchFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(VoiceSearchFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VoiceSearchFragmentSubcomponent.Factory factory);
 
     /**
      * {@link AndroidInjector} for {@link VoiceSearchFragment}.

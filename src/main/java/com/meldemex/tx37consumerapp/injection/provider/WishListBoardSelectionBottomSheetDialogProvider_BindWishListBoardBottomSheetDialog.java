@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListBoardBottomSheetDi
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the dialog's subcomponent as a child of the installing component, so
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
     subcomponents = WishListBoardSelectionBottomSheetDialogProvider_BindWishListBoardBottomSheetDialog.WishListBoardBottomSheetDialogSubcomponent.class
 )
 public abstract class WishListBoardSelectionBottomSheetDialogProvider_BindWishListBoardBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(WishListBoardBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WishListBoardBottomSheetDialogSubcomponent.Factory factory);
 
   /**
    * {@link AndroidInjector} for {@link WishListBoardBottomSheetDialog}.

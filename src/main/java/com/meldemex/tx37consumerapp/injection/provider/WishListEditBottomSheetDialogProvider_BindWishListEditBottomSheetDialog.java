@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListEditBottomSheetDia
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Becomes a child subcomponent of whichever component installs this module. It can use only
@@ -13,6 +16,11 @@ import dagger.android.AndroidInjector;
     subcomponents = WishListEditBottomSheetDialogProvider_BindWishListEditBottomSheetDialog.WishListEditBottomSheetDialogSubcomponent.class
 )
 public abstract class WishListEditBottomSheetDialogProvider_BindWishListEditBottomSheetDialog {
+
+  @Binds
+  @IntoMap
+  @ClassKey(WishListEditBottomSheetDialog.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WishListEditBottomSheetDialogSubcomponent.Factory factory);
 
   /**
    * {@link AndroidInjector} for {@link WishListEditBottomSheetDialog}.

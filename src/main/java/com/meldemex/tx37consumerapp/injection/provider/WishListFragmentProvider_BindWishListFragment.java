@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.wishlist.WishListFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installing this module lets the parent component build WishListFragment injectors through the
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = WishListFragmentProvider_BindWishListFragment.WishListFragmentSubcomponent.class)
 public abstract class WishListFragmentProvider_BindWishListFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(WishListFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WishListFragmentSubcomponent.Factory factory);
 
     /**
      * {@link AndroidInjector} for {@link WishListFragment}.

@@ -4,6 +4,9 @@ import com.meldemex.tx37consumerapp.ui.youtubeplayer.YoutubePlayerFragment;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Allows Dagger to generate an {@link dagger.android.AndroidInjector} for the
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = YouTubeFragmentProvider_BindYoutubePlayerFragment.YoutubePlayerFragmentSubcomponent.class)
 public abstract class YouTubeFragmentProvider_BindYoutubePlayerFragment {
+
+  @Binds
+  @IntoMap
+  @ClassKey(YoutubePlayerFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(YoutubePlayerFragmentSubcomponent.Factory factory);
 
   /**
    * {@link AndroidInjector} for {@link YoutubePlayerFragment}.

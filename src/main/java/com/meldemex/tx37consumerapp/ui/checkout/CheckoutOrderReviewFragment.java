@@ -184,7 +184,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
      */
     private void sendOrderReviewEvent() {
         if (null != checkoutViewModel) {
-            List<AnalyticsTypeEnum> analyticsTypes = new ArrayList<>();
+            ArrayList<AnalyticsTypeEnum> analyticsTypes = new ArrayList<>();
             analyticsTypes.add(AnalyticsTypeEnum.MO_ENGAGE);
             eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 50));
             eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 94, analyticsTypes));

@@ -146,7 +146,7 @@ public class CollectionLandingActivity extends BaseActivity {
         // Null here means control was -1. The toolbar and in-app container are still set up, but
         // the container stays empty.
         if (fragment != null) {
-            mAppNavigator.loadFragment(getContainerId(), fragment);
+            navigator.loadFragment(getContainerId(), fragment);
         }
     }
 
@@ -212,7 +212,7 @@ public class CollectionLandingActivity extends BaseActivity {
                 handleToolbarBack();
                 return true;
             case R.id.search_icon:
-                mAppNavigator.launchSearchActivity();
+                navigator.launchSearchActivity();
         }
 
         return super.onOptionsItemSelected(item);
@@ -227,9 +227,9 @@ public class CollectionLandingActivity extends BaseActivity {
         if (data.isGiftCard()) {
             final ArrayList giftCardItems
                     = AnalyticsFactory.toItemList(data);
-            mAppNavigator.launchGiftCardDetailActivity(giftCardItems, 0);
+            navigator.launchGiftCardDetailActivity(giftCardItems, 0);
         } else {
-            mAppNavigator.launchPDPActivity(data);
+            navigator.launchPDPActivity(data);
         }
 
     }

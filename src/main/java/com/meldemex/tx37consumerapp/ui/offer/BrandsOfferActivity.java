@@ -23,7 +23,7 @@ public class BrandsOfferActivity extends BaseActivity {
         // When opened from a notification, home is launched with the stack cleared, and the normal
         // back handling still runs afterwards.
         if (mIsFromNotification) {
-            mAppNavigator.launchHomeActivityClearAll();
+            navigator.launchHomeActivityClearAll();
         }
         super.onBackPressed();
     }
@@ -38,7 +38,7 @@ public class BrandsOfferActivity extends BaseActivity {
         if(bundle != null) {
             mIsFromNotification = bundle.getBoolean("is_from_notification", false);
         }
-        mAppNavigator.loadFragment(getContainerId(), BrandsOfferFragment.newInstance());
+        navigator.loadFragment(getContainerId(), BrandsOfferFragment.newInstance());
     }
 
     @Override

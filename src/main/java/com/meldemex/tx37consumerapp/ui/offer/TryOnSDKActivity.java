@@ -114,7 +114,7 @@ public class TryOnSDKActivity extends BaseActivity {
 
                     }
                 });
-                mAppNavigator.loadFragment(getContainerId(), mirrarFragment);
+                navigator.loadFragment(getContainerId(), mirrarFragment);
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().log(json.toString());
                 FirebaseCrashlytics.getInstance().recordException(e);

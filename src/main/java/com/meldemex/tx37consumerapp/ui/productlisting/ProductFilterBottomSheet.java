@@ -117,13 +117,13 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
      * selection and sends no product request.
      */
     private void resetFilters(boolean shouldUpdate) {
-        if (mFilterHelper != null && mFilterHelper.getSelectedFilterList().size() > 0) {
+        if (mFilterHelper != null && mFilterHelper.getSelectedFilterEntries().size() > 0) {
             Logger.e(TAG, "reset filters clicked");
-            mFilterHelper.clearSelectedFilters();
+            mFilterHelper.clearFilters();
             if (shouldUpdate) {
                 getAppNavigator().showProgressBar(true, false);
                 mProductListItemResponse = mFilterHelper.mProductListItemResponse;
-                mSelectedFilterList = mFilterHelper.getSelectedFilterList();
+                mSelectedFilterList = mFilterHelper.getSelectedFilterEntries();
                 onFilterSelectUpdateProducts();
                 adobeClickEvent(ClickEvent.RESET, "tq-product-list-filter-click");
             }
@@ -228,8 +228,8 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
                                         // facet is set before each selection because
                                         // updateEntrySelection receives only the entry.
                                         if (productEntry.getLabel().equalsIgnoreCase(filterValue)) {
-                                            mFilterHelper.setCurrentFacet(facetView);
-                                            mFilterHelper.updateEntrySelection(productEntry);
+                                            mFilterHelper.toggleFacetSelection(facetView);
+                                            mFilterHelper.toggleEntrySelection(productEntry);
                                         }
                                     }
                                 }
@@ -243,7 +243,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
                     // After preselection, the first facet becomes current whichever facet the
                     // values came from.
                     FacetView facetView = mProductListItemResponse.getFacetViewList().get(0);
-                    mFilterHelper.setCurrentFacet(facetView);
+                    mFilterHelper.toggleFacetSelection(facetView);
                 }
             }
 
@@ -278,7 +278,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
             itemResponse.setReset(true);
             itemResponse.setFromFilter(true);
             getViewModel().setProductListItemResponse(itemResponse);
-            getViewModel().setProductFilterSelectedList(mFilterHelper.getSelectedFilterList());
+            getViewModel().setProductFilterSelectedList(mFilterHelper.getSelectedFilterEntries());
             // Makes onDismiss skip the discard event and onDestroyView skip clearing the
             // selection.
             isMatchStyle = true;
@@ -474,7 +474,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
 
                 updateSubCategoryViewData(facetView);
 
-                mFilterHelper.setCurrentFacet(facetView);
+                mFilterHelper.toggleFacetSelection(facetView);
                 mFacetAdapter.notifyDataSetChanged();
                 break;
 
@@ -483,7 +483,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
                 getAppNavigator().showProgressBar(true, false);
                 mProductListItemResponse = mFilterHelper.mProductListItemResponse;
                 ProductEntry productEntry = (ProductEntry) pEvent.getData();
-                mFilterHelper.updateEntrySelection(productEntry);
+                mFilterHelper.toggleEntrySelection(productEntry);
                 List<ProductEntry> entryList = productEntryList;
                 if (entryList != null) {
                     for (ProductEntry entry : entryList) {
@@ -492,19 +492,19 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
                         // through updateEntrySelection as well.
                         if (!productEntry.equals(entry) && productEntry.getLabel().equalsIgnoreCase(entry.getLabel())) {
                             entry.setSelected(!productEntry.isSelected());
-                            mFilterHelper.updateEntrySelection(entry);
+                            mFilterHelper.toggleEntrySelection(entry);
                         }
                     }
                 }
                 mEntryAdapter.notifyDataSetChanged();
-                mSelectedFilterList = mFilterHelper.getSelectedFilterList();
+                mSelectedFilterList = mFilterHelper.getSelectedFilterEntries();
                 onFilterSelectUpdateProducts();
                 break;
 
             case "event_product_listing_filter_error":
                 // On failure every selection is dropped, and the list is rebuilt from the last
                 // kept response.
-                mFilterHelper.clearSelectedFilters();
+                mFilterHelper.clearFilters();
                 initPrepareMainCategoryData(mProductListItemResponse, mSelectedFilterList);
                 getAppNavigator().hideProgressBar(true);
                 break;
@@ -587,7 +587,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
     private void onFilterSelectUpdateProducts() {
         boolean isOutofStock = false;
         boolean bSelected = false;
-        mFilterEntryValueParam = mFilterHelper.getFilterEntryValueParam();
+        mFilterEntryValueParam = mFilterHelper.getSelectedFilterParam();
 
         List<ProductEntrySelected> selectedFacetList = mSelectedFilterList;
 
@@ -650,7 +650,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
 
 
         // The helper's selected facet wins over the given one.
-        FacetView facetView = mFilterHelper.getSelectedFacet();
+        FacetView facetView = mFilterHelper.getPrevSelectedFacetView();
         if (null == facetView) {
             if (defaultFacetSelected) {
                 return;

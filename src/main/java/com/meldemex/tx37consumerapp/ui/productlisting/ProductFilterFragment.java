@@ -193,8 +193,8 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
                                     // the helper right after its facet.
                                     for (ProductEntry entry : facetView.getEntryList()) {
                                         if (entry.getLabel().equalsIgnoreCase(childName)) {
-                                            mFilterHelper.f(facetView);
-                                            mFilterHelper.e(entry);
+                                            mFilterHelper.toggleFacetSelection(facetView);
+                                            mFilterHelper.toggleEntrySelection(entry);
                                         }
                                     }
 
@@ -203,13 +203,13 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
                         }
                     }
                 }
-                // Runs only when preselected facets were given. The helper's last f call in this
+                // Runs only when preselected facets were given. The helper's last toggleFacetSelection call in this
                 // block is therefore always the first facet of the response, whatever the loop
                 // matched.
                 if (mProductListItemResponse != null
                         && mProductListItemResponse.getFacetViewList() != null
                         && mProductListItemResponse.getFacetViewList().size() > 0) {
-                    mFilterHelper.f(mProductListItemResponse.getFacetViewList().get(0));
+                    mFilterHelper.toggleFacetSelection(mProductListItemResponse.getFacetViewList().get(0));
                 }
             }
 
@@ -221,7 +221,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
             ProductListingRequestModel productListingRequestModel = getViewModel().getProductListingRequestModel().getValue();
             mProductListingRequestModel = productListingRequestModel;
 
-            getViewModel().setProductFilterSelectedList(mFilterHelper.c());
+            getViewModel().setProductFilterSelectedList(mFilterHelper.getSelectedFilterEntries());
             initPrepareMainCategoryData(mProductListItemResponse, mSelectedFilterList);
         }
     }
@@ -236,7 +236,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
             mFilterHelper.mProductListItemResponse.setReset(true);
             mFilterHelper.mProductListItemResponse.setFromFilter(true);
             getViewModel().setProductListItemResponse(mFilterHelper.mProductListItemResponse);
-            getViewModel().setProductFilterSelectedList(mFilterHelper.c());
+            getViewModel().setProductFilterSelectedList(mFilterHelper.getSelectedFilterEntries());
             // isMatchStyle stops onDestroyView from clearing the selections just applied.
             // filterChanged false means back no longer asks to discard.
             isMatchStyle = true;
@@ -329,7 +329,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
                     // A tap on the facet already shown is ignored.
                     if (!facetItem.equals(mFilterHelper.mPrevSelectedFilterFacet)) {
                         updateSubCategoryViewData(facetItem);
-                        mFilterHelper.f(facetItem);
+                        mFilterHelper.toggleFacetSelection(facetItem);
                         mFacetAdapter.notifyDataSetChanged();
                     }
                     break;
@@ -338,7 +338,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
                     showProgressBar();
                     mProductListItemResponse = mFilterHelper.mProductListItemResponse;
                     ProductEntry productEntrySelected = (ProductEntry) navigationEvent.getData();
-                    mFilterHelper.e(productEntrySelected);
+                    mFilterHelper.toggleEntrySelection(productEntrySelected);
                     if (entryList != null) {
                         // Other entries in the shown facet with the same label, ignoring case, get
                         // the opposite of the tapped entry's selected flag and are passed to the
@@ -347,21 +347,21 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
                             if (!productEntrySelected.equals(productEntry)
                                     && productEntrySelected.getLabel().equalsIgnoreCase(productEntry.getLabel())) {
                                 productEntry.setSelected(!productEntrySelected.isSelected());
-                                mFilterHelper.e(productEntry);
+                                mFilterHelper.toggleEntrySelection(productEntry);
                             }
                         }
                     }
                     mEntryAdapter.notifyDataSetChanged();
                     // Kept so the error branch can rebuild from the selection as it stood before
                     // the request.
-                    mSelectedFilterList = mFilterHelper.c();
+                    mSelectedFilterList = mFilterHelper.getSelectedFilterEntries();
                     onFilterSelectUpdateProducts();
                     break;
 
                 case "event_product_listing_filter_error":
                     // On a failed query the screen is rebuilt from the last response and selection
                     // list.
-                    mFilterHelper.d();
+                    mFilterHelper.clearFilters();
                     initPrepareMainCategoryData(mProductListItemResponse, mSelectedFilterList);
                     hideProgressBar();
                     break;
@@ -486,7 +486,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
         if (productListItemResponse == null) {
             return;
         }
-        // Reset so that, when the helper's b() returns null, exactly one facet, the first one
+        // Reset so that, when the helper's getPrevSelectedFacetView() returns null, exactly one facet, the first one
         // listed, becomes the default.
         defaultFacetSelected = false;
 
@@ -523,8 +523,8 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
 
     private void selectMainCategoryFacet(FacetView filterFacetDataList, int position) {
 
-        FacetView facetItem = mFilterHelper.b();
-        // With no facet from b(), the first facet passed in is selected and later calls return
+        FacetView facetItem = mFilterHelper.getPrevSelectedFacetView();
+        // With no facet from getPrevSelectedFacetView(), the first facet passed in is selected and later calls return
         // early.
         if (facetItem == null) {
             if (defaultFacetSelected) {
@@ -534,7 +534,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
             defaultFacetSelected = true;
         }
         mFilterHelper.mPrevSelectedFilterFacet = facetItem;
-        // When b() returns a facet, this runs once per listed facet, so with five facets the entry
+        // When getPrevSelectedFacetView() returns a facet, this runs once per listed facet, so with five facets the entry
         // list is rebuilt five times.
         facetItem.setSelected(true);
         updateSubCategoryViewData(facetItem);
@@ -567,16 +567,16 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
     }
 
     private void resetFilters(boolean isClicked) {
-        // Acts only when the helper's c() is non-empty. isClicked true also queries the list again
+        // Acts only when the helper's selected entries are non-empty. isClicked true also queries the list again
         // and sends a reset click. false only clears the helper.
-        if (mFilterHelper != null && mFilterHelper.c().size()
+        if (mFilterHelper != null && mFilterHelper.getSelectedFilterEntries().size()
                 > 0) {
             Logger.e(TAG, "reset filters clicked");
-            mFilterHelper.d();
+            mFilterHelper.clearFilters();
             if (isClicked) {
                 showProgressBar();
                 mProductListItemResponse = mFilterHelper.mProductListItemResponse;
-                mSelectedFilterList = mFilterHelper.c();
+                mSelectedFilterList = mFilterHelper.getSelectedFilterEntries();
                 onFilterSelectUpdateProducts();
                 adobeClickEvent(ClickEvent.RESET, "tq-product-list-filter-click");
             }

@@ -377,8 +377,8 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                 FacetView facetView = productEntry.getPLPFacetView();
                 updateSubCategoryViewData(facetView);
 
-                mFilterHelper.updateFacet(productEntry.getPLPFacetView());
-                mFilterHelper.updateEntry(productEntry);
+                mFilterHelper.toggleFacetSelection(productEntry.getPLPFacetView());
+                mFilterHelper.toggleEntrySelection(productEntry);
                 if (subCategoryEntries != null) {
                     for (ProductEntry entry : subCategoryEntries) {
                         if (productEntry.equals(entry)) {
@@ -390,11 +390,11 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                         // then pushed to the helper.
                         if (productEntry.getLabel().equalsIgnoreCase(entry.getLabel())) {
                             entry.setSelected(!productEntry.isSelected());
-                            mFilterHelper.updateEntry(entry);
+                            mFilterHelper.toggleEntrySelection(entry);
                         }
                     }
                 }
-                mSelectedFilterList = mFilterHelper.getSelectedFilters();
+                mSelectedFilterList = mFilterHelper.getSelectedFilterEntries();
                 onFilterSelectUpdateProducts();
                 // This flag is read and cleared in handleProductListingSuccess once the filtered
                 // response arrives.
@@ -418,7 +418,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                     catalog.setReset(true);
                     catalog.setFromFilter(true);
                     getViewModel().setProductListItemResponse(catalog);
-                    getViewModel().setProductFilterSelectedList(mFilterHelper.getSelectedFilters());
+                    getViewModel().setProductFilterSelectedList(mFilterHelper.getSelectedFilterEntries());
                     isMatchStyle = true;
                     filterChanged = false;
                     isapplyFilter = false;
@@ -447,13 +447,13 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
      * cleared without a new request.
      */
     private void resetFilters(boolean reloadProducts) {
-        if (mFilterHelper != null && mFilterHelper.getSelectedFilters().size() > 0) {
+        if (mFilterHelper != null && mFilterHelper.getSelectedFilterEntries().size() > 0) {
             Logger.e(TAG, "reset filters clicked");
             mFilterHelper.clearFilters();
             if (reloadProducts) {
                 getAppNavigator().showProgressBar(true, false);
                 mProductListItemResponse = mFilterHelper.mProductListItemResponse;
-                mSelectedFilterList = mFilterHelper.getSelectedFilters();
+                mSelectedFilterList = mFilterHelper.getSelectedFilterEntries();
                 onFilterSelectUpdateProducts();
             }
         }
@@ -688,7 +688,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
     }
 
     private void onFilterSelectUpdateProducts() {
-        mFilterEntryValueParam = mFilterHelper.getFilterValueParam();
+        mFilterEntryValueParam = mFilterHelper.getSelectedFilterParam();
         if (mSelectedFilterList != null) {
             for (ProductEntrySelected filter : mSelectedFilterList) {
                 boolean isOutOfStockChecked = filter.isOutOfStock();
@@ -759,7 +759,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         // A default facet from the helper is selected on every call. Without one, only the first
         // non-parent facet is selected, because defaultFacetSelected (reset at the start of
         // initPrepareMainCategoryData) blocks the rest.
-        FacetView facetView = mFilterHelper.getDefaultFacet();
+        FacetView facetView = mFilterHelper.getPrevSelectedFacetView();
         FacetView facetViewToSelect;
         if (facetView == null) {
             if (defaultFacetSelected) {

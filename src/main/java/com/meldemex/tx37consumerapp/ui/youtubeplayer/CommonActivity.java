@@ -59,7 +59,7 @@ public class CommonActivity extends BaseActivity {
             }
             // An unknown content type, like a missing bundle, leaves the container empty.
             if (currentFragment != null)
-                mAppNavigator.loadFragment(getContainerId(), currentFragment);
+                navigator.loadFragment(getContainerId(), currentFragment);
         }
     }
 

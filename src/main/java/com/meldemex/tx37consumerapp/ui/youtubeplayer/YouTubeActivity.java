@@ -41,7 +41,7 @@ public class YouTubeActivity extends BaseActivity {
         }
         // The fragment is loaded whether or not the bundle exists; without it the string passed is
         // null.
-        mAppNavigator.loadFragment(getContainerId(), YoutubePlayerFragment.newInstance(myouTubeUrl));
+        navigator.loadFragment(getContainerId(), YoutubePlayerFragment.newInstance(myouTubeUrl));
     }
 
     @Override

@@ -89,9 +89,9 @@ fun AdobeManager.cartScreenOnload(analyticsData: AdobeAnalyticsData) {
     contextData["channel"] = "cart-page"
     contextData["pagetype"] = "cart-page"
 
-    if (getCurrentPage().toString().equals("tq-cart-page", true))
+    if (currentPage.toString().equals("tq-cart-page", true))
         contextData["app.event.cartview"] = "1"
-    if (getCurrentPage().toString().equals("tq-apply-promocode", true))
+    if (currentPage.toString().equals("tq-apply-promocode", true))
         contextData["app.event.viewpromocode"] = "1"
 
     // This checks only for null, so an empty cartProductData still sends an empty products entry.
@@ -103,10 +103,10 @@ fun AdobeManager.cartScreenOnload(analyticsData: AdobeAnalyticsData) {
 
     Log.v(
         "AdobeSDKEvent",
-        "AdobeEventConstants.CART_PAGE=" + getCurrentPage() + contextData
+        "AdobeEventConstants.CART_PAGE=" + currentPage + contextData
     )
 
-    MobileCore.trackState(getCurrentPage().toString(), contextData)
+    MobileCore.trackState(currentPage.toString(), contextData)
 }
 
 fun AdobeManager.cartScreenOtherClickEvent(adobeAnalyticsData: AdobeAnalyticsData) {

@@ -338,7 +338,7 @@ fun AdobeManager.pdpBookanAppointmentSuccessLoadEvent(analyticsData: AdobeAnalyt
         put("channel", "book appointment")
         put("pagetype", "book appointment")
         put("&&products", analyticsData.productDatatoString())
-        put("formname", analyticsData.onloadEvent.toString())
+        put("formname", analyticsData.getOnloadEvent().toString())
         // A null city or onloadEvent is sent as the text "null", because `toString()` on a null
         // reference returns that string.
         put("city", analyticsData.city.toString())
@@ -349,19 +349,19 @@ fun AdobeManager.pdpBookanAppointmentSuccessLoadEvent(analyticsData: AdobeAnalyt
 
 fun AdobeManager.pdpScreenImageClickEvent(analyticsData: AdobeAnalyticsData) {
     // Without a click type nothing is written to the map and no action is tracked.
-    if (analyticsData.clickEvent == null)
+    if (analyticsData.getClickEvent() == null)
         return
-    adobeMap["linkname "] = "body:" + analyticsData.clickEvent
+    adobeMap["linkname "] = "body:" + analyticsData.getClickEvent()
     adobeMap["pagename"] = currentPage.toString()
     if (!previousPage.isNullOrEmpty()) adobeMap["prevpagename"] = previousPage.toString()
     adobeMap["app.event.linkname"] = "1"
 
     // Thumbnail and video matches ignore case here, unlike the exact matches used by the other
     // click handlers.
-    if (analyticsData.clickEvent.equals(ClickEvent.THUMBNAIL.clickType, true)) {
+    if (analyticsData.getClickEvent().equals(ClickEvent.THUMBNAIL.clickType, true)) {
         adobeMap["app.event.imageclick"] = "1"
     }
-    if (analyticsData.clickEvent.equals(ClickEvent.PLAY_VIDEO.clickType, true))
+    if (analyticsData.getClickEvent().equals(ClickEvent.PLAY_VIDEO.clickType, true))
         adobeMap["app.event.playproductvideo"] = "1"
     adobeMap["&&products"] = analyticsData.productDatatoString()
 
@@ -373,7 +373,7 @@ fun AdobeManager.pdpScreenImageClickEvent(analyticsData: AdobeAnalyticsData) {
 
     Log.v("AdobeSDKEvent", "$adobeMap")
     MobileCore.trackAction(
-        "body:" + analyticsData.clickEvent,
+        "body:" + analyticsData.getClickEvent(),
         adobeMap
     )
 }

@@ -58,13 +58,13 @@ fun AdobeManager.plpScreenClickEvent(analyticsData: AdobeAnalyticsData) {
         }
     }
 
-    adobeMap["linkname "] = "body:${analyticsData.clickEvent}"
+    adobeMap["linkname "] = "body:${analyticsData.getClickEvent()}"
     adobeMap["app.event.linkname"] = "1"
 
     with(adobeMap) {
         // The filter event is flagged only for the APPLY click, ignoring case. filterby is set
         // only when filterBy is non-null.
-        if (analyticsData.clickEvent.equals(ClickEvent.APPLY.clickType, true)) {
+        if (analyticsData.getClickEvent().equals(ClickEvent.APPLY.clickType, true)) {
             adobeMap["app.event.filter"] = "1"
             analyticsData.filterBy?.let {
                 // dropLast(1) removes only the final character, e.g. "gold,silver," becomes
@@ -74,8 +74,8 @@ fun AdobeManager.plpScreenClickEvent(analyticsData: AdobeAnalyticsData) {
         }
     }
 
-    Log.v("AdobeSDKEvent", "body:${analyticsData.clickEvent} ${adobeMap.toString()}")
-    MobileCore.trackAction("body:${analyticsData.clickEvent}", adobeMap)
+    Log.v("AdobeSDKEvent", "body:${analyticsData.getClickEvent()} ${adobeMap.toString()}")
+    MobileCore.trackAction("body:${analyticsData.getClickEvent()}", adobeMap)
 }
 
 /**
@@ -236,7 +236,7 @@ fun AdobeManager.plpScreenBookAnAppointmentClick(adobeAnalyticsData: AdobeAnalyt
     map.put("app.event.linkname", "1")
     map.put("&&products", adobeAnalyticsData.productDatatoString())
     // clickEvent goes through toString(), so a null value is sent as the text "null".
-    map.put("formname", adobeAnalyticsData.clickEvent.toString())
+    map.put("formname", adobeAnalyticsData.getClickEvent().toString())
 
     Log.v(
         "AdobeSDKEvent",
@@ -270,7 +270,7 @@ fun AdobeManager.plpScreenBookAnAppointmentOnload(adobeAnalyticsData: AdobeAnaly
     map["channel"] = "book appointment"
     map["pagetype"] = "book appointment"
     // formname and city are set only when their values are non-null.
-    adobeAnalyticsData.onloadEvent?.let {
+    adobeAnalyticsData.getOnloadEvent()?.let {
         map["formname"] = it
     }
     map["&&products"] = adobeAnalyticsData.productDatatoString()
@@ -316,6 +316,7 @@ fun AdobeManager.plpScreenotherClickEvent(adobeAnalyticsData: AdobeAnalyticsData
                     map["wishlistname"] = wishListName
                 }
             }
+            else -> {}
         }
     }
     map["&&products"] = adobeAnalyticsData.productDatatoString()

@@ -1,7 +1,18 @@
 package com.meldemex.tx37consumerapp.data.model.response;
 
 /**
- * Common parent of the models that API responses are parsed into.
+ * Common parent of the models that API responses are parsed into. It keeps the raw text the
+ * model was parsed from, for callers that parse it again into another model.
  */
 public class BaseResponse {
+
+    public transient String responseString;
+
+    public String getResponseString() {
+        return responseString;
+    }
+
+    public void setResponseString(String responseString) {
+        this.responseString = responseString;
+    }
 }

@@ -27,8 +27,12 @@ public class RecyclerAdapterViewHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, binder.getRoot());
     }
 
-    public ViewDataBinding getBinder() {
-        return mBinder;
+    /**
+     * Typed to what the caller assigns it to, as the view items read their own binding class.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewDataBinding> T getBinder() {
+        return (T) mBinder;
     }
 
     public RecyclerAdapterNotifier getNotifier() {

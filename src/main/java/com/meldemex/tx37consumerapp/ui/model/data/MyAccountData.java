@@ -1,8 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.model.data;
 
 /**
- * One entry of the my-account landing list, told apart by its type (0 to 4); MyAccountViewItem
- * picks the entry's icon and text from it.
+ * One entry of the my-account landing list; its type picks the row's icon, label and action.
  */
 public class MyAccountData {
 

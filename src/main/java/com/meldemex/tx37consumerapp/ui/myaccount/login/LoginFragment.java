@@ -494,7 +494,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
                     argument.putString("Login Type", AppPreference.getStringPreference("user_login_method", "DIRECT"));
                     AnalyticsData data = new AnalyticsData(argument, 41);
                     eventService.sendEvent(data);
-                    final List<AnalyticsTypeEnum> moengageAnalyticsType = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
+                    final ArrayList<AnalyticsTypeEnum> moengageAnalyticsType = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
                     final AnalyticsData analyticsMoData = new AnalyticsData(argument, 92, moengageAnalyticsType);
                     eventService.sendEvent(analyticsMoData);
 

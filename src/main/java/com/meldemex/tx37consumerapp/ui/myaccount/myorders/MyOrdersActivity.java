@@ -61,7 +61,7 @@ public class MyOrdersActivity extends BaseActivity {
   }
 
   @Override
-  public boolean lockDrawer() {
+  public boolean isDrawerLockRequired() {
     return true;
   }
 

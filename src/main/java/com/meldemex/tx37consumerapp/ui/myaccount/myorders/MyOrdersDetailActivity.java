@@ -48,7 +48,7 @@ public class MyOrdersDetailActivity extends BaseActivity {
   }
 
   @Override
-  public boolean lockDrawer() {
+  public boolean isDrawerLockRequired() {
     return true;
   }
 

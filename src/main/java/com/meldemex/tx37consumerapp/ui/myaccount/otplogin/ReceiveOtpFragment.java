@@ -481,7 +481,7 @@ public class ReceiveOtpFragment extends BaseDIFragment {
                     String mLoginType = AppPreference.getStringPreference("user_login_method", "DIRECT");
                     firstTimeLoginBundle.putString("Login Type", mLoginType);
                     eventService.sendEvent(new AnalyticsData(firstTimeLoginBundle, 41));
-                    List<AnalyticsTypeEnum> analyticsType = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
+                    ArrayList<AnalyticsTypeEnum> analyticsType = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
                     AnalyticsData analyticsData = new AnalyticsData(firstTimeLoginBundle, 92, analyticsType);
                     eventService.sendEvent(analyticsData);
                     flag = "event_cart_checkout_success";

@@ -134,7 +134,7 @@ public class CollapsingLinearLayout
 
     // Insets are routed through setWindowInsets so onLayout and the offset listener can read the
     // top inset.
-    ViewCompat.setOnApplyWindowInsetsListener(this, new OnApplyWindowInsetsListener() {
+    ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
       @Override
       public WindowInsetsCompat onApplyWindowInsets (View v, WindowInsetsCompat insets) {
         return setWindowInsets(insets);

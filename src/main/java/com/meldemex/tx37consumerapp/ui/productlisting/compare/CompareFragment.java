@@ -107,7 +107,7 @@ public class CompareFragment extends BaseDIFragment {
         mBinder.cmprLeftProduct.setModel(productListingData);
         mBinder.cmprRightProduct.setModel(productListingData);
         if (getArguments() != null) {
-            List<ProductItemData> compareProductItems = getArguments().getParcelableArrayList("extra_compare_products");
+            ArrayList<ProductItemData> compareProductItems = getArguments().getParcelableArrayList("extra_compare_products");
             // The list may be null if the argument is absent. It is stored as is.
             productListingData.setCompareResultItemList(compareProductItems);
         }

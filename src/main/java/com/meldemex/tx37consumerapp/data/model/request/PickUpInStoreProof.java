@@ -1,0 +1,4 @@
+package com.meldemex.tx37consumerapp.data.model.request;
+
+public class PickUpInStoreProof {
+}

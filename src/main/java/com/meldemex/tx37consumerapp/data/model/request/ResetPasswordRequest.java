@@ -1,0 +1,32 @@
+package com.meldemex.tx37consumerapp.data.model.request;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Model of the "ResetPasswordRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class ResetPasswordRequest extends RaagaRequestBody {
+
+    @SerializedName("firstName")
+    public String firstName;
+
+    @SerializedName("password")
+    public String password;
+
+    @SerializedName("confirmPassword")
+    public String confirmPassword;
+
+    @SerializedName("emailId")
+    public String emailId;
+
+    public ResetPasswordRequest() {
+    }
+
+    public ResetPasswordRequest(String firstName, String password, String confirmPassword, String emailId) {
+        this.firstName = firstName;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.emailId = emailId;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.meldemex.tx37consumerapp.data.model.request.siach;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
+
+/**
+ * Model of the "CancelSiAchOtpRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class CancelSiAchOtpRequest extends RaagaRequestBody {
+
+    @SerializedName("accountNo")
+    public String accountNo;
+
+    @SerializedName("type")
+    public String type;
+
+    @SerializedName("resend")
+    public int resend;
+
+    @SerializedName("otp")
+    public String otp;
+
+    public void setAccountNo(String accountNo) {
+        this.accountNo = accountNo;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setResend(int resend) {
+        this.resend = resend;
+    }
+
+    public void setOtp(String otp) {
+        this.otp = otp;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.meldemex.tx37consumerapp.data.model.request.tanishq;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
+
+/**
+ * Model of the "ForgetPasswordVerifyTanishqUserRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class ForgetPasswordVerifyTanishqUserRequestObject extends RaagaRequestBody {
+
+    @SerializedName("emailOrMobile")
+    public String emailOrMobile;
+
+    @SerializedName("otp")
+    public String otp;
+
+    @SerializedName("newPassword")
+    public String newPassword;
+
+    public ForgetPasswordVerifyTanishqUserRequestObject() {
+    }
+
+    public ForgetPasswordVerifyTanishqUserRequestObject(String emailOrMobile, String otp, String newPassword) {
+        this.emailOrMobile = emailOrMobile;
+        this.otp = otp;
+        this.newPassword = newPassword;
+    }
+
+}

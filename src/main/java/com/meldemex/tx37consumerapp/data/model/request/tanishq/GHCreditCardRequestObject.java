@@ -1,0 +1,33 @@
+package com.meldemex.tx37consumerapp.data.model.request.tanishq;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
+
+/**
+ * Model of the "GHCreditCardRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class GHCreditCardRequestObject extends RaagaRequestBody {
+
+    @SerializedName("gHAccountNo")
+    public String gHAccountNo;
+
+    @SerializedName("selectedMonth")
+    public String selectedMonth;
+
+    @SerializedName("selectedYear")
+    public String selectedYear;
+
+    @SerializedName("isFromTGHTab")
+    public boolean isFromTGHTab;
+
+    public GHCreditCardRequestObject() {
+    }
+
+    public GHCreditCardRequestObject(String gHAccountNo, String selectedMonth, String selectedYear, boolean isFromTGHTab) {
+        this.gHAccountNo = gHAccountNo;
+        this.selectedMonth = selectedMonth;
+        this.selectedYear = selectedYear;
+        this.isFromTGHTab = isFromTGHTab;
+    }
+
+}

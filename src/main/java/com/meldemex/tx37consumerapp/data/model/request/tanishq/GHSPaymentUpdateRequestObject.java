@@ -1,0 +1,32 @@
+package com.meldemex.tx37consumerapp.data.model.request.tanishq;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
+
+/**
+ * Model of the "GHSPaymentUpdateRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class GHSPaymentUpdateRequestObject extends RaagaRequestBody {
+
+    @SerializedName("paymentGatewayResponse")
+    public String paymentGatewayResponse;
+
+    @SerializedName("transactionId")
+    public String transactionId;
+
+    @SerializedName("gatewayProvider")
+    public String gatewayProvider;
+
+    public void setPaymentGatewayResponse(String paymentGatewayResponse) {
+        this.paymentGatewayResponse = paymentGatewayResponse;
+    }
+
+    public void setTransactionId(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
+    public void setGatewayProvider(String gatewayProvider) {
+        this.gatewayProvider = gatewayProvider;
+    }
+
+}

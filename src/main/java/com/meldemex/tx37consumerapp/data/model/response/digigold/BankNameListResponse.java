@@ -1,0 +1,18 @@
+package com.meldemex.tx37consumerapp.data.model.response.digigold;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "BankNameListResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class BankNameListResponse extends BaseResponse {
+
+    @SerializedName("bankName")
+    public String bankName;
+
+    public String getBankName() {
+        return bankName;
+    }
+
+}

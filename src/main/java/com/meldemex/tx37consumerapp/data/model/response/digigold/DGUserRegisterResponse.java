@@ -1,0 +1,79 @@
+package com.meldemex.tx37consumerapp.data.model.response.digigold;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "DGUserRegisterResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class DGUserRegisterResponse extends BaseResponse {
+
+    @SerializedName("pin")
+    public String pin;
+
+    @SerializedName("pan")
+    public String pan;
+
+    @SerializedName("email")
+    public String email;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("safeGoldUserId")
+    public Integer safeGoldUserId;
+
+    @SerializedName("goldBalance")
+    public boolean goldBalance;
+
+    @SerializedName("mobileNo")
+    public String mobileNo;
+
+    @SerializedName("isFrom")
+    public int isFrom;
+
+    public String getPin() {
+        return pin;
+    }
+
+    public String getPan() {
+        return pan;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getSafeGoldUserId() {
+        return safeGoldUserId;
+    }
+
+    public boolean getGoldBalance() {
+        return goldBalance;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public int getIsFrom() {
+        return isFrom;
+    }
+
+    public void setPan(String pan) {
+        this.pan = pan;
+    }
+
+    public void setPin(String pin) {
+        this.pin = pin;
+    }
+
+    public void setIsFrom(int isFrom) {
+        this.isFrom = isFrom;
+    }
+
+}

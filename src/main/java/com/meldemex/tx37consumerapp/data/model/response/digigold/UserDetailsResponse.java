@@ -1,0 +1,81 @@
+package com.meldemex.tx37consumerapp.data.model.response.digigold;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "UserDetailsResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class UserDetailsResponse extends BaseResponse {
+
+    @SerializedName("pincode")
+    public Double pincode;
+
+    @SerializedName("panNo")
+    public String panNo;
+
+    @SerializedName("safeGoldUser")
+    public boolean safeGoldUser;
+
+    @SerializedName("tanishqCaratlaneBalance")
+    public Double tanishqCaratlaneBalance;
+
+    @SerializedName("otherGoldBalance")
+    public Double otherGoldBalance;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("safeGoldUserId")
+    public Integer safeGoldUserId;
+
+    @SerializedName("internationCustomer")
+    public String internationCustomer;
+
+    @SerializedName("mobileNo")
+    public String mobileNo;
+
+    @SerializedName("goldBalance")
+    public String goldBalance;
+
+    public Double getPincode() {
+        return pincode;
+    }
+
+    public String getPanNo() {
+        return panNo;
+    }
+
+    public boolean getSafeGoldUser() {
+        return safeGoldUser;
+    }
+
+    public Double getTanishqCaratlaneBalance() {
+        return tanishqCaratlaneBalance;
+    }
+
+    public Double getOtherGoldBalance() {
+        return otherGoldBalance;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getSafeGoldUserId() {
+        return safeGoldUserId;
+    }
+
+    public String getInternationCustomer() {
+        return internationCustomer;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public String getGoldBalance() {
+        return goldBalance;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.meldemex.tx37consumerapp.data.model.response.main;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "ListOfCitiesResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class ListOfCitiesResponse extends BaseResponse {
+
+    @SerializedName("listOfCities")
+    public String listOfCities;
+
+    public String getListOfCities() {
+        return listOfCities;
+    }
+
+}

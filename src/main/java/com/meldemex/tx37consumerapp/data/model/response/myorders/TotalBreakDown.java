@@ -1,0 +1,95 @@
+package com.meldemex.tx37consumerapp.data.model.response.myorders;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "TotalBreakDown" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class TotalBreakDown extends BaseResponse {
+
+    @SerializedName("subtotal")
+    public String subtotal;
+
+    @SerializedName("total")
+    public String total;
+
+    @SerializedName("shippingCharge")
+    public String shippingCharge;
+
+    @SerializedName("discount")
+    public String discount;
+
+    @SerializedName("currency")
+    public String currency;
+
+    @SerializedName("leftToPay")
+    public String leftToPay;
+
+    @SerializedName("restToBePaid")
+    public String restToBePaid;
+
+    @SerializedName("savings")
+    public String savings;
+
+    @SerializedName("youPaid")
+    public String youPaid;
+
+    @SerializedName("promoCode")
+    public String promoCode;
+
+    @SerializedName("otherPayment")
+    public String otherPayment;
+
+    @SerializedName("mixedOrder")
+    public boolean mixedOrder;
+
+    public String getSubtotal() {
+        return subtotal;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public String getShippingCharge() {
+        return shippingCharge;
+    }
+
+    public String getDiscount() {
+        return discount;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public String getLeftToPay() {
+        return leftToPay;
+    }
+
+    public String getRestToBePaid() {
+        return restToBePaid;
+    }
+
+    public String getSavings() {
+        return savings;
+    }
+
+    public String getYouPaid() {
+        return youPaid;
+    }
+
+    public String getPromoCode() {
+        return promoCode;
+    }
+
+    public String getOtherPayment() {
+        return otherPayment;
+    }
+
+    public boolean isMixedOrder() {
+        return mixedOrder;
+    }
+
+}

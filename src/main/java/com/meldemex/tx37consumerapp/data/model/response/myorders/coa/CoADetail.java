@@ -1,0 +1,33 @@
+package com.meldemex.tx37consumerapp.data.model.response.myorders.coa;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+import java.util.List;
+
+/**
+ * Model of the "CoADetail" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class CoADetail extends BaseResponse {
+
+    @SerializedName("invoiceNo")
+    public String invoiceNo;
+
+    @SerializedName("dateOfSale")
+    public String dateOfSale;
+
+    @SerializedName("detail")
+    public List<CoAProductDetail> detail;
+
+    public String getInvoiceNo() {
+        return invoiceNo;
+    }
+
+    public String getDateOfSale() {
+        return dateOfSale;
+    }
+
+    public List<CoAProductDetail> getDetail() {
+        return detail;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.meldemex.tx37consumerapp.data.model.response.siach;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "AccountNumber" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class AccountNumber extends BaseResponse {
+
+    @SerializedName("accountType")
+    public int accountType;
+
+    @SerializedName("accountNo")
+    public String accountNo;
+
+    public int getAccountType() {
+        return accountType;
+    }
+
+    public String getAccountNo() {
+        return accountNo;
+    }
+
+    public void setAccountType(int accountType) {
+        this.accountType = accountType;
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.meldemex.tx37consumerapp.data.model.response.siach;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import androidx.databinding.BaseObservable;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Model of the "SIAchAccountDetailResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class SIAchAccountDetailResponse extends BaseObservable implements Parcelable {
+
+    @SerializedName("accountNo")
+    public String accountNo;
+
+    @SerializedName("accountType")
+    public String accountType;
+
+    @SerializedName("status")
+    public String status;
+
+    @SerializedName("message")
+    public String message;
+
+    @SerializedName("customerName")
+    public String customerName;
+
+    @SerializedName("ifscCode")
+    public String ifscCode;
+
+    @SerializedName("installmentAmount")
+    public String installmentAmount;
+
+    @SerializedName("bankAccountNo")
+    public String bankAccountNo;
+
+    @SerializedName("bankAccountName")
+    public String bankAccountName;
+
+    @SerializedName("remainingMonthsForDeduction")
+    public String remainingMonthsForDeduction;
+
+    @SerializedName("achFromDate")
+    public String achFromDate;
+
+    @SerializedName("noOfMonthsForSI")
+    public String noOfMonthsForSI;
+
+    @SerializedName("achToDate")
+    public String achToDate;
+
+    @SerializedName("siToDate")
+    public String siToDate;
+
+    @SerializedName("siCreatedDate")
+    public String siCreatedDate;
+
+    @SerializedName("noOfMonthsForACH")
+    public String noOfMonthsForACH;
+
+    @SerializedName("siFromDate")
+    public String siFromDate;
+
+    @SerializedName("achCreatedDate")
+    public String achCreatedDate;
+
+    public String getAccountNo() {
+        return accountNo;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public String getIfscCode() {
+        return ifscCode;
+    }
+
+    public String getInstallmentAmount() {
+        return installmentAmount;
+    }
+
+    public String getBankAccountNo() {
+        return bankAccountNo;
+    }
+
+    public String getBankAccountName() {
+        return bankAccountName;
+    }
+
+    public String getRemainingMonthsForDeduction() {
+        return remainingMonthsForDeduction;
+    }
+
+    public String getAchFromDate() {
+        return achFromDate;
+    }
+
+    public String getNoOfMonthsForSI() {
+        return noOfMonthsForSI;
+    }
+
+    public String getAchToDate() {
+        return achToDate;
+    }
+
+    public String getSiToDate() {
+        return siToDate;
+    }
+
+    public String getSiCreatedDate() {
+        return siCreatedDate;
+    }
+
+    public String getNoOfMonthsForACH() {
+        return noOfMonthsForACH;
+    }
+
+    public String getSiFromDate() {
+        return siFromDate;
+    }
+
+    public String getAchCreatedDate() {
+        return achCreatedDate;
+    }
+
+    public SIAchAccountDetailResponse() {
+    }
+
+    protected SIAchAccountDetailResponse(Parcel in) {
+        accountNo = in.readString();
+        accountType = in.readString();
+        status = in.readString();
+        message = in.readString();
+        customerName = in.readString();
+        ifscCode = in.readString();
+        installmentAmount = in.readString();
+        bankAccountNo = in.readString();
+        bankAccountName = in.readString();
+        remainingMonthsForDeduction = in.readString();
+        achFromDate = in.readString();
+        noOfMonthsForSI = in.readString();
+        achToDate = in.readString();
+        siToDate = in.readString();
+        siCreatedDate = in.readString();
+        noOfMonthsForACH = in.readString();
+        siFromDate = in.readString();
+        achCreatedDate = in.readString();
+    }
+
+    public static final Creator<SIAchAccountDetailResponse> CREATOR = new Creator<SIAchAccountDetailResponse>() {
+        @Override
+        public SIAchAccountDetailResponse createFromParcel(Parcel in) {
+            return new SIAchAccountDetailResponse(in);
+        }
+
+        @Override
+        public SIAchAccountDetailResponse[] newArray(int size) {
+            return new SIAchAccountDetailResponse[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(accountNo);
+        dest.writeString(accountType);
+        dest.writeString(status);
+        dest.writeString(message);
+        dest.writeString(customerName);
+        dest.writeString(ifscCode);
+        dest.writeString(installmentAmount);
+        dest.writeString(bankAccountNo);
+        dest.writeString(bankAccountName);
+        dest.writeString(remainingMonthsForDeduction);
+        dest.writeString(achFromDate);
+        dest.writeString(noOfMonthsForSI);
+        dest.writeString(achToDate);
+        dest.writeString(siToDate);
+        dest.writeString(siCreatedDate);
+        dest.writeString(noOfMonthsForACH);
+        dest.writeString(siFromDate);
+        dest.writeString(achCreatedDate);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.meldemex.tx37consumerapp.data.model.response.sub;
+
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+public class OrderExtendAttribute extends BaseResponse {
+}

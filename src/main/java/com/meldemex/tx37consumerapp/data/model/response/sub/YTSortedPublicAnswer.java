@@ -1,0 +1,39 @@
+package com.meldemex.tx37consumerapp.data.model.response.sub;
+
+import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+
+/**
+ * Model of the "YTSortedPublicAnswer" JSON the app exchanges with its server; fields as the app reads and writes them.
+ */
+public class YTSortedPublicAnswer extends BaseResponse {
+
+    @SerializedName("content")
+    public String content;
+
+    @SerializedName("id")
+    public String id;
+
+    @SerializedName("votesUp")
+    public String votesUp;
+
+    @SerializedName("votesDown")
+    public String votesDown;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getVotesUp() {
+        return votesUp;
+    }
+
+    public String getVotesDown() {
+        return votesDown;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.meldemex.tx37consumerapp.injection.module;
+
+import com.meldemex.tx37consumerapp.injection.scope.ContainerId;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
+
+import dagger.Binds;
+import dagger.Provides;
+
+/**
+ * Graph for BrandsOfferActivity: the activity as BaseActivity, its container id and the navigator.
+ */
+@dagger.Module(includes = BrandsOfferModule.Declaration.class)
+public class BrandsOfferModule {
+
+  @ContainerId
+  @Provides
+  public int provideContainerId(BaseActivity activity) {
+    return activity.getContainerId();
+  }
+
+  @dagger.Module
+  public interface Declaration {
+
+    @Binds
+    BaseActivity bindsBaseActivity(BrandsOfferActivity brandsOfferActivity);
+
+    @Binds
+    AppNavigator bindsAppNavigator(AppNavigatorImpl appNavigator);
+  }
+}
