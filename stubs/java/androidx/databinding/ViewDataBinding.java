@@ -21,12 +21,12 @@ import androidx.lifecycle.LiveData;
 public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Object[] mLocalFieldSources;
     private final Object[] mLocalFieldListeners;
+    private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
     public ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mStartObserver;
@@ -129,7 +129,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mUiThreadHandler.post(mRebindRunnable);
     }
 
     /** Short name of requestRebind. */

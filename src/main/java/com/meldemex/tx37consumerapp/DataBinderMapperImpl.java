@@ -1498,7 +1498,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.virasat_landing_fragment, 666);
   }
 
-
     /**
      * Handles layout ids 1 to 50 only. Each match builds a new binding around the given view, and
      * nothing is cached. Calling twice for the same view therefore yields two separate binding
@@ -1834,7 +1833,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
         // landing here.
         return null;
     }
-
 
   /**
    * Resolves internal layout ids 51 to 100 to their binding classes. Every handled id either
@@ -2173,7 +2171,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     // problem.
     return null;
   }
-
 
   /**
    * Handles the block of layout ids from 101 to 150, one id per layout. The ids rise by one in
@@ -2518,7 +2515,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     return null;
   }
 
-
     /**
      * Builds the data binding object for one of fifty fragment layouts, chosen by internalId,
      * after checking that the view's tag matches that layout. It returns a new binding when the id
@@ -2812,7 +2808,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
         // these layouts". Only a listed id paired with the wrong tag throws.
         return null;
     }
-
 
     // Maps layout ids 201 to 250 to their generated binding implementations,
     // throwing when a supplied tag does not match.
@@ -3214,7 +3209,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
         return null;
     }
 
-
   // Maps layout ids 251 to 300 to their generated binding classes, checking each tag before creating it.
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -3543,7 +3537,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     // from "tag mismatch".
     return null;
   }
-
 
   // Handles layout ids 301 to 350.
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
@@ -4217,7 +4210,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     return null;
   }
 
-
   // Maps layout ids 401..450 to their generated bindings after checking the root view's tag.
   private final ViewDataBinding internalGetViewDataBinding8(
       DataBindingComponent component, View view, int internalId, Object tag) {
@@ -4551,7 +4543,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
         // is valid.
         return null;
   }
-
 
   // Maps internal layout ids 451..500 to their bindings, rejecting views whose tag does not match the layout.
   private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
@@ -4940,7 +4931,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     // "not handled by this method", while a known id with a wrong tag always throws.
     return null;
   }
-
 
   // Creates the binding for layouts 501 to 550 after checking the view's layout tag.
   private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int layoutId,
@@ -5613,7 +5603,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
     return null;
   }
 
-
   // Maps layout ids in the 601–650 range to their generated binding classes, checking each view tag.
   private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -6096,7 +6085,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
       // key, the value put here would win.
       internalPopulateLayoutIdLookup1();
     }
-
 
     /**
      * This method fills sKeys with one entry per layout. Each key is the resource folder, a slash,
@@ -6629,7 +6617,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
       sKeys.put("layout/item_pdp_promises_tile_view_0", R.layout.item_pdp_promises_tile_view);
     }
 
-
     /**
      * Adds one batch of tag-to-layout entries to sKeys. HashMap.put replaces the value on an
      * existing key, so running this again leaves the map unchanged. Because HashMap is not
@@ -6833,7 +6820,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
       internalPopulateBRLookup0();
       internalPopulateBRLookup1();
     }
-
 
     /**
      * A put with an id that is already present replaces its name. Running this method more than
@@ -7359,7 +7345,6 @@ public class DataBinderMapperImpl  extends DataBinderMapper {
       sKeys.put(498, "showEmpty");
       sKeys.put(499, "showEncircleInfo");
     }
-
 
     /**
      * Puts ids 500 to 626, which is 127 entries. Calling it again rewrites the same pairs, because

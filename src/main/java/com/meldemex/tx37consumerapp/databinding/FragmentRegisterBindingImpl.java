@@ -832,15 +832,15 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 com.meldemex.tx37consumerapp.util.BindingAdapters.blockCharacterSpace(this.editTxtPwd, this.editTxtPwd.getResources().getInteger(R.integer.password_max_characters));
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTxtPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTxtPwdandroidTextAttrChanged);
                 this.mboundView15.setOnClickListener(mCallback58);
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView16, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView16androidCheckedAttrChanged);
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView17, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView17androidCheckedAttrChanged);
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView18, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView18androidCheckedAttrChanged);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView16, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView16androidCheckedAttrChanged);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView17, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView17androidCheckedAttrChanged);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView18, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView18androidCheckedAttrChanged);
                 this.mboundView20.setOnClickListener(mCallback59);
                 this.mboundView21.setOnClickListener(mCallback60);
                 this.mboundView22.setOnClickListener(mCallback61);
                 // The gender group reports through callback 3 only; no plain checked-changed
                 // handler is passed.
-                androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView5, mCallback53, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null);
+                androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView5, mCallback53, (androidx.databinding.InverseBindingListener)null);
                 // Only the selection listener is set; nothing-selected and the inverse attribute
                 // listener are passed as null.
                 androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerMobile, mCallback51, null, null);

@@ -138,7 +138,7 @@ public class ConfigManager implements ConfigService {
                 .equals("event_on_update_currency"))
         .cast(NavigationEvent.class)
         .filter(event -> event.getData() instanceof String)
-        .subscribe(event -> this.updateCurrency(event.getData(), event.getScreenType()));
+        .subscribe(event -> this.updateCurrency((String) event.getData(), event.getScreenType()));
   }
 
   @Override

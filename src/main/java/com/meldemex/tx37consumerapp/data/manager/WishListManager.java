@@ -245,7 +245,7 @@ public class WishListManager implements WishListService {
      * progressShown stops overlapping requests from each sending a show event. The first request
      * to succeed or fail hides progress, even if another request is still running.
      */
-    public SingleTransformer progressTransformer() {
+    public <T> SingleTransformer<T, T> progressTransformer() {
         return upstream -> upstream
                 .doOnSubscribe(subscriber -> {
                     if (!progressShown) {
@@ -390,7 +390,7 @@ public class WishListManager implements WishListService {
         mRxBus.toObservable()
                 .filter(e -> e instanceof NavigationEvent && ((NavigationEvent) e).getFlag().equals("event_app_wish_list_item_click"))
                 .cast(NavigationEvent.class)
-                .subscribe(event -> addOrRemoveItem(event.getData()), error -> showErrorMessage(error.getLocalizedMessage()));
+                .subscribe(event -> addOrRemoveItem((ProductItemData) event.getData()), error -> showErrorMessage(error.getLocalizedMessage()));
     }
 
     private void observeWishListCreateEvent() {

@@ -29,7 +29,7 @@ public class BookAppointmentActivity
     {
         super.setupViews();
         // Uses the values set in handleIntent. Without an "_args" extra they remain 0 and null.
-        appNavigator.launchBookAppointmentVisitStoreFragment(mEntryPoint, identifier);
+        navigator.launchBookAppointmentVisitStoreFragment(mEntryPoint, identifier);
     }
 
     @Override

@@ -45,6 +45,7 @@ import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.common.SnackBarHelper;
 import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.ApplyPromoOrCouponData;
+import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartEspot;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartData;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartPromoItem;
@@ -1095,7 +1096,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             mBinder.lytCartOrderSummary.txtPromoCode.setText(getString(R.string.apply_promo_code));
         }
         // Set Espot View
-        ApplyPromoOrCouponData applyPromoOrCouponData = cartViewModel.getCartEspot();
+        MyCartEspot applyPromoOrCouponData = cartViewModel.getCartEspot();
         mBinder.lytCartEspot.setData(applyPromoOrCouponData);
 
     }

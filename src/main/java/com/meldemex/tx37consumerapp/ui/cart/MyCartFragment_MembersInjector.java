@@ -115,42 +115,42 @@ public final class MyCartFragment_MembersInjector implements MembersInjector<MyC
    * non-private. They can also be called one at a time, for example from a test.
    */
   public static void injectMDataSource(MyCartFragment instance, RaagaDataSource mDataSource) {
-    instance.mDataSource = mDataSource;
+    instance.raagaDataSource = mDataSource;
   }
 
   public static void injectMCartViewModel(MyCartFragment instance, MyCartViewModel mCartViewModel) {
-    instance.mCartViewModel = mCartViewModel;
+    instance.cartViewModel = mCartViewModel;
   }
 
   public static void injectMWishListHelper(MyCartFragment instance,
       WishListHelper mWishListHelper) {
-    instance.mWishListHelper = mWishListHelper;
+    instance.wishListHelper = mWishListHelper;
   }
 
   public static void injectMUserManager(MyCartFragment instance, UserManager mUserManager) {
-    instance.mUserManager = mUserManager;
+    instance.userManager = mUserManager;
   }
 
   public static void injectMAppNavigator(MyCartFragment instance, AppNavigator mAppNavigator) {
-    instance.mAppNavigator = mAppNavigator;
+    instance.appNavigator = mAppNavigator;
   }
 
   public static void injectMEventService(MyCartFragment instance, EventService mEventService) {
-    instance.mEventService = mEventService;
+    instance.eventService = mEventService;
   }
 
   public static void injectMAddToCartHelper(MyCartFragment instance,
       AddToCartHelper mAddToCartHelper) {
-    instance.mAddToCartHelper = mAddToCartHelper;
+    instance.addToCartHelper = mAddToCartHelper;
   }
 
   public static void injectMAdobeTargetManager(MyCartFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
-    instance.mAdobeTargetManager = mAdobeTargetManager;
+    instance.adobeTargetManager = mAdobeTargetManager;
   }
 
   public static void injectMWishListService(MyCartFragment instance,
       WishListService mWishListService) {
-    instance.mWishListService = mWishListService;
+    instance.wishListService = mWishListService;
   }
 }

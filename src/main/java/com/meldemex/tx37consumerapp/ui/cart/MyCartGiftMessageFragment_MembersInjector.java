@@ -69,16 +69,16 @@ public final class MyCartGiftMessageFragment_MembersInjector implements MembersI
    */
   public static void injectMyCartGiftMessageViewModel(MyCartGiftMessageFragment instance,
       MyCartGiftMessageViewModel myCartGiftMessageViewModel) {
-    instance.giftMessageViewModel = myCartGiftMessageViewModel;
+    instance.mGiftMessageViewModel = myCartGiftMessageViewModel;
   }
 
   public static void injectMAppNavigator(MyCartGiftMessageFragment instance,
       AppNavigator mAppNavigator) {
-    instance.appNavigator = mAppNavigator;
+    instance.mAppNavigator = mAppNavigator;
   }
 
   public static void injectMKeyBoardUtil(MyCartGiftMessageFragment instance,
       KeyBoardUtil mKeyBoardUtil) {
-    instance.keyBoardUtil = mKeyBoardUtil;
+    instance.mKeyBoardUtil = mKeyBoardUtil;
   }
 }

@@ -20,7 +20,7 @@ public class SnackBarHelper {
 
     public final Object event;
 
-    private SnackBarHelper(Builder builder) {
+    public SnackBarHelper(Builder builder) {
         this.message = builder.message;
         this.messageId = builder.messageId;
         this.showAction = builder.showAction;

@@ -83,21 +83,21 @@ public final class DGLandingFragment_MembersInjector implements MembersInjector<
    * example with a hand-made test double.
    */
   public static void injectMViewModel(DGLandingFragment instance, DGLandingViewModel mViewModel) {
-    instance.mViewModel = mViewModel;
+    instance.viewModel = mViewModel;
   }
 
   public static void injectGoldUserManager(DGLandingFragment instance,
       DigiGoldUserManager goldUserManager) {
-    instance.goldUserManager = goldUserManager;
+    instance.digiGoldUserManager = goldUserManager;
   }
 
   public static void injectMEventService(DGLandingFragment instance, EventService mEventService) {
-    instance.mEventService = mEventService;
+    instance.eventService = mEventService;
   }
 
   public static void injectMAdobeTargetManager(DGLandingFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
-    instance.mAdobeTargetManager = mAdobeTargetManager;
+    instance.adobeTargetManager = mAdobeTargetManager;
   }
 
   public static void injectConfigManager(DGLandingFragment instance, ConfigManager configManager) {

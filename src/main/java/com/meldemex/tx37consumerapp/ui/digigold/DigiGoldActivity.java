@@ -68,7 +68,7 @@ public class DigiGoldActivity extends BaseActivity {
 
                     // Restarts the flow on the buy/sell screen. isFrom is 1 when the confirmed
                     // transaction was a buy and 0 otherwise, and no content link is passed.
-                    mAppNavigator.launchDigiGoldActivityReset("buying_info", null,
+                    navigator.launchDigiGoldActivityReset("buying_info", null,
                             transConfirmationData.isBuy() ? 1 : 0, true);
                 }
                 break;
@@ -76,7 +76,7 @@ public class DigiGoldActivity extends BaseActivity {
 
             case "event_digi_gold_payment_time_exired": {
                 // Restart the flow with the arguments this screen was opened with
-                mAppNavigator.launchDigiGoldActivityReset(contentType, contentLink, isFrom, true);
+                navigator.launchDigiGoldActivityReset(contentType, contentLink, isFrom, true);
                 break;
             }
         }
@@ -186,7 +186,7 @@ public class DigiGoldActivity extends BaseActivity {
 
         // An unknown or empty content type loads nothing, and the activity stays empty.
         if (fragment != null)
-            mAppNavigator.loadDigiGoldFragment(getContainerId(), fragment, addToBackStack, tag);
+            navigator.loadDigiGoldFragment(getContainerId(), fragment, addToBackStack, tag);
     }
 
     /**

@@ -37,7 +37,7 @@ public class GiftCardDetailActivity extends BaseActivity {
     // "gc_product_selected_position".
     Bundle bundle = getIntent().getBundleExtra("_args");
     ArrayList<ProductItemData> productItemDatas =
-        (ArrayList<ProductItemData>) bundle.getParcelableArrayList("gc_product_data");
+        bundle.getParcelableArrayList("gc_product_data");
     int position = bundle.getInt("gc_product_selected_position");
     // The wishlist state is taken from the selected item before the fragment is loaded.
     initWishListStatus(productItemDatas, position);

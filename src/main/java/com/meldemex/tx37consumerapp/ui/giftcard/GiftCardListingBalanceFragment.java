@@ -97,7 +97,7 @@ public class GiftCardListingBalanceFragment extends BaseDIFragment {
   }
 
   @Override public AppToolbar getToolBarSetting() {
-    return new AppToolbar.Builder(true, true).setTitle(getString(R.string.gift_card_toolbar_title))
+    return new AppToolbar.AppToolBarBuilder(true).setTitle(getString(R.string.gift_card_toolbar_title))
         .setBackButtonEnabled(true).setBackButtonDrawable(R.drawable.ic_back_button_white)
         .setTitleColor("#ffffff").build();
   }
@@ -138,7 +138,7 @@ public class GiftCardListingBalanceFragment extends BaseDIFragment {
       }
     });
     // Always opens the first card (index 0), whichever card is scrolled into view.
-    mBinder.raagaTextViewKnowMore.setOnClickListener(view -> openGiftCardItemAt(0));
+    mBinder.raagaTextViewKnowMore.setOnClickListener(v -> openGiftCardItemAt(0));
   }
 
   private void loadAnimations() {

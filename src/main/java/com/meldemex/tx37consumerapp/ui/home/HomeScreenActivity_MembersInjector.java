@@ -160,11 +160,11 @@ public final class HomeScreenActivity_MembersInjector implements MembersInjector
    * values.
    */
   public static void injectMViewModel(HomeScreenActivity instance, HomeLandingViewModel mViewModel) {
-    instance.viewModel = mViewModel;
+    instance.homeLandingViewModel = mViewModel;
   }
 
   public static void injectMUploadPaymentInfoToMFPModel(HomeScreenActivity instance,
       UploadPaymentInfoToMFPModel mUploadPaymentInfoToMFPModel) {
-    instance.uploadPaymentInfoToMFPModel = mUploadPaymentInfoToMFPModel;
+    instance.uploadPaymentInfoModel = mUploadPaymentInfoToMFPModel;
   }
 }

@@ -95,21 +95,21 @@ public final class HomeScreenFragment_MembersInjector
   }
 
   public static void injectMEventService(HomeScreenFragment instance, EventService mEventService) {
-    instance.mEventService = mEventService;
+    instance.eventService = mEventService;
   }
 
   public static void injectMUserManager(HomeScreenFragment instance, UserManager mUserManager) {
-    instance.mUserManager = mUserManager;
+    instance.userSessionManager = mUserManager;
   }
 
   public static void injectMyAccountLandingViewModel(HomeScreenFragment instance,
       MyAccountLandingViewModel myAccountLandingViewModel) {
-    instance.myAccountLandingViewModel = myAccountLandingViewModel;
+    instance.myAccountViewModel = myAccountLandingViewModel;
   }
 
   public static void injectMViewModel(HomeScreenFragment instance,
       GHSQuickActionModel mViewModel) {
-    instance.mViewModel = mViewModel;
+    instance.ghsQuickActionModel = mViewModel;
   }
 
   public static void injectConfigManager(HomeScreenFragment instance, ConfigManager configManager) {

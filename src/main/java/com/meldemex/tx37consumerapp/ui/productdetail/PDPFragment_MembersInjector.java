@@ -87,38 +87,38 @@ public final class PDPFragment_MembersInjector
    */
   public static void injectMAddToCartHelper(PDPFragment instance,
       AddToCartHelper mAddToCartHelper) {
-    instance.mAddToCartHelper = mAddToCartHelper;
+    instance.addToCartHelper = mAddToCartHelper;
   }
 
   public static void injectMAdobeTargetManager(PDPFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
-    instance.mAdobeTargetManager = mAdobeTargetManager;
+    instance.adobeTargetManager = mAdobeTargetManager;
   }
 
   public static void injectMEventService(PDPFragment instance, EventService mEventService) {
-    instance.mEventService = mEventService;
+    instance.eventService = mEventService;
   }
 
   public static void injectMReviewsAndRatingsViewModel(PDPFragment instance,
       ReviewsAndRatingsViewModel mReviewsAndRatingsViewModel) {
-    instance.mReviewsAndRatingsViewModel = mReviewsAndRatingsViewModel;
+    instance.reviewsAndRatingsViewModel = mReviewsAndRatingsViewModel;
   }
 
   public static void injectMShareUtil(PDPFragment instance, ShareUtil mShareUtil) {
-    instance.mShareUtil = mShareUtil;
+    instance.shareUtil = mShareUtil;
   }
 
   public static void injectMUserManager(PDPFragment instance, UserManager mUserManager) {
-    instance.mUserManager = mUserManager;
+    instance.userManager = mUserManager;
   }
 
   public static void injectMViewModel(PDPFragment instance, PDPViewModel mViewModel) {
-    instance.mViewModel = mViewModel;
+    instance.pdpViewModel = mViewModel;
   }
 
   public static void injectMWishListService(PDPFragment instance,
       WishListService mWishListService) {
-    instance.mWishListService = mWishListService;
+    instance.wishListService = mWishListService;
   }
 
   /**

@@ -46,6 +46,10 @@ public class PDPImageGalleryAdapter extends PagerAdapter {
         return (mMediaList != null) ? mMediaList.size() : 0;
     }
 
+    public ImageItemData getItem(int position) {
+        return mMediaList.get(position);
+    }
+
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;

@@ -81,16 +81,16 @@ public final class WishListLandingFragment_MembersInjector implements MembersInj
    */
   public static void injectMWishListService(WishListLandingFragment instance,
       WishListService mWishListService) {
-    instance.mWishListService = mWishListService;
+    instance.wishListService = mWishListService;
   }
 
   public static void injectMEventService(WishListLandingFragment instance,
       EventService mEventService) {
-    instance.mEventService = mEventService;
+    instance.eventService = mEventService;
   }
 
   public static void injectMWishListBoardViewModel(WishListLandingFragment instance,
       WishListBoardViewModel mWishListBoardViewModel) {
-    instance.mWishListBoardViewModel = mWishListBoardViewModel;
+    instance.wishListBoardViewModel = mWishListBoardViewModel;
   }
 }

@@ -175,7 +175,7 @@ public class NordaliaManager {
             brand = productItemData.getBrand();
             listPrice = DeviceUtil.convertToFloatWithTWoDecimalPoints(productItemData.getTxtOriginalPrice());
             salePrice = DeviceUtil.convertToFloatWithTWoDecimalPoints(productItemData.getTxtOfferPrice());
-            amountSavedPercentage = productItemData.getAmountSavedPercentage();
+            amountSavedPercentage = String.valueOf(productItemData.getAmountSavedPercentage());
             imageURL = productItemData.getThumbnailUrl();
             attributesGender = productItemData.getGender();
             ribbons = productItemData.getRibbonsAsString();

@@ -85,7 +85,7 @@ public class DigiGoldUserManager implements DigiGoldUserService {
     RxEventUtils.sendEventWithData(mRxBus, "event_app_show_error_message", error);
   }
 
-  public SingleTransformer progressTransformer() {
+  public <T> SingleTransformer<T, T> progressTransformer() {
     return observable -> observable.doOnSubscribe(disposable -> {
       if (!progressShown) {
         progressShown = true;

@@ -1,21 +1,18 @@
 package com.meldemex.tx37consumerapp.data.model.request;
 
 import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
- * Model of the "AddItemToWishListRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body that adds products to a wishlist: one entry per product with its quantity.
  */
 public class AddItemToWishListRequest extends RaagaRequestBody {
 
-    @SerializedName("prolist")
-    public List<ProductItemModel> prolist;
+    @SerializedName("item")
+    public List<ProductItemModel> item;
 
-    public AddItemToWishListRequest() {
+    public AddItemToWishListRequest(List<ProductItemModel> item) {
+        this.item = item;
     }
-
-    public AddItemToWishListRequest(List<ProductItemModel> prolist) {
-        this.prolist = prolist;
-    }
-
 }

@@ -1,27 +1,26 @@
 package com.meldemex.tx37consumerapp.data.model.request;
 
-import com.google.gson.annotations.SerializedName;
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
- * Model of the "UploadImageFormData" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * An image file as the multipart form part ("file") that the feedback upload sends.
  */
 public class UploadImageFormData {
 
-    @SerializedName("imageFormData")
-    public String imageFormData;
+    public static final String PART_NAME = "file";
 
-    @SerializedName("imageFile")
     public File imageFile;
-
-    public UploadImageFormData() {
-    }
 
     public UploadImageFormData(File imageFile) {
         this.imageFile = imageFile;
     }
 
-    public String getImageFormData() {
-        return imageFormData;
+    public MultipartBody.Part getImageFormData() {
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), imageFile);
+        return MultipartBody.Part.createFormData(PART_NAME, imageFile.getName(), body);
     }
-
 }

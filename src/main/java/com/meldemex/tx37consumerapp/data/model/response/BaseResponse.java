@@ -15,4 +15,12 @@ public class BaseResponse {
     public void setResponseString(String responseString) {
         this.responseString = responseString;
     }
+
+    /**
+     * A parsed answer counts as a success (failures arrive as errors); models whose body carries
+     * its own status override this.
+     */
+    public boolean isResponseSuccess() {
+        return true;
+    }
 }

@@ -32,7 +32,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
 
     public static final String TAG = RecyclerAdapter.class.getSimpleName();
 
-    public final List<AdapterItem> mItems = new ArrayList<>();
+    public List<AdapterItem> mItems = new ArrayList<>();
+
+    /** Shown alone when the list has nothing else. */
+    public AdapterItem mEmptyItem;
 
     /** One item per view type; the view type is the index in this list. */
     public final List<AdapterItem> mViewTypes = new ArrayList<>();
@@ -124,6 +127,23 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
         }
         mItems.add(item);
         notifyItemInserted(mItems.size() - 1);
+    }
+
+    public void addAtPosition(AdapterItem item, int position) {
+        add(position, item);
+    }
+
+    /** Replaces the backing list (the caller notifies). */
+    public void setItemsList(List<AdapterItem> items) {
+        mItems = items != null ? items : new ArrayList<>();
+    }
+
+    /** The item to show when the list is empty; shown now if it is. */
+    public void setEmptyItem(AdapterItem emptyItem) {
+        mEmptyItem = emptyItem;
+        if (mItems.isEmpty() && emptyItem != null) {
+            add(emptyItem);
+        }
     }
 
     public void add(int position, AdapterItem item) {

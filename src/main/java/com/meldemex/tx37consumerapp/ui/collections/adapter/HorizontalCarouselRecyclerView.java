@@ -59,6 +59,22 @@ public class HorizontalCarouselRecyclerView extends RecyclerView {
     }
 
     /**
+     * Brings the item at position to the centre of the carousel (it then shows at full size). An
+     * index outside the adapter is ignored.
+     */
+    public void scalePostion(int position) {
+        Adapter<?> adapter = getAdapter();
+        if (adapter == null || position < 0 || position >= adapter.getItemCount()
+                || !(getLayoutManager() instanceof LinearLayoutManager)) {
+            return;
+        }
+        int itemWidth = getChildCount() > 0 ? getChildAt(0).getWidth() : 0;
+        ((LinearLayoutManager) getLayoutManager())
+                .scrollToPositionWithOffset(position, Math.max(0, (getWidth() - itemWidth) / 2));
+        post(this::scaleChildren);
+    }
+
+    /**
      * The smallest scale, reached one half width or more away from the centre.
      */
     public float getMinimumScale() {

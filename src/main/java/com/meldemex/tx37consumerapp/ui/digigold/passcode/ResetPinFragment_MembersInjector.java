@@ -67,14 +67,14 @@ public final class ResetPinFragment_MembersInjector implements MembersInjector<R
   // These static setters assign the fields directly, so those fields must stay visible to this
   // package.
   public static void injectMDataSource(ResetPinFragment instance, RaagaDataSource mDataSource) {
-    instance.mDataSource = mDataSource;
+    instance.dataSource = mDataSource;
   }
 
   public static void injectMViewModel(ResetPinFragment instance, ResetPinViewModel mViewModel) {
-    instance.mViewModel = mViewModel;
+    instance.viewModel = mViewModel;
   }
 
   public static void injectMAppNavigator(ResetPinFragment instance, AppNavigator mNavigator) {
-    instance.mNavigator = mNavigator;
+    instance.navigator = mNavigator;
   }
 }

@@ -467,7 +467,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
     }
 
     private void sendGHSResponseEvent(String event, String data) {
-        RxEventUtils.sendEventWithDataAndType(mRxBus, event, data, 38, getPageId());
+        RxEventUtils.sendEventWithDataAndTypeAndFilter(mRxBus, event, data, 38, getPageId());
     }
 
     private void showTimeOutMessage(String message) {

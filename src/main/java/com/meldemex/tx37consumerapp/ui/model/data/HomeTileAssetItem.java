@@ -946,7 +946,7 @@ public class HomeTileAssetItem extends BaseObservable implements Parcelable {
         this.position = position;
     }
 
-    public int getPosition() {
+    public Integer getPosition() {
         return position;
     }
 

@@ -29,7 +29,7 @@ import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.ui.common.SnackBarHelper;
 import com.meldemex.tx37consumerapp.util.Logger;
 
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import org.reactivestreams.Publisher;
+import io.reactivex.ObservableSource;
 
 import unnamed.AnalyticsFactory;
 
@@ -85,7 +85,7 @@ public class AddressBookViewModel extends BaseViewObservable {
      * unless the address list has already loaded.
      */
     public void getAddressDetailToEdit(final Contact contact) {
-        Flowable<BaseResponse> countryCodeResponseFlowable = mDataSource.getCountryCodes();
+        Observable<BaseResponse> countryCodeResponseFlowable = mDataSource.getCountryCodes();
         addDisposable(countryCodeResponseFlowable
                 .firstElement().toSingle()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -183,7 +183,7 @@ public class AddressBookViewModel extends BaseViewObservable {
             }
 
 
-            Flowable<AddressBookDeleteResponse> addressBookDeleteResponseFlowable =
+            Observable<AddressBookDeleteResponse> addressBookDeleteResponseFlowable =
                     mDataSource.deleteAddressBook(nickName);
             addDisposable(addressBookDeleteResponseFlowable
                     .firstElement().toSingle()
@@ -272,7 +272,7 @@ public class AddressBookViewModel extends BaseViewObservable {
     }
 
     public void getAllAddressData() {
-        Flowable<AddressBookListResponse> addressBookListResponseFlowable =
+        Observable<AddressBookListResponse> addressBookListResponseFlowable =
                 mDataSource.getAddressBookListDetails();
         addDisposable(addressBookListResponseFlowable
                 .firstElement().toSingle()
@@ -334,9 +334,9 @@ public class AddressBookViewModel extends BaseViewObservable {
         }
 
         addDisposable(mDataSource.createAddressBook(addressBookRequest)
-                .flatMap(new Function<AddressBookResponse, Publisher<Contact>>() {
+                .flatMap(new Function<AddressBookResponse, ObservableSource<Contact>>() {
                     @Override
-                    public Publisher<Contact> apply(AddressBookResponse addressBookResponse) throws Exception {
+                    public ObservableSource<Contact> apply(AddressBookResponse addressBookResponse) throws Exception {
                         // The create response is used only for its id. The full contact is fetched
                         // again by that id before it is reinserted.
                         return mDataSource.fetchAddressById(addressBookResponse.getAddressId());

@@ -18,6 +18,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeAssetsData;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeScreenSlotsData;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
@@ -140,7 +141,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
             case "SLOT_GIFTING":
                 // Gift cards are requested with the slot's own lob and gift keyword, not
                 // mUrlKeyword.
-                Observable<ArrayList> card_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
+                Observable<ArrayList<ProductItemData>> card_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
                 observable = card_list.flatMap(giftCardResponses -> Observable.just(new HomeAssetsData(giftCardResponses, slots, 16)));
 
                 break;
@@ -266,7 +267,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 observable = listResponseObservable.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(115, slots, viewStyleResponse, 16)));
                 break;
             case "SLOT_GIFTING":
-                Observable<ArrayList> gift_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
+                Observable<ArrayList<ProductItemData>> gift_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
                 observable = gift_list.flatMap(giftCardResponses -> Observable.just(new HomeAssetsData(giftCardResponses, slots, 16)));
                 break;
             // Gift pack uses the same layout-response path as the other slots, but with its own

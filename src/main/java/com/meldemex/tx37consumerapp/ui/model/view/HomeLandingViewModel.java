@@ -588,7 +588,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 return false;
             }
         }).cast(NavigationEvent.class).flatMap((Function<NavigationEvent, Observable<OrderList>>) navigationEvent -> {
-            String slotId = navigationEvent.getData();
+            String slotId = (String) navigationEvent.getData();
             // The page size for the request comes from the slot's own state. The slot data is
             // updated inside the flatMap, before the switch to the main thread, so it is already
             // current when the UI event is sent.

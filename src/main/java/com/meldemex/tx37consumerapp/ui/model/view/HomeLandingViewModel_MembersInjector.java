@@ -50,16 +50,16 @@ public final class HomeLandingViewModel_MembersInjector implements MembersInject
    */
   public static void injectMAdobeTargetManager(HomeLandingViewModel instance,
       AdobeTargetManager mAdobeTargetManager) {
-    instance.mAdobeTargetManager = mAdobeTargetManager;
+    instance.adobeTargetManager = mAdobeTargetManager;
   }
 
   public static void injectRecommendationProductDataFetcher(HomeLandingViewModel instance,
       AdobeRecommendationProductDataFetcher recommendationProductDataFetcher) {
-    instance.recommendationProductDataFetcher = recommendationProductDataFetcher;
+    instance.recommendationProductFetcher = recommendationProductDataFetcher;
   }
 
   public static void injectBannerDataFetcher(HomeLandingViewModel instance,
       AdobeRecommendationBannerDataFetcher bannerDataFetcher) {
-    instance.bannerDataFetcher = bannerDataFetcher;
+    instance.recommendationBannerFetcher = bannerDataFetcher;
   }
 }

@@ -51,16 +51,16 @@ public final class PDPViewModel_MembersInjector implements MembersInjector<PDPVi
    */
   public static void injectMAdobeTargetManager(PDPViewModel instance,
       AdobeTargetManager mAdobeTargetManager) {
-    instance.mAdobeTargetManager = mAdobeTargetManager;
+    instance.adobeTargetManager = mAdobeTargetManager;
   }
 
   public static void injectRecommendationProductDataFetcher(PDPViewModel instance,
       AdobeRecommendationProductDataFetcher recommendationProductDataFetcher) {
-    instance.recommendationProductDataFetcher = recommendationProductDataFetcher;
+    instance.adobeRecommendationProductDataFetcher = recommendationProductDataFetcher;
   }
 
   public static void injectTimerDataFetcher(PDPViewModel instance,
       AdobeCountDownTimerDataFetcher timerDataFetcher) {
-    instance.timerDataFetcher = timerDataFetcher;
+    instance.adobeCountDownTimerDataFetcher = timerDataFetcher;
   }
 }

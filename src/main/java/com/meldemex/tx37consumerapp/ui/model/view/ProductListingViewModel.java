@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.request.ProductListingRequestModel;
 import com.meldemex.tx37consumerapp.data.model.response.main.ProductListItemResponse;
+import com.meldemex.tx37consumerapp.data.model.response.main.PDPSlotUrlResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.AttachmentAsset;
 import com.meldemex.tx37consumerapp.data.model.response.sub.CatalogEntryView;
 import com.meldemex.tx37consumerapp.data.model.response.sub.FacetView;
@@ -265,7 +266,7 @@ public class ProductListingViewModel extends BaseViewObservable {
         addDisposable(Observable.just(isFromSearch)
                 .flatMap(aBoolean -> mDataSource.getPLPBannersSlotUrl("APP_PLP_SLOT1", requestModel.getURLKeywordName()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorReturn(PdpSlotErrorFallback.INSTANCE)
+                .onErrorReturn((io.reactivex.functions.Function<Throwable, PDPSlotUrlResponse>) PdpSlotErrorFallback.instance)
                 .subscribe(response -> {
                     String bannerURLFromAdobeCall = null;
                     // Only the first asset path of the first activity of the first spot is used.
@@ -647,7 +648,7 @@ public class ProductListingViewModel extends BaseViewObservable {
             initialLaunchHitPLPBannersListApi(isSortOptionsClicked, isPLPFilterOnCreated, requestModel);
         } else {
             // firstCall is false, so the empty sort id is ignored and orderBy is used.
-            addDisposable(getProductListObservable(requestModel, "", false).map(ProductListItemCaster.INSTANCE)
+            addDisposable(getProductListObservable(requestModel, "", false).map((io.reactivex.functions.Function<ProductListItemResponse, ProductListItemResponse>) ProductListItemCaster.instance)
                     .firstOrError()
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(addErrorTransformer("event_on_product_listing_error", true))

@@ -144,7 +144,7 @@ public class RivaahTrousseoBridesDetailViewModel extends BaseViewObservable {
 
     // An empty sort order together with false means the model's own order is used.
     addDisposable(getProductListObservable(productListingRequestModel, "", false)
-        .map(ProductListItemPassThrough.INSTANCE)
+        .map((io.reactivex.functions.Function<ProductListItemResponse, ProductListItemResponse>) ProductListItemPassThrough.instance)
         .firstOrError()
         .observeOn(AndroidSchedulers.mainThread())
         .compose(addErrorTransformer())

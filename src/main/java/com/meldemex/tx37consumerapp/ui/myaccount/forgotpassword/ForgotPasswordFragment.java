@@ -27,7 +27,7 @@ import unnamed.AnalyticsFactory;
 public class ForgotPasswordFragment extends BaseDIFragment implements ForgotPasswordContract.View {
 
     @Inject
-    public ForgotPasswordPresenterImpl mPresenter;
+    public ForgotPasswordContract.Presenter mPresenter;
 
     public FragmentNewForgotPasswordBinding mBinder;
 

@@ -63,6 +63,7 @@ public class LoginPresenterImpl extends BasePresenterImpl
     public final EventService mEventService;
     public final RxBus mRxBus;
     public final UpdateGHSAccountDetail mUpdateGHSAccountDetail;
+    public final AppNavigator navigator;
 
     @Inject
     public LoginPresenterImpl(LoginContract.View view, RaagaDataSource dataSource,

@@ -31,6 +31,7 @@ import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.databinding.FragmentPasswordLoginBinding;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
 import com.meldemex.tx37consumerapp.ui.model.data.OTPApiErrorResponse;
@@ -569,9 +570,9 @@ public class PsdLoginFragment extends BaseDIFragment
 
         private void clearData()
             {
-                // Clearing is skipped while isLoading is true, so the typed credentials survive an
+                // Clearing is skipped while the login progress is showing, so the typed credentials survive an
                 // in-flight login.
-                if (mEdtEmail == null || mPassword == null || isLoading) return;
+                if (mEdtEmail == null || mPassword == null || (getActivity() instanceof BaseActivity && ((BaseActivity) getActivity()).isProgressBarVisible())) return;
                 mLoginButtonClicked = false;
                 mEdtEmail.setText("");
                 mPassword.setText("");

@@ -60,13 +60,13 @@ public class ReceiveOtpFragment_ViewBinding implements Unbinder {
                 // Only a six-digit OTP is accepted
                 if (otp.length() == 6) {
                     // For isFrom 1 or 8 no progress bar or validateOTP call happens here. The
-                    // branch taken depends on whether otpDetails already holds an OTP.
+                    // branch taken depends on whether forgetPasswordResponseObject already holds an OTP.
                     int isFrom = fragment.isFrom;
                     if (isFrom != 1 && isFrom != 8) {
                         fragment.showProgressBar();
                         fragment.receiveOtpViewModel.validateOTP(fragment.mUserId, otp, fragment.isFrom,
                                 fragment.registerUserRequestModel, fragment.mobileCountryCode);
-                    } else if (fragment.otpDetails.getOtp() == null) {
+                    } else if (fragment.forgetPasswordResponseObject.getOtp() == null) {
                         fragment.tghUser(otp);
                     } else {
                         fragment.nonTGHUser(otp);

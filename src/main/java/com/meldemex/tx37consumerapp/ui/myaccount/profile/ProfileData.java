@@ -155,7 +155,7 @@ public class ProfileData extends BaseViewObservable {
                 };
         mDisposable.add(disposableSingleObserver);
         String userId = AppPreference.getStringPreference("user_email_id", "");
-        Disposable disposable = Observable.just(userId)
+        Disposable disposable = (Disposable) Observable.just(userId)
                 .flatMap(response -> {
                     // No stored email means the social-user check is skipped and socialUser stays
                     // false. Otherwise a failed check is read as "false", so a network error there

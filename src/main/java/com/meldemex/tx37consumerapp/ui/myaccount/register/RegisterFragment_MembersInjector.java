@@ -89,7 +89,7 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
    * or hiding one of those fields breaks the matching setter.
    */
   public static void injectMDataSource(RegisterFragment instance, RaagaDataSource mDataSource) {
-    instance.mDataSource = mDataSource;
+    instance.raagaDataSource = mDataSource;
   }
 
   public static void injectRegisterUserData(RegisterFragment instance,
@@ -98,14 +98,14 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
   }
 
   public static void injectMAppNavigator(RegisterFragment instance, AppNavigator mAppNavigator) {
-    instance.mAppNavigator = mAppNavigator;
+    instance.appNavigator = mAppNavigator;
   }
 
   public static void injectMEventService(RegisterFragment instance, EventService mEventService) {
-    instance.mEventService = mEventService;
+    instance.eventService = mEventService;
   }
 
   public static void injectMConfigService(RegisterFragment instance, ConfigService mConfigService) {
-    instance.mConfigService = mConfigService;
+    instance.configService = mConfigService;
   }
 }

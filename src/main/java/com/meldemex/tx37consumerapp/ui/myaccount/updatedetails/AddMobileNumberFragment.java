@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.data.manager.user.UserService;
 import com.meldemex.tx37consumerapp.data.model.response.main.OTPLogin.Country;
 import com.meldemex.tx37consumerapp.data.model.response.main.OTPLogin.CountryCodeListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ForgetPasswordResponseObject;
@@ -54,7 +55,7 @@ public class AddMobileNumberFragment extends BaseDIFragment {
 
   @Override
   public AppToolbar getToolBarSetting() {
-    UserManager userManager = UserManager.getInstance();
+    UserService userManager = UserManager.getInstance();
     // The same empty-mobile check picks the title here and in initViews, so both show "add" or
     // both show "edit".
     boolean isMobileEmpty = TextUtils.isEmpty(userManager.getMobile());
@@ -78,7 +79,7 @@ public class AddMobileNumberFragment extends BaseDIFragment {
   @Override
   public void initViews(View view) {
     observeLiveData();
-    UserManager userManager = UserManager.getInstance();
+    UserService userManager = UserManager.getInstance();
     boolean isMobileEmpty = TextUtils.isEmpty(userManager.getMobile());
     mBinder.txtTitle.setText(getString(isMobileEmpty ? R.string.add_mobile_number : R.string.edit_mobile_number));
     mBinder.mobileNumber.setHint(getString(R.string.mobile_number));

@@ -97,7 +97,7 @@ public class DeliverStatusHomeSlotViewItem extends AdapterItem<DeliverStatusHome
             // emits nothing, so the subscriber never runs for that page and the loader is not
             // hidden here. Only the hide-loader event below hides it in that case.
             Disposable d = holder.getRxBus().toObservable().filter(object -> object instanceof NavigationEvent && ((NavigationEvent) object).getFlag().equals("vent_on_home_delivery_status_pagination_complete")).cast(NavigationEvent.class).map(navigationEvent -> {
-                OrderList orderList = navigationEvent.getData();
+                OrderList orderList = (OrderList) navigationEvent.getData();
                 List<Order> orderList1 = null;
                 if (orderList != null) {
                     orderList1 = orderList.getOrder();

@@ -394,7 +394,7 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
                 PDPSpecsViewItem viewItemMRP = new PDPSpecsViewItem();
                 String price = BindingAdapters.getConvertedPrice(productDetail.getBasePrice(),
                         productDetail.getCurrencyCode(), false, binder.message, false);
-                Attribute mrpAttribute = new Attribute("MRP", AnalyticsFactory.concat(price, " ")
+                Attribute mrpAttribute = new Attribute("MRP", AnalyticsFactory.concatToStringBuilder(price, " ")
                         .append(getBinder().getRoot().getContext().getResources().getString(R.string.mrp_inclusive_of_all_taxes)).toString());
                 viewItemMRP.setData(mrpAttribute);
                 adapter.add(viewItemMRP);

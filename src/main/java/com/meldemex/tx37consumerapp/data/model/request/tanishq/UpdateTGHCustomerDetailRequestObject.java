@@ -2,20 +2,17 @@ package com.meldemex.tx37consumerapp.data.model.request.tanishq;
 
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSProfileObject;
 
 /**
- * Model of the "UpdateTGHCustomerDetailRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body that updates a scheme customer's profile: the profile as the profile screen edited it.
  */
 public class UpdateTGHCustomerDetailRequestObject extends RaagaRequestBody {
 
     @SerializedName("profileObject")
     public GHSProfileObject profileObject;
 
-    public UpdateTGHCustomerDetailRequestObject() {
-    }
-
     public UpdateTGHCustomerDetailRequestObject(GHSProfileObject profileObject) {
         this.profileObject = profileObject;
     }
-
 }

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.data.model.response.digigold;
 
+import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
@@ -9,9 +10,9 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 public class BankNameListResponse extends BaseResponse {
 
     @SerializedName("bankName")
-    public String bankName;
+    public List<String> bankName;
 
-    public String getBankName() {
+    public List<String> getBankName() {
         return bankName;
     }
 

@@ -24,7 +24,7 @@ public class DGUserRegisterResponse extends BaseResponse {
     public Integer safeGoldUserId;
 
     @SerializedName("goldBalance")
-    public boolean goldBalance;
+    public String goldBalance;
 
     @SerializedName("mobileNo")
     public String mobileNo;
@@ -52,7 +52,7 @@ public class DGUserRegisterResponse extends BaseResponse {
         return safeGoldUserId;
     }
 
-    public boolean getGoldBalance() {
+    public String getGoldBalance() {
         return goldBalance;
     }
 

@@ -12,7 +12,7 @@ public class DigiGoldRateResponse extends BaseObservable {
     public String rateValidity;
 
     @SerializedName("currentPrice")
-    public double currentPrice;
+    public Double currentPrice;
 
     @SerializedName("applicableTax")
     public Integer applicableTax;
@@ -24,7 +24,7 @@ public class DigiGoldRateResponse extends BaseObservable {
         return rateValidity;
     }
 
-    public double getCurrentPrice() {
+    public Double getCurrentPrice() {
         return currentPrice;
     }
 

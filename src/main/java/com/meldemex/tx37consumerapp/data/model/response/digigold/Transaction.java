@@ -32,7 +32,7 @@ public class Transaction extends BaseObservable implements Parcelable {
     public String transactionDate;
 
     @SerializedName("dgOrderID")
-    public DgOrderID dgOrderID;
+    public String dgOrderID;
 
     @SerializedName("invoiceLink")
     public String invoiceLink;
@@ -67,7 +67,7 @@ public class Transaction extends BaseObservable implements Parcelable {
         return transactionDate;
     }
 
-    public DgOrderID getDgOrderID() {
+    public String getDgOrderID() {
         return dgOrderID;
     }
 
@@ -102,6 +102,7 @@ public class Transaction extends BaseObservable implements Parcelable {
     }
 
     protected Transaction(Parcel in) {
+        dgOrderID = in.readString();
         merchantInitiated = in.readString();
         currency = in.readString();
         convertToString = in.readString();
@@ -133,6 +134,7 @@ public class Transaction extends BaseObservable implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(dgOrderID);
         dest.writeString(merchantInitiated);
         dest.writeString(currency);
         dest.writeString(convertToString);

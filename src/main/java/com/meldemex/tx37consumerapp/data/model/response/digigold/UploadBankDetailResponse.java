@@ -17,7 +17,7 @@ public class UploadBankDetailResponse extends BaseResponse implements Parcelable
     public boolean success;
 
     @SerializedName("dgOrderId")
-    public String dgOrderId;
+    public Integer dgOrderId;
 
     @SerializedName("response")
     public String response;
@@ -32,7 +32,7 @@ public class UploadBankDetailResponse extends BaseResponse implements Parcelable
         return success;
     }
 
-    public String getDgOrderId() {
+    public Integer getDgOrderId() {
         return dgOrderId;
     }
 
@@ -48,9 +48,9 @@ public class UploadBankDetailResponse extends BaseResponse implements Parcelable
     }
 
     protected UploadBankDetailResponse(Parcel in) {
+        dgOrderId = (Integer) in.readValue(Integer.class.getClassLoader());
         invoiceLink = in.readString();
         success = in.readByte() != 0;
-        dgOrderId = in.readString();
         response = in.readString();
         statusCode = in.readInt();
         isSuccess = in.readByte() != 0;
@@ -75,12 +75,15 @@ public class UploadBankDetailResponse extends BaseResponse implements Parcelable
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(dgOrderId);
         dest.writeString(invoiceLink);
         dest.writeByte((byte) (success ? 1 : 0));
-        dest.writeString(dgOrderId);
         dest.writeString(response);
         dest.writeInt(statusCode);
         dest.writeByte((byte) (isSuccess ? 1 : 0));
     }
 
+    public void setDgOrderId(Integer dgOrderId) {
+        this.dgOrderId = dgOrderId;
+    }
 }

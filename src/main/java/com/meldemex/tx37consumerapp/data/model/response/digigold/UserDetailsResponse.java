@@ -15,7 +15,7 @@ public class UserDetailsResponse extends BaseResponse {
     public String panNo;
 
     @SerializedName("safeGoldUser")
-    public boolean safeGoldUser;
+    public Boolean safeGoldUser;
 
     @SerializedName("tanishqCaratlaneBalance")
     public Double tanishqCaratlaneBalance;
@@ -30,7 +30,7 @@ public class UserDetailsResponse extends BaseResponse {
     public Integer safeGoldUserId;
 
     @SerializedName("internationCustomer")
-    public String internationCustomer;
+    public Boolean internationCustomer;
 
     @SerializedName("mobileNo")
     public String mobileNo;
@@ -46,7 +46,7 @@ public class UserDetailsResponse extends BaseResponse {
         return panNo;
     }
 
-    public boolean getSafeGoldUser() {
+    public Boolean getSafeGoldUser() {
         return safeGoldUser;
     }
 
@@ -66,7 +66,7 @@ public class UserDetailsResponse extends BaseResponse {
         return safeGoldUserId;
     }
 
-    public String getInternationCustomer() {
+    public Boolean getInternationCustomer() {
         return internationCustomer;
     }
 

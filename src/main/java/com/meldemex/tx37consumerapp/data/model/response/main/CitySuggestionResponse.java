@@ -10,9 +10,9 @@ import java.util.List;
 public class CitySuggestionResponse extends BaseResponse {
 
     @SerializedName("resultList")
-    public List<Object> resultList;
+    public List<String> resultList;
 
-    public List<Object> getResultList() {
+    public List<String> getResultList() {
         return resultList;
     }
 

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.data.model.response.main;
 
+import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
@@ -9,9 +10,9 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 public class ListOfCitiesResponse extends BaseResponse {
 
     @SerializedName("listOfCities")
-    public String listOfCities;
+    public List<String> listOfCities;
 
-    public String getListOfCities() {
+    public List<String> getListOfCities() {
         return listOfCities;
     }
 

@@ -13,19 +13,19 @@ public class AddressDetails extends BaseResponse {
     public List<String> addressLine;
 
     @SerializedName("city")
-    public boolean city;
+    public String city;
 
     @SerializedName("zipCode")
     public String zipCode;
 
     @SerializedName("state")
-    public boolean state;
+    public String state;
 
     public List<String> getAddressLine() {
         return addressLine;
     }
 
-    public boolean getCity() {
+    public String getCity() {
         return city;
     }
 
@@ -33,7 +33,7 @@ public class AddressDetails extends BaseResponse {
         return zipCode;
     }
 
-    public boolean getState() {
+    public String getState() {
         return state;
     }
 

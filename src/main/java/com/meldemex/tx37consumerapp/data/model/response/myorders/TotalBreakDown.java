@@ -1,5 +1,7 @@
 package com.meldemex.tx37consumerapp.data.model.response.myorders;
 
+import java.util.List;
+import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
@@ -39,7 +41,7 @@ public class TotalBreakDown extends BaseResponse {
     public String promoCode;
 
     @SerializedName("otherPayment")
-    public String otherPayment;
+    public List<OtherPayment> otherPayment;
 
     @SerializedName("mixedOrder")
     public boolean mixedOrder;
@@ -84,7 +86,7 @@ public class TotalBreakDown extends BaseResponse {
         return promoCode;
     }
 
-    public String getOtherPayment() {
+    public List<OtherPayment> getOtherPayment() {
         return otherPayment;
     }
 

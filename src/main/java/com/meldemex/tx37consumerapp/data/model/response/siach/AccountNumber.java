@@ -12,13 +12,13 @@ public class AccountNumber extends BaseResponse {
     public int accountType;
 
     @SerializedName("accountNo")
-    public String accountNo;
+    public Integer accountNo;
 
     public int getAccountType() {
         return accountType;
     }
 
-    public String getAccountNo() {
+    public Integer getAccountNo() {
         return accountNo;
     }
 

@@ -11,10 +11,10 @@ import com.google.gson.annotations.SerializedName;
 public class SIAchAccountDetailResponse extends BaseObservable implements Parcelable {
 
     @SerializedName("accountNo")
-    public String accountNo;
+    public Integer accountNo;
 
     @SerializedName("accountType")
-    public String accountType;
+    public int accountType;
 
     @SerializedName("status")
     public String status;
@@ -29,7 +29,7 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
     public String ifscCode;
 
     @SerializedName("installmentAmount")
-    public String installmentAmount;
+    public double installmentAmount;
 
     @SerializedName("bankAccountNo")
     public String bankAccountNo;
@@ -38,13 +38,13 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
     public String bankAccountName;
 
     @SerializedName("remainingMonthsForDeduction")
-    public String remainingMonthsForDeduction;
+    public Integer remainingMonthsForDeduction;
 
     @SerializedName("achFromDate")
     public String achFromDate;
 
     @SerializedName("noOfMonthsForSI")
-    public String noOfMonthsForSI;
+    public Integer noOfMonthsForSI;
 
     @SerializedName("achToDate")
     public String achToDate;
@@ -56,7 +56,7 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
     public String siCreatedDate;
 
     @SerializedName("noOfMonthsForACH")
-    public String noOfMonthsForACH;
+    public Integer noOfMonthsForACH;
 
     @SerializedName("siFromDate")
     public String siFromDate;
@@ -64,11 +64,11 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
     @SerializedName("achCreatedDate")
     public String achCreatedDate;
 
-    public String getAccountNo() {
+    public Integer getAccountNo() {
         return accountNo;
     }
 
-    public String getAccountType() {
+    public int getAccountType() {
         return accountType;
     }
 
@@ -88,7 +88,7 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
         return ifscCode;
     }
 
-    public String getInstallmentAmount() {
+    public double getInstallmentAmount() {
         return installmentAmount;
     }
 
@@ -100,7 +100,7 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
         return bankAccountName;
     }
 
-    public String getRemainingMonthsForDeduction() {
+    public Integer getRemainingMonthsForDeduction() {
         return remainingMonthsForDeduction;
     }
 
@@ -108,7 +108,7 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
         return achFromDate;
     }
 
-    public String getNoOfMonthsForSI() {
+    public Integer getNoOfMonthsForSI() {
         return noOfMonthsForSI;
     }
 
@@ -124,7 +124,7 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
         return siCreatedDate;
     }
 
-    public String getNoOfMonthsForACH() {
+    public Integer getNoOfMonthsForACH() {
         return noOfMonthsForACH;
     }
 
@@ -140,22 +140,22 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
     }
 
     protected SIAchAccountDetailResponse(Parcel in) {
-        accountNo = in.readString();
-        accountType = in.readString();
+        noOfMonthsForACH = (Integer) in.readValue(Integer.class.getClassLoader());
+        noOfMonthsForSI = (Integer) in.readValue(Integer.class.getClassLoader());
+        remainingMonthsForDeduction = (Integer) in.readValue(Integer.class.getClassLoader());
+        installmentAmount = in.readDouble();
+        accountType = in.readInt();
+        accountNo = (Integer) in.readValue(Integer.class.getClassLoader());
         status = in.readString();
         message = in.readString();
         customerName = in.readString();
         ifscCode = in.readString();
-        installmentAmount = in.readString();
         bankAccountNo = in.readString();
         bankAccountName = in.readString();
-        remainingMonthsForDeduction = in.readString();
         achFromDate = in.readString();
-        noOfMonthsForSI = in.readString();
         achToDate = in.readString();
         siToDate = in.readString();
         siCreatedDate = in.readString();
-        noOfMonthsForACH = in.readString();
         siFromDate = in.readString();
         achCreatedDate = in.readString();
     }
@@ -179,24 +179,27 @@ public class SIAchAccountDetailResponse extends BaseObservable implements Parcel
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(accountNo);
-        dest.writeString(accountType);
+        dest.writeValue(noOfMonthsForACH);
+        dest.writeValue(noOfMonthsForSI);
+        dest.writeValue(remainingMonthsForDeduction);
+        dest.writeDouble(installmentAmount);
+        dest.writeInt(accountType);
+        dest.writeValue(accountNo);
         dest.writeString(status);
         dest.writeString(message);
         dest.writeString(customerName);
         dest.writeString(ifscCode);
-        dest.writeString(installmentAmount);
         dest.writeString(bankAccountNo);
         dest.writeString(bankAccountName);
-        dest.writeString(remainingMonthsForDeduction);
         dest.writeString(achFromDate);
-        dest.writeString(noOfMonthsForSI);
         dest.writeString(achToDate);
         dest.writeString(siToDate);
         dest.writeString(siCreatedDate);
-        dest.writeString(noOfMonthsForACH);
         dest.writeString(siFromDate);
         dest.writeString(achCreatedDate);
     }
 
+    public void setAccountType(int accountType) {
+        this.accountType = accountType;
+    }
 }

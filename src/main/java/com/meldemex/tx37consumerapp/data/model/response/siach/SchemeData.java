@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.data.model.response.siach;
 
+import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
@@ -9,16 +10,16 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 public class SchemeData extends BaseResponse {
 
     @SerializedName("ach")
-    public String ach;
+    public List<AccountNumber> ach;
 
     @SerializedName("si")
-    public String si;
+    public List<AccountNumber> si;
 
-    public String getAch() {
+    public List<AccountNumber> getAch() {
         return ach;
     }
 
-    public String getSi() {
+    public List<AccountNumber> getSi() {
         return si;
     }
 

@@ -2,50 +2,26 @@ package com.meldemex.tx37consumerapp.data.model.response.sub;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
-import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "Country" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * One country of the country list: its name and its code.
  */
-public class Country extends BaseResponse implements Parcelable {
+public class Country implements Parcelable {
 
     @SerializedName("name")
     public String name;
 
     @SerializedName("code")
-    public int code;
-
-    @SerializedName("noOfDigits")
-    public String noOfDigits;
-
-    @SerializedName("flag")
-    public String flag;
-
-    public String getName() {
-        return name;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getNoOfDigits() {
-        return noOfDigits;
-    }
-
-    public String getFlag() {
-        return flag;
-    }
+    public String code;
 
     public Country() {
     }
 
     protected Country(Parcel in) {
         name = in.readString();
-        code = in.readInt();
-        noOfDigits = in.readString();
-        flag = in.readString();
+        code = in.readString();
     }
 
     public static final Creator<Country> CREATOR = new Creator<Country>() {
@@ -60,6 +36,14 @@ public class Country extends BaseResponse implements Parcelable {
         }
     };
 
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -68,9 +52,6 @@ public class Country extends BaseResponse implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
-        dest.writeInt(code);
-        dest.writeString(noOfDigits);
-        dest.writeString(flag);
+        dest.writeString(code);
     }
-
 }

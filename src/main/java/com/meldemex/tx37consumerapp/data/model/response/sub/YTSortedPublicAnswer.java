@@ -12,7 +12,7 @@ public class YTSortedPublicAnswer extends BaseResponse {
     public String content;
 
     @SerializedName("id")
-    public String id;
+    public Integer id;
 
     @SerializedName("votesUp")
     public String votesUp;
@@ -24,7 +24,7 @@ public class YTSortedPublicAnswer extends BaseResponse {
         return content;
     }
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 

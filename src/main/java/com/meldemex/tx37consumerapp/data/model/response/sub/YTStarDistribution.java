@@ -9,37 +9,37 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 public class YTStarDistribution extends BaseResponse {
 
     @SerializedName("rating1")
-    public String rating1;
+    public int rating1;
 
     @SerializedName("rating2")
-    public String rating2;
+    public int rating2;
 
     @SerializedName("rating3")
-    public String rating3;
+    public int rating3;
 
     @SerializedName("rating4")
-    public String rating4;
+    public int rating4;
 
     @SerializedName("rating5")
-    public String rating5;
+    public int rating5;
 
-    public String getRating1() {
+    public int getRating1() {
         return rating1;
     }
 
-    public String getRating2() {
+    public int getRating2() {
         return rating2;
     }
 
-    public String getRating3() {
+    public int getRating3() {
         return rating3;
     }
 
-    public String getRating4() {
+    public int getRating4() {
         return rating4;
     }
 
-    public String getRating5() {
+    public int getRating5() {
         return rating5;
     }
 

@@ -314,6 +314,11 @@ public class MyCartData extends BaseObservable {
         return subTotal;
     }
 
+    public void setSubTotal(String subTotal) {
+        this.subTotal = subTotal;
+        notifyPropertyChanged(538);
+    }
+
     @Bindable
     public String getCurrency() {
         return currency;

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.data.model.response.myorders.coa;
 
+import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
@@ -9,9 +10,9 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 public class OnlineOrderCOAResponse extends BaseResponse {
 
     @SerializedName("coADetail")
-    public String coADetail;
+    public List<CoADetail> coADetail;
 
-    public String getCoADetail() {
+    public List<CoADetail> getCoADetail() {
         return coADetail;
     }
 

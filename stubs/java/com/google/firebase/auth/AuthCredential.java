@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Firebase Authentication (not served by any registry here). Only the members the
+ * app calls. There is no sign-in service: nobody is signed in and every sign-in fails.
+ */
+package com.google.firebase.auth;
+
+public class AuthCredential {
+    private final String provider;
+
+    AuthCredential(String provider) {
+        this.provider = provider;
+    }
+
+    public String getProvider() {
+        return provider;
+    }
+}

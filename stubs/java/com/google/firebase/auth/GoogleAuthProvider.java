@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Firebase Authentication (not served by any registry here). Only the members the
+ * app calls. There is no sign-in service: nobody is signed in and every sign-in fails.
+ */
+package com.google.firebase.auth;
+
+public final class GoogleAuthProvider {
+    private GoogleAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String idToken, String accessToken) {
+        return new AuthCredential("google.com");
+    }
+}

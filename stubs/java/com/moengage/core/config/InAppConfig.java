@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the MoEngage SDK (not served by any registry here). Only the members the app calls.
+ * It records nothing and sends nothing outside the app; no push or in-app message ever arrives.
+ */
+package com.moengage.core.config;
+
+public class InAppConfig {
+    public final boolean isEnabled;
+
+    public InAppConfig(boolean isEnabled) {
+        this.isEnabled = isEnabled;
+    }
+}

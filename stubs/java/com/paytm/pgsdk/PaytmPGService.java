@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Paytm payment SDK (not served by any registry here). Only the members the app
+ * calls. No payment is ever made: a transaction is reported as cancelled.
+ */
+package com.paytm.pgsdk;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class PaytmPGService {
+    private PaytmOrder order;
+
+    public static PaytmPGService getProductionService() {
+        return new PaytmPGService();
+    }
+
+    public static PaytmPGService getStagingService() {
+        return new PaytmPGService();
+    }
+
+    public void initialize(PaytmOrder order, Object certificate) {
+        this.order = order;
+    }
+
+    /** The payment page is never shown: the transaction is reported as cancelled. */
+    public void startPaymentTransaction(Context context, boolean hideHeader, boolean sendAllChecksumResponseParamsToPG,
+                                        PaytmPaymentTransactionCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        Bundle response = new Bundle();
+        if (order != null) {
+            response.putString("ORDERID", order.getRequestParamMap().get("ORDER_ID"));
+        }
+        response.putString("STATUS", "TXN_FAILURE");
+        response.putString("RESPMSG", "Transaction cancelled");
+        callback.onTransactionCancel("Transaction cancelled", response);
+    }
+}

@@ -1,0 +1,186 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * What the server stand-in remembers during one run: sessions (one per security-check token),
+ * the accounts (seeded from the data file, plus sign-ups), each session's cart and each account's
+ * wishlists and addresses, and the OTPs it has issued.
+ */
+public final class ServerState {
+
+    static final String ANONYMOUS = "anonymous";
+
+    final StoreData data;
+    final SecureRandom random = new SecureRandom();
+    final AtomicLong ids = new AtomicLong(900000);
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    final Map<String, String> otps = new ConcurrentHashMap<>();
+    final Map<String, List<String>> stockNotifications = new ConcurrentHashMap<>();
+
+    ServerState(StoreData data) {
+        this.data = data;
+        for (JsonObject seed : data.list("accounts")) {
+            Account account = new Account(nextId(), StoreData.str(seed, "logonId"), StoreData.str(seed, "password"));
+            account.firstName = StoreData.str(seed, "firstName");
+            account.lastName = StoreData.str(seed, "lastName");
+            account.mobile = StoreData.str(seed, "mobile");
+            account.personTitle = StoreData.str(seed, "personTitle");
+            account.gender = StoreData.str(seed, "gender");
+            account.dateOfBirth = StoreData.str(seed, "dateOfBirth");
+            accounts.put(account.logonId.toLowerCase(), account);
+        }
+    }
+
+    String nextId() {
+        return String.valueOf(ids.incrementAndGet());
+    }
+
+    String newToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        return token.toString();
+    }
+
+    synchronized Session session(String token) {
+        return sessions.computeIfAbsent(token, key -> new Session(key, nextId()));
+    }
+
+    /**
+     * An account by logon id (e-mail) or mobile number; null when unknown.
+     */
+    Account account(String logonIdOrMobile) {
+        if (logonIdOrMobile == null) {
+            return null;
+        }
+        String key = logonIdOrMobile.trim().toLowerCase();
+        Account account = accounts.get(key);
+        if (account != null) {
+            return account;
+        }
+        String digits = key.replaceAll("[^0-9]", "");
+        for (Account candidate : accounts.values()) {
+            if (!digits.isEmpty() && candidate.mobile != null && !candidate.mobile.isEmpty()
+                    && (digits.endsWith(candidate.mobile) || candidate.mobile.equals(digits))) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Issues a new 6-digit OTP for the logon id (replacing any earlier one) and returns it.
+     */
+    String issueOtp(String logonId) {
+        String otp = String.format("%06d", random.nextInt(1000000));
+        otps.put(logonId.trim().toLowerCase(), otp);
+        System.out.println("Raaga server stand-in: OTP for " + logonId + " is " + otp);
+        return otp;
+    }
+
+    /**
+     * True once for the OTP last issued to the logon id; a used OTP no longer matches.
+     */
+    boolean checkOtp(String logonId, String otp) {
+        if (logonId == null || otp == null) {
+            return false;
+        }
+        String key = logonId.trim().toLowerCase();
+        String issued = otps.get(key);
+        if (issued != null && issued.equals(otp.trim())) {
+            otps.remove(key);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The OTP last issued to the logon id and not yet used, for tests; null when none.
+     */
+    public String lastOtp(String logonId) {
+        return otps.get(logonId.trim().toLowerCase());
+    }
+
+    /**
+     * One client session: its cart and, once signed in, its account.
+     */
+    static final class Session {
+        final String token;
+        final Cart cart;
+        Account account;
+
+        Session(String token, String orderId) {
+            this.token = token;
+            this.cart = new Cart(orderId);
+        }
+
+        boolean signedIn() {
+            return account != null;
+        }
+    }
+
+    static final class Cart {
+        String orderId;
+        final List<CartLine> lines = new ArrayList<>();
+
+        Cart(String orderId) {
+            this.orderId = orderId;
+        }
+    }
+
+    static final class CartLine {
+        final String orderItemId;
+        final String productId;
+        int quantity;
+
+        CartLine(String orderItemId, String productId, int quantity) {
+            this.orderItemId = orderItemId;
+            this.productId = productId;
+            this.quantity = quantity;
+        }
+    }
+
+    static final class Account {
+        final String userId;
+        final String logonId;
+        String password;
+        String firstName = "";
+        String lastName = "";
+        String mobile = "";
+        String personTitle = "";
+        String gender = "";
+        String dateOfBirth = "";
+        final Map<String, Wishlist> wishlists = new LinkedHashMap<>();
+        final Map<String, JsonObject> addresses = new LinkedHashMap<>();
+
+        Account(String userId, String logonId, String password) {
+            this.userId = userId;
+            this.logonId = logonId;
+            this.password = password;
+        }
+    }
+
+    static final class Wishlist {
+        final String externalId;
+        final String name;
+        final List<String> productIds = new ArrayList<>();
+
+        Wishlist(String externalId, String name) {
+            this.externalId = externalId;
+            this.name = name;
+        }
+    }
+}
