@@ -39,7 +39,7 @@ for d in "$AAR"/*__*/; do
   fi
 done
 # the tree's own SDK code reads its R from its package
-pkgs+=(com.ixtelin.androidsdk.plugins.realtimeui)
+pkgs+=(com.ixtelin.androidsdk.plugins.realtimeui com.nordalia.targetact.client)
 [ -d stubs/res ] && for m in stubs/res-packages.txt; do [ -f $m ] && pkgs+=($(cat $m)); done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -17,4 +17,9 @@ public class RemoteMessage {
     public Map<String, String> getData() {
         return data;
     }
+
+    /** The id the push service gave the message, carried in its data as "google.message_id". */
+    public String getMessageId() {
+        return data.get("google.message_id");
+    }
 }

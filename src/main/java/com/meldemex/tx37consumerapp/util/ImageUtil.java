@@ -123,6 +123,20 @@ public final class ImageUtil {
     }
 
     /**
+     * The bitmap scaled down (aspect kept) to fit within maxWidth x maxHeight; a bitmap that
+     * already fits is returned as it is.
+     */
+    public Bitmap getResizedBitmap(Bitmap bitmap, int maxWidth, int maxHeight) {
+        if (bitmap == null || (bitmap.getWidth() <= maxWidth && bitmap.getHeight() <= maxHeight)) {
+            return bitmap;
+        }
+        float ratio = Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight());
+        int width = Math.max(1, Math.round(bitmap.getWidth() * ratio));
+        int height = Math.max(1, Math.round(bitmap.getHeight() * ratio));
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /**
      * A drawable decoded at the largest power-of-two reduction that still covers the asked size,
      * so big artwork does not take full-size memory.
      */

@@ -22,6 +22,8 @@ import com.moengage.core.model.UserGender;
 import com.moengage.firebase.MoEFireBaseHelper;
 import com.moengage.inapp.MoEInAppHelper;
 import com.moengage.pushbase.MoEPushHelper;
+import com.google.gson.Gson;
+
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
@@ -1259,6 +1261,21 @@ public class MoEngageUtils {
             properties.addAttribute(MO_ENGAGE_KEY_BOOK_APPOINTMENT_SUBMIT_MOBILE, "");
         }
         MoEHelper.getInstance(context).trackEvent(MoEngageUtils.MO_ENGAGE_EVENT_BOOK_APPOINTMENT_SUBMIT, properties);
+    }
+
+    /**
+     * The argument must be a StoreLocatorResponse: the place searched, stores or service centres,
+     * the results as JSON and the error text, if any.
+     */
+    public static void sendStoreLocator(Object storeLocatorResponse) {
+        StoreLocatorResponse response = ((StoreLocatorResponse) storeLocatorResponse);
+        Properties properties = new Properties();
+        properties.addAttribute(MO_ENGAGE_KEY_STORE_LOCATOR_DEVICE, MoEngageUtils.getDevice());
+        properties.addAttribute(MO_ENGAGE_KEY_STORE_LOCATOR_LOCATION, response.getZipOrCity());
+        properties.addAttribute(MO_ENGAGE_KEY_STORE_LOCATOR_TYPE, response.isServiceCentre() ? "Service centres" : "Stores");
+        properties.addAttribute(MO_ENGAGE_KEY_STORE_LOCATOR_RESULTS, new Gson().toJson(response.getPhysicalStore()));
+        properties.addAttribute(MO_ENGAGE_KEY_STORE_LOCATOR_ERROR_MSG, response.getError());
+        MoEHelper.getInstance(context).trackEvent(MoEngageUtils.MO_ENGAGE_EVENT_STORE_LOCATOR, properties);
     }
 
     /**

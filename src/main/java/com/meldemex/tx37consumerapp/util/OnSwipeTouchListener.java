@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Touch listener that turns a fling into a swipe left, right, up or down (the longer axis wins,
- * past a distance and a speed threshold).
+ * past a distance and a speed threshold), and a tap into onTouchUp.
  */
 public class OnSwipeTouchListener implements View.OnTouchListener {
 
@@ -38,10 +38,20 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
     public void onSwipeBottom() {
     }
 
+    /** A tap: the finger came up without swiping. */
+    public void onTouchUp() {
+    }
+
     private final class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
         @Override
         public boolean onDown(MotionEvent e) {
+            return true;
+        }
+
+        @Override
+        public boolean onSingleTapUp(MotionEvent e) {
+            onTouchUp();
             return true;
         }
 

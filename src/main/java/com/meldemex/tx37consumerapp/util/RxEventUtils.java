@@ -48,6 +48,10 @@ public final class RxEventUtils {
         send(rxBus, flag, data, screenType, null, null);
     }
 
+    public static <T> void sendEventWithDataAndType(RxBus rxBus, String flag, T data, int screenType, String filter) {
+        send(rxBus, flag, data, screenType, filter, null);
+    }
+
     public static <T> void sendEventWithDataAndTypeAndFilter(RxBus rxBus, String flag, T data, int screenType,
             String filter) {
         send(rxBus, flag, data, screenType, filter, null);

@@ -183,6 +183,16 @@ public class Checkout implements Serializable {
     public static class Instruction implements Serializable {
         private String action = "";
         private String id = "";
+        private String statusCode = "";
+        private String errorcode = "";
+
+        public String getStatusCode() {
+            return statusCode;
+        }
+
+        public String getErrorcode() {
+            return errorcode;
+        }
 
         public String getAction() {
             return action;
@@ -215,7 +225,12 @@ public class Checkout implements Serializable {
     /** The answer: nothing paid until the SDK fills it, which this stand-in never does. */
     public static class MerchantResponsePayload implements Serializable {
         private String merchantTransactionIdentifier = "";
+        private String merchantAdditionalDetails = "";
         private final PaymentMethod paymentMethod = new PaymentMethod();
+
+        public String getMerchantAdditionalDetails() {
+            return merchantAdditionalDetails;
+        }
 
         public String getMerchantTransactionIdentifier() {
             return merchantTransactionIdentifier;
@@ -234,7 +249,12 @@ public class Checkout implements Serializable {
 
     public static class PaymentMethod implements Serializable {
         private String bankSelectionCode = "";
+        private String instrumentAliasName = "";
         private final PaymentTransaction paymentTransaction = new PaymentTransaction();
+
+        public String getInstrumentAliasName() {
+            return instrumentAliasName;
+        }
 
         public String getBankSelectionCode() {
             return bankSelectionCode;
@@ -252,7 +272,27 @@ public class Checkout implements Serializable {
         private String identifier = "";
         private String amount = "";
         private String dateTime = "";
+        private String errorMessage = "";
+        private String bankReferenceIdentifier = "";
+        private String refundIdentifier = "";
+        private String balanceAmount = "";
         private final Instruction instruction = new Instruction();
+
+        public String getErrorMessage() {
+            return errorMessage;
+        }
+
+        public String getBankReferenceIdentifier() {
+            return bankReferenceIdentifier;
+        }
+
+        public String getRefundIdentifier() {
+            return refundIdentifier;
+        }
+
+        public String getBalanceAmount() {
+            return balanceAmount;
+        }
 
         public String getStatusCode() {
             return statusCode;

@@ -28,6 +28,9 @@ public class AppUpdateEvent extends AlertDialogEvent {
     super(AdobeManager.INSTANCE.getPreviousPage());
   }
 
+  /** The update is required: the app closes once the store is opened. */
+  public boolean isForceUpdate;
+
   public AppUpdateEvent(Parcel parcel) {
     super(parcel);
   }

@@ -13,7 +13,7 @@ public class CheckoutAddressEvent {
         this.addressId = addressId;
     }
 
-    public boolean isAddressSelected() {
+    public boolean hasAddress() {
         return addressSelected;
     }
 

@@ -5,16 +5,19 @@ package com.meldemex.tx37consumerapp.application.events;
  */
 public class LaunchScreenEvent {
 
-    public boolean persistanceDataUpdated;
+    /** The sign-in call failed, so the start screens show the failure instead of moving on. */
+    public boolean isApiFailed;
+
+    public boolean isPersistanceDataUpdated;
 
     public LaunchScreenEvent() {
     }
 
     public boolean isPersistanceDataUpdated() {
-        return persistanceDataUpdated;
+        return isPersistanceDataUpdated;
     }
 
     public void setPersistanceDataUpdated(boolean persistanceDataUpdated) {
-        this.persistanceDataUpdated = persistanceDataUpdated;
+        this.isPersistanceDataUpdated = persistanceDataUpdated;
     }
 }

@@ -5,35 +5,42 @@ import com.meldemex.tx37consumerapp.ui.model.data.search.SearchTermClickData;
 import java.util.List;
 
 /**
- * A search that found nothing: the text searched, the popular searches to offer and, if any, the
- * corrected text.
+ * A search that found nothing: the text searched, the popular searches to offer and the spelling
+ * suggestions, if any.
  */
 public class SearchNoDataEvent {
 
-    public String searchText;
+    public String searchTerm;
+
     public List<SearchTermClickData> popularSearchData;
-    public String correctedSearchText;
 
-    public SearchNoDataEvent(String searchText, List<SearchTermClickData> popularSearchData) {
-        this.searchText = searchText;
-        this.popularSearchData = popularSearchData;
+    public List<String> spellCheckData;
+
+    public SearchNoDataEvent(String searchTerm, List<SearchTermClickData> popularSearchData) {
+        this(searchTerm, popularSearchData, null);
     }
 
-    public SearchNoDataEvent(String searchText, List<SearchTermClickData> popularSearchData, String correctedSearchText) {
-        this.searchText = searchText;
+    public SearchNoDataEvent(String searchTerm, List<SearchTermClickData> popularSearchData,
+            List<String> spellCheckData) {
+        this.searchTerm = searchTerm;
         this.popularSearchData = popularSearchData;
-        this.correctedSearchText = correctedSearchText;
+        this.spellCheckData = spellCheckData;
     }
 
-    public String getSearchText() {
-        return searchText;
+    public String getSearchTerm() {
+        return searchTerm;
     }
 
     public List<SearchTermClickData> getPopularSearchData() {
         return popularSearchData;
     }
 
-    public String getCorrectedSearchText() {
-        return correctedSearchText;
+    public List<String> getSpellCheckData() {
+        return spellCheckData;
+    }
+
+    /** True when there is at least one spelling suggestion to offer. */
+    public boolean showSpellCheck() {
+        return spellCheckData != null && !spellCheckData.isEmpty();
     }
 }

@@ -5,13 +5,13 @@ package com.meldemex.tx37consumerapp.application.events;
  */
 public class ShopNowEvent {
 
-    public int tabPosition;
+    public int page;
 
-    public ShopNowEvent(int tabPosition) {
-        this.tabPosition = tabPosition;
+    public ShopNowEvent(int page) {
+        this.page = page;
     }
 
-    public int getTabPosition() {
-        return tabPosition;
+    public int getPage() {
+        return page;
     }
 }

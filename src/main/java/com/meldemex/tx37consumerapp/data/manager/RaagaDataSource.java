@@ -186,7 +186,7 @@ import java.util.Map;
  * from the argument list. Adding or dropping an argument can silently switch to a different method
  * and, in some cases, a different response type.
  */
-public interface RaagaDataSource
+public interface RaagaDataSource extends RaagaYFRETDataSource
 {
 
     /********* For Splash Screen *********/

@@ -251,7 +251,7 @@ import org.json.JSONObject;
  * from the method rather than delivered through onError.
  */
 @ApplicationScope
-public class RaagaRepository implements RaagaDataSource {
+public class RaagaRepository extends RaagaYFRETRepository implements RaagaDataSource {
   public final ApiService mApiService;
   public final UserService mUserService;
 

@@ -60,7 +60,8 @@ import dagger.Module;
     ActivityBuilder_BindTransConfirmActivity.class,
     ActivityBuilder_BindTryOnSDKActivity.class,
     ActivityBuilder_BindVideoPlayerActivity.class,
-    ActivityBuilder_BindWishListActivity.class
+    ActivityBuilder_BindWishListActivity.class,
+    PaymentCallbackActivityProvider.class
 })
 public abstract class ActivityBuilder {
 }

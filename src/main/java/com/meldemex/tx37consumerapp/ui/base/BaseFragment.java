@@ -58,11 +58,22 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (getParentFragment() == null && getActivity() instanceof BaseActivity) {
-            AppToolbar toolbar = getToolBarSetting();
-            if (toolbar != null) {
-                ((BaseActivity) getActivity()).setToolBar(toolbar);
-            }
+        if (getParentFragment() == null) {
+            setupActionBar(getToolBarSetting());
+        }
+    }
+
+    /** Puts these toolbar settings on the activity's toolbar (null leaves it as it is). */
+    public void setupActionBar(AppToolbar toolbar) {
+        if (toolbar != null && getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setToolBar(toolbar);
+        }
+    }
+
+    /** Hides the activity's toolbar (full-screen pages such as the splash). */
+    public void hideToolbar() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideToolbar();
         }
     }
 

@@ -535,7 +535,7 @@ public class WishListFragment extends BaseDIFragment {
             productItemData.setCartAddedFrom("Wishlist");
             productItemData.setPageRef("Wishlist");
             eventService.sendEvent(new AnalyticsData(productItemData, 1));
-            List<AnalyticsTypeEnum> analyticsTypeEnumList = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
+            ArrayList<AnalyticsTypeEnum> analyticsTypeEnumList = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
             eventService.sendEvent(new AnalyticsData(productItemData, 73, analyticsTypeEnumList));
         }
     }

@@ -37,6 +37,12 @@ public class LogInDialogEvent extends AlertDialogEvent {
     this.entryPoint = entryPoint;
   }
 
+  public LogInDialogEvent(int entryPoint, String message) {
+    super(AdobeManager.INSTANCE.getPreviousPage());
+    this.entryPoint = entryPoint;
+    this.message = message;
+  }
+
   public LogInDialogEvent(Parcel parcel) {
     super(parcel);
   }

@@ -1,11 +1,12 @@
 package com.meldemex.tx37consumerapp.data.model.request;
 
 import com.google.gson.annotations.SerializedName;
+
 import java.util.HashMap;
-import java.util.Map;
 
 /**
- * Model of the "ConfirmOrderRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body that confirms an order after payment: the order, the payment method and what the
+ * payment page reported.
  */
 public class ConfirmOrderRequest extends RaagaRequestBody {
 
@@ -18,9 +19,6 @@ public class ConfirmOrderRequest extends RaagaRequestBody {
     @SerializedName("paymentMethodId")
     public String paymentMethodId;
 
-    @SerializedName("orderID")
-    public String orderID;
-
     @SerializedName("outletName")
     public String outletName;
 
@@ -31,31 +29,29 @@ public class ConfirmOrderRequest extends RaagaRequestBody {
     public int totalAmount;
 
     @SerializedName("netbankingDetails")
-    public HashMap<String,String> netbankingDetails;
+    public HashMap<String, String> netbankingDetails;
 
-    @SerializedName("outletName7")
-    public String outletName7;
+    @SerializedName("storeName")
+    public String storeName;
 
     @SerializedName("mobNo")
     public String mobNo;
-
-    public ConfirmOrderRequest() {
-    }
 
     public ConfirmOrderRequest(String orderId, String paymentInfo) {
         this.orderId = orderId;
         this.paymentInfo = paymentInfo;
     }
 
-    public ConfirmOrderRequest(String paymentMethodId, String orderID, String outletName, String webPaymentInfo, int totalAmount, HashMap<String,String> netbankingDetails, String outletName7, String mobNo) {
+    public ConfirmOrderRequest(String paymentMethodId, String orderId, String outletName, String webPaymentInfo,
+                               int totalAmount, HashMap<String, String> netbankingDetails, String storeName,
+                               String mobNo) {
         this.paymentMethodId = paymentMethodId;
-        this.orderID = orderID;
+        this.orderId = orderId;
         this.outletName = outletName;
         this.webPaymentInfo = webPaymentInfo;
         this.totalAmount = totalAmount;
         this.netbankingDetails = netbankingDetails;
-        this.outletName7 = outletName7;
+        this.storeName = storeName;
         this.mobNo = mobNo;
     }
-
 }

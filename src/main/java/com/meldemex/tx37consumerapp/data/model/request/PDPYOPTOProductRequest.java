@@ -3,7 +3,7 @@ package com.meldemex.tx37consumerapp.data.model.request;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of the "PDPYOPTOProductRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body the app sends for "PDPYOPTO Product"; fields named as the callers set them.
  */
 public class PDPYOPTOProductRequest extends RaagaRequestBody {
 

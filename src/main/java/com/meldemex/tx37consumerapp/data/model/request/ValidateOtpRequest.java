@@ -3,7 +3,7 @@ package com.meldemex.tx37consumerapp.data.model.request;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of the "ValidateOtpRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body the app sends for "validate Otp"; fields named as the callers set them.
  */
 public class ValidateOtpRequest extends RaagaRequestBody {
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of the "GiftCardBalanceResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "gift Card Balance", parsed by Gson; fields as the app reads them.
  */
 public class GiftCardBalanceResponse extends BaseResponse implements Parcelable {
 

@@ -53,7 +53,7 @@ public class AdobeRecommendationProductDataFetcher extends UseCase<Single<Recomm
         } else {
             // Remote path: each subscription sends its own request. There is no timeout, so the
             // Single emits only when the callback runs.
-            adobeObservable = Observable.create(emitter -> {
+            adobeObservable = Observable.<RecommendationProductResponse>create(emitter -> {
                 AnalyticsFactory.message("MBOX NAME: ")
                         .append(params.mBoxName)
                         .append("\nPARAMS: ")

@@ -53,7 +53,7 @@ public class GetGHSHomeIndividualResponse extends UseCase<Single<HomeAssetsData>
 
         // A null params throws here, when execute is called, not as an error on the returned
         // Single.
-        Single<HomeSlotLayoutResponse> upcomingResponseSingle = mDataSource.getGHSLandingBanner(params.slotName);
+        Single<HomeSlotLayoutResponse> upcomingResponseSingle = mDataSource.getGHSLandingBanner(params.slotName).firstOrError();
         // firstElement keeps only the first response, and an empty source fails the Single with
         // NoSuchElementException. getApiExecutor is composed last, so it acts on the finished
         // chain.

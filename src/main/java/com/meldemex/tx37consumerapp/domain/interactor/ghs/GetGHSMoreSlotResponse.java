@@ -46,7 +46,7 @@ public class GetGHSMoreSlotResponse extends UseCase<Single<HomeAssetsData>, GetG
     public Single<HomeAssetsData> execute(Params params) {
 
         // A null params throws here, when execute is called, before any subscription.
-        Single<HomeSlotLayoutResponse> upcomingResponseSingle = mDataSource.getGHSLandingBanner(params.slotName);
+        Single<HomeSlotLayoutResponse> upcomingResponseSingle = mDataSource.getGHSLandingBanner(params.slotName).firstOrError();
         return AnalyticsFactory.toObservable(upcomingResponseSingle).flatMap(responseMessage -> {
             // Uses the one-argument HomeAssetsData constructor, so slot and screen type are
             // whatever that constructor leaves.

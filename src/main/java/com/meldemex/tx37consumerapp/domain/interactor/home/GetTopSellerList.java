@@ -58,7 +58,7 @@ public class GetTopSellerList extends UseCase<Single<HomeAssetsData>, GetTopSell
      * carries the response type and is tagged with the "Jewellery" line of business.
      */
     private HomeAssetsData prepareProductItemData(YFRETProductListingResponse response, Params params) {
-        List<ProductItemData> productItemData = new ArrayList<>();
+        ArrayList<ProductItemData> productItemData = new ArrayList<>();
         if (response != null) {
             List<YFRETData> products = response.getData();
             if (products != null && products.size() > 0) {

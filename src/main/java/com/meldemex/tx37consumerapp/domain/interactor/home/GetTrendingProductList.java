@@ -57,7 +57,7 @@ public class GetTrendingProductList extends UseCase<Single<HomeAssetsData>, GetT
      * carries the response type and is tagged with the "Jewellery" line of business.
      */
     private HomeAssetsData prepareProductItemData(YFRETProductListingResponse response, Params params) {
-        List<ProductItemData> productItemData = new ArrayList<>();
+        ArrayList<ProductItemData> productItemData = new ArrayList<>();
         if (response != null) {
             List<YFRETData> products = response.getData();
             if (products != null && products.size() > 0) {

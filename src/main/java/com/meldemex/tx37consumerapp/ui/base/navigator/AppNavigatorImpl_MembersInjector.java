@@ -29,7 +29,7 @@ public final class AppNavigatorImpl_MembersInjector implements MembersInjector<A
 
   public static void injectMConfigService(AppNavigatorImpl instance,
       ConfigManager mConfigService) {
-    // A direct field write, so mConfigService must stay visible to this package.
-    instance.mConfigService = mConfigService;
+    // A direct field write, so configManager must stay visible to this package.
+    instance.configManager = mConfigService;
   }
 }

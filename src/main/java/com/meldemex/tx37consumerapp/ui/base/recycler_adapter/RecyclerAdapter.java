@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.ui.viewitem.homeTiles.HomeLoginHeaderViewItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.LoadMoreHorizontalViewItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.LoadMoreVerticalViewItem;
 import com.meldemex.tx37consumerapp.util.Logger;
@@ -242,6 +243,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
         }
         mItems.clear();
         notifyDataSetChanged();
+    }
+
+    /** Takes the login-offers header of the home page out of the list. */
+    public void hideHomeLoginForDeals() {
+        removeAllItemsWithClass(HomeLoginHeaderViewItem.class);
     }
 
     public void showLoadMore() {

@@ -238,7 +238,7 @@ public class OrderConfirmationViewModel extends BaseViewObservable {
 
     private void sendPurchaseEvent(final OrderDetails orderDetails) {
         // The purchase event goes only to these three analytics types.
-        List<AnalyticsTypeEnum> types = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
+        ArrayList<AnalyticsTypeEnum> types = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
         AnalyticsData analyticdata = new AnalyticsData(orderDetails, 75, types);
         mEventService.sendEvent(analyticdata);
     }

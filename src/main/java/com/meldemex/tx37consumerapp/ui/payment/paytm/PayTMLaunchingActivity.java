@@ -90,7 +90,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
                 paymentStatusInfo.setErrorMessage(s);
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
             }
@@ -98,20 +98,20 @@ public class PayTMLaunchingActivity extends BaseActivity {
             @Override
             public void onTransactionResponse(Bundle bundle) {
                 String response = getPayTMResult(bundle.toString());
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_upload", response);
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_upload", response);
                 PaymentStatusInfo paymentStatusInfo =
                         new PaymentStatusInfo("PayTM", mOrderId, mPaymentId, response, false, null);
                 if (bundle.containsKey("RESPCODE")) {
                     String responseCode = bundle.get("RESPCODE").toString();
                     if (responseCode.equals(TRANSACTION_SUCCESS)) {
-                        RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_success",
+                        RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_success",
                                 paymentStatusInfo);
                     } else {
-                        RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                        RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                                 paymentStatusInfo);
                     }
                 } else {
-                    RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_success",
+                    RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_success",
                             paymentStatusInfo);
                 }
                 finish();
@@ -123,7 +123,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
                 paymentStatusInfo.setErrorMessage(getString(R.string.network_down_message));
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
             }
@@ -134,7 +134,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
                 paymentStatusInfo.setErrorMessage(s);
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
             }
@@ -145,7 +145,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
                 paymentStatusInfo.setErrorMessage(getString(R.string.transaction_cancelled));
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
             }
@@ -156,7 +156,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
                 paymentStatusInfo.setErrorMessage(bundle.toString());
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
             }
@@ -167,7 +167,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
                 paymentStatusInfo.setErrorMessage(s);
-                RxEventUtils.sendEventWithData(mRxBus, "event_on_paytm_transaction_failed",
+                RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
             }

@@ -51,7 +51,7 @@ public class BankListViewItem extends AdapterItem<BankListViewItem.Holder> {
                                 && ((NavigationEvent) event).getFlag()
                                 .equals("event_bank_list_item_click"))
                         .cast(NavigationEvent.class)
-                        .map(event -> event.getData())
+                        .map(event -> (BankDetailsModel) event.getData())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(bankDetailsModel -> {
                             // The row that was clicked matches its own position and stays checked.

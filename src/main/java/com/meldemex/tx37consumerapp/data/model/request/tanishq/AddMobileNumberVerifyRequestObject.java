@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
 
 /**
- * Model of the "AddMobileNumberVerifyRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body the app sends for "add Mobile Number Verify"; fields named as the callers set them.
  */
 public class AddMobileNumberVerifyRequestObject extends RaagaRequestBody {
 

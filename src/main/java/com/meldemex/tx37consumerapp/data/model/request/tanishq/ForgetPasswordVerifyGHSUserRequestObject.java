@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
 
 /**
- * Model of the "ForgetPasswordVerifyGHSUserRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body the app sends for "forget Password Verify GHS User"; fields named as the callers set them.
  */
 public class ForgetPasswordVerifyGHSUserRequestObject extends RaagaRequestBody {
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
 
 /**
- * Model of the "GetWhatsAppOptinDetailRequest" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body the app sends for "get Whats App Optin Detail"; fields named as the callers set them.
  */
 public class GetWhatsAppOptinDetailRequest extends RaagaRequestBody {
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.request.RaagaRequestBody;
 
 /**
- * Model of the "RegisterTanishqUserUsingEmailRequestObject" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * Request body the app sends for "register Tanishq User Using Email"; fields named as the callers set them.
  */
 public class RegisterTanishqUserUsingEmailRequestObject extends RaagaRequestBody {
 
@@ -17,8 +17,8 @@ public class RegisterTanishqUserUsingEmailRequestObject extends RaagaRequestBody
     @SerializedName("name")
     public String name;
 
-    @SerializedName("value4")
-    public String value4;
+    @SerializedName("lastName")
+    public String lastName;
 
     @SerializedName("mobileNo")
     public String mobileNo;
@@ -32,11 +32,11 @@ public class RegisterTanishqUserUsingEmailRequestObject extends RaagaRequestBody
     public RegisterTanishqUserUsingEmailRequestObject() {
     }
 
-    public RegisterTanishqUserUsingEmailRequestObject(String emailID, String birthDate, String name, String value4, String mobileNo, String anniversaryDate, String pushNotificationUserId) {
+    public RegisterTanishqUserUsingEmailRequestObject(String emailID, String birthDate, String name, String lastName, String mobileNo, String anniversaryDate, String pushNotificationUserId) {
         this.emailID = emailID;
         this.birthDate = birthDate;
         this.name = name;
-        this.value4 = value4;
+        this.lastName = lastName;
         this.mobileNo = mobileNo;
         this.anniversaryDate = anniversaryDate;
         this.pushNotificationUserId = pushNotificationUserId;

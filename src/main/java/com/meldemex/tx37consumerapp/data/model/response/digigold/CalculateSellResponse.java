@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "CalculateSellResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "calculate Sell", parsed by Gson; fields as the app reads them.
  */
 public class CalculateSellResponse extends BaseResponse {
 

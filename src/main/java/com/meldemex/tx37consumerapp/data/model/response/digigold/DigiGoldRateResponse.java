@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of the "DigiGoldRateResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "digi Gold Rate", parsed by Gson; fields as the app reads them.
  */
 public class DigiGoldRateResponse extends BaseObservable {
 

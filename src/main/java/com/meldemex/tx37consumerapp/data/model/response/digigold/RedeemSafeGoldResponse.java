@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "RedeemSafeGoldResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "redeem Safe Gold", parsed by Gson; fields as the app reads them.
  */
 public class RedeemSafeGoldResponse extends BaseResponse implements Parcelable {
 

@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of the "Transaction" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * "transaction" part of the server's answers, parsed by Gson; fields as the app reads them.
  */
 public class Transaction extends BaseObservable implements Parcelable {
 

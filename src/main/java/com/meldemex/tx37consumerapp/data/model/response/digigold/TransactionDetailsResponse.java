@@ -5,7 +5,7 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import java.util.List;
 
 /**
- * Model of the "TransactionDetailsResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "transaction Details", parsed by Gson; fields as the app reads them.
  */
 public class TransactionDetailsResponse extends BaseResponse {
 

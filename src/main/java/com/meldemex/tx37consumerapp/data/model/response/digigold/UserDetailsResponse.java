@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "UserDetailsResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "user Details", parsed by Gson; fields as the app reads them.
  */
 public class UserDetailsResponse extends BaseResponse {
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "BookAppointmentResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "book Appointment", parsed by Gson; fields as the app reads them.
  */
 public class BookAppointmentResponse extends BaseResponse {
 

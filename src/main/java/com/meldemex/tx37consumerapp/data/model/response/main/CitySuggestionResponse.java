@@ -5,7 +5,7 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import java.util.List;
 
 /**
- * Model of the "CitySuggestionResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "city Suggestion", parsed by Gson; fields as the app reads them.
  */
 public class CitySuggestionResponse extends BaseResponse {
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "Subtheme" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * "subtheme" part of the server's answers, parsed by Gson; fields as the app reads them.
  */
 public class Subtheme extends BaseResponse {
 

@@ -5,7 +5,7 @@ import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import java.util.List;
 
 /**
- * Model of the "Theme" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * "theme" part of the server's answers, parsed by Gson; fields as the app reads them.
  */
 public class Theme extends BaseResponse {
 

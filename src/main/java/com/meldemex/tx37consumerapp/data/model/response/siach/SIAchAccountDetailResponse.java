@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Model of the "SIAchAccountDetailResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "SI Ach Account Detail", parsed by Gson; fields as the app reads them.
  */
 public class SIAchAccountDetailResponse extends BaseObservable implements Parcelable {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Model of the "SIAchAccountListResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "SI Ach Account List", parsed by Gson; fields as the app reads them.
  */
 public class SIAchAccountListResponse extends BaseObservable {
 

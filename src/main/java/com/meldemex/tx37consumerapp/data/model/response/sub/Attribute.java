@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "Attribute" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * "attribute" part of the server's answers, parsed by Gson; fields as the app reads them.
  */
 public class Attribute extends BaseResponse implements Parcelable {
 

@@ -90,7 +90,7 @@ public class MyOrdersContactItemViewData
                 address = (String) mOrderSummary.getmPickupInformation().getStoreDetails()
                         .getAddressLine();
             }
-            builder.append(AnalyticsFactory.buildTwo(address, ",\n")
+            builder.append(new StringBuilder(AnalyticsFactory.buildTwo(address, ",\n"))
                     .append(
                             mOrderSummary.getmPickupInformation().getStoreDetails().getCity())
                     .append(" - ")

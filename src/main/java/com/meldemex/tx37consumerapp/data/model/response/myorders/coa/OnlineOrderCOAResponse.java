@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 
 /**
- * Model of the "OnlineOrderCOAResponse" JSON the app exchanges with its server; fields as the app reads and writes them.
+ * The server's answer for "online Order COA", parsed by Gson; fields as the app reads them.
  */
 public class OnlineOrderCOAResponse extends BaseResponse {
 

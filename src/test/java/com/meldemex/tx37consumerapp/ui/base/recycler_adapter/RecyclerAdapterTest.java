@@ -1,0 +1,96 @@
+package com.meldemex.tx37consumerapp.ui.base.recycler_adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecyclerAdapterTest {
+
+    /** A row that keeps its place unless the new one is marked final. */
+    static class Row extends AdapterItem<RecyclerAdapterViewHolder> {
+
+        final String name;
+        final boolean replaces;
+
+        Row(String name, boolean replaces) {
+            this.name = name;
+            this.replaces = replaces;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return 0;
+        }
+
+        @Override
+        public Object getData() {
+            return name;
+        }
+
+        @Override
+        public void setData(Object theData) {
+        }
+
+        @Override
+        public void onViewRecycled(RecyclerAdapterViewHolder holder) {
+        }
+
+        @Override
+        public void onClear() {
+        }
+
+        @Override
+        public void bindData(RecyclerAdapterViewHolder holder, Object item, int index) {
+        }
+
+        @Override
+        public boolean hasToBeReplacedBy(AdapterItem newAdapterItem) {
+            return ((Row) newAdapterItem).replaces;
+        }
+    }
+
+    @Test
+    public void slotsAreFilledInPlaceAndLateSlotsAreAppended() {
+        RecyclerAdapter adapter = new RecyclerAdapter(new RxBus(), "page");
+        adapter.add(new Row("placeholder-0", false));
+        adapter.add(new Row("placeholder-1", false));
+
+        Row banner = new Row("banner", true);
+        adapter.addOrUpdateAtPosition(banner, 1);
+        adapter.addOrUpdateAtPosition(new Row("ignored", false), 0);
+        Row late = new Row("late", true);
+        adapter.addOrUpdateAtPosition(late, 7);
+
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("placeholder-0", adapter.getItemAtPosition(0).getData());
+        assertSame(banner, adapter.getItemAtPosition(1));
+        assertSame(late, adapter.getItemAtPosition(2));
+        assertEquals(1, adapter.getItemPosition(banner));
+    }
+
+    @Test
+    public void loaderRowIsAddedOnceAndRemovedOnlyFromTheEnd() {
+        RecyclerAdapter adapter = new RecyclerAdapter(new RxBus(), "page");
+        adapter.add(new Row("product", false));
+        adapter.showLoadMore();
+        adapter.showLoadMore();
+        assertEquals(2, adapter.getItemCount());
+
+        adapter.hideLoadMore();
+        assertEquals(1, adapter.getItemCount());
+        adapter.hideLoadMore();
+        assertEquals(1, adapter.getItemCount());
+
+        adapter.removeAllItemsWithClass(Row.class);
+        assertEquals(0, adapter.getItemCount());
+        Row empty = new Row("empty", false);
+        adapter.setEmptyItem(empty);
+        assertSame(empty, adapter.getItemAtPosition(0));
+    }
+}
