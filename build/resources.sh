@@ -24,6 +24,7 @@ if [ ! -f $T/aar.stamp ]; then
       [ -f "$v" ] && sed -i -E 's|<attr format="[^"]*" name="(android:[^"]*)"/>|<attr name="\1"/>|g; s|<attr name="(android:[^"]*)" format="[^"]*"/>|<attr name="\1"/>|g' "$v"
     done
   done
+  python3 build/jetify.py $T/classes/dagger/android/support
   touch $T/aar.stamp
 fi
 

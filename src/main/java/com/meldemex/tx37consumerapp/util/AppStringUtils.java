@@ -5,7 +5,7 @@ import android.text.Layout;
 import android.widget.TextView;
 
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
-import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.State;
+import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSStateListResponse.State;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,6 +12,8 @@ import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 import dagger.android.AndroidInjection;
 
+import javax.inject.Inject;
+
 /**
  * Hears the outcome of a security-check sign-in (see CustomUserLoginAuthChallengeHandler) and
  * passes it on through the RxBus: a guest sign-in marks the token as fetched and lets the launch
@@ -19,7 +21,9 @@ import dagger.android.AndroidInjection;
  */
 public class LoginResponseReceiver extends BroadcastReceiver {
 
+    @Inject
     public RxBus mRxBus;
+    @Inject
     public EventService mEventService;
 
     @Override

@@ -4,12 +4,15 @@ import com.worklight.wlclient.api.WLClient;
 
 import java.lang.reflect.Proxy;
 
+import javax.inject.Inject;
+
 /**
  * Builds the API interfaces: each one is a dynamic proxy whose calls NetworkProxy turns into
  * MobileFirst resource requests.
  */
 public class RaagaNetwork {
 
+    @Inject
     public RaagaNetwork() {
     }
 
