@@ -24,6 +24,10 @@ if [ ! -f $T/aar.stamp ]; then
       [ -f "$v" ] && sed -i -E 's|<attr format="[^"]*" name="(android:[^"]*)"/>|<attr name="\1"/>|g; s|<attr name="(android:[^"]*)" format="[^"]*"/>|<attr name="\1"/>|g' "$v"
     done
   done
+  # androidx.core 1.9 (ContextCompat.registerReceiver) declares android:lStar (API 31), which the API 29
+  # framework that aapt links against lacks: drop it here, and give its R field the slot of core's own
+  # lStar attr below (the runtime reads either)
+  sed -i '/<attr name="android:lStar"\/>/d' "$AAR"/androidx.core__core/res/values/values.xml
   python3 build/jetify.py $T/classes/dagger/android/support
   touch $T/aar.stamp
 fi
@@ -46,3 +50,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$RDIR" -M src/main/AndroidManifest.xml \
   "${args[@]}" "${assets[@]}" -I "$FRAMEWORK" --extra-packages "$extra" -F $T/resources.ap_
+for r in $(grep -rl 'int ColorStateListItem_lStar' "$RDIR"); do
+  grep -q ColorStateListItem_android_lStar "$r" ||
+    sed -i -E 's/^( *public static (final )?int ColorStateListItem_lStar( ?= ?[0-9]+;))/\1\n    public static \2int ColorStateListItem_android_lStar\3/' "$r"
+done

@@ -18,6 +18,9 @@ public final class AppStringUtils {
 
     public static final String TITLE_SEPARATOR = "\\|";
 
+    /** Gold weights: up to 8 digits before the point and 4 after. */
+    public static final InputFilter setDecimalFilters = setDeciamlFilter(8, 4);
+
     private AppStringUtils() {
     }
 
