@@ -27,10 +27,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.RaagaStubServer;
+
 /**
  * The app's start under Robolectric: the application class from the manifest, then the launcher
  * activity, then each screen the app itself starts from there. Prints the screen showing and its
- * visible texts and saves a PNG of each under target/screens/.
+ * visible texts and saves a PNG of each under target/screens/. The app's server is the stand-in
+ * (stubs/server), started first on loopback; the app's server address setting points at it.
  * Run alone: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,16 @@ public class AppStart {
 
     @Test
     public void startsTheLauncherScreenAndFollowsTheApp() throws Exception {
+        RaagaStubServer server = RaagaStubServer.start(0);
+        System.setProperty("raaga.server.url", server.getBaseUrl());
+        try {
+            follow();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void follow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher activity", intent);

@@ -53,7 +53,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData
 import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductListingSortData;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderlist.MyOrdersOrderItemViewData;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -550,7 +550,7 @@ public class MoEngageUtils {
         // birth date is skipped and the remaining attributes are still set.
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-            format.setTimeZone(DesugarTimeZone.getTimeZone("GMT"));
+            format.setTimeZone(TimeZone.getTimeZone("GMT"));
             MoEHelper.getInstance(context).setBirthDate(Objects.requireNonNull(format.parse(tempUserManager.getDOB())));
         } catch (ParseException e) {
             e.printStackTrace();
