@@ -153,10 +153,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
             return;
@@ -231,7 +227,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    protected boolean unregisterFrom(int localFieldId) {
+    private boolean unregisterFrom(int localFieldId) {
         Object source = mLocalFieldSources[localFieldId];
         Object listener = mLocalFieldListeners[localFieldId];
         mLocalFieldSources[localFieldId] = null;
@@ -302,7 +298,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(view, layoutId, (DataBindingComponent) bindingComponent);
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     /** Short name of bind. */
@@ -368,14 +364,17 @@ public abstract class ViewDataBinding extends BaseObservable {
             includedNames = includes.layouts[slot];
         }
         int count = group.getChildCount();
+        int nextInclude = 0;
         for (int i = 0; i < count; i++) {
             View child = group.getChildAt(i);
-            int include = includedNames == null ? -1 : findInclude(child.getTag(), includedNames);
+            int include = includedNames == null ? -1 : findInclude(child.getTag(), includedNames, nextInclude);
             if (include >= 0) {
+                // The same layout may be included more than once: they fill its slots in order.
+                nextInclude = include + 1;
                 int index = includes.indexes[slot][include];
                 if (bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(child, includes.layoutIds[slot][include],
-                            bindingComponent);
+                    bindings[index] = DataBindingUtil.bind(bindingComponent, child,
+                            includes.layoutIds[slot][include]);
                 }
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
@@ -383,8 +382,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** The place in names of the layout whose root tag ("layout/name_0") tag is, or -1. */
-    private static int findInclude(Object tag, String[] names) {
+    /**
+     * The first place, from start on, in names of the layout whose root tag ("layout/name_0") tag
+     * is, or -1.
+     */
+    private static int findInclude(Object tag, String[] names, int start) {
         if (!(tag instanceof String)) {
             return -1;
         }
@@ -395,7 +397,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             return -1;
         }
         String name = text.substring(slash + 1, underscore);
-        for (int i = 0; i < names.length; i++) {
+        for (int i = start; i < names.length; i++) {
             if (names[i].equals(name)) {
                 return i;
             }
@@ -421,10 +423,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    protected static android.graphics.drawable.Drawable getDrawableFromResource(View view, int resourceId) {
-        return view.getContext().getDrawable(resourceId);
-    }
-
     public static boolean safeUnbox(Boolean value) {
         return value != null && value;
     }
@@ -443,18 +441,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static double safeUnbox(Double value) {
         return value == null ? 0d : value;
-    }
-
-    public static char safeUnbox(Character value) {
-        return value == null ? '\u0000' : value;
-    }
-
-    public static short safeUnbox(Short value) {
-        return value == null ? 0 : value;
-    }
-
-    public static byte safeUnbox(Byte value) {
-        return value == null ? 0 : value;
     }
 
     /**

@@ -15,10 +15,6 @@ public class ImageViewBindingAdapter {
     }
 
     public static void setImageUri(ImageView view, String imageUri) {
-        setImageUri(view, imageUri == null ? null : Uri.parse(imageUri));
-    }
-
-    public static void setImageUri(ImageView view, Uri imageUri) {
-        view.setImageURI(imageUri);
+        view.setImageURI(imageUri == null ? null : Uri.parse(imageUri));
     }
 }

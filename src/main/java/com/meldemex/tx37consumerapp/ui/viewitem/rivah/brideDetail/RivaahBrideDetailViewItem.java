@@ -72,7 +72,7 @@ public class RivaahBrideDetailViewItem extends AdapterItem<RivaahBrideDetailView
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier pageRecyclerAdapterNotifier) {
       super(binder, pageRecyclerAdapterNotifier);
 
-      final ItemBigRivaahCarouselTileBinding gridItemBinding = (ItemBigRivaahCarouselTileBinding) binder;
+      final ItemRivaahBridesDetailRowBinding gridItemBinding = (ItemRivaahBridesDetailRowBinding) binder;
 
     }
 
