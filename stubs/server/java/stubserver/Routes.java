@@ -807,7 +807,7 @@ final class Routes {
         json.addProperty("message", session.signedIn() ? "Signed in" : "Guest session");
         json.addProperty("WCToken", session.token);
         json.addProperty("WCTrustedToken", session.token);
-        json.addProperty("personalizationID", session.token.substring(0, 12));
+        json.addProperty("personalizationID", Integer.toHexString(session.token.hashCode()));
         json.addProperty("userId", session.signedIn() ? session.account.userId : GUEST_USER_ID);
         json.addProperty("sessionTimeOut", "3600");
         return Reply.json(json);
@@ -877,7 +877,7 @@ final class Routes {
         JsonObject json = new JsonObject();
         json.addProperty("WCToken", session.token);
         json.addProperty("WCTrustedToken", session.token);
-        json.addProperty("personalizationID", session.token.substring(0, 12));
+        json.addProperty("personalizationID", Integer.toHexString(session.token.hashCode()));
         json.addProperty("userId", account.userId);
         json.addProperty("sessionTimeOut", "3600");
         return Reply.json(json);

@@ -66,11 +66,11 @@ public final class RaagaApplication_MembersInjector
   @Override
   public void injectMembers(RaagaApplication instance) {
     injectRxBus(instance, rxBusProvider.get());
-    injectActivityDispatchingAndroidInjector(
+    injectActivityDispatchingInjector(
         instance, activityDispatchingAndroidInjectorProvider.get());
-    injectReceiverInjector(instance, receiverInjectorProvider.get());
+    injectBroadcastReceiverDispatchingInjector(instance, receiverInjectorProvider.get());
     injectAdobeTargetManager(instance, adobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
@@ -85,12 +85,12 @@ public final class RaagaApplication_MembersInjector
    * Target field names differ from the setter names, so renaming a field in RaagaApplication means
    * updating the matching setter here.
    */
-  public static void injectActivityDispatchingAndroidInjector(
+  public static void injectActivityDispatchingInjector(
       RaagaApplication instance, DispatchingAndroidInjector<Activity> activityDispatchingAndroidInjector) {
     instance.activityDispatchingInjector = activityDispatchingAndroidInjector;
   }
 
-  public static void injectReceiverInjector(
+  public static void injectBroadcastReceiverDispatchingInjector(
       RaagaApplication instance, DispatchingAndroidInjector<BroadcastReceiver> receiverInjector) {
     instance.broadcastReceiverDispatchingInjector = receiverInjector;
   }
@@ -99,7 +99,7 @@ public final class RaagaApplication_MembersInjector
       instance.adobeTargetManager = adobeTargetManager;
   }
 
-  public static void injectMEventService(RaagaApplication instance, EventService eventService) {
+  public static void injectEventService(RaagaApplication instance, EventService eventService) {
       instance.eventService = eventService;
   }
 }

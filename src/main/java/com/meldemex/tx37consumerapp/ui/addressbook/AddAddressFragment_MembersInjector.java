@@ -64,20 +64,20 @@ public final class AddAddressFragment_MembersInjector implements MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMAddressData(instance, mAddressDataProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectAddressBookViewModel(instance, mAddressDataProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Static so the fields can be injected one at a time. addressBookViewModel must stay non-private
    * because it is assigned directly.
    */
-  public static void injectMAddressData(AddAddressFragment instance,
+  public static void injectAddressBookViewModel(AddAddressFragment instance,
       AddAddressBookViewModel mAddressData) {
     instance.addressBookViewModel = mAddressData;
   }
 
-  public static void injectMEventService(AddAddressFragment instance,
+  public static void injectEventService(AddAddressFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -57,17 +57,17 @@ public final class AddressBookFragment_MembersInjector implements MembersInjecto
      * The static setters let one field be assigned without building the whole injector.
      * injectMembers uses them for the fragment's own fields.
      */
-    public static void injectMAddressBookViewModel(final AddressBookFragment instance,
+    public static void injectAddressBookViewModel(final AddressBookFragment instance,
             final AddressBookViewModel mAddressBookViewModel) {
         instance.addressBookViewModel = mAddressBookViewModel;
     }
 
-    public static void injectMAppNavigator(final AddressBookFragment instance,
+    public static void injectAppNavigator(final AddressBookFragment instance,
             final AppNavigator mAppNavigator) {
         instance.appNavigator = mAppNavigator;
     }
 
-    public static void injectMEventService(final AddressBookFragment instance,
+    public static void injectEventService(final AddressBookFragment instance,
             final EventService mEventService) {
         instance.eventService = mEventService;
     }
@@ -82,11 +82,11 @@ public final class AddressBookFragment_MembersInjector implements MembersInjecto
                 .injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector
                 .injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMAddressBookViewModel(instance, mAddressBookViewModelProvider.get());
+        injectAddressBookViewModel(instance, mAddressBookViewModelProvider.get());
         // mAppNavigatorProvider.get() runs a second time here, filling appNavigator separately
         // from the inherited mAppNavigator. Unless the binding is scoped, the two fields can hold
         // different instances.
-        injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
+        injectAppNavigator(instance, mAppNavigatorProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
     }
 }

@@ -78,57 +78,57 @@ public final class BaseActivity_MembersInjector implements
     /**
      * Plain field assignment with no null check, so a null from a provider is stored as is.
      */
-    public static void injectSupportFragmentDispatchingAndroidInjector(final BaseActivity instance,
+    public static void injectSupportFragmentInjector(final BaseActivity instance,
             final DispatchingAndroidInjector<Fragment> supportFragmentDispatchingAndroidInjector) {
         instance.supportFragmentInjector = supportFragmentDispatchingAndroidInjector;
     }
 
-    public static void injectFragmentDispatchingAndroidInjector(final BaseActivity instance,
+    public static void injectFrameworkFragmentInjector(final BaseActivity instance,
             final DispatchingAndroidInjector<android.app.Fragment> fragmentDispatchingAndroidInjector) {
         instance.frameworkFragmentInjector = fragmentDispatchingAndroidInjector;
     }
 
-    public static void injectMRxBus(final BaseActivity instance, final RxBus mRxBus) {
+    public static void injectRxBus(final BaseActivity instance, final RxBus mRxBus) {
         instance.rxBus = mRxBus;
     }
 
-    public static void injectMAppNavigator(final BaseActivity instance,
+    public static void injectNavigator(final BaseActivity instance,
             final AppNavigator mAppNavigator) {
         instance.navigator = mAppNavigator;
     }
 
-    public static void injectMKeyBoardUtil(final BaseActivity instance,
+    public static void injectKeyBoardUtil(final BaseActivity instance,
             final KeyBoardUtil mKeyBoardUtil) {
         instance.keyBoardUtil = mKeyBoardUtil;
     }
 
-    public static void injectMWishListService(final BaseActivity instance,
+    public static void injectWishListService(final BaseActivity instance,
             final WishListService mWishListService) {
         instance.wishListService = mWishListService;
     }
 
-    public static void injectMConfigService(final BaseActivity instance,
+    public static void injectConfigService(final BaseActivity instance,
         final ConfigService mConfigService) {
         instance.configService = mConfigService;
     }
 
-    public static void injectMEventService(final BaseActivity instance,
+    public static void injectEventService(final BaseActivity instance,
         final EventService mEventService) {
         instance.eventService = mEventService;
     }
 
     @Override
     public void injectMembers(final BaseActivity instance) {
-        injectSupportFragmentDispatchingAndroidInjector(instance,
+        injectSupportFragmentInjector(instance,
                 supportFragmentDispatchingAndroidInjectorProvider.get());
-        injectFragmentDispatchingAndroidInjector(instance,
+        injectFrameworkFragmentInjector(instance,
                 fragmentDispatchingAndroidInjectorProvider.get());
-        injectMRxBus(instance, mRxBusProvider.get());
-        injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-        injectMWishListService(instance, mWishListServiceProvider.get());
-        injectMConfigService(instance, mConfigServiceProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
+        injectRxBus(instance, mRxBusProvider.get());
+        injectNavigator(instance, mAppNavigatorProvider.get());
+        injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+        injectWishListService(instance, mWishListServiceProvider.get());
+        injectConfigService(instance, mConfigServiceProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
 
     }
 }

@@ -79,13 +79,13 @@ public final class BenefitCalculatorUserLoggedInFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMAppNavigator(pInstance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(pInstance,
             mAdobeTargetManagerProvider.get());
-        injectMViewModel(pInstance, mViewModelProvider.get());
+        injectViewModel(pInstance, mViewModelProvider.get());
     }
 
     /**
      * Assigns the field directly, so viewModel has to stay non-private.
      */
-    public static void injectMViewModel(BenefitCalculatorUserLoggedInFragment pInstance,
+    public static void injectViewModel(BenefitCalculatorUserLoggedInFragment pInstance,
                                         BenefitCalculatorViewModel pViewModel)
     {
         pInstance.viewModel = pViewModel;

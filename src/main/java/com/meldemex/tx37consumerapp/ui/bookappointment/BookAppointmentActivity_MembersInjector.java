@@ -96,15 +96,15 @@ public final class BookAppointmentActivity_MembersInjector implements MembersInj
      */
     @Override
     public void injectMembers(BookAppointmentActivity pInstance) {
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(pInstance,
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(pInstance,
                 supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(pInstance,
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(pInstance,
                 fragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectMRxBus(pInstance, mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(pInstance, mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(pInstance, mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(pInstance, mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(pInstance, mConfigServiceProvider.get());
-        BaseActivity_MembersInjector.injectMEventService(pInstance, mEventServiceProvider.get());
+        BaseActivity_MembersInjector.injectRxBus(pInstance, mRxBusProvider.get());
+        BaseActivity_MembersInjector.injectNavigator(pInstance, mAppNavigatorProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardUtil(pInstance, mKeyBoardUtilProvider.get());
+        BaseActivity_MembersInjector.injectWishListService(pInstance, mWishListServiceProvider.get());
+        BaseActivity_MembersInjector.injectConfigService(pInstance, mConfigServiceProvider.get());
+        BaseActivity_MembersInjector.injectEventService(pInstance, mEventServiceProvider.get());
     }
 }

@@ -65,26 +65,26 @@ public final class BookAppointmentFragment_MembersInjector implements MembersInj
     // fragment's appNavigator are the same instance only if that binding is scoped.
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * These static setters let other injectors assign the fields directly. The names carry an M
    * prefix, but they write viewModel, appNavigator and eventService.
    */
-  public static void injectMViewModel(BookAppointmentFragment instance,
+  public static void injectViewModel(BookAppointmentFragment instance,
       BookAppointmentViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMAppNavigator(BookAppointmentFragment instance,
+  public static void injectAppNavigator(BookAppointmentFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMEventService(BookAppointmentFragment instance,
+  public static void injectEventService(BookAppointmentFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -56,13 +56,13 @@ public final class BookAppointmentVisitStoreFragment_MembersInjector implements 
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * This assigns the field directly, so viewModel must stay non-private.
    */
-  public static void injectMViewModel(BookAppointmentVisitStoreFragment instance,
+  public static void injectViewModel(BookAppointmentVisitStoreFragment instance,
       BookAppointmentServiceViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

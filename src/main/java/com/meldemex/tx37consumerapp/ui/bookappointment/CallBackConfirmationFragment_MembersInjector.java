@@ -55,13 +55,13 @@ public final class CallBackConfirmationFragment_MembersInjector implements Membe
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * This assigns the field directly, so eventService must stay non-private.
    */
-  public static void injectMEventService(CallBackConfirmationFragment instance,
+  public static void injectEventService(CallBackConfirmationFragment instance,
       EventService eventService) {
     instance.eventService = eventService;
   }

@@ -66,28 +66,28 @@ public final class BrandStoryLandingFragment_MembersInjector implements MembersI
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
 
         // Base fields are set first, then the subclass's own fields.
-        injectMEventService(instance, mEventServiceProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
         // mAdobeTargetManagerProvider.get() runs a second time here. The base field and this
         // fragment's adobeTargetManager hold the same object only if that provider returns a
         // shared instance.
-        injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+        injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     }
 
     /**
      * These static setters each write one public field directly, with no null check, so a null
      * provider result is stored as is.
      */
-    public static void injectMEventService(BrandStoryLandingFragment instance, EventService mEventService) {
+    public static void injectEventService(BrandStoryLandingFragment instance, EventService mEventService) {
         instance.eventService = mEventService;
     }
 
-    public static void injectMViewModel(BrandStoryLandingFragment instance,
+    public static void injectViewModel(BrandStoryLandingFragment instance,
                                         BrandStoryLandingViewModel mViewModel) {
         instance.viewModel = mViewModel;
     }
 
-    public static void injectMAdobeTargetManager(BrandStoryLandingFragment instance,
+    public static void injectAdobeTargetManager(BrandStoryLandingFragment instance,
                                                  AdobeTargetManager mAdobeTargetManager) {
         instance.adobeTargetManager = mAdobeTargetManager;
     }

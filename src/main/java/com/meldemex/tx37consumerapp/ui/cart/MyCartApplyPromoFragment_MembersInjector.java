@@ -75,22 +75,22 @@ public final class MyCartApplyPromoFragment_MembersInjector
      * The static setters assign single fields directly and can be called without an injector
      * instance.
      */
-    public static void injectMAdobeTargetManager(
+    public static void injectAdobeTargetManager(
             MyCartApplyPromoFragment instance, AdobeTargetManager MAdobeTargetManager) {
         instance.adobeTargetManager = MAdobeTargetManager;
     }
 
-    public static void injectMAppNavigator(
+    public static void injectNavigator(
             MyCartApplyPromoFragment instance, AppNavigator MAppNavigator) {
         instance.navigator = MAppNavigator;
     }
 
-    public static void injectMEventService(
+    public static void injectEventService(
             MyCartApplyPromoFragment instance, EventService MEventService) {
         instance.eventService = MEventService;
     }
 
-    public static void injectMStringUtils(
+    public static void injectStringUtils(
             MyCartApplyPromoFragment instance, StringUtils MStringUtils) {
         instance.stringUtils = MStringUtils;
     }
@@ -104,14 +104,14 @@ public final class MyCartApplyPromoFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMyCartApplyPromoViewModel(instance, myCartApplyPromoViewModelProvider.get());
-        injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        injectMStringUtils(instance, mStringUtilsProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
-        injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+        injectViewModel(instance, myCartApplyPromoViewModelProvider.get());
+        injectNavigator(instance, mAppNavigatorProvider.get());
+        injectStringUtils(instance, mStringUtilsProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
+        injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     }
 
-    public static void injectMyCartApplyPromoViewModel(
+    public static void injectViewModel(
             MyCartApplyPromoFragment instance, MyCartApplyPromoViewModel MyCartApplyPromoViewModel) {
         instance.viewModel = MyCartApplyPromoViewModel;
     }

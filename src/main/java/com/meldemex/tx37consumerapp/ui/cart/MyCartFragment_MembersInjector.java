@@ -95,61 +95,61 @@ public final class MyCartFragment_MembersInjector implements MembersInjector<MyC
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMCartViewModel(instance, mCartViewModelProvider.get());
-    injectMWishListHelper(instance, mWishListHelperProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectRaagaDataSource(instance, mDataSourceProvider.get());
+    injectCartViewModel(instance, mCartViewModelProvider.get());
+    injectWishListHelper(instance, mWishListHelperProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
     // mAppNavigatorProvider.get() is called a second time instead of reusing the earlier value.
     // The base field and this one only hold the same object when the binding is scoped.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMAddToCartHelper(instance, mAddToCartHelperProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectAddToCartHelper(instance, mAddToCartHelperProvider.get());
     // The same applies here: a fresh get() call, so the two AdobeTargetManager fields share an
     // instance only under a scoped binding.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
   }
 
   /**
    * These setters write the fields directly, so those fields in MyCartFragment must stay
    * non-private. They can also be called one at a time, for example from a test.
    */
-  public static void injectMDataSource(MyCartFragment instance, RaagaDataSource mDataSource) {
+  public static void injectRaagaDataSource(MyCartFragment instance, RaagaDataSource mDataSource) {
     instance.raagaDataSource = mDataSource;
   }
 
-  public static void injectMCartViewModel(MyCartFragment instance, MyCartViewModel mCartViewModel) {
+  public static void injectCartViewModel(MyCartFragment instance, MyCartViewModel mCartViewModel) {
     instance.cartViewModel = mCartViewModel;
   }
 
-  public static void injectMWishListHelper(MyCartFragment instance,
+  public static void injectWishListHelper(MyCartFragment instance,
       WishListHelper mWishListHelper) {
     instance.wishListHelper = mWishListHelper;
   }
 
-  public static void injectMUserManager(MyCartFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(MyCartFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMAppNavigator(MyCartFragment instance, AppNavigator mAppNavigator) {
+  public static void injectAppNavigator(MyCartFragment instance, AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMEventService(MyCartFragment instance, EventService mEventService) {
+  public static void injectEventService(MyCartFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAddToCartHelper(MyCartFragment instance,
+  public static void injectAddToCartHelper(MyCartFragment instance,
       AddToCartHelper mAddToCartHelper) {
     instance.addToCartHelper = mAddToCartHelper;
   }
 
-  public static void injectMAdobeTargetManager(MyCartFragment instance,
+  public static void injectAdobeTargetManager(MyCartFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMWishListService(MyCartFragment instance,
+  public static void injectWishListService(MyCartFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }

@@ -55,7 +55,7 @@ public final class MyCartGiftMessageFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMyCartGiftMessageViewModel(instance, myCartGiftMessageViewModelProvider.get());
+    injectMGiftMessageViewModel(instance, myCartGiftMessageViewModelProvider.get());
     // The navigator and keyboard util are fetched from their providers a second time for the
     // fragment's own fields. Whether these are the same instances the base class got depends on
     // the providers' scope.
@@ -67,7 +67,7 @@ public final class MyCartGiftMessageFragment_MembersInjector implements MembersI
    * Writes the field directly, so giftMessageViewModel, appNavigator and keyBoardUtil must stay
    * non-private and visible from this package.
    */
-  public static void injectMyCartGiftMessageViewModel(MyCartGiftMessageFragment instance,
+  public static void injectMGiftMessageViewModel(MyCartGiftMessageFragment instance,
       MyCartGiftMessageViewModel myCartGiftMessageViewModel) {
     instance.mGiftMessageViewModel = myCartGiftMessageViewModel;
   }

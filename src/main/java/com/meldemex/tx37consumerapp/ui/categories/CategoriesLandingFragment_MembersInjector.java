@@ -56,10 +56,10 @@ public final class CategoriesLandingFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCategoriesViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(CategoriesLandingFragment instance,
+  public static void injectCategoriesViewModel(CategoriesLandingFragment instance,
       CategoriesViewModel mViewModel) {
     // Assigns the @Inject field directly, so categoriesViewModel must stay non-private for this to
     // compile.

@@ -58,7 +58,7 @@ public final class ExclusiveOnAppFragment_MembersInjector
      * Writes the field directly, so exclusiveOnAppViewModel must stay visible to this package and
      * keep its name and type.
      */
-    public static void injectMViewModel(
+    public static void injectExclusiveOnAppViewModel(
             ExclusiveOnAppFragment instance, ExclusiveOnAppViewModel mViewModel) {
         instance.exclusiveOnAppViewModel = mViewModel;
     }
@@ -74,6 +74,6 @@ public final class ExclusiveOnAppFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectExclusiveOnAppViewModel(instance, mViewModelProvider.get());
     }
 }

@@ -69,7 +69,7 @@ public final class CentreDetailsFragment_MembersInjector
      * Sets the public eventService field directly. Renaming that field requires changing this
      * line.
      */
-    public static void injectMEventService(
+    public static void injectEventService(
             CentreDetailsFragment instance, EventService mEventService) {
         instance.eventService = mEventService;
     }
@@ -78,7 +78,7 @@ public final class CentreDetailsFragment_MembersInjector
      * The method and parameter names say ShareUtilService, but the field written is shareUtil.
      * Keep them in step when renaming.
      */
-    public static void injectMShareUtilService(
+    public static void injectShareUtil(
             CentreDetailsFragment instance, ShareUtil mShareUtilService) {
         instance.shareUtil = mShareUtilService;
     }
@@ -93,7 +93,7 @@ public final class CentreDetailsFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
-        injectMShareUtilService(instance, mShareUtilServiceProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
+        injectShareUtil(instance, mShareUtilServiceProvider.get());
     }
 }

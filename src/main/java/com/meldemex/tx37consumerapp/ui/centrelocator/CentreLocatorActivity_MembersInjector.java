@@ -89,7 +89,7 @@ public final class CentreLocatorActivity_MembersInjector implements MembersInjec
      * Writes the public locationHelper field directly. This class shares its package, so the field
      * needs at least package access.
      */
-    public static void injectMLocationHelper(
+    public static void injectLocationHelper(
             CentreLocatorActivity instance, LocationHelper mLocationHelper) {
         instance.locationHelper = mLocationHelper;
     }
@@ -101,14 +101,14 @@ public final class CentreLocatorActivity_MembersInjector implements MembersInjec
      */
     @Override
     public void injectMembers(CentreLocatorActivity instance) {
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-        BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
-        injectMLocationHelper(instance, mLocationHelperProvider.get());
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+        BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+        BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+        BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+        BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
+        injectLocationHelper(instance, mLocationHelperProvider.get());
     }
 }

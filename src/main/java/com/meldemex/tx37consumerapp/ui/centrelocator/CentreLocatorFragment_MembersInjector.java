@@ -60,24 +60,24 @@ public final class CentreLocatorFragment_MembersInjector implements
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     // This fills the base fragment's AdobeTargetManager field.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // This fills the subclass's own adobeTargetManager field, which onResume uses. A second get()
     // gives the same object only if the binding is scoped.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
-  public static void injectMViewModel(CentreLocatorFragment instance,
+  public static void injectViewModel(CentreLocatorFragment instance,
       CentreLocatorViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 
-  public static void injectMEventService(CentreLocatorFragment instance,
+  public static void injectEventService(CentreLocatorFragment instance,
       EventService eventService) {
     instance.eventService = eventService;
   }
 
-  public static void injectMAdobeTargetManager(CentreLocatorFragment instance,
+  public static void injectAdobeTargetManager(CentreLocatorFragment instance,
                                         AdobeTargetManager adobeTargetManager) {
     instance.adobeTargetManager = adobeTargetManager;
   }

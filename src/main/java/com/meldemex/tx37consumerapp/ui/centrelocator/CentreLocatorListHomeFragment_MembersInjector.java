@@ -56,10 +56,10 @@ public final class CentreLocatorListHomeFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // EventService is the only subclass field here. AdobeTargetManager goes only into the base
     // field, unlike CentreLocatorFragment.
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
-  public static void injectMEventService(CentreLocatorListHomeFragment instance,
+  public static void injectEventService(CentreLocatorListHomeFragment instance,
       EventService eventService) {
     instance.eventService = eventService;
   }

@@ -61,20 +61,20 @@ public final class CentresListFragment_MembersInjector implements MembersInjecto
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectDataSource(instance, mDataSourceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Assigns the field directly, so dataSource and viewModel must stay accessible from this
    * package.
    */
-  public static void injectMDataSource(CentresListFragment instance,
+  public static void injectDataSource(CentresListFragment instance,
       RaagaDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 
-  public static void injectMViewModel(CentresListFragment instance,
+  public static void injectViewModel(CentresListFragment instance,
       CentreLocListViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -77,21 +77,21 @@ public final class CheckoutActivity_MembersInjector implements MembersInjector<C
   public void injectMembers(CheckoutActivity instance) {
     // Each provider's get() is called once per injectMembers call. Whether the result is shared
     // depends on how that type is bound.
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
     // Runs last, so the base-class members are already set when this field is written.
-    injectMAddressBookManager(instance, mAddressBookManagerProvider.get());
+    injectAddressBookManager(instance, mAddressBookManagerProvider.get());
   }
 
   // Writes the field directly, so CheckoutActivity.addressBookManager must stay accessible from
   // this package.
-  public static void injectMAddressBookManager(CheckoutActivity instance,
+  public static void injectAddressBookManager(CheckoutActivity instance,
       AddressBookManager addressBookManager) {
     instance.addressBookManager = addressBookManager;
   }

@@ -65,35 +65,35 @@ public final class CheckoutLandingFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMCheckoutViewModel(instance, mCheckoutViewModelProvider.get());
-        injectMAddressBookManager(instance, mAddressBookManagerProvider.get());
+        injectCheckoutViewModel(instance, mCheckoutViewModelProvider.get());
+        injectAddressBookManager(instance, mAddressBookManagerProvider.get());
         // CheckoutLandingFragment declares its own adobeTargetManager, which hides the base field.
         // Both fields are set, from two separate get() calls, so they hold the same object only if
         // the provider returns the same one.
-        injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
+        injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
     }
 
     /**
      * These static setters write the fields directly, so the injected fields must stay
      * non-private.
      */
-    public static void injectMCheckoutViewModel(CheckoutLandingFragment instance,
+    public static void injectCheckoutViewModel(CheckoutLandingFragment instance,
             CheckoutViewModel mCheckoutViewModel) {
         instance.checkoutViewModel = mCheckoutViewModel;
     }
 
-    public static void injectMAddressBookManager(CheckoutLandingFragment instance,
+    public static void injectAddressBookManager(CheckoutLandingFragment instance,
             AddressBookManager mAddressBookManager) {
         instance.addressBookManager = mAddressBookManager;
     }
 
-    public static void injectMAdobeTargetManager(CheckoutLandingFragment instance,
+    public static void injectAdobeTargetManager(CheckoutLandingFragment instance,
             AdobeTargetManager mAdobeTargetManager) {
         instance.adobeTargetManager = mAdobeTargetManager;
     }
 
-    public static void injectMEventService(CheckoutLandingFragment instance,
+    public static void injectEventService(CheckoutLandingFragment instance,
             EventService mEventService) {
         instance.eventService = mEventService;
     }

@@ -61,34 +61,34 @@ public final class CheckoutOrderReviewFragment_MembersInjector implements Member
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMCheckoutViewModel(instance, mCheckoutViewModelProvider.get());
+    injectCheckoutViewModel(instance, mCheckoutViewModelProvider.get());
     // AppNavigator and AdobeTargetManager are each fetched twice, once for the base field and once
     // here. Unless the binding is scoped, the two get() calls can yield different instances.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * Static setters that each assign one public field directly. They are usable without a full
    * injector.
    */
-  public static void injectMCheckoutViewModel(CheckoutOrderReviewFragment instance,
+  public static void injectCheckoutViewModel(CheckoutOrderReviewFragment instance,
       CheckoutViewModel mCheckoutViewModel) {
     instance.checkoutViewModel = mCheckoutViewModel;
   }
 
-  public static void injectMAppNavigator(CheckoutOrderReviewFragment instance,
+  public static void injectAppNavigator(CheckoutOrderReviewFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMEventService(CheckoutOrderReviewFragment instance,
+  public static void injectEventService(CheckoutOrderReviewFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAdobeTargetManager(CheckoutOrderReviewFragment instance,
+  public static void injectAdobeTargetManager(CheckoutOrderReviewFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

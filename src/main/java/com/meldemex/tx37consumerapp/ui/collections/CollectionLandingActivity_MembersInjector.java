@@ -94,35 +94,35 @@ public final class CollectionLandingActivity_MembersInjector implements MembersI
     public void injectMembers(CollectionLandingActivity instance) {
 
         com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector
-                .injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+                .injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
 
 
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
 
 
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
 
 
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
 
 
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
 
 
         // The wish list provider is read twice: here for the BaseActivity member and again at the
         // end for this activity's own field. The two share an object only if the provider returns
         // the same instance.
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
 
 
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
 
 
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
         // setupViews hands these fields to fragments, so it depends on this injection having
         // already run. Otherwise the fragments get null services.
-        injectMLocationHelper(instance, mLocationHelperProvider.get());
-        injectMLocatorViewModel(instance, mLocatorViewModelProvider.get());
+        injectLocationHelper(instance, mLocationHelperProvider.get());
+        injectLocatorViewModel(instance, mLocatorViewModelProvider.get());
         injectMWishListService(instance, mWishListServiceProvider.get());
     }
 
@@ -130,11 +130,11 @@ public final class CollectionLandingActivity_MembersInjector implements MembersI
      * The parameter name does not match the field it sets (locationHelper). Renaming either one
      * does not affect the other.
      */
-    public static void injectMLocationHelper(CollectionLandingActivity instance, LocationHelper mLocationHelper) {
+    public static void injectLocationHelper(CollectionLandingActivity instance, LocationHelper mLocationHelper) {
         instance.locationHelper = mLocationHelper;
     }
 
-    public static void injectMLocatorViewModel(CollectionLandingActivity instance,
+    public static void injectLocatorViewModel(CollectionLandingActivity instance,
                                                CentreLocatorViewModel mLocatorViewModel) {
         instance.locatorViewModel = mLocatorViewModel;
     }

@@ -63,23 +63,23 @@ public final class CollectionLandingFragment_MembersInjector implements MembersI
     // for this fragment's field. Unless the binding is scoped, each get() may return a different
     // instance.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The view model is injected last. Fragment code reads it only once views are being created.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMEventService(CollectionLandingFragment instance,
+  public static void injectEventService(CollectionLandingFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAdobeTargetManager(CollectionLandingFragment instance,
+  public static void injectAdobeTargetManager(CollectionLandingFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMViewModel(CollectionLandingFragment instance,
+  public static void injectViewModel(CollectionLandingFragment instance,
       CollectionLandingViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -54,13 +54,13 @@ public final class GulazBrideLandingFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCollectionViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public field directly, so the field must stay non-private for this to compile.
    */
-  public static void injectMViewModel(GulazBrideLandingFragment instance,
+  public static void injectCollectionViewModel(GulazBrideLandingFragment instance,
       GulnaazCollectionViewModel mViewModel) {
     instance.collectionViewModel = mViewModel;
   }

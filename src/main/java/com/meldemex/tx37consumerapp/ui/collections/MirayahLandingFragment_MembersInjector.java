@@ -52,10 +52,10 @@ public final class MirayahLandingFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCollectionViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(MirayahLandingFragment instance,
+  public static void injectCollectionViewModel(MirayahLandingFragment instance,
       MirayahCollectionViewModel mViewModel) {
     // Assigns the public field directly, so collectionViewModel must stay accessible from this
     // package for this to compile.

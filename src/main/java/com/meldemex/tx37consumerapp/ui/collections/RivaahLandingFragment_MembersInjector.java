@@ -52,10 +52,10 @@ public final class RivaahLandingFragment_MembersInjector implements MembersInjec
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCollectionViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(RivaahLandingFragment instance,
+  public static void injectCollectionViewModel(RivaahLandingFragment instance,
       RivaahCollectionViewModel mViewModel) {
     // Writes the public collectionViewModel field directly, so it must remain visible to this
     // package.

@@ -54,13 +54,13 @@ public final class UtsavaBrideLandingFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCollectionViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Static so the view model can be set on an instance without building a full injector.
    */
-  public static void injectMViewModel(UtsavaBrideLandingFragment instance,
+  public static void injectCollectionViewModel(UtsavaBrideLandingFragment instance,
       UtsavaCollectionViewModel mViewModel) {
     instance.collectionViewModel = mViewModel;
   }

@@ -64,14 +64,14 @@ public final class VirasatLandingFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectVirasatCollectionViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the field directly, so eventService has to stay non-private in the fragment.
    */
-  public static void injectMEventService(VirasatLandingFragment instance,
+  public static void injectEventService(VirasatLandingFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
@@ -80,7 +80,7 @@ public final class VirasatLandingFragment_MembersInjector
    * Writes virasatCollectionViewModel directly; it is set before any lifecycle method that reads
    * it only if injection runs first.
    */
-  public static void injectMViewModel(VirasatLandingFragment instance,
+  public static void injectVirasatCollectionViewModel(VirasatLandingFragment instance,
       VirasatCollectionViewModel mViewModel) {
     instance.virasatCollectionViewModel = mViewModel;
   }

@@ -69,12 +69,12 @@ public final class DGLandingFragment_MembersInjector implements MembersInjector<
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectGoldUserManager(instance, goldUserManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectDigiGoldUserManager(instance, goldUserManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // This writes mAdobeTargetManager again, using a second get() call. Because this assignment
     // runs last, its value replaces the one the base injector set a few lines above.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     injectConfigManager(instance, configManagerProvider.get());
   }
 
@@ -82,20 +82,20 @@ public final class DGLandingFragment_MembersInjector implements MembersInjector<
    * These static setters let a caller inject one field without going through the providers, for
    * example with a hand-made test double.
    */
-  public static void injectMViewModel(DGLandingFragment instance, DGLandingViewModel mViewModel) {
+  public static void injectViewModel(DGLandingFragment instance, DGLandingViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectGoldUserManager(DGLandingFragment instance,
+  public static void injectDigiGoldUserManager(DGLandingFragment instance,
       DigiGoldUserManager goldUserManager) {
     instance.digiGoldUserManager = goldUserManager;
   }
 
-  public static void injectMEventService(DGLandingFragment instance, EventService mEventService) {
+  public static void injectEventService(DGLandingFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAdobeTargetManager(DGLandingFragment instance,
+  public static void injectAdobeTargetManager(DGLandingFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

@@ -89,25 +89,25 @@ public final class DigiGoldActivity_MembersInjector implements MembersInjector<D
   public void injectMembers(DigiGoldActivity instance) {
     // Base-class fields are set through BaseActivity's own injector, so both classes share one
     // definition of the inherited fields.
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
     // The same EventService provider supplies both the base-class field and eventService2. get()
     // is called twice, so the two fields hold one instance only if that binding is scoped.
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService2(instance, mEventServiceProvider.get());
   }
 
   /**
    * eventService2 is assigned directly, so the field must not be private.
    */
-  public static void injectMEventService(
+  public static void injectEventService2(
       DigiGoldActivity instance, EventService mEventService) {
     instance.eventService2 = mEventService;
   }

@@ -59,13 +59,13 @@ public final class KYCFragment_MembersInjector implements MembersInjector<KYCFra
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
         instance, mAdobeTargetManagerProvider.get());
     // inflateView and initViews both read viewModel, so it must be set before the view is built.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * viewModel is assigned directly, so the field must not be private.
    */
-  public static void injectMViewModel(KYCFragment instance, KYCViewModel mViewModel) {
+  public static void injectViewModel(KYCFragment instance, KYCViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 }

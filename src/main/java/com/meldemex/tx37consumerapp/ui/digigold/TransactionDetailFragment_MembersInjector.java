@@ -58,17 +58,17 @@ public final class TransactionDetailFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
-  public static void injectMViewModel(TransactionDetailFragment instance,
+  public static void injectViewModel(TransactionDetailFragment instance,
       LoginSuccessViewModel mViewModel) {
     // Assigns the field directly, so viewModel and eventService in the fragment cannot be private.
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMEventService(TransactionDetailFragment instance,
+  public static void injectEventService(TransactionDetailFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

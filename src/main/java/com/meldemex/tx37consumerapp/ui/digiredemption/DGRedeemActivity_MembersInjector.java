@@ -84,17 +84,17 @@ public final class DGRedeemActivity_MembersInjector implements MembersInjector<D
     public void injectMembers(DGRedeemActivity instance) {
         // There are two separate dispatchers: one for androidx Fragments and one for platform
         // android.app.Fragment.
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(
                 instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, fragmentDispatchingAndroidInjectorProvider.get());
         // The remaining fields go through the BaseActivity injector's static setters, one provider
         // get() per field.
-        BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-        BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+        BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+        BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+        BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+        BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+        BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
     }
 }

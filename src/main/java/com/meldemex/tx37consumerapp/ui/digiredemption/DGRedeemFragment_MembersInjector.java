@@ -60,7 +60,7 @@ public final class DGRedeemFragment_MembersInjector implements MembersInjector<D
     /**
      * Assigns the public field directly. The value is not checked for null.
      */
-    public static void injectMViewModel(DGRedeemFragment instance, DGRedeemViewModel mViewModel) {
+    public static void injectViewModel(DGRedeemFragment instance, DGRedeemViewModel mViewModel) {
         instance.viewModel = mViewModel;
     }
 
@@ -68,7 +68,7 @@ public final class DGRedeemFragment_MembersInjector implements MembersInjector<D
      * Assigns the public field directly. setAnalyticsData depends on this field being set before
      * any analytics event is sent.
      */
-    public static void injectMEventService(DGRedeemFragment instance, EventService mEventService) {
+    public static void injectEventService(DGRedeemFragment instance, EventService mEventService) {
         instance.eventService = mEventService;
     }
 
@@ -82,7 +82,7 @@ public final class DGRedeemFragment_MembersInjector implements MembersInjector<D
         BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
     }
 }

@@ -51,8 +51,8 @@ public final class RedeemSuccessFragment_MembersInjector implements
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectRedeemViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   public static MembersInjector<RedeemSuccessFragment> create(Provider<RxBus> mRxBusProvider,
@@ -67,7 +67,7 @@ public final class RedeemSuccessFragment_MembersInjector implements
   /**
    * Writes the public redeemViewModel field directly, so that field must stay non-private.
    */
-  public static void injectMViewModel(RedeemSuccessFragment instance,
+  public static void injectRedeemViewModel(RedeemSuccessFragment instance,
       RedeemSuccessViewModel mViewModel) {
     instance.redeemViewModel = mViewModel;
   }
@@ -75,7 +75,7 @@ public final class RedeemSuccessFragment_MembersInjector implements
   /**
    * Writes the public eventService field directly; same visibility rule as above.
    */
-  public static void injectMEventService(RedeemSuccessFragment instance,
+  public static void injectEventService(RedeemSuccessFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

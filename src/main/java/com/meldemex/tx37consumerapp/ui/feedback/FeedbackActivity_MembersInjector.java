@@ -94,17 +94,17 @@ public final class FeedbackActivity_MembersInjector implements MembersInjector<F
   public void injectMembers(FeedbackActivity instance) {
     // Each provider is asked once per injection. A scoped binding hands back its shared object,
     // and an unscoped one a new object for each activity.
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentDispatchingAndroidInjectorProvider.get());
     // Both the support-library and the platform Fragment injectors are set, so the base activity
     // can inject either kind of fragment it hosts.
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
   }
 }

@@ -63,19 +63,19 @@ public final class FeedbackFragment_MembersInjector implements MembersInjector<F
     // different instances.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
         instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * Writes the public field directly. The fragment must receive it before onResume, which sends
    * analytics through it.
    */
-  public static void injectMEventService(FeedbackFragment instance, EventService mEventService) {
+  public static void injectEventService(FeedbackFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAdobeTargetManager(
+  public static void injectAdobeTargetManager(
       FeedbackFragment instance, AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

@@ -70,10 +70,10 @@ public final class UploadImageFragment_MembersInjector
     // none of its own.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
         instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
-  public static void injectMEventService(UploadImageFragment instance, EventService mEventService) {
+  public static void injectEventService(UploadImageFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

@@ -84,41 +84,41 @@ public final class GiftCardDetailFragment_MembersInjector implements MembersInje
    * The static inject methods assign fields on the fragment directly, so those fields must stay
    * non-private. The method names keep the M prefix; the field names do not.
    */
-  public static void injectMAdobeTargetManager(GiftCardDetailFragment instance,
+  public static void injectAdobeTargetManager(GiftCardDetailFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMAppNavigator(GiftCardDetailFragment instance,
+  public static void injectAppNavigator(GiftCardDetailFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMDataSource(GiftCardDetailFragment instance,
+  public static void injectRaagaDataSource(GiftCardDetailFragment instance,
       RaagaDataSource mDataSource) {
     instance.raagaDataSource = mDataSource;
   }
 
-  public static void injectMEventService(GiftCardDetailFragment instance,
+  public static void injectEventService(GiftCardDetailFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMGiftCardViewModel(GiftCardDetailFragment instance,
+  public static void injectGiftCardDetailViewModel(GiftCardDetailFragment instance,
       GiftCardDetailViewModel mGiftCardViewModel) {
     instance.giftCardDetailViewModel = mGiftCardViewModel;
   }
 
-  public static void injectMShareUtil(GiftCardDetailFragment instance, ShareUtil mShareUtil) {
+  public static void injectShareUtil(GiftCardDetailFragment instance, ShareUtil mShareUtil) {
     instance.shareUtil = mShareUtil;
   }
 
-  public static void injectMUserManager(GiftCardDetailFragment instance,
+  public static void injectUserManager(GiftCardDetailFragment instance,
       UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMWishListService(GiftCardDetailFragment instance,
+  public static void injectWishListService(GiftCardDetailFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }
@@ -130,18 +130,18 @@ public final class GiftCardDetailFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMGiftCardViewModel(instance, mGiftCardViewModelProvider.get());
+    injectRaagaDataSource(instance, mDataSourceProvider.get());
+    injectGiftCardDetailViewModel(instance, mGiftCardViewModelProvider.get());
     // The navigator and the target manager are each fetched twice, once for the base-class field
     // and once for this field. Unless the binding is scoped, each get() may return a separate
     // instance, so the two fields need not hold the same object.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
-    injectMShareUtil(instance, mShareUtilProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
+    injectShareUtil(instance, mShareUtilProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // This is the second fetch from the provider used for the base class above, so the same note
     // as for the navigator applies.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 }

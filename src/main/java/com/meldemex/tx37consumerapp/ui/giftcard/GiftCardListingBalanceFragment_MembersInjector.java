@@ -73,31 +73,31 @@ public final class GiftCardListingBalanceFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMGiftCardViewModel(instance, mGiftCardViewModelProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectDataSource(instance, mDataSourceProvider.get());
+    injectGiftCardViewModel(instance, mGiftCardViewModelProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
    * Each setter writes one public field as given, with no null check.
    */
-  public static void injectMDataSource(GiftCardListingBalanceFragment instance,
+  public static void injectDataSource(GiftCardListingBalanceFragment instance,
       RaagaDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 
-  public static void injectMGiftCardViewModel(GiftCardListingBalanceFragment instance,
+  public static void injectGiftCardViewModel(GiftCardListingBalanceFragment instance,
       GiftCardListingBalanceViewModel mGiftCardViewModel) {
     instance.giftCardViewModel = mGiftCardViewModel;
   }
 
-  public static void injectMAppNavigator(GiftCardListingBalanceFragment instance,
+  public static void injectAppNavigator(GiftCardListingBalanceFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMUserManager(GiftCardListingBalanceFragment instance,
+  public static void injectUserManager(GiftCardListingBalanceFragment instance,
       UserManager mUserManager) {
     instance.userManager = mUserManager;
   }

@@ -55,15 +55,15 @@ public final class BrandsHomeFragment_MembersInjector implements MembersInjector
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // AppNavigator is requested from the provider a second time for the subclass field. Whether
     // both fields hold one instance depends on the provider's scope.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectHomeLandingViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMAppNavigator(BrandsHomeFragment instance, AppNavigator mAppNavigator) {
+  public static void injectAppNavigator(BrandsHomeFragment instance, AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMViewModel(BrandsHomeFragment instance,
+  public static void injectHomeLandingViewModel(BrandsHomeFragment instance,
       HomeLandingViewModel mViewModel) {
     instance.homeLandingViewModel = mViewModel;
   }

@@ -76,34 +76,34 @@ public final class BrandsLandingFragment_MembersInjector implements MembersInjec
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // AppNavigator is requested again for the subclass field. Whether it is the same instance as
     // the base member depends on the provider's scope.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
     // injectMViewModel sets categoriesBrandLandingViewModel.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCategoriesBrandLandingViewModel(instance, mViewModelProvider.get());
     // injectMLocatorViewModel sets centreLocatorViewModel.
-    injectMLocatorViewModel(instance, mLocatorViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectCentreLocatorViewModel(instance, mLocatorViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
-  public static void injectMAppNavigator(BrandsLandingFragment instance, AppNavigator mAppNavigator) {
+  public static void injectAppNavigator(BrandsLandingFragment instance, AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMViewModel(BrandsLandingFragment instance,
+  public static void injectCategoriesBrandLandingViewModel(BrandsLandingFragment instance,
       CategoriesBrandLandingViewModel mViewModel) {
     instance.categoriesBrandLandingViewModel = mViewModel;
   }
 
-  public static void injectMLocatorViewModel(BrandsLandingFragment instance,
+  public static void injectCentreLocatorViewModel(BrandsLandingFragment instance,
       CentreLocatorViewModel mLocatorViewModel) {
     instance.centreLocatorViewModel = mLocatorViewModel;
   }
 
-  public static void injectMEventService(BrandsLandingFragment instance, EventService mEventService) {
+  public static void injectEventService(BrandsLandingFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMUserManager(BrandsLandingFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(BrandsLandingFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 }

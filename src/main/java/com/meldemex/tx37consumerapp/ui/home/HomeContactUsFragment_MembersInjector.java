@@ -65,14 +65,14 @@ public final class HomeContactUsFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
         instance, mAdobeTargetManagerProvider.get());
     // The subclass field is assigned last, after all inherited fields are set.
-    injectMContactUsViewModel(instance, mContactUsViewModelProvider.get());
+    injectContactUsViewModel(instance, mContactUsViewModelProvider.get());
   }
 
   /**
    * This writes the public field directly. Renaming contactUsViewModel or making it private breaks
    * this method.
    */
-  public static void injectMContactUsViewModel(
+  public static void injectContactUsViewModel(
       HomeContactUsFragment instance, ContactUsViewModel mContactUsViewModel) {
     instance.contactUsViewModel = mContactUsViewModel;
   }

@@ -101,30 +101,30 @@ public final class HomeLandingFragment_MembersInjector implements MembersInjecto
         mAdobeTargetManagerProvider.get());
     // AppNavigator is fetched a second time here for the subclass field appNavigator. With an
     // unscoped binding, this field and the inherited one can hold different instances.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMQuickActionModel(instance, mQuickActionModelProvider.get());
-    injectMLocatorViewModel(instance, mLocatorViewModelProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
-    injectMContactUsViewModel(instance, mContactUsViewModelProvider.get());
-    injectMWishListBoardViewModel(instance, mWishListBoardViewModelProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectHomeLandingViewModel(instance, mViewModelProvider.get());
+    injectGhsQuickActionModel(instance, mQuickActionModelProvider.get());
+    injectCentreLocatorViewModel(instance, mLocatorViewModelProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
+    injectContactUsViewModel(instance, mContactUsViewModelProvider.get());
+    injectWishListBoardViewModel(instance, mWishListBoardViewModelProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // AdobeTargetManager is fetched a second time as well, after every other field. The same
     // unscoped-binding caveat applies to adobeTargetManager.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * Each static setter assigns a field on HomeLandingFragment directly. Those fields must stay
    * visible to this class, and renaming one breaks its setter.
    */
-  public static void injectMAdobeTargetManager(HomeLandingFragment instance,
+  public static void injectAdobeTargetManager(HomeLandingFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMAppNavigator(HomeLandingFragment instance,
+  public static void injectAppNavigator(HomeLandingFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
@@ -132,7 +132,7 @@ public final class HomeLandingFragment_MembersInjector implements MembersInjecto
   /**
    * The method name does not follow the field name: injectMViewModel writes homeLandingViewModel.
    */
-  public static void injectMViewModel(HomeLandingFragment instance,
+  public static void injectHomeLandingViewModel(HomeLandingFragment instance,
       HomeLandingViewModel mViewModel) {
     instance.homeLandingViewModel = mViewModel;
   }
@@ -140,7 +140,7 @@ public final class HomeLandingFragment_MembersInjector implements MembersInjecto
   /**
    * injectMQuickActionModel writes ghsQuickActionModel.
    */
-  public static void injectMQuickActionModel(HomeLandingFragment instance,
+  public static void injectGhsQuickActionModel(HomeLandingFragment instance,
       GHSQuickActionModel mQuickActionModel) {
     instance.ghsQuickActionModel = mQuickActionModel;
   }
@@ -148,32 +148,32 @@ public final class HomeLandingFragment_MembersInjector implements MembersInjecto
   /**
    * injectMLocatorViewModel writes centreLocatorViewModel.
    */
-  public static void injectMLocatorViewModel(HomeLandingFragment instance,
+  public static void injectCentreLocatorViewModel(HomeLandingFragment instance,
       CentreLocatorViewModel mLocatorViewModel) {
     instance.centreLocatorViewModel = mLocatorViewModel;
   }
 
-  public static void injectMWishListService(HomeLandingFragment instance,
+  public static void injectWishListService(HomeLandingFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }
 
-  public static void injectMContactUsViewModel(HomeLandingFragment instance,
+  public static void injectContactUsViewModel(HomeLandingFragment instance,
       ContactUsViewModel mContactUsViewModel) {
     instance.contactUsViewModel = mContactUsViewModel;
   }
 
-  public static void injectMWishListBoardViewModel(HomeLandingFragment instance,
+  public static void injectWishListBoardViewModel(HomeLandingFragment instance,
       WishListBoardViewModel mWishListBoardViewModel) {
     instance.wishListBoardViewModel = mWishListBoardViewModel;
   }
 
-  public static void injectMConfigService(HomeLandingFragment instance,
+  public static void injectConfigService(HomeLandingFragment instance,
       ConfigService mConfigService) {
     instance.configService = mConfigService;
   }
 
-  public static void injectMEventService(HomeLandingFragment instance,
+  public static void injectEventService(HomeLandingFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -22,13 +22,13 @@ public final class HomeSchemeTabOverlayDialogFragment_MembersInjector
 
   @Override
   public void injectMembers(HomeSchemeTabOverlayDialogFragment instance) {
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
   }
 
   /**
    * Assigns the public field directly, so appNavigator must stay accessible from this package.
    */
-  public static void injectMAppNavigator(
+  public static void injectAppNavigator(
       HomeSchemeTabOverlayDialogFragment instance, AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }

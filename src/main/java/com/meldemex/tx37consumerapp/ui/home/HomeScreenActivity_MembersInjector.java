@@ -108,32 +108,32 @@ public final class HomeScreenActivity_MembersInjector implements MembersInjector
     // Base-class fields are filled before subclass fields, so every base member is already set
     // when the first HomeScreenActivity field is written. Each provider is asked for its value
     // here, at injection time, not when this injector is built.
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
     injectDigiGoldUserManager(instance, digiGoldUserManagerProvider.get());
-    injectMLocationHelper(instance, mLocationHelperProvider.get());
+    injectLocationHelper(instance, mLocationHelperProvider.get());
     // ConfigService and EventService are fetched a second time here, for the HomeScreenActivity
     // fields of the same type. Under the javax.inject Provider contract, both get() calls return
     // one object only if the binding is scoped. Otherwise the base-class field and this field hold
     // separate instances.
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUploadPaymentInfoToMFPModel(instance, mUploadPaymentInfoToMFPModelProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectHomeLandingViewModel(instance, mViewModelProvider.get());
+    injectUploadPaymentInfoModel(instance, mUploadPaymentInfoToMFPModelProvider.get());
   }
 
   /**
    * These setters assign the activity's fields directly, so those fields must stay reachable from
    * this package. Renaming or hiding a field breaks injection here.
    */
-  public static void injectMUserManager(HomeScreenActivity instance, UserManager mUserManager) {
+  public static void injectUserManager(HomeScreenActivity instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
@@ -142,16 +142,16 @@ public final class HomeScreenActivity_MembersInjector implements MembersInjector
     instance.digiGoldUserManager = digiGoldUserManager;
   }
 
-  public static void injectMLocationHelper(HomeScreenActivity instance,
+  public static void injectLocationHelper(HomeScreenActivity instance,
       LocationHelper mLocationHelper) {
     instance.locationHelper = mLocationHelper;
   }
 
-  public static void injectMConfigService(HomeScreenActivity instance, ConfigService mConfigService) {
+  public static void injectConfigService(HomeScreenActivity instance, ConfigService mConfigService) {
     instance.configService = mConfigService;
   }
 
-  public static void injectMEventService(HomeScreenActivity instance, EventService mEventService) {
+  public static void injectEventService(HomeScreenActivity instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
@@ -159,11 +159,11 @@ public final class HomeScreenActivity_MembersInjector implements MembersInjector
    * Calling injectMembers again on the same activity replaces every field with fresh provider
    * values.
    */
-  public static void injectMViewModel(HomeScreenActivity instance, HomeLandingViewModel mViewModel) {
+  public static void injectHomeLandingViewModel(HomeScreenActivity instance, HomeLandingViewModel mViewModel) {
     instance.homeLandingViewModel = mViewModel;
   }
 
-  public static void injectMUploadPaymentInfoToMFPModel(HomeScreenActivity instance,
+  public static void injectUploadPaymentInfoModel(HomeScreenActivity instance,
       UploadPaymentInfoToMFPModel mUploadPaymentInfoToMFPModel) {
     instance.uploadPaymentInfoModel = mUploadPaymentInfoToMFPModel;
   }

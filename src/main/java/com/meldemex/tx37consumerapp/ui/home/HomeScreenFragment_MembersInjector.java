@@ -80,10 +80,10 @@ public final class HomeScreenFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     injectUserManager(instance, mUserManagerAndUserManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMUserManager(instance, mUserManagerAndUserManagerProvider.get());
-    injectMyAccountLandingViewModel(instance, myAccountLandingViewModelProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectUserSessionManager(instance, mUserManagerAndUserManagerProvider.get());
+    injectMyAccountViewModel(instance, myAccountLandingViewModelProvider.get());
+    injectGhsQuickActionModel(instance, mViewModelProvider.get());
     injectConfigManager(instance, configManagerProvider.get());
   }
 
@@ -94,20 +94,20 @@ public final class HomeScreenFragment_MembersInjector
     instance.userManager = userManager;
   }
 
-  public static void injectMEventService(HomeScreenFragment instance, EventService mEventService) {
+  public static void injectEventService(HomeScreenFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMUserManager(HomeScreenFragment instance, UserManager mUserManager) {
+  public static void injectUserSessionManager(HomeScreenFragment instance, UserManager mUserManager) {
     instance.userSessionManager = mUserManager;
   }
 
-  public static void injectMyAccountLandingViewModel(HomeScreenFragment instance,
+  public static void injectMyAccountViewModel(HomeScreenFragment instance,
       MyAccountLandingViewModel myAccountLandingViewModel) {
     instance.myAccountViewModel = myAccountLandingViewModel;
   }
 
-  public static void injectMViewModel(HomeScreenFragment instance,
+  public static void injectGhsQuickActionModel(HomeScreenFragment instance,
       GHSQuickActionModel mViewModel) {
     instance.ghsQuickActionModel = mViewModel;
   }

@@ -52,19 +52,19 @@ public final class MiaBrandLandingFragment_MembersInjector implements MembersInj
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // get() is called a second time for the subclass field. Unless the binding is scoped, this
     // field and the base one may hold different manager instances.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public field directly, so the field must stay non-private for injection to compile.
    */
-  public static void injectMAdobeTargetManager(MiaBrandLandingFragment instance,
+  public static void injectAdobeTargetManager(MiaBrandLandingFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMViewModel(MiaBrandLandingFragment instance,
+  public static void injectViewModel(MiaBrandLandingFragment instance,
       MiaBrandLandingViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -39,24 +39,24 @@ public final class NotificationFragment_MembersInjector
    */
   @Override
   public void injectMembers(NotificationFragment instance) {
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMRxBus(instance, mRxBusProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectRxBus(instance, mRxBusProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
   }
 
   /**
    * Each setter assigns one field and can be called on its own without a provider.
    */
-  public static void injectMViewModel(
+  public static void injectViewModel(
       NotificationFragment instance, NotificationViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMRxBus(NotificationFragment instance, RxBus mRxBus) {
+  public static void injectRxBus(NotificationFragment instance, RxBus mRxBus) {
     instance.rxBus = mRxBus;
   }
 
-  public static void injectMAppNavigator(NotificationFragment instance,
+  public static void injectAppNavigator(NotificationFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }

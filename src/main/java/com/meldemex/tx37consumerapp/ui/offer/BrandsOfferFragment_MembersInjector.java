@@ -55,14 +55,14 @@ public final class BrandsOfferFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // viewModel must be set before inflateView and initViews, which use it directly.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Static so the component can set the field directly. It is a plain public field assignment with
    * no null check.
    */
-  public static void injectMViewModel(BrandsOfferFragment instance,
+  public static void injectViewModel(BrandsOfferFragment instance,
       BrandsOffersViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -101,21 +101,21 @@ public final class TryOnSDKActivity_MembersInjector implements MembersInjector<T
      */
     @Override
     public void injectMembers(TryOnSDKActivity instance) {
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(
                 instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, fragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectMRxBus(
+        BaseActivity_MembersInjector.injectRxBus(
                 instance, mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(
+        BaseActivity_MembersInjector.injectNavigator(
                 instance, mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(
+        BaseActivity_MembersInjector.injectKeyBoardUtil(
                 instance, mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(
+        BaseActivity_MembersInjector.injectWishListService(
                 instance, mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(
+        BaseActivity_MembersInjector.injectConfigService(
                 instance, mConfigServiceProvider.get());
-        BaseActivity_MembersInjector.injectMEventService(
+        BaseActivity_MembersInjector.injectEventService(
                 instance, mEventServiceProvider.get());
     }
 }

@@ -107,32 +107,32 @@ public final class OnBoardActivity_MembersInjector implements MembersInjector<On
      */
     @Override
     public void injectMembers(OnBoardActivity instance) {
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(
                 instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
                 instance, fragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectMRxBus(
+        BaseActivity_MembersInjector.injectRxBus(
                 instance, mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(
+        BaseActivity_MembersInjector.injectNavigator(
                 instance, mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(
+        BaseActivity_MembersInjector.injectKeyBoardUtil(
                 instance, mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(
+        BaseActivity_MembersInjector.injectWishListService(
                 instance, mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(
+        BaseActivity_MembersInjector.injectConfigService(
                 instance, mConfigServiceProvider.get());
-        BaseActivity_MembersInjector.injectMEventService(
+        BaseActivity_MembersInjector.injectEventService(
                 instance, mEventServiceProvider.get());
         // A new value is requested from the provider on every injection. Sharing depends on how
         // ShareUtil is scoped.
-        injectMShareUtil(instance, mShareUtilProvider.get());
+        injectShareUtil(instance, mShareUtilProvider.get());
     }
 
     /**
      * Writes the field directly, so OnBoardActivity.shareUtil must stay non-private for this
      * assignment to compile.
      */
-    public static void injectMShareUtil(OnBoardActivity instance,
+    public static void injectShareUtil(OnBoardActivity instance,
             ShareUtil shareUtil) {
         instance.shareUtil = shareUtil;
     }

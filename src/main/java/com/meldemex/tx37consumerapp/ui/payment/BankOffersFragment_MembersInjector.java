@@ -74,24 +74,24 @@ public final class BankOffersFragment_MembersInjector implements MembersInjector
     // AdobeTargetManager goes to both the base-class field and the fragment's own field. Each gets
     // its own Provider.get() call, so both hold one object only if that binding is scoped.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * Static, so the field can be set without an injector instance.
    */
-  public static void injectMEventService(BankOffersFragment instance, EventService mEventService) {
+  public static void injectEventService(BankOffersFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMViewModel(BankOffersFragment instance,
+  public static void injectViewModel(BankOffersFragment instance,
       BankOffersViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMAdobeTargetManager(BankOffersFragment instance, AdobeTargetManager mAdobeTargetManager) {
+  public static void injectAdobeTargetManager(BankOffersFragment instance, AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 }

@@ -63,28 +63,28 @@ public final class OrderConfirmationFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // The AdobeTargetManager provider is read a second time for the fragment's own field. Whether
     // both fields get the same instance depends on how that binding is scoped.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * These static setters write the fields directly, so viewModel, eventService and
    * adobeTargetManager must stay non-private.
    */
-  public static void injectMViewModel(OrderConfirmationFragment instance,
+  public static void injectViewModel(OrderConfirmationFragment instance,
       OrderConfirmationViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMEventService(OrderConfirmationFragment instance,
+  public static void injectEventService(OrderConfirmationFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAdobeTargetManager(OrderConfirmationFragment instance,
+  public static void injectAdobeTargetManager(OrderConfirmationFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

@@ -71,28 +71,28 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
     // fragment's own field. If the provider is unscoped, the two fields can hold different
     // instances.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMPaymentViewModel(instance, mPaymentViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectPaymentInfoViewModel(instance, mPaymentViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // Method names keep the "M" prefix while the fields they write do not, e.g. injectManager sets
     // digiGoldUserManager.
-    injectManager(instance, managerProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectDigiGoldUserManager(instance, managerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
-  public static void injectMPaymentViewModel(PaymentFragment instance,
+  public static void injectPaymentInfoViewModel(PaymentFragment instance,
       PaymentInfoViewModel mPaymentViewModel) {
     instance.paymentInfoViewModel = mPaymentViewModel;
   }
 
-  public static void injectMEventService(PaymentFragment instance, EventService mEventService) {
+  public static void injectEventService(PaymentFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectManager(PaymentFragment instance, DigiGoldUserManager manager) {
+  public static void injectDigiGoldUserManager(PaymentFragment instance, DigiGoldUserManager manager) {
     instance.digiGoldUserManager = manager;
   }
 
-  public static void injectMAdobeTargetManager(PaymentFragment instance,
+  public static void injectAdobeTargetManager(PaymentFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

@@ -103,12 +103,12 @@ public final class PDPActivity_MembersInjector implements MembersInjector<PDPAct
         mUserManagerProvider);
   }
 
-  public static void injectMLocationHelper(PDPActivity instance,
+  public static void injectLocationHelper(PDPActivity instance,
       LocationHelper mLocationHelper) {
     instance.locationHelper = mLocationHelper;
   }
 
-  public static void injectMUserManager(PDPActivity instance, UserManager mUserManager) {
+  public static void injectUserManager(PDPActivity instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
@@ -116,27 +116,27 @@ public final class PDPActivity_MembersInjector implements MembersInjector<PDPAct
    * Sets the subclass field eventService5, which is separate from the BaseActivity event service
    * field.
    */
-  public static void injectMEventService(PDPActivity instance, EventService mEventService5) {
+  public static void injectEventService5(PDPActivity instance, EventService mEventService5) {
     instance.eventService5 = mEventService5;
   }
 
   @Override
   public void injectMembers(PDPActivity instance) {
     // Base class fields are injected first, then this class's own fields.
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance,
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance,
         supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance,
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance,
         fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
-    injectMLocationHelper(instance, mLocationHelperProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
+    injectLocationHelper(instance, mLocationHelperProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
     // The event service provider is queried a second time here. eventService5 and the base field
     // hold the same instance only if that binding is scoped.
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService5(instance, mEventServiceProvider.get());
   }
 }

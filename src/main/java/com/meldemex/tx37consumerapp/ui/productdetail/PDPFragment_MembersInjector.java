@@ -85,38 +85,38 @@ public final class PDPFragment_MembersInjector
   /**
    * These setters assign the fields directly, so the PDPFragment fields cannot be private.
    */
-  public static void injectMAddToCartHelper(PDPFragment instance,
+  public static void injectAddToCartHelper(PDPFragment instance,
       AddToCartHelper mAddToCartHelper) {
     instance.addToCartHelper = mAddToCartHelper;
   }
 
-  public static void injectMAdobeTargetManager(PDPFragment instance,
+  public static void injectAdobeTargetManager(PDPFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMEventService(PDPFragment instance, EventService mEventService) {
+  public static void injectEventService(PDPFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMReviewsAndRatingsViewModel(PDPFragment instance,
+  public static void injectReviewsAndRatingsViewModel(PDPFragment instance,
       ReviewsAndRatingsViewModel mReviewsAndRatingsViewModel) {
     instance.reviewsAndRatingsViewModel = mReviewsAndRatingsViewModel;
   }
 
-  public static void injectMShareUtil(PDPFragment instance, ShareUtil mShareUtil) {
+  public static void injectShareUtil(PDPFragment instance, ShareUtil mShareUtil) {
     instance.shareUtil = mShareUtil;
   }
 
-  public static void injectMUserManager(PDPFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(PDPFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMViewModel(PDPFragment instance, PDPViewModel mViewModel) {
+  public static void injectPdpViewModel(PDPFragment instance, PDPViewModel mViewModel) {
     instance.pdpViewModel = mViewModel;
   }
 
-  public static void injectMWishListService(PDPFragment instance,
+  public static void injectWishListService(PDPFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }
@@ -132,16 +132,16 @@ public final class PDPFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // From here on the fields are the ones PDPFragment reaches directly.
-    injectMUserManager(instance, mUserManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMShareUtil(instance, mShareUtilProvider.get());
-    injectMAddToCartHelper(instance, mAddToCartHelperProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMReviewsAndRatingsViewModel(instance, mReviewsAndRatingsViewModelProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
+    injectPdpViewModel(instance, mViewModelProvider.get());
+    injectShareUtil(instance, mShareUtilProvider.get());
+    injectAddToCartHelper(instance, mAddToCartHelperProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectReviewsAndRatingsViewModel(instance, mReviewsAndRatingsViewModelProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
     // The target manager provider is asked a second time, after the base injection above; the
     // object returned here is what instance.mAdobeTargetManager holds afterward. With an unscoped
     // binding the two calls can return different objects.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 }

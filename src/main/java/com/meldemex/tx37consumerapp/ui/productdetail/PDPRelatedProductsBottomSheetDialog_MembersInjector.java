@@ -44,13 +44,13 @@ public final class PDPRelatedProductsBottomSheetDialog_MembersInjector
    */
   @Override
   public void injectMembers(PDPRelatedProductsBottomSheetDialog instance) {
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(PDPRelatedProductsBottomSheetDialog instance,
+  public static void injectViewModel(PDPRelatedProductsBottomSheetDialog instance,
       PDPViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -66,20 +66,20 @@ public final class PDPSizingComparisionFragment_MembersInjector implements Membe
    * The static setters write the fields directly, so those fields must stay visible from this
    * package. Each setter can also be called on its own.
    */
-  public static void injectMAdobeTargetManager(PDPSizingComparisionFragment instance,
+  public static void injectAdobeTargetManager(PDPSizingComparisionFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMEventService(PDPSizingComparisionFragment instance, EventService mEventService) {
+  public static void injectEventService(PDPSizingComparisionFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMPDPViewModel(PDPSizingComparisionFragment instance, PDPViewModel mPDPViewModel) {
+  public static void injectPdpViewModel(PDPSizingComparisionFragment instance, PDPViewModel mPDPViewModel) {
     instance.pdpViewModel = mPDPViewModel;
   }
 
-  public static void injectMViewModel(PDPSizingComparisionFragment instance,
+  public static void injectRingSizingViewModel(PDPSizingComparisionFragment instance,
       RingSizingComparisonViewModel mViewModel) {
     instance.ringSizingViewModel = mViewModel;
   }
@@ -93,12 +93,12 @@ public final class PDPSizingComparisionFragment_MembersInjector implements Membe
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMPDPViewModel(instance, mPDPViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectRingSizingViewModel(instance, mViewModelProvider.get());
+    injectPdpViewModel(instance, mPDPViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // AdobeTargetManager is fetched a second time for the fragment's own field. Each get() call is
     // separate, so the base field and this field hold the same object only if the binding is
     // scoped.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 }

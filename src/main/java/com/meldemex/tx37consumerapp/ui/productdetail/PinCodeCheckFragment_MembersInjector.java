@@ -52,7 +52,7 @@ public final class PinCodeCheckFragment_MembersInjector implements MembersInject
    * Writes the field directly, so viewModel must stay non-private. It can be called on its own to
    * set only the view model.
    */
-  public static void injectMViewModel(PinCodeCheckFragment instance, PinCodeCheckViewModel mViewModel) {
+  public static void injectViewModel(PinCodeCheckFragment instance, PinCodeCheckViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
@@ -66,6 +66,6 @@ public final class PinCodeCheckFragment_MembersInjector implements MembersInject
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 }

@@ -60,12 +60,12 @@ public final class ProductFilterBottomSheet_MembersInjector
    */
   @Override
   public void injectMembers(ProductFilterBottomSheet instance) {
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(
         instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(
         instance, mAppNavigatorProvider.get());
-    injectProductListingData(instance, productListingDataProvider.get());
+    injectProductListingViewModel(instance, productListingDataProvider.get());
     injectEventService(instance, eventServiceProvider.get());
   }
 
@@ -73,7 +73,7 @@ public final class ProductFilterBottomSheet_MembersInjector
    * Static so other injectors can reuse it; it writes the field directly and stores whatever is
    * passed, null included.
    */
-  public static void injectProductListingData(ProductFilterBottomSheet instance,
+  public static void injectProductListingViewModel(ProductFilterBottomSheet instance,
       ProductListingViewModel productListingViewModel) {
     instance.productListingViewModel = productListingViewModel;
   }

@@ -74,16 +74,16 @@ public final class ProductListingFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The fragment's own fields are set only after all base-class fields are in place.
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectRaagaDataSource(instance, mDataSourceProvider.get());
+    injectProductListingViewModel(instance, mViewModelProvider.get());
     // mAppNavigatorProvider is read a second time here, and mAdobeTargetManagerProvider is read
     // again below. Each feeds the base-class field and the fragment's own field. With an unscoped
     // binding, the two fields can hold different instances.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
     injectUserManager(instance, userManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
@@ -91,12 +91,12 @@ public final class ProductListingFragment_MembersInjector implements MembersInje
    * building the whole injector. The parameter names do not match the field names, so renaming a
    * field means editing these setters.
    */
-  public static void injectMAdobeTargetManager(ProductListingFragment instance,
+  public static void injectAdobeTargetManager(ProductListingFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMAppNavigator(ProductListingFragment instance,
+  public static void injectAppNavigator(ProductListingFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
@@ -104,12 +104,12 @@ public final class ProductListingFragment_MembersInjector implements MembersInje
   /**
    * Here the parameter mDataSource is stored in raagaDataSource.
    */
-  public static void injectMDataSource(ProductListingFragment instance,
+  public static void injectRaagaDataSource(ProductListingFragment instance,
       RaagaDataSource mDataSource) {
     instance.raagaDataSource = mDataSource;
   }
 
-  public static void injectMViewModel(ProductListingFragment instance,
+  public static void injectProductListingViewModel(ProductListingFragment instance,
       ProductListingViewModel mViewModel) {
     instance.productListingViewModel = mViewModel;
   }
@@ -118,12 +118,12 @@ public final class ProductListingFragment_MembersInjector implements MembersInje
     instance.userManager = userManager;
   }
 
-  public static void injectMEventService(ProductListingFragment instance,
+  public static void injectEventService(ProductListingFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMWishListService(ProductListingFragment instance,
+  public static void injectWishListService(ProductListingFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }

@@ -68,15 +68,15 @@ public final class RivaahHomeLandingFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMQuickActionModel(instance, mQuickActionModelProvider.get());
+    injectLandingViewModel(instance, mViewModelProvider.get());
+    injectConfigManager(instance, mConfigServiceProvider.get());
+    injectQuickActionModel(instance, mQuickActionModelProvider.get());
   }
 
   /**
    * Despite the method name, this sets the landingViewModel field.
    */
-  public static void injectMViewModel(RivaahHomeLandingFragment instance,
+  public static void injectLandingViewModel(RivaahHomeLandingFragment instance,
       RivaahLandingViewModel mViewModel) {
     instance.landingViewModel = mViewModel;
   }
@@ -84,12 +84,12 @@ public final class RivaahHomeLandingFragment_MembersInjector implements MembersI
   /**
    * Despite the method name, this sets the configManager field.
    */
-  public static void injectMConfigService(RivaahHomeLandingFragment instance,
+  public static void injectConfigManager(RivaahHomeLandingFragment instance,
       ConfigManager mConfigService) {
     instance.configManager = mConfigService;
   }
 
-  public static void injectMQuickActionModel(RivaahHomeLandingFragment instance,
+  public static void injectQuickActionModel(RivaahHomeLandingFragment instance,
       GHSQuickActionModel mQuickActionModel) {
     instance.quickActionModel = mQuickActionModel;
   }

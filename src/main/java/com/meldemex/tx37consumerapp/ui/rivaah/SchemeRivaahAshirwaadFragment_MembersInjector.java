@@ -52,8 +52,8 @@ public final class SchemeRivaahAshirwaadFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectConfigManager(instance, mConfigServiceProvider.get());
+    injectAshirwaadViewModel(instance, mViewModelProvider.get());
   }
 
   public static MembersInjector<SchemeRivaahAshirwaadFragment> create(
@@ -68,7 +68,7 @@ public final class SchemeRivaahAshirwaadFragment_MembersInjector
   /**
    * Writes the public configManager field directly, despite the mConfigService name.
    */
-  public static void injectMConfigService(SchemeRivaahAshirwaadFragment instance,
+  public static void injectConfigManager(SchemeRivaahAshirwaadFragment instance,
       ConfigManager mConfigService) {
     instance.configManager = mConfigService;
   }
@@ -77,7 +77,7 @@ public final class SchemeRivaahAshirwaadFragment_MembersInjector
    * Must run before inflateView, which calls setPageId on ashirwaadViewModel; otherwise that call
    * meets a null field.
    */
-  public static void injectMViewModel(SchemeRivaahAshirwaadFragment instance,
+  public static void injectAshirwaadViewModel(SchemeRivaahAshirwaadFragment instance,
       AboutRivaahAshirwaadViewModel mViewModel) {
     instance.ashirwaadViewModel = mViewModel;
   }

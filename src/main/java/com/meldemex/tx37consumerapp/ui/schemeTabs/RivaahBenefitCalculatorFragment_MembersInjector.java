@@ -55,14 +55,14 @@ public final class RivaahBenefitCalculatorFragment_MembersInjector implements Me
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the field directly, so viewModel cannot be private. The method is static so other
    * injectors can call it without an instance.
    */
-  public static void injectMViewModel(RivaahBenefitCalculatorFragment instance,
+  public static void injectViewModel(RivaahBenefitCalculatorFragment instance,
       RivaahBenefitCalculatorViewModel viewModel) {
     instance.viewModel = viewModel;
   }

@@ -46,13 +46,13 @@ public final class SchemesLandingTabFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The same provider is queried a second time for the subclass field. Whether both fields share
     // one instance depends on how that binding is scoped.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * Writes the public field directly so the injector can fill it without reflection.
    */
-  public static void injectMAdobeTargetManager(SchemesLandingTabFragment instance,
+  public static void injectAdobeTargetManager(SchemesLandingTabFragment instance,
       AdobeTargetManager adobeTargetManager) {
     instance.adobeTargetManager = adobeTargetManager;
   }

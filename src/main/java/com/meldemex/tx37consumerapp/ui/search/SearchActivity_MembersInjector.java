@@ -95,26 +95,26 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
      */
     @Override
     public void injectMembers(SearchActivity instance) {
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, this.supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, this.fragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectMRxBus(instance, this.mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(instance, this.mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, this.mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(instance, this.mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(instance, this.mConfigServiceProvider.get());
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.fragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectRxBus(instance, this.mRxBusProvider.get());
+        BaseActivity_MembersInjector.injectNavigator(instance, this.mAppNavigatorProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardUtil(instance, this.mKeyBoardUtilProvider.get());
+        BaseActivity_MembersInjector.injectWishListService(instance, this.mWishListServiceProvider.get());
+        BaseActivity_MembersInjector.injectConfigService(instance, this.mConfigServiceProvider.get());
         // mEventServiceProvider.get() is called here and again below. The BaseActivity field and
         // SearchActivity.eventService hold the same EventService only if the provider returns the
         // same instance on each call.
-        BaseActivity_MembersInjector.injectMEventService(instance, this.mEventServiceProvider.get());
-        injectMSearchManager(instance, this.mSearchManagerProvider.get());
-        injectMEventService(instance, this.mEventServiceProvider.get());
+        BaseActivity_MembersInjector.injectEventService(instance, this.mEventServiceProvider.get());
+        injectSearchManager(instance, this.mSearchManagerProvider.get());
+        injectEventService(instance, this.mEventServiceProvider.get());
     }
 
     /**
      * Assigns the public field directly without going through a provider. This lets a single
      * SearchActivity field be set on its own.
      */
-    public static void injectMSearchManager(SearchActivity instance,
+    public static void injectSearchManager(SearchActivity instance,
                                             SearchManager mSearchManager) {
         instance.searchManager = mSearchManager;
     }
@@ -123,7 +123,7 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
      * Sets SearchActivity.eventService only. The EventService field in BaseActivity is filled
      * separately through BaseActivity_MembersInjector.
      */
-    public static void injectMEventService(SearchActivity instance,
+    public static void injectEventService(SearchActivity instance,
                                            EventService mEventService) {
         instance.eventService = mEventService;
     }

@@ -64,19 +64,19 @@ public final class VoiceSearchFragment_MembersInjector implements MembersInjecto
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMSearchViewModel(instance, mSearchViewModelProvider.get());
-    injectMStringUtils(instance, mStringUtilsProvider.get());
+    injectSearchViewModel(instance, mSearchViewModelProvider.get());
+    injectStringUtils(instance, mStringUtilsProvider.get());
   }
 
   /**
    * This writes the public field directly, so the field has to stay non-private.
    */
-  public static void injectMSearchViewModel(VoiceSearchFragment instance,
+  public static void injectSearchViewModel(VoiceSearchFragment instance,
       SearchViewModel mSearchViewModel) {
     instance.searchViewModel = mSearchViewModel;
   }
 
-  public static void injectMStringUtils(VoiceSearchFragment instance,
+  public static void injectStringUtils(VoiceSearchFragment instance,
       StringUtils mStringUtils) {
     instance.stringUtils = mStringUtils;
   }

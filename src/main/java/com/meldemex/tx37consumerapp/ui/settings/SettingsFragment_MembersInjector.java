@@ -82,11 +82,11 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     injectSettingsData(instance, settingsDataProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // This fills the adobeTargetManager field declared on SettingsFragment, which onResume uses to
     // request headers.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
@@ -97,15 +97,15 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
     instance.settingsData = settingsData;
   }
 
-  public static void injectMUserManager(SettingsFragment instance, UserManager userManager) {
+  public static void injectUserManager(SettingsFragment instance, UserManager userManager) {
     instance.userManager = userManager;
   }
 
-  public static void injectMEventService(SettingsFragment instance, EventService eventService) {
+  public static void injectEventService(SettingsFragment instance, EventService eventService) {
     instance.eventService = eventService;
   }
 
-  public static void injectMAdobeTargetManager(
+  public static void injectAdobeTargetManager(
       SettingsFragment instance, AdobeTargetManager adobeTargetManager) {
     instance.adobeTargetManager = adobeTargetManager;
   }

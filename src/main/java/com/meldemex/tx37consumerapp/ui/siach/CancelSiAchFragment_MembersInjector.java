@@ -63,10 +63,10 @@ public final class CancelSiAchFragment_MembersInjector implements MembersInjecto
                 instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
                 instance, mAdobeTargetManagerProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
     }
 
-    public static void injectMViewModel(CancelSiAchFragment instance,
+    public static void injectViewModel(CancelSiAchFragment instance,
                                         CancelSiAchViewModel mViewModel) {
         // This writes the field directly, so viewModel has to stay accessible from this package or
         // this will not compile.

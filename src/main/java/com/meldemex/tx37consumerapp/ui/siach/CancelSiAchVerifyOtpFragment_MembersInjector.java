@@ -70,10 +70,10 @@ public final class CancelSiAchVerifyOtpFragment_MembersInjector implements
                 instance, mAdobeTargetManagerProvider.get());
         // The field is typed SiAchVerifyOtpViewModel, matching the provider held in
         // mViewModelProvider.
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
     }
 
-    public static void injectMViewModel(CancelSiAchVerifyOtpFragment instance,
+    public static void injectViewModel(CancelSiAchVerifyOtpFragment instance,
                                         SiAchVerifyOtpViewModel mViewModel) {
         // This is a direct field write, so the fragment's viewModel field must stay reachable from
         // this package.

@@ -66,14 +66,14 @@ public final class SiAchDetailFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
                 instance, mAdobeTargetManagerProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
     }
 
     /**
      * Writes the field directly, so viewModel must stay visible to this package; making it private
      * breaks injection.
      */
-    public static void injectMViewModel(
+    public static void injectViewModel(
             SiAchDetailFragment instance, CancelSiAchDetailViewModel mViewModel) {
         instance.viewModel = mViewModel;
     }

@@ -53,14 +53,14 @@ public final class AddWishListFragment_MembersInjector implements MembersInjecto
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * This assigns the public field directly, so viewModel must stay non-private for this to
    * compile.
    */
-  public static void injectMViewModel(AddWishListFragment instance,
+  public static void injectViewModel(AddWishListFragment instance,
       AddWishListViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

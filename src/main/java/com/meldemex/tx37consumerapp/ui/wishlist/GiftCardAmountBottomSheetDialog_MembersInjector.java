@@ -43,17 +43,17 @@ public final class GiftCardAmountBottomSheetDialog_MembersInjector implements Me
   public void injectMembers(GiftCardAmountBottomSheetDialog instance) {
     // The BaseBottomSheetDialogFragment fields are set first, then viewModel. readFromBundle
     // relies on viewModel, so injection has to finish before it runs.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * This assigns the public field directly, so viewModel must stay non-private for this to
    * compile.
    */
-  public static void injectMViewModel(GiftCardAmountBottomSheetDialog instance,
+  public static void injectViewModel(GiftCardAmountBottomSheetDialog instance,
       GCAmountViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -106,12 +106,12 @@ public final class WishListFragment_MembersInjector implements MembersInjector<W
         instance, mAdobeTargetManagerProvider.get());
     // The value from mViewModelProvider lands in wishListItemViewModel. Renaming that field means
     // changing injectMViewModel as well.
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMAddToCartHelper(instance, mAddToCartHelperProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMShareUtil(instance, mShareUtilProvider.get());
-    injectMWishListManager(instance, mWishListManagerProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectWishListItemViewModel(instance, mViewModelProvider.get());
+    injectAddToCartHelper(instance, mAddToCartHelperProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectShareUtil(instance, mShareUtilProvider.get());
+    injectWishListManager(instance, mWishListManagerProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
@@ -119,29 +119,29 @@ public final class WishListFragment_MembersInjector implements MembersInjector<W
    * package. The method names keep the m prefix while the field names drop it, e.g.
    * mAddToCartHelper goes to addToCartHelper.
    */
-  public static void injectMAddToCartHelper(
+  public static void injectAddToCartHelper(
       WishListFragment instance, AddToCartHelper mAddToCartHelper) {
     instance.addToCartHelper = mAddToCartHelper;
   }
 
-  public static void injectMEventService(WishListFragment instance, EventService mEventService) {
+  public static void injectEventService(WishListFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMShareUtil(WishListFragment instance, ShareUtil mShareUtil) {
+  public static void injectShareUtil(WishListFragment instance, ShareUtil mShareUtil) {
     instance.shareUtil = mShareUtil;
   }
 
-  public static void injectMUserManager(WishListFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(WishListFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMViewModel(
+  public static void injectWishListItemViewModel(
       WishListFragment instance, WishListItemViewModel mViewModel) {
     instance.wishListItemViewModel = mViewModel;
   }
 
-  public static void injectMWishListManager(
+  public static void injectWishListManager(
       WishListFragment instance, WishListManager mWishListManager) {
     instance.wishListManager = mWishListManager;
   }

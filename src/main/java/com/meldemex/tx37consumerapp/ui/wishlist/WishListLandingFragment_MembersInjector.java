@@ -70,26 +70,26 @@ public final class WishListLandingFragment_MembersInjector implements MembersInj
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMWishListBoardViewModel(instance, mWishListBoardViewModelProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectWishListBoardViewModel(instance, mWishListBoardViewModelProvider.get());
   }
 
   /**
    * These setters assign the field directly, so the fields on WishListLandingFragment must stay
    * visible to this package; making one private stops this class compiling.
    */
-  public static void injectMWishListService(WishListLandingFragment instance,
+  public static void injectWishListService(WishListLandingFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }
 
-  public static void injectMEventService(WishListLandingFragment instance,
+  public static void injectEventService(WishListLandingFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMWishListBoardViewModel(WishListLandingFragment instance,
+  public static void injectWishListBoardViewModel(WishListLandingFragment instance,
       WishListBoardViewModel mWishListBoardViewModel) {
     instance.wishListBoardViewModel = mWishListBoardViewModel;
   }

@@ -34,6 +34,7 @@ import java.net.URL;
 import java.util.Collections;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import stubserver.RaagaStubServer;
 
 /**
@@ -67,13 +68,24 @@ public class RaagaRepositoryServerTest {
         await(repository.logout());
     }
 
+    /**
+     * Subscribes on the io scheduler, as the app's use cases do, and waits for the first answer.
+     */
     private static <T> T await(Observable<T> observable) {
-        return observable.blockingFirst();
+        try {
+            return observable.subscribeOn(Schedulers.io()).blockingFirst();
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof Errors) {
+                Errors errors = (Errors) e.getCause();
+                throw new AssertionError("refused: " + errors.getStatus() + " " + errors.getErrorMessage(), errors);
+            }
+            throw e;
+        }
     }
 
     private static Errors failureOf(Observable<?> observable) {
         try {
-            observable.blockingFirst();
+            observable.subscribeOn(Schedulers.io()).blockingFirst();
         } catch (RuntimeException e) {
             if (e.getCause() instanceof Errors) {
                 return (Errors) e.getCause();

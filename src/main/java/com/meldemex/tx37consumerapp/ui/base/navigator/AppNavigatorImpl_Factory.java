@@ -41,7 +41,7 @@ public final class AppNavigatorImpl_Factory implements Factory<AppNavigatorImpl>
     AppNavigatorImpl instance = newInstance(contextProvider.get(), containerIdProvider.get(), keyBoardUtilProvider.get(), rxBusProvider.get());
     // Field injection happens only after construction, so mConfigService is usable once get()
     // returns, not inside the constructor.
-    AppNavigatorImpl_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
+    AppNavigatorImpl_MembersInjector.injectConfigManager(instance, mConfigServiceProvider.get());
     return instance;
   }
 

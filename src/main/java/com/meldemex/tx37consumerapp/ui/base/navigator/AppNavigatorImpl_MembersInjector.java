@@ -24,10 +24,10 @@ public final class AppNavigatorImpl_MembersInjector implements MembersInjector<A
   @Override
   public void injectMembers(AppNavigatorImpl instance) {
     // Asks the provider on every call, so each injection may get a different ConfigManager.
-    injectMConfigService(instance, mConfigServiceProvider.get());
+    injectConfigManager(instance, mConfigServiceProvider.get());
   }
 
-  public static void injectMConfigService(AppNavigatorImpl instance,
+  public static void injectConfigManager(AppNavigatorImpl instance,
       ConfigManager mConfigService) {
     // A direct field write, so configManager must stay visible to this package.
     instance.configManager = mConfigService;

@@ -60,22 +60,22 @@ public final class PanCardVerificationFragment_MembersInjector implements Member
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
     // inflateView dereferences viewModel, so this injection must run before the view is inflated,
     // or a NullPointerException follows.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Direct field writes: eventService and viewModel must stay non-private and reachable from this
    * package.
    */
-  public static void injectMEventService(PanCardVerificationFragment instance,
+  public static void injectEventService(PanCardVerificationFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMViewModel(PanCardVerificationFragment instance,
+  public static void injectViewModel(PanCardVerificationFragment instance,
       PanCardVerificationViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -36,25 +36,25 @@ public final class BaseBottomSheetDialogFragment_MembersInjector implements Memb
   public void injectMembers(BaseBottomSheetDialogFragment instance) {
     // Each injection calls get() once per provider. Whether instances are shared between sheets
     // depends on how each provider is bound.
-    injectMRxBus(instance, mRxBusProvider.get());
-    injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectRxBus(instance, mRxBusProvider.get());
+    injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
   }
 
   /**
    * These write the fields directly, so the fields must stay non-private and in reach of this
    * package.
    */
-  public static void injectMRxBus(BaseBottomSheetDialogFragment instance, RxBus rxBus) {
+  public static void injectRxBus(BaseBottomSheetDialogFragment instance, RxBus rxBus) {
     instance.rxBus = rxBus;
   }
 
-  public static void injectMIKeyBoardUtil(BaseBottomSheetDialogFragment instance,
+  public static void injectKeyBoardUtil(BaseBottomSheetDialogFragment instance,
       IKeyBoardUtil mIKeyBoardUtil) {
     instance.keyBoardUtil = mIKeyBoardUtil;
   }
 
-  public static void injectMAppNavigator(BaseBottomSheetDialogFragment instance,
+  public static void injectAppNavigator(BaseBottomSheetDialogFragment instance,
       AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }

@@ -40,16 +40,16 @@ public final class BookAppointmentBottomSheetDialog_MembersInjector implements M
   public void injectMembers(BookAppointmentBottomSheetDialog instance) {
     // Base fields are set first with the same methods the base injector uses. A change to the base
     // field set must be repeated here and in every subclass injector.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Writes the field directly, so eventService must stay non-private.
    */
-  public static void injectMEventService(BookAppointmentBottomSheetDialog instance,
+  public static void injectEventService(BookAppointmentBottomSheetDialog instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -41,17 +41,17 @@ public final class DigitalGoldCustomDialog_MembersInjector implements MembersInj
   public void injectMembers(DigitalGoldCustomDialog instance) {
     // Base fields are set before eventService. Any change to the base field set must be repeated
     // here too.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Writes the field directly, so eventService must stay non-private for this package-level
    * access.
    */
-  public static void injectMEventService(DigitalGoldCustomDialog instance,
+  public static void injectEventService(DigitalGoldCustomDialog instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -43,16 +43,16 @@ public final class NotifyMeBottomSheetDialog_MembersInjector implements MembersI
   @Override
   public void injectMembers(NotifyMeBottomSheetDialog instance) {
     // Base class fields are set first, in the same order as the constructor's providers.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public field directly, so viewModel must stay visible to this class.
    */
-  public static void injectMViewModel(NotifyMeBottomSheetDialog instance,
+  public static void injectViewModel(NotifyMeBottomSheetDialog instance,
       NotifyMeViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -43,16 +43,16 @@ public final class PLPCategoriesBottomSheetDialog_MembersInjector implements Mem
   @Override
   public void injectMembers(PLPCategoriesBottomSheetDialog instance) {
     // Base class fields are set first, in constructor order.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Assigns the public field directly, so eventService must stay visible to this class.
    */
-  public static void injectMEventService(PLPCategoriesBottomSheetDialog instance,
+  public static void injectEventService(PLPCategoriesBottomSheetDialog instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

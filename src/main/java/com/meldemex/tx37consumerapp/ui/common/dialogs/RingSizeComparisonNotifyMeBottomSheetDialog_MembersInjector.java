@@ -40,17 +40,17 @@ public final class RingSizeComparisonNotifyMeBottomSheetDialog_MembersInjector i
   public void injectMembers(RingSizeComparisonNotifyMeBottomSheetDialog instance) {
     // Every call takes a fresh get() from each provider, so the provider's scope decides whether
     // instances are shared.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Static so the view model can be set on its own. Because it writes the field directly, that
    * field must not be private.
    */
-  public static void injectMViewModel(RingSizeComparisonNotifyMeBottomSheetDialog instance,
+  public static void injectViewModel(RingSizeComparisonNotifyMeBottomSheetDialog instance,
       NotifyMeViewModel mViewModel) {
     // readFromBundle dereferences this field, so it must be set before that method runs.
     instance.viewModel = mViewModel;

@@ -49,16 +49,16 @@ public final class WishListBoardBottomSheetDialog_MembersInjector
      */
     @Override
     public void injectMembers(WishListBoardBottomSheetDialog instance) {
-        BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-        BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-        BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        injectMWishListService(instance, mWishListServiceProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+        injectWishListService(instance, mWishListServiceProvider.get());
     }
 
     /**
      * Assigns the field directly, so wishListService cannot be private.
      */
-    public static void injectMWishListService(
+    public static void injectWishListService(
             WishListBoardBottomSheetDialog instance, WishListService mWishListService) {
         instance.wishListService = mWishListService;
     }

@@ -50,16 +50,16 @@ public final class WishListEditBottomSheetDialog_MembersInjector
      */
     @Override
     public void injectMembers(WishListEditBottomSheetDialog instance) {
-        BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-        BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-        BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+        BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
     }
 
     /**
      * Assigns the field directly, so viewModel cannot be private.
      */
-    public static void injectMViewModel(WishListEditBottomSheetDialog instance,
+    public static void injectViewModel(WishListEditBottomSheetDialog instance,
                                         WishListEditViewModel mViewModel) {
         instance.viewModel = mViewModel;
     }

@@ -42,7 +42,7 @@ public final class DGExchangeFragment_MembersInjector implements MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
@@ -50,7 +50,7 @@ public final class DGExchangeFragment_MembersInjector implements MembersInjector
    * Until this runs it is null, and inflateView and the event handlers use it, so injection has to
    * happen before the view is created.
    */
-  public static void injectMViewModel(DGExchangeFragment instance, DGExchangeViewModel mViewModel) {
+  public static void injectViewModel(DGExchangeFragment instance, DGExchangeViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 }

@@ -60,19 +60,19 @@ public final class DGBuySellFragment_MembersInjector implements MembersInjector<
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Assigns the field directly, so viewModel and eventService must stay non-private for this to
    * compile.
    */
-  public static void injectMViewModel(DGBuySellFragment instance, DGBuySellViewModel mViewModel) {
+  public static void injectViewModel(DGBuySellFragment instance, DGBuySellViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMEventService(DGBuySellFragment instance, EventService eventService) {
+  public static void injectEventService(DGBuySellFragment instance, EventService eventService) {
     instance.eventService = eventService;
   }
 }

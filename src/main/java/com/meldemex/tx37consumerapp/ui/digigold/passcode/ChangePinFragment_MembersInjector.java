@@ -52,20 +52,20 @@ public final class ChangePinFragment_MembersInjector implements MembersInjector<
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectDataSource(instance, mDataSourceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectNavigator(instance, mAppNavigatorProvider.get());
   }
 
-  public static void injectMDataSource(ChangePinFragment instance, RaagaDataSource mDataSource) {
+  public static void injectDataSource(ChangePinFragment instance, RaagaDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 
-  public static void injectMViewModel(ChangePinFragment instance, ChangePinViewModel mViewModel) {
+  public static void injectViewModel(ChangePinFragment instance, ChangePinViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMAppNavigator(ChangePinFragment instance, AppNavigator mAppNavigator) {
+  public static void injectNavigator(ChangePinFragment instance, AppNavigator mAppNavigator) {
     instance.navigator = mAppNavigator;
   }
 }

@@ -57,24 +57,24 @@ public final class ResetPinFragment_MembersInjector implements MembersInjector<R
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectDataSource(instance, mDataSourceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
     // The navigator provider is queried a second time for the fragment's own mNavigator field. The
     // two fields share one object only if that binding returns the same instance on each get().
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectNavigator(instance, mAppNavigatorProvider.get());
   }
 
   // These static setters assign the fields directly, so those fields must stay visible to this
   // package.
-  public static void injectMDataSource(ResetPinFragment instance, RaagaDataSource mDataSource) {
+  public static void injectDataSource(ResetPinFragment instance, RaagaDataSource mDataSource) {
     instance.dataSource = mDataSource;
   }
 
-  public static void injectMViewModel(ResetPinFragment instance, ResetPinViewModel mViewModel) {
+  public static void injectViewModel(ResetPinFragment instance, ResetPinViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMAppNavigator(ResetPinFragment instance, AppNavigator mNavigator) {
+  public static void injectNavigator(ResetPinFragment instance, AppNavigator mNavigator) {
     instance.navigator = mNavigator;
   }
 }

@@ -71,16 +71,16 @@ public final class PurchaseDetailsFragment_MembersInjector
         instance, mAdobeTargetManagerProvider.get());
     // viewModel and eventService are written here. inflateView and the analytics calls use them,
     // so injection must finish before the view is created.
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
-  public static void injectMViewModel(
+  public static void injectViewModel(
       PurchaseDetailsFragment instance, PurchaseDetailsViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMEventService(
+  public static void injectEventService(
       PurchaseDetailsFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -59,20 +59,20 @@ public final class SellingInfoFragment_MembersInjector implements MembersInjecto
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // Each provider's get() is called on every injection. Whether that yields a shared or a new
     // instance depends on the binding's scope.
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * These are static so other injectors can reuse them. They assign the public fields directly and
    * do no null check.
    */
-  public static void injectMViewModel(SellingInfoFragment instance,
+  public static void injectViewModel(SellingInfoFragment instance,
       SellingInfoViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMEventService(SellingInfoFragment instance, EventService mEventService) {
+  public static void injectEventService(SellingInfoFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

@@ -63,15 +63,15 @@ public final class TransConfirmActivity_MembersInjector implements MembersInject
   public void injectMembers(TransConfirmActivity instance) {
       // Each provider is queried once per injection, in this order. A provider that throws leaves
       // the instance partly injected.
-      BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+      BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
       // This injector serves android.app.Fragment and the one above serves the androidx Fragment,
       // so there is one for each fragment type.
-      BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-      BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-      BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-      BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-      BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-      BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-      BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+      BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+      BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+      BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+      BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+      BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+      BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
   }
 }

@@ -47,13 +47,13 @@ public final class TransConfirmationFragment_MembersInjector implements MembersI
       BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
       // The view model is set last, after the base fields. inflateView calls it, so injection must
       // finish before the view is inflated.
-      injectMViewModel(instance, mViewModelProvider.get());
+      injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public field directly, so viewModel has to stay visible to this class.
    */
-  public static void injectMViewModel(TransConfirmationFragment instance,
+  public static void injectViewModel(TransConfirmationFragment instance,
       TransConfirmationViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

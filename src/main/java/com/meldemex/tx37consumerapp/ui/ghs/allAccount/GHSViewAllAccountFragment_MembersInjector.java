@@ -62,13 +62,13 @@ public final class GHSViewAllAccountFragment_MembersInjector implements MembersI
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
                 instance, mAdobeTargetManagerProvider.get());
 
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
     }
 
     /**
      * Static so the view model can be set on its own. It writes the public field directly.
      */
-    public static void injectMViewModel(GHSViewAllAccountFragment instance,
+    public static void injectViewModel(GHSViewAllAccountFragment instance,
                                         GHSViewAllAccountViewModel mViewModel) {
         instance.viewModel = mViewModel;
     }

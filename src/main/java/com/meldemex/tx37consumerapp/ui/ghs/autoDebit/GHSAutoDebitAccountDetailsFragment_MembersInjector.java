@@ -44,7 +44,7 @@ public final class GHSAutoDebitAccountDetailsFragment_MembersInjector implements
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectCreditCardViewModel(instance, mViewModelProvider.get());
   }
 
   public static MembersInjector<GHSAutoDebitAccountDetailsFragment> create(
@@ -59,7 +59,7 @@ public final class GHSAutoDebitAccountDetailsFragment_MembersInjector implements
    * Writes the fragment's field directly, so creditCardViewModel must stay non-private. The
    * parameter name mViewModel differs from the field name it fills.
    */
-  public static void injectMViewModel(GHSAutoDebitAccountDetailsFragment instance,
+  public static void injectCreditCardViewModel(GHSAutoDebitAccountDetailsFragment instance,
       GHSCreditCardViewModel mViewModel) {
     instance.creditCardViewModel = mViewModel;
   }

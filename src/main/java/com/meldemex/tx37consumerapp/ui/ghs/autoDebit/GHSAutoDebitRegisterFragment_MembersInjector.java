@@ -52,13 +52,13 @@ public final class GHSAutoDebitRegisterFragment_MembersInjector implements Membe
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * This writes the public viewModel field directly, so that field cannot be made private.
    */
-  public static void injectMViewModel(GHSAutoDebitRegisterFragment instance,
+  public static void injectViewModel(GHSAutoDebitRegisterFragment instance,
       GHSAutoDebitViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

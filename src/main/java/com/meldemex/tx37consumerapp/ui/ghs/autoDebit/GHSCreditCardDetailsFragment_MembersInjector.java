@@ -56,13 +56,13 @@ public final class GHSCreditCardDetailsFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public field directly, which is why viewModel cannot be private.
    */
-  public static void injectMViewModel(GHSCreditCardDetailsFragment instance,
+  public static void injectViewModel(GHSCreditCardDetailsFragment instance,
       GHSCreditCardViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

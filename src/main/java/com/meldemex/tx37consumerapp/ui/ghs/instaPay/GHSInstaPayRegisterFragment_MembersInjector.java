@@ -52,10 +52,10 @@ public final class GHSInstaPayRegisterFragment_MembersInjector implements Member
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(GHSInstaPayRegisterFragment instance,
+  public static void injectViewModel(GHSInstaPayRegisterFragment instance,
       GHSInstaPayViewModel mViewModel) {
     // Assigns the field directly, so viewModel must stay non-private.
     instance.viewModel = mViewModel;

@@ -58,19 +58,19 @@ public final class GHSLandingFragment_MembersInjector implements MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMQuickActionModel(instance, mQuickActionModelProvider.get());
+    injectLandingViewModel(instance, mViewModelProvider.get());
+    injectQuickActionModel(instance, mQuickActionModelProvider.get());
   }
 
   // Despite its name, this method writes landingViewModel. The field must stay non-private for
   // this direct assignment.
-  public static void injectMViewModel(GHSLandingFragment instance,
+  public static void injectLandingViewModel(GHSLandingFragment instance,
       GHSLandingViewModel mViewModel) {
     instance.landingViewModel = mViewModel;
   }
 
   // Writes quickActionModel directly, so that field must also stay non-private.
-  public static void injectMQuickActionModel(GHSLandingFragment instance,
+  public static void injectQuickActionModel(GHSLandingFragment instance,
       GHSQuickActionModel mQuickActionModel) {
     instance.quickActionModel = mQuickActionModel;
   }

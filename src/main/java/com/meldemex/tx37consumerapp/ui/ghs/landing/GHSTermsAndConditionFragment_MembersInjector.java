@@ -56,14 +56,14 @@ public final class GHSTermsAndConditionFragment_MembersInjector implements Membe
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
+    injectConfigManager(instance, mConfigServiceProvider.get());
   }
 
   /**
    * Assigns the field directly, so configManager must stay visible to this class in the same
    * package.
    */
-  public static void injectMConfigService(GHSTermsAndConditionFragment instance,
+  public static void injectConfigManager(GHSTermsAndConditionFragment instance,
       ConfigManager mConfigService) {
     instance.configManager = mConfigService;
   }

@@ -54,14 +54,14 @@ public final class GHSMyAccountAccountDetailsFragment_MembersInjector implements
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectAccountViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the fragment's accountViewModel field directly, so that field must stay non-private and
    * assignable from this package.
    */
-  public static void injectMViewModel(GHSMyAccountAccountDetailsFragment instance,
+  public static void injectAccountViewModel(GHSMyAccountAccountDetailsFragment instance,
       GHSViewAllAccountViewModel mViewModel) {
     instance.accountViewModel = mViewModel;
   }

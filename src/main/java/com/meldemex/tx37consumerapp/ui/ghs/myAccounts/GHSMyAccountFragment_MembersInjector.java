@@ -47,10 +47,10 @@ public final class GHSMyAccountFragment_MembersInjector implements MembersInject
     // The fragment declares its own adobeTargetManager field apart from the base one, so the
     // provider is asked twice and both fields are filled. With an unscoped provider the two fields
     // may hold different instances.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
-  public static void injectMAdobeTargetManager(GHSMyAccountFragment instance,
+  public static void injectAdobeTargetManager(GHSMyAccountFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

@@ -54,13 +54,13 @@ public final class GHSPaymentHistoryListFragment_MembersInjector implements Memb
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Assigns the field directly, so viewModel on the fragment must stay visible to this package.
    */
-  public static void injectMViewModel(GHSPaymentHistoryListFragment instance,
+  public static void injectViewModel(GHSPaymentHistoryListFragment instance,
       GHSPaymentHistoryViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

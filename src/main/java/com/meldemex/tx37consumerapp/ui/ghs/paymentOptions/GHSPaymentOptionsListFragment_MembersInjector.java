@@ -66,31 +66,31 @@ public final class GHSPaymentOptionsListFragment_MembersInjector implements
         instance, mAdobeTargetManagerProvider.get());
     // Each provider is asked once per injection. Whether the fragment shares a view model instance
     // with other screens depends on the binding's scope.
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectGhsPaymentOptionListViewModel(
+    injectInstaPayViewModel(instance, mViewModelProvider.get());
+    injectPaymentOptionListViewModel(
         instance, ghsPaymentOptionListViewModelProvider.get());
     // This sets the subclass adobeTargetManager field, which is distinct from the base class one.
     // The provider is called a second time for it, so whether both fields hold the same instance
     // depends on the binding's scope.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * These static setters write public fields directly, which is why the injected fields cannot be
    * private.
    */
-  public static void injectMViewModel(
+  public static void injectInstaPayViewModel(
       GHSPaymentOptionsListFragment instance, GHSInstaPayViewModel mViewModel) {
     instance.instaPayViewModel = mViewModel;
   }
 
-  public static void injectGhsPaymentOptionListViewModel(
+  public static void injectPaymentOptionListViewModel(
       GHSPaymentOptionsListFragment instance,
       GHSPaymentOptionListViewModel ghsPaymentOptionListViewModel) {
     instance.paymentOptionListViewModel = ghsPaymentOptionListViewModel;
   }
 
-  public static void injectMAdobeTargetManager(
+  public static void injectAdobeTargetManager(
       GHSPaymentOptionsListFragment instance, AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

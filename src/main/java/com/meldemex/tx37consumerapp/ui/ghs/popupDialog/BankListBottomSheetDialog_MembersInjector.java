@@ -52,10 +52,10 @@ public final class BankListBottomSheetDialog_MembersInjector implements
   @Override
   public void injectMembers(BankListBottomSheetDialog instance) {
     // Each field receives whatever its Provider returns at the time of injection.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance,
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance,
         mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance,
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance,
         mAppNavigatorProvider.get());
     instance.eventService = mEventServiceProvider.get();
   }
@@ -63,7 +63,7 @@ public final class BankListBottomSheetDialog_MembersInjector implements
   /**
    * Sets only eventService and leaves the base-class fields as they are.
    */
-  public static void injectMEventService(BankListBottomSheetDialog instance,
+  public static void injectEventService(BankListBottomSheetDialog instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

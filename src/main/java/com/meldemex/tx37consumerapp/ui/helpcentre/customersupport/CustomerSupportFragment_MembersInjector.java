@@ -48,7 +48,7 @@ public final class CustomerSupportFragment_MembersInjector
   /**
    * This is a plain field assignment, so configService must stay visible to this class.
    */
-  public static void injectMConfigService(CustomerSupportFragment instance,
+  public static void injectConfigService(CustomerSupportFragment instance,
       ConfigService configService) {
     instance.configService = configService;
   }
@@ -61,6 +61,6 @@ public final class CustomerSupportFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // configService is assigned only here, and initViews reads it, so injection must happen before
     // the views are set up.
-    injectMConfigService(instance, mConfigServiceProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
   }
 }

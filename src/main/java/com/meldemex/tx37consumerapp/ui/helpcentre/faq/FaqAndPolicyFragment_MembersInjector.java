@@ -48,10 +48,10 @@ public final class FaqAndPolicyFragment_MembersInjector implements MembersInject
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
-  public static void injectMEventService(FaqAndPolicyFragment instance, EventService mEventService) {
+  public static void injectEventService(FaqAndPolicyFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

@@ -60,7 +60,7 @@ public final class FaqFragment_MembersInjector implements MembersInjector<FaqFra
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     injectFaqAndPoliciesViewModel(instance, faqAndPoliciesViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
@@ -76,7 +76,7 @@ public final class FaqFragment_MembersInjector implements MembersInjector<FaqFra
    * The same rule applies to eventService. If it were not set, sendOnLoadAdobeEvent would fail on
    * resume.
    */
-  public static void injectMEventService(FaqFragment instance, EventService eventService) {
+  public static void injectEventService(FaqFragment instance, EventService eventService) {
     instance.eventService = eventService;
   }
 }

@@ -163,11 +163,11 @@ public final class HomeLandingViewModel_Factory implements Factory<HomeLandingVi
     // Field injection runs only after the constructor has returned. The constructor therefore
     // cannot see the Adobe target manager or either recommendation fetcher set by this factory,
     // and code that needs them must run later.
-    HomeLandingViewModel_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    HomeLandingViewModel_MembersInjector.injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // Uses the same static helpers as the members injector, so a field filled through this factory
     // and one filled through injectMembers end up assigned identically.
-    HomeLandingViewModel_MembersInjector.injectRecommendationProductDataFetcher(instance, recommendationProductDataFetcherProvider.get());
-    HomeLandingViewModel_MembersInjector.injectBannerDataFetcher(instance, bannerDataFetcherProvider.get());
+    HomeLandingViewModel_MembersInjector.injectRecommendationProductFetcher(instance, recommendationProductDataFetcherProvider.get());
+    HomeLandingViewModel_MembersInjector.injectRecommendationBannerFetcher(instance, bannerDataFetcherProvider.get());
     return instance;
   }
 

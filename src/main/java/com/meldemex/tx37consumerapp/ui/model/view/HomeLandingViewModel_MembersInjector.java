@@ -39,26 +39,26 @@ public final class HomeLandingViewModel_MembersInjector implements MembersInject
   public void injectMembers(HomeLandingViewModel instance) {
     // Same order as the factory's get(): target manager first, then the product fetcher, then the
     // banner fetcher. Any provider failure leaves the earlier fields already set.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectRecommendationProductDataFetcher(instance, recommendationProductDataFetcherProvider.get());
-    injectBannerDataFetcher(instance, bannerDataFetcherProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectRecommendationProductFetcher(instance, recommendationProductDataFetcherProvider.get());
+    injectRecommendationBannerFetcher(instance, bannerDataFetcherProvider.get());
   }
 
   /**
    * Static so the factory can reuse it without building an injector. It overwrites whatever value
    * the field held before.
    */
-  public static void injectMAdobeTargetManager(HomeLandingViewModel instance,
+  public static void injectAdobeTargetManager(HomeLandingViewModel instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectRecommendationProductDataFetcher(HomeLandingViewModel instance,
+  public static void injectRecommendationProductFetcher(HomeLandingViewModel instance,
       AdobeRecommendationProductDataFetcher recommendationProductDataFetcher) {
     instance.recommendationProductFetcher = recommendationProductDataFetcher;
   }
 
-  public static void injectBannerDataFetcher(HomeLandingViewModel instance,
+  public static void injectRecommendationBannerFetcher(HomeLandingViewModel instance,
       AdobeRecommendationBannerDataFetcher bannerDataFetcher) {
     instance.recommendationBannerFetcher = bannerDataFetcher;
   }

@@ -45,7 +45,7 @@ public final class OrderConfirmationViewModel_Factory implements Factory<OrderCo
     OrderConfirmationViewModel instance = newInstance(rxBusProvider.get(), navigatorProvider.get(), orderSummaryProvider.get(), serviceProvider.get(), createOrderProvider.get());
     // Must follow construction; the constructor cannot use adobeTargetManager because it is not
     // set yet.
-    OrderConfirmationViewModel_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    OrderConfirmationViewModel_MembersInjector.injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     return instance;
   }
 

@@ -25,10 +25,10 @@ public final class OrderConfirmationViewModel_MembersInjector implements Members
 
   @Override
   public void injectMembers(OrderConfirmationViewModel instance) {
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
-  public static void injectMAdobeTargetManager(OrderConfirmationViewModel instance,
+  public static void injectAdobeTargetManager(OrderConfirmationViewModel instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }

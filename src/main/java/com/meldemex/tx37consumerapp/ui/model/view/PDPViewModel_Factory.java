@@ -117,11 +117,11 @@ public final class PDPViewModel_Factory implements Factory<PDPViewModel> {
     // Field injection happens after the constructor returns. This factory has not yet set
     // mAdobeTargetManager, recommendationProductDataFetcher and timerDataFetcher while the
     // PDPViewModel constructor runs, so that constructor must not rely on them.
-    PDPViewModel_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    PDPViewModel_MembersInjector.injectRecommendationProductDataFetcher(instance, recommendationProductDataFetcherProvider.get());
+    PDPViewModel_MembersInjector.injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    PDPViewModel_MembersInjector.injectAdobeRecommendationProductDataFetcher(instance, recommendationProductDataFetcherProvider.get());
     // Uses the same static helpers as PDPViewModel_MembersInjector.injectMembers, so both paths
     // set the three fields the same way.
-    PDPViewModel_MembersInjector.injectTimerDataFetcher(instance, timerDataFetcherProvider.get());
+    PDPViewModel_MembersInjector.injectAdobeCountDownTimerDataFetcher(instance, timerDataFetcherProvider.get());
     return instance;
   }
 

@@ -40,26 +40,26 @@ public final class PDPViewModel_MembersInjector implements MembersInjector<PDPVi
    */
   @Override
   public void injectMembers(PDPViewModel instance) {
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectRecommendationProductDataFetcher(instance, recommendationProductDataFetcherProvider.get());
-    injectTimerDataFetcher(instance, timerDataFetcherProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeRecommendationProductDataFetcher(instance, recommendationProductDataFetcherProvider.get());
+    injectAdobeCountDownTimerDataFetcher(instance, timerDataFetcherProvider.get());
   }
 
   /**
    * Static, so PDPViewModel_Factory can pass in a value it already obtained without building an
    * injector.
    */
-  public static void injectMAdobeTargetManager(PDPViewModel instance,
+  public static void injectAdobeTargetManager(PDPViewModel instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectRecommendationProductDataFetcher(PDPViewModel instance,
+  public static void injectAdobeRecommendationProductDataFetcher(PDPViewModel instance,
       AdobeRecommendationProductDataFetcher recommendationProductDataFetcher) {
     instance.adobeRecommendationProductDataFetcher = recommendationProductDataFetcher;
   }
 
-  public static void injectTimerDataFetcher(PDPViewModel instance,
+  public static void injectAdobeCountDownTimerDataFetcher(PDPViewModel instance,
       AdobeCountDownTimerDataFetcher timerDataFetcher) {
     instance.adobeCountDownTimerDataFetcher = timerDataFetcher;
   }

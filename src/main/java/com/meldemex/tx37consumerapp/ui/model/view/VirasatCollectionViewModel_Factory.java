@@ -119,9 +119,9 @@ public final class VirasatCollectionViewModel_Factory implements Factory<Virasat
     // Field injection runs after the constructor returns. adobeTargetManager and
     // adobeBannerDataFetcher are therefore still unset while the constructor runs and must not be
     // used there.
-    VirasatCollectionViewModel_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    VirasatCollectionViewModel_MembersInjector.injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // Manager before fetcher, the same order injectMembers uses.
-    VirasatCollectionViewModel_MembersInjector.injectBannerDataFetcher(instance, bannerDataFetcherProvider.get());
+    VirasatCollectionViewModel_MembersInjector.injectAdobeBannerDataFetcher(instance, bannerDataFetcherProvider.get());
     return instance;
   }
 

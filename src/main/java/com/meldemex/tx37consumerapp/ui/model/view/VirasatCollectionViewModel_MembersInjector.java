@@ -31,20 +31,20 @@ public final class VirasatCollectionViewModel_MembersInjector implements Members
 
   @Override
   public void injectMembers(VirasatCollectionViewModel instance) {
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectBannerDataFetcher(instance, bannerDataFetcherProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeBannerDataFetcher(instance, bannerDataFetcherProvider.get());
   }
 
   /**
    * Static, so the factory can set the field without an injector instance. It writes the field
    * directly, so the field must stay visible to this package.
    */
-  public static void injectMAdobeTargetManager(VirasatCollectionViewModel instance,
+  public static void injectAdobeTargetManager(VirasatCollectionViewModel instance,
       AdobeTargetManager adobeTargetManager) {
     instance.adobeTargetManager = adobeTargetManager;
   }
 
-  public static void injectBannerDataFetcher(VirasatCollectionViewModel instance,
+  public static void injectAdobeBannerDataFetcher(VirasatCollectionViewModel instance,
       AdobeRecommendationBannerDataFetcher adobeBannerDataFetcher) {
     instance.adobeBannerDataFetcher = adobeBannerDataFetcher;
   }

@@ -87,25 +87,25 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
    */
   @Override
   public void injectMembers(LoginActivity instance) {
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(
         instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(
         instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(
         instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
     // Must follow the base injections so the subclass field is set last.
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService4(instance, mEventServiceProvider.get());
   }
 
   /**
    * Writes the field directly, so eventService4 must stay accessible from this package.
    */
-  public static void injectMEventService(LoginActivity instance, EventService mEventServiceProvider) {
+  public static void injectEventService4(LoginActivity instance, EventService mEventServiceProvider) {
     instance.eventService4 = mEventServiceProvider;
   }
 }

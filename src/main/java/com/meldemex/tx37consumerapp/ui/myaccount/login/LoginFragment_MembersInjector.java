@@ -65,20 +65,20 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMLoginPresenter(instance, mLoginPresenterProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectPresenter(instance, mLoginPresenterProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectLoginViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Assigns directly, so presenter must stay accessible from this package.
    */
-  public static void injectMLoginPresenter(LoginFragment instance,
+  public static void injectPresenter(LoginFragment instance,
       LoginContract.Presenter mLoginPresenterProvider) {
     instance.presenter = mLoginPresenterProvider;
   }
 
-  public static void injectMEventService(LoginFragment instance,
+  public static void injectEventService(LoginFragment instance,
                                           EventService mEventServiceProvider) {
     instance.eventService = mEventServiceProvider;
   }
@@ -86,7 +86,7 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
    * The view model comes from the provider rather than a lifecycle-scoped store. Its lifetime
    * follows the binding.
    */
-  public static void injectMViewModel(LoginFragment instance,
+  public static void injectLoginViewModel(LoginFragment instance,
                                           LoginViewModel mViewModelProvider) {
     instance.loginViewModel = mViewModelProvider;
   }

@@ -56,13 +56,13 @@ public final class LoginSelectionFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Static, so other generated code can set this field without building an injector.
    */
-  public static void injectMEventService(LoginSelectionFragment instance,
+  public static void injectEventService(LoginSelectionFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -53,13 +53,13 @@ public final class LoginViaEmailFragment_MembersInjector implements MembersInjec
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public field directly. Static, so it can be called without an injector instance.
    */
-  public static void injectMViewModel(LoginViaEmailFragment instance, LoginViewModel mViewModel) {
+  public static void injectViewModel(LoginViaEmailFragment instance, LoginViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 }

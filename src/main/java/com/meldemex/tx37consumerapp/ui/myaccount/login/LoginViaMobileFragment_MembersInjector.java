@@ -51,7 +51,7 @@ public final class LoginViaMobileFragment_MembersInjector implements MembersInje
    * Writes the fragment's viewModel field directly, so that field must stay reachable from this
    * package.
    */
-  public static void injectMViewModel(LoginViaMobileFragment instance, LoginViewModel mViewModel) {
+  public static void injectViewModel(LoginViaMobileFragment instance, LoginViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
@@ -65,6 +65,6 @@ public final class LoginViaMobileFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 }

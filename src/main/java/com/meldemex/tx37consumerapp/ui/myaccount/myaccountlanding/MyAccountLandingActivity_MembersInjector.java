@@ -73,24 +73,24 @@ public final class MyAccountLandingActivity_MembersInjector implements MembersIn
     // The base activity fields are set first and the activity's own field last, so everything the
     // base class uses is filled before addressBookManager. If a provider's get throws, every field
     // after it stays unset.
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
     // The one field declared on MyAccountLandingActivity. It is filled after all base fields, and
     // the activity reads it in onEventTrigger and when the add button is pressed.
-    injectMAddressBookManager(instance, mAddressBookManagerProvider.get());
+    injectAddressBookManager(instance, mAddressBookManagerProvider.get());
   }
 
   /**
    * Writes the field directly rather than through a setter, so addressBookManager must stay
    * reachable from this class; it is public now. Renaming or hiding the field breaks this method.
    */
-  public static void injectMAddressBookManager(MyAccountLandingActivity instance,
+  public static void injectAddressBookManager(MyAccountLandingActivity instance,
       AddressBookManager mAddressBookManager) {
     instance.addressBookManager = mAddressBookManager;
   }

@@ -65,34 +65,34 @@ public final class MyAccountLandingFragment_MembersInjector implements MembersIn
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
     // The same AdobeTargetManager provider also fills the base-class field above, through a
     // separate get() call.
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
   }
 
   /**
    * These static setters write the fields directly, so the fields must stay visible from this
    * package.
    */
-  public static void injectMViewModel(MyAccountLandingFragment instance,
+  public static void injectViewModel(MyAccountLandingFragment instance,
       MyAccountLandingViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 
-  public static void injectMEventService(MyAccountLandingFragment instance,
+  public static void injectEventService(MyAccountLandingFragment instance,
       EventService eventService) {
     instance.eventService = eventService;
   }
 
-  public static void injectMUserManager(MyAccountLandingFragment instance,
+  public static void injectUserManager(MyAccountLandingFragment instance,
       UserManager userManager) {
     instance.userManager = userManager;
   }
 
-  public static void injectMAdobeTargetManager(MyAccountLandingFragment instance,
+  public static void injectAdobeTargetManager(MyAccountLandingFragment instance,
       AdobeTargetManager adobeTargetManager) {
     instance.adobeTargetManager = adobeTargetManager;
   }

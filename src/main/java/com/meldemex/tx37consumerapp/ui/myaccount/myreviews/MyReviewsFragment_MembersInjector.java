@@ -67,24 +67,24 @@ public final class MyReviewsFragment_MembersInjector implements MembersInjector<
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The fragment's own fields are set after the base ones. They must stay non-private, because
     // the static setters below assign them directly.
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectReviewsViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Can be called on its own to set just this one field on an existing instance.
    */
-  public static void injectMViewModel(MyReviewsFragment instance,
+  public static void injectReviewsViewModel(MyReviewsFragment instance,
       ReviewsAndRatingsViewModel mViewModel) {
     instance.reviewsViewModel = mViewModel;
   }
 
-  public static void injectMUserManager(MyReviewsFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(MyReviewsFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMEventService(MyReviewsFragment instance, EventService mEventService) {
+  public static void injectEventService(MyReviewsFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

@@ -54,10 +54,10 @@ public final class ReviewOrdersFragment_MembersInjector implements MembersInject
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectReviewsViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(ReviewOrdersFragment instance,
+  public static void injectReviewsViewModel(ReviewOrdersFragment instance,
       ReviewsAndRatingsViewModel mViewModel) {
     instance.reviewsViewModel = mViewModel;
   }

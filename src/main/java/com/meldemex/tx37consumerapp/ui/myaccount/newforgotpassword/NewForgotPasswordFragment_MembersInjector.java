@@ -63,14 +63,14 @@ public final class NewForgotPasswordFragment_MembersInjector implements MembersI
         instance, mAdobeTargetManagerProvider.get());
     // The view model is assigned last, after the base fields it may rely on through the fragment
     // are already set.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the field directly, so viewModel must stay non-private and non-final for injection to
    * compile.
    */
-  public static void injectMViewModel(
+  public static void injectViewModel(
       NewForgotPasswordFragment instance, ForgotPasswordSendOTPViewModel viewModel) {
     instance.viewModel = viewModel;
   }

@@ -55,14 +55,14 @@ public final class ResetForgetPasswordFragment_MembersInjector implements
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Static so a caller can set only the view model. It writes the field directly, so viewModel
    * must stay visible within this package.
    */
-  public static void injectMViewModel(ResetForgetPasswordFragment instance,
+  public static void injectViewModel(ResetForgetPasswordFragment instance,
       ResetPasswordViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

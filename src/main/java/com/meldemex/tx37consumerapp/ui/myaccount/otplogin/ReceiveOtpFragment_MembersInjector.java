@@ -79,16 +79,16 @@ public final class ReceiveOtpFragment_MembersInjector implements MembersInjector
         instance.keyBoardUtil = keyBoardUtil;
     }
 
-    public static void injectMAddMobileNumberViewModel(ReceiveOtpFragment instance,
+    public static void injectAddMobileNumberSendOtpViewModel(ReceiveOtpFragment instance,
                                                        AddMobileNumberSendOTPViewModel addMobileNumberSendOtpViewModel) {
         instance.addMobileNumberSendOtpViewModel = addMobileNumberSendOtpViewModel;
     }
 
-    public static void injectMEventService(ReceiveOtpFragment instance, EventService eventService) {
+    public static void injectEventService(ReceiveOtpFragment instance, EventService eventService) {
         instance.eventService = eventService;
     }
 
-    public static void injectMViewModel(ReceiveOtpFragment instance,
+    public static void injectReceiveOtpViewModel(ReceiveOtpFragment instance,
                                         ReceiveOtpViewModel receiveOtpViewModel) {
         instance.receiveOtpViewModel = receiveOtpViewModel;
     }
@@ -101,11 +101,11 @@ public final class ReceiveOtpFragment_MembersInjector implements MembersInjector
         BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, keyBoardUtilAndMKeyBoardUtilProvider.get());
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMAddMobileNumberViewModel(instance, mAddMobileNumberViewModelProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
+        injectAddMobileNumberSendOtpViewModel(instance, mAddMobileNumberViewModelProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
         // get() runs a second time here. This field and the base field hold the same object only
         // if the provider returns a shared instance.
         injectKeyBoardUtil(instance, keyBoardUtilAndMKeyBoardUtilProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectReceiveOtpViewModel(instance, mViewModelProvider.get());
     }
 }

@@ -48,7 +48,7 @@ public final class GHSAccountOpeningFragment_MembersInjector implements MembersI
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The view model is injected last, after the base class dependencies.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   public static MembersInjector<GHSAccountOpeningFragment> create(Provider<RxBus> mRxBusProvider,
@@ -62,7 +62,7 @@ public final class GHSAccountOpeningFragment_MembersInjector implements MembersI
    * This is a static setter so generated code can assign the field directly. The field must
    * therefore stay non-private.
    */
-  public static void injectMViewModel(GHSAccountOpeningFragment instance,
+  public static void injectViewModel(GHSAccountOpeningFragment instance,
       GHSQuickActionModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -56,7 +56,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     injectProfileData(instance, profileDataProvider.get());
     // appNavigator asks the provider again, so it is the same object as the base-class navigator
     // only if that binding is scoped.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
   }
 
   /**
@@ -66,7 +66,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     instance.profileData = profileData;
   }
 
-  public static void injectMAppNavigator(ProfileFragment instance, AppNavigator appNavigator) {
+  public static void injectAppNavigator(ProfileFragment instance, AppNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 }

@@ -51,11 +51,11 @@ public final class ProfileGHSFragment_MembersInjector implements MembersInjector
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // A second get() on the same provider gives the same navigator as the base field only when the
     // binding is scoped.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectProfileViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMAppNavigator(ProfileGHSFragment instance, AppNavigator appNavigator) {
+  public static void injectAppNavigator(ProfileGHSFragment instance, AppNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
@@ -63,7 +63,7 @@ public final class ProfileGHSFragment_MembersInjector implements MembersInjector
    * Despite the method name, the target field is profileViewModel; renaming either side means
    * updating this assignment.
    */
-  public static void injectMViewModel(ProfileGHSFragment instance, GHSProfileViewModel viewModel) {
+  public static void injectProfileViewModel(ProfileGHSFragment instance, GHSProfileViewModel viewModel) {
     instance.profileViewModel = viewModel;
   }
 }

@@ -74,21 +74,21 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
+    injectRaagaDataSource(instance, mDataSourceProvider.get());
     injectRegisterUserData(instance, registerUserDataProvider.get());
     // Assigns RegisterFragment's own mAppNavigator after the base class's copy. Each get() call
     // may return a different object, so the two fields share one instance only if the provider is
     // scoped.
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
   }
 
   /**
    * The static setters write straight to fields RegisterFragment exposes to this package. Renaming
    * or hiding one of those fields breaks the matching setter.
    */
-  public static void injectMDataSource(RegisterFragment instance, RaagaDataSource mDataSource) {
+  public static void injectRaagaDataSource(RegisterFragment instance, RaagaDataSource mDataSource) {
     instance.raagaDataSource = mDataSource;
   }
 
@@ -97,15 +97,15 @@ public final class RegisterFragment_MembersInjector implements MembersInjector<R
     instance.registerUserData = registerUserData;
   }
 
-  public static void injectMAppNavigator(RegisterFragment instance, AppNavigator mAppNavigator) {
+  public static void injectAppNavigator(RegisterFragment instance, AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMEventService(RegisterFragment instance, EventService mEventService) {
+  public static void injectEventService(RegisterFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMConfigService(RegisterFragment instance, ConfigService mConfigService) {
+  public static void injectConfigService(RegisterFragment instance, ConfigService mConfigService) {
     instance.configService = mConfigService;
   }
 }

@@ -51,10 +51,10 @@ public final class AddMobileNumberFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // Runs last, after the base members. A fresh get() is made on each injection, so an instance
     // is shared across fragments only if the provider is scoped.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectSendOtpViewModel(instance, mViewModelProvider.get());
   }
 
-  public static void injectMViewModel(AddMobileNumberFragment instance,
+  public static void injectSendOtpViewModel(AddMobileNumberFragment instance,
       AddMobileNumberSendOTPViewModel mViewModel) {
     // The setter is named for mViewModel, but it writes the sendOtpViewModel field. Renaming
     // either side means updating the other.

@@ -49,24 +49,24 @@ public final class UpdateDetailDialogFragment_MembersInjector implements Members
   public void injectMembers(UpdateDetailDialogFragment instance) {
     // Base class fields are set first: bus, keyboard util, navigator. The view model and the
     // account use case come next, and each provider is read once per injection.
-    BaseBottomSheetDialogFragment_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMIKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
-    BaseBottomSheetDialogFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectGhsRegisterTanishqViewModel(instance, ghsRegisterTanishqViewModelProvider.get());
-    injectMUpdateAccountDetail(instance, mUpdateAccountDetailProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectKeyBoardUtil(instance, mIKeyBoardUtilProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectViewModel(instance, ghsRegisterTanishqViewModelProvider.get());
+    injectUpdateAccountDetailUseCase(instance, mUpdateAccountDetailProvider.get());
   }
 
   /**
    * Writes the public field directly, which is why viewModel must stay non-private. The same
    * applies to updateAccountDetailUseCase below.
    */
-  public static void injectGhsRegisterTanishqViewModel(
+  public static void injectViewModel(
       UpdateDetailDialogFragment instance,
       GHSRegisterTanishqViewModel ghsRegisterTanishqViewModel) {
     instance.viewModel = ghsRegisterTanishqViewModel;
   }
 
-  public static void injectMUpdateAccountDetail(
+  public static void injectUpdateAccountDetailUseCase(
       UpdateDetailDialogFragment instance,
       UpdateAccountDetail mUpdateAccountDetail) {
     instance.updateAccountDetailUseCase = mUpdateAccountDetail;

@@ -68,9 +68,9 @@ public final class VerifyPasswordFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMDataSource(instance, mDataSourceProvider.get());
-    injectVerifyePasswordData(instance, verifyePasswordDataProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
+    injectDataSource(instance, mDataSourceProvider.get());
+    injectVerifyPasswordData(instance, verifyePasswordDataProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
     injectSettingsViewModel(instance, settingsViewModelProvider.get());
   }
 
@@ -78,16 +78,16 @@ public final class VerifyPasswordFragment_MembersInjector implements MembersInje
    * These static helpers write one public field directly. A single dependency can be set this way
    * without building the whole injector.
    */
-  public static void injectMAppNavigator(VerifyPasswordFragment instance,
+  public static void injectAppNavigator(VerifyPasswordFragment instance,
       AppNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
-  public static void injectMDataSource(VerifyPasswordFragment instance, RaagaDataSource dataSource) {
+  public static void injectDataSource(VerifyPasswordFragment instance, RaagaDataSource dataSource) {
     instance.dataSource = dataSource;
   }
 
-  public static void injectVerifyePasswordData(VerifyPasswordFragment instance,
+  public static void injectVerifyPasswordData(VerifyPasswordFragment instance,
       VerifyPasswordData verifyePasswordData) {
     instance.verifyPasswordData = verifyePasswordData;
   }

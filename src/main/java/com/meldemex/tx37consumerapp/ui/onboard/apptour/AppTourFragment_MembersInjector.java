@@ -54,13 +54,13 @@ public final class AppTourFragment_MembersInjector implements MembersInjector<Ap
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Assigns the field directly, so AppTourFragment.eventService must not become private.
    */
-  public static void injectMEventService(AppTourFragment instance, EventService mEventService) {
+  public static void injectEventService(AppTourFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

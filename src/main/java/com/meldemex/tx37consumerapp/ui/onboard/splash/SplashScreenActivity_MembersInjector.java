@@ -105,24 +105,24 @@ public final class SplashScreenActivity_MembersInjector
   @Override
   public void injectMembers(SplashScreenActivity instance) {
     BaseActivity_MembersInjector
-        .injectSupportFragmentDispatchingAndroidInjector(
+        .injectSupportFragmentInjector(
             instance, supportFragmentDispatchingAndroidInjectorProvider.get());
     BaseActivity_MembersInjector
-        .injectFragmentDispatchingAndroidInjector(instance,fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+        .injectFrameworkFragmentInjector(instance,fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseActivity_MembersInjector
-        .injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
-    injectMAppLaunchManager(instance, mAppLaunchManagerProvider.get());
+        .injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
+    injectAppLaunchManager(instance, mAppLaunchManagerProvider.get());
   }
 
   /**
    * This is static so the single field can be set without building the whole injector.
    */
-  public static void injectMAppLaunchManager(
+  public static void injectAppLaunchManager(
       SplashScreenActivity instance, AppLaunchManager mAppLaunchManager) {
     instance.appLaunchManager = mAppLaunchManager;
   }

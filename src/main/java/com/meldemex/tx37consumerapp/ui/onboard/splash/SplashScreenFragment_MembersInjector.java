@@ -82,9 +82,9 @@ public final class SplashScreenFragment_MembersInjector implements
     // depends on that provider's scope.
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     injectSplashViewModel(instance, splashViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMAppLaunchManager(instance, mAppLaunchManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+    injectAppLaunchManager(instance, mAppLaunchManagerProvider.get());
   }
 
   /**
@@ -96,19 +96,19 @@ public final class SplashScreenFragment_MembersInjector implements
     instance.splashViewModel = splashViewModel;
   }
 
-  public static void injectMEventService(
+  public static void injectEventService(
       SplashScreenFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }
 
-  public static void injectMAdobeTargetManager(
+  public static void injectAdobeTargetManager(
       SplashScreenFragment instance,
       AdobeTargetManager mAdobeTargetManager) {
     instance.adobeTargetManager = mAdobeTargetManager;
   }
 
-  public static void injectMAppLaunchManager(
+  public static void injectAppLaunchManager(
       SplashScreenFragment instance,
       AppLaunchManager mAppLaunchManager) {
     instance.appLaunchManager = mAppLaunchManager;

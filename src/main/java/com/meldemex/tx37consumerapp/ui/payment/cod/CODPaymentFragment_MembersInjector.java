@@ -68,26 +68,26 @@ public final class CODPaymentFragment_MembersInjector implements MembersInjector
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The field names differ from the method names, e.g. injectMViewModel writes viewModel.
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectAppNavigator(instance, mAppNavigatorProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
-  public static void injectMViewModel(CODPaymentFragment instance, CODViewModel mViewModel) {
+  public static void injectViewModel(CODPaymentFragment instance, CODViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMAppNavigator(CODPaymentFragment instance, AppNavigator mAppNavigator) {
+  public static void injectAppNavigator(CODPaymentFragment instance, AppNavigator mAppNavigator) {
     instance.appNavigator = mAppNavigator;
   }
 
-  public static void injectMConfigService(CODPaymentFragment instance,
+  public static void injectConfigService(CODPaymentFragment instance,
       ConfigService mConfigService) {
     instance.configService = mConfigService;
   }
 
-  public static void injectMEventService(CODPaymentFragment instance, EventService mEventService) {
+  public static void injectEventService(CODPaymentFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

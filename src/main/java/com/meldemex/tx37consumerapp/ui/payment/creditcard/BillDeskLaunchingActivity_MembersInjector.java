@@ -67,18 +67,18 @@ public final class BillDeskLaunchingActivity_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(BillDeskLaunchingActivity instance) {
-    BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
-    BaseActivity_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
-    BaseActivity_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
-    BaseActivity_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
-    BaseActivity_MembersInjector.injectMWishListService(instance, mWishListServiceProvider.get());
-    BaseActivity_MembersInjector.injectMConfigService(instance, mConfigServiceProvider.get());
-    BaseActivity_MembersInjector.injectMEventService(instance, mEventServiceProvider.get());
-    injectPaymentConfirmationlViewModel(instance, paymentConfirmationlViewModelProvider.get());
+    BaseActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, mRxBusProvider.get());
+    BaseActivity_MembersInjector.injectNavigator(instance, mAppNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
+    BaseActivity_MembersInjector.injectWishListService(instance, mWishListServiceProvider.get());
+    BaseActivity_MembersInjector.injectConfigService(instance, mConfigServiceProvider.get());
+    BaseActivity_MembersInjector.injectEventService(instance, mEventServiceProvider.get());
+    injectPaymentConfirmationViewModel(instance, paymentConfirmationlViewModelProvider.get());
   }
 
-  public static void injectPaymentConfirmationlViewModel(BillDeskLaunchingActivity instance,
+  public static void injectPaymentConfirmationViewModel(BillDeskLaunchingActivity instance,
       GHSPaymentConfirmationlViewModel paymentConfirmationlViewModel) {
     instance.paymentConfirmationViewModel = paymentConfirmationlViewModel;
   }

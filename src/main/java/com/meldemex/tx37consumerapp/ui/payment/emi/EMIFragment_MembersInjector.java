@@ -79,24 +79,24 @@ public final class EMIFragment_MembersInjector implements MembersInjector<EMIFra
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
         instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Writes the public field directly, so the field must stay non-private. Because it is static, a
    * caller can set this one field without building the whole injector.
    */
-  public static void injectMViewModel(EMIFragment instance, PaymentEMIViewModel mViewModel) {
+  public static void injectViewModel(EMIFragment instance, PaymentEMIViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMConfigService(EMIFragment instance, ConfigService mConfigService) {
+  public static void injectConfigService(EMIFragment instance, ConfigService mConfigService) {
     instance.configService = mConfigService;
   }
 
-  public static void injectMEventService(EMIFragment instance, EventService mEventService) {
+  public static void injectEventService(EMIFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 }

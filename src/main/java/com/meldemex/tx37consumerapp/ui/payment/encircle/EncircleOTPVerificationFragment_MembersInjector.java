@@ -62,15 +62,15 @@ public final class EncircleOTPVerificationFragment_MembersInjector implements Me
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // These two fields are assigned directly from outside the class, so they must stay accessible
     // to this package.
-    injectMEncircleViewModel(instance, mEncircleViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEncircleViewModel(instance, mEncircleViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Static so a single field can be set on its own. The method name differs from the field it
    * writes, encircleViewModel.
    */
-  public static void injectMEncircleViewModel(
+  public static void injectEncircleViewModel(
       EncircleOTPVerificationFragment instance, EncircleViewModel mEncircleViewModel) {
     instance.encircleViewModel = mEncircleViewModel;
   }
@@ -78,7 +78,7 @@ public final class EncircleOTPVerificationFragment_MembersInjector implements Me
   /**
    * Writes eventService, which the fragment uses for every analytics event it sends.
    */
-  public static void injectMEventService(EncircleOTPVerificationFragment instance,
+  public static void injectEventService(EncircleOTPVerificationFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

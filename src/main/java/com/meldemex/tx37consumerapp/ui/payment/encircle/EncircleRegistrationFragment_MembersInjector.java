@@ -62,15 +62,15 @@ public final class EncircleRegistrationFragment_MembersInjector implements Membe
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The base fields are set first, then the two fields declared on this fragment.
-    injectMEncircleViewModel(instance, mEncircleViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectRegistrationData(instance, mEncircleViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Writes registrationData. The view model in the name does not match the
    * EncircleRegistrationData it takes.
    */
-  public static void injectMEncircleViewModel(
+  public static void injectRegistrationData(
       EncircleRegistrationFragment instance, EncircleRegistrationData mEncircleViewModel) {
     instance.registrationData = mEncircleViewModel;
   }
@@ -78,7 +78,7 @@ public final class EncircleRegistrationFragment_MembersInjector implements Membe
   /**
    * Writes eventService, which every analytics call in the fragment goes through.
    */
-  public static void injectMEventService(EncircleRegistrationFragment instance,
+  public static void injectEventService(EncircleRegistrationFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -72,7 +72,7 @@ public final class LinkEncircleAccountFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEncircleViewModel(instance, mEncircleViewModelProvider.get());
+    injectEncircleViewModel(instance, mEncircleViewModelProvider.get());
     injectEncircleRegistrationData(instance, encircleRegistrationDataProvider.get());
   }
 
@@ -80,7 +80,7 @@ public final class LinkEncircleAccountFragment_MembersInjector
    * These injectors assign the fields directly, so encircleViewModel and encircleRegistrationData
    * must stay public and non-final.
    */
-  public static void injectMEncircleViewModel(
+  public static void injectEncircleViewModel(
       LinkEncircleAccountFragment instance, EncircleViewModel mEncircleViewModel) {
     instance.encircleViewModel = mEncircleViewModel;
   }

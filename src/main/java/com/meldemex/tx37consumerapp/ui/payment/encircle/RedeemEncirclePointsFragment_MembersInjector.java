@@ -73,20 +73,20 @@ public final class RedeemEncirclePointsFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEncircleViewModel(instance, mEncircleViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectEncircleViewModel(instance, mEncircleViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * Direct field writes mean eventService and encircleViewModel must remain public and non-final
    * for injection to work.
    */
-  public static void injectMEncircleViewModel(
+  public static void injectEncircleViewModel(
       RedeemEncirclePointsFragment instance, EncircleViewModel mEncircleViewModel) {
     instance.encircleViewModel = mEncircleViewModel;
   }
 
-  public static void injectMEventService(
+  public static void injectEventService(
       RedeemEncirclePointsFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -62,7 +62,7 @@ public final class EVoucherOtpFragment_MembersInjector
         instance.keyBoardUtil = keyBoardUtil;
     }
 
-    public static void injectMViewModel(EVoucherOtpFragment instance,
+    public static void injectEVoucherViewModel(EVoucherOtpFragment instance,
             EVoucherViewModel mViewModel) {
         // The view model goes into eVoucherViewModel, not a field named mViewModel.
         instance.eVoucherViewModel = mViewModel;
@@ -80,6 +80,6 @@ public final class EVoucherOtpFragment_MembersInjector
         // get() is called a second time. The two key-board fields share one instance only if the
         // provider returns the same object each time.
         injectKeyBoardUtil(instance, keyBoardUtilAndMKeyBoardUtilProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectEVoucherViewModel(instance, mViewModelProvider.get());
     }
 }

@@ -56,7 +56,7 @@ public final class EVoucherPaymentFragment_MembersInjector
     /**
      * Writes evoucherViewModel directly, so the field must stay visible to this package.
      */
-    public static void injectMViewModel(EVoucherPaymentFragment instance,
+    public static void injectEvoucherViewModel(EVoucherPaymentFragment instance,
             EVoucherViewModel mViewModel) {
         instance.evoucherViewModel = mViewModel;
     }
@@ -70,6 +70,6 @@ public final class EVoucherPaymentFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance,
                 mAdobeTargetManagerProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectEvoucherViewModel(instance, mViewModelProvider.get());
     }
 }

@@ -66,7 +66,7 @@ public final class EVoucherRedeemFragment_MembersInjector
         instance.keyBoardUtil = keyBoardUtil;
     }
 
-    public static void injectMViewModel(EVoucherRedeemFragment instance,
+    public static void injectRedeemViewModel(EVoucherRedeemFragment instance,
             EVoucherRedeemViewModel mViewModel) {
         instance.redeemViewModel = mViewModel;
     }
@@ -82,6 +82,6 @@ public final class EVoucherRedeemFragment_MembersInjector
         // get() is called a second time. The two key-board fields hold one instance only if the
         // provider returns the same object each time.
         injectKeyBoardUtil(instance, keyBoardUtilAndMKeyBoardUtilProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectRedeemViewModel(instance, mViewModelProvider.get());
     }
 }

@@ -60,7 +60,7 @@ public final class VaildateVoucherFragment_MembersInjector implements MembersInj
     injectKeyBoardUtil(instance, keyBoardUtilAndMKeyBoardUtilProvider.get());
     // Sets the viewModel field. getViewModel() does not read this field; it fetches from the
     // activity-scoped provider.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   public static void injectKeyBoardUtil(VaildateVoucherFragment instance,
@@ -68,7 +68,7 @@ public final class VaildateVoucherFragment_MembersInjector implements MembersInj
     instance.keyBoardUtil = keyBoardUtil;
   }
 
-  public static void injectMViewModel(VaildateVoucherFragment instance,
+  public static void injectViewModel(VaildateVoucherFragment instance,
       EVoucherViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

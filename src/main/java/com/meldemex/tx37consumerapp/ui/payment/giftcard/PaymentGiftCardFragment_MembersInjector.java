@@ -65,19 +65,19 @@ public final class PaymentGiftCardFragment_MembersInjector implements MembersInj
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMGiftCardData(instance, mGiftCardDataProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectGiftCardViewModel(instance, mGiftCardDataProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * The static setters assign the fragment fields directly, so those fields must stay non-private.
    */
-  public static void injectMGiftCardData(PaymentGiftCardFragment instance,
+  public static void injectGiftCardViewModel(PaymentGiftCardFragment instance,
       GiftCardViewModel mGiftCardData) {
     instance.giftCardViewModel = mGiftCardData;
   }
 
-  public static void injectMEventService(PaymentGiftCardFragment instance,
+  public static void injectEventService(PaymentGiftCardFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

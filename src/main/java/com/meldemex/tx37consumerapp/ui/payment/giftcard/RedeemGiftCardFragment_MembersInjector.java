@@ -64,20 +64,20 @@ public final class RedeemGiftCardFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMRedeemGCViewModel(instance, mRedeemGCViewModelProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectRedeemGCViewModel(instance, mRedeemGCViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * These setters write the public fields directly, so renaming the fields or making them private
    * breaks injection.
    */
-  public static void injectMRedeemGCViewModel(RedeemGiftCardFragment instance,
+  public static void injectRedeemGCViewModel(RedeemGiftCardFragment instance,
       RedeemGCViewModel mRedeemGCViewModel) {
     instance.redeemGCViewModel = mRedeemGCViewModel;
   }
 
-  public static void injectMEventService(RedeemGiftCardFragment instance,
+  public static void injectEventService(RedeemGiftCardFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

@@ -81,16 +81,16 @@ public final class NetBankingFragment_MembersInjector
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMConfigService(instance, mConfigServiceProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectConfigService(instance, mConfigServiceProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
    * This writes the public field directly, so the field must stay non-private for this assignment
    * to compile.
    */
-  public static void injectMViewModel(
+  public static void injectViewModel(
       NetBankingFragment instance, NetBankingViewModel viewModel) {
     instance.viewModel = viewModel;
   }
@@ -98,7 +98,7 @@ public final class NetBankingFragment_MembersInjector
   /**
    * This sets configService, which initViews reads for the privacy policy and terms URLs.
    */
-  public static void injectMConfigService(
+  public static void injectConfigService(
       NetBankingFragment instance, ConfigService configService) {
     instance.configService = configService;
   }
@@ -106,7 +106,7 @@ public final class NetBankingFragment_MembersInjector
   /**
    * This sets eventService, the sink for every analytics event the fragment sends.
    */
-  public static void injectMEventService(
+  public static void injectEventService(
       NetBankingFragment instance, EventService eventService) {
     instance.eventService = eventService;
   }

@@ -60,14 +60,14 @@ public final class CreateQuestionFragment_MembersInjector implements MembersInje
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
    * Writes the field directly, so CreateQuestionFragment.viewModel must stay non-private.
    */
-  public static void injectMViewModel(CreateQuestionFragment instance,
+  public static void injectViewModel(CreateQuestionFragment instance,
       ReviewsAndRatingsViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
@@ -75,7 +75,7 @@ public final class CreateQuestionFragment_MembersInjector implements MembersInje
   /**
    * Writes the field directly, so userManager must stay non-private.
    */
-  public static void injectMUserManager(CreateQuestionFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(CreateQuestionFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 }

@@ -59,15 +59,15 @@ public final class CreateReviewFragment_MembersInjector implements MembersInject
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
    * This is static so the field can be set on its own. It assigns directly, so viewModel must stay
    * non-private in CreateReviewFragment.
    */
-  public static void injectMViewModel(CreateReviewFragment instance,
+  public static void injectViewModel(CreateReviewFragment instance,
       ReviewsAndRatingsViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
@@ -75,7 +75,7 @@ public final class CreateReviewFragment_MembersInjector implements MembersInject
   /**
    * The same direct assignment means userManager must also stay non-private.
    */
-  public static void injectMUserManager(CreateReviewFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(CreateReviewFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 }

@@ -59,20 +59,20 @@ public final class QuestionsFragment_MembersInjector implements MembersInjector<
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
    * This assigns the field directly, so viewModel and userManager in QuestionsFragment must stay
    * non-private.
    */
-  public static void injectMViewModel(QuestionsFragment instance,
+  public static void injectViewModel(QuestionsFragment instance,
       ReviewsAndRatingsViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMUserManager(QuestionsFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(QuestionsFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 }

@@ -62,16 +62,16 @@ public final class ReviewsFragment_MembersInjector implements MembersInjector<Re
   /**
    * Writes the public field directly, so the field has to stay non-private.
    */
-  public static void injectMViewModel(ReviewsFragment instance,
+  public static void injectViewModel(ReviewsFragment instance,
       ReviewsAndRatingsViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMUserManager(ReviewsFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(ReviewsFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMWishListService(ReviewsFragment instance,
+  public static void injectWishListService(ReviewsFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }
@@ -87,8 +87,8 @@ public final class ReviewsFragment_MembersInjector implements MembersInjector<Re
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
   }
 }

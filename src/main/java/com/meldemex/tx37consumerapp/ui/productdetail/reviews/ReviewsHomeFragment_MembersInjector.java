@@ -64,21 +64,21 @@ public final class ReviewsHomeFragment_MembersInjector implements MembersInjecto
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectPdpViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
    * Assigns pdpViewModel directly, so that field has to stay visible to this package.
    */
-  public static void injectMViewModel(ReviewsHomeFragment instance, PDPViewModel mViewModel) {
+  public static void injectPdpViewModel(ReviewsHomeFragment instance, PDPViewModel mViewModel) {
     instance.pdpViewModel = mViewModel;
   }
 
   /**
    * Assigns userManager directly, under the same visibility rule as pdpViewModel.
    */
-  public static void injectMUserManager(ReviewsHomeFragment instance, UserManager mUserManager) {
+  public static void injectUserManager(ReviewsHomeFragment instance, UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 }

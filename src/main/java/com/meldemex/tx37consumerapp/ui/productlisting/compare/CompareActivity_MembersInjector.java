@@ -60,13 +60,13 @@ public final class CompareActivity_MembersInjector implements MembersInjector<Co
     public void injectMembers(CompareActivity compareActivity) {
         // Each get() runs on every injection. The provider decides whether that returns a fresh or
         // a shared instance.
-        BaseActivity_MembersInjector.injectSupportFragmentDispatchingAndroidInjector(compareActivity, this.supportFragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(compareActivity, this.fragmentDispatchingAndroidInjectorProvider.get());
-        BaseActivity_MembersInjector.injectMRxBus(compareActivity, this.mRxBusProvider.get());
-        BaseActivity_MembersInjector.injectMAppNavigator(compareActivity, this.mAppNavigatorProvider.get());
-        BaseActivity_MembersInjector.injectMKeyBoardUtil(compareActivity, this.mKeyBoardUtilProvider.get());
-        BaseActivity_MembersInjector.injectMWishListService(compareActivity, this.mWishListServiceProvider.get());
-        BaseActivity_MembersInjector.injectMConfigService(compareActivity, this.mConfigServiceProvider.get());
-        BaseActivity_MembersInjector.injectMEventService(compareActivity, this.mEventServiceProvider.get());
+        BaseActivity_MembersInjector.injectSupportFragmentInjector(compareActivity, this.supportFragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectFrameworkFragmentInjector(compareActivity, this.fragmentDispatchingAndroidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectRxBus(compareActivity, this.mRxBusProvider.get());
+        BaseActivity_MembersInjector.injectNavigator(compareActivity, this.mAppNavigatorProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardUtil(compareActivity, this.mKeyBoardUtilProvider.get());
+        BaseActivity_MembersInjector.injectWishListService(compareActivity, this.mWishListServiceProvider.get());
+        BaseActivity_MembersInjector.injectConfigService(compareActivity, this.mConfigServiceProvider.get());
+        BaseActivity_MembersInjector.injectEventService(compareActivity, this.mEventServiceProvider.get());
     }
 }

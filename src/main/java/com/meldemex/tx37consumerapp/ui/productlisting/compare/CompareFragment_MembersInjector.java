@@ -65,10 +65,10 @@ public final class CompareFragment_MembersInjector implements MembersInjector<Co
         injectProductListingData(compareFragment, this.productListingDataProvider.get());
         // It is read again here for CompareFragment.appNavigator. Unless the provider returns a
         // shared instance, the two fields can hold different navigators.
-        injectMAppNavigator(compareFragment, this.mAppNavigatorProvider.get());
-        injectMUserManager(compareFragment, this.mUserManagerProvider.get());
-        injectMAddToCartHelper(compareFragment, this.mAddToCartHelperProvider.get());
-        injectMEventService(compareFragment, this.mEventServiceProvider.get());
+        injectAppNavigator(compareFragment, this.mAppNavigatorProvider.get());
+        injectUserManager(compareFragment, this.mUserManagerProvider.get());
+        injectAddToCartHelper(compareFragment, this.mAddToCartHelperProvider.get());
+        injectEventService(compareFragment, this.mEventServiceProvider.get());
     }
 
     /**
@@ -87,19 +87,19 @@ public final class CompareFragment_MembersInjector implements MembersInjector<Co
      * Writes CompareFragment.appNavigator. The same-named injector in
      * BaseDIFragment_MembersInjector sets the base class field.
      */
-    public static void injectMAppNavigator(CompareFragment compareFragment, AppNavigator appNavigator) {
+    public static void injectAppNavigator(CompareFragment compareFragment, AppNavigator appNavigator) {
         compareFragment.appNavigator = appNavigator;
     }
 
-    public static void injectMUserManager(CompareFragment compareFragment, UserManager userManager) {
+    public static void injectUserManager(CompareFragment compareFragment, UserManager userManager) {
         compareFragment.userManager = userManager;
     }
 
-    public static void injectMAddToCartHelper(CompareFragment compareFragment, AddToCartHelper addToCartHelper) {
+    public static void injectAddToCartHelper(CompareFragment compareFragment, AddToCartHelper addToCartHelper) {
         compareFragment.addToCartHelper = addToCartHelper;
     }
 
-    public static void injectMEventService(CompareFragment compareFragment, EventService eventService) {
+    public static void injectEventService(CompareFragment compareFragment, EventService eventService) {
         compareFragment.eventService = eventService;
     }
 }

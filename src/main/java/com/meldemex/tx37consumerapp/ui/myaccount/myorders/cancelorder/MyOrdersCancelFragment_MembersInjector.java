@@ -60,14 +60,14 @@ public final class MyOrdersCancelFragment_MembersInjector
         BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
                 instance, mAdobeTargetManagerProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
     }
 
     /**
      * Writes the public field directly. The field name viewModel differs from the parameter name
      * mViewModel, so a rename must change both places.
      */
-    public static void injectMViewModel(
+    public static void injectViewModel(
             MyOrdersCancelFragment instance,
             MyOrdersCancelViewModel mViewModel) {
         instance.viewModel = mViewModel;

@@ -62,13 +62,13 @@ public final class COAFragment_MembersInjector implements MembersInjector<COAFra
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(
         instance, mAdobeTargetManagerProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
   }
 
   /**
    * Writes the field directly, so userManager must stay non-private for this to compile.
    */
-  public static void injectMUserManager(COAFragment instance, UserManager userManager) {
+  public static void injectUserManager(COAFragment instance, UserManager userManager) {
     instance.userManager = userManager;
   }
 }

@@ -65,27 +65,27 @@ public final class MyOrdersDetailFragment_MembersInjector implements MembersInje
         // Two separate get() calls: the base fragment and this fragment share one
         // AdobeTargetManager only if that binding is scoped.
         BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-        injectMEventService(instance, mEventServiceProvider.get());
-        injectMViewModel(instance, mViewModelProvider.get());
-        injectMUserManager(instance, mUserManagerProvider.get());
+        injectAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
+        injectEventService(instance, mEventServiceProvider.get());
+        injectViewModel(instance, mViewModelProvider.get());
+        injectUserManager(instance, mUserManagerProvider.get());
     }
 
-    public static void injectMAdobeTargetManager(MyOrdersDetailFragment instance,
+    public static void injectAdobeTargetManager(MyOrdersDetailFragment instance,
                                                  AdobeTargetManager adobeTargetManager) {
         instance.adobeTargetManager = adobeTargetManager;
     }
 
-    public static void injectMEventService(MyOrdersDetailFragment instance, EventService eventService) {
+    public static void injectEventService(MyOrdersDetailFragment instance, EventService eventService) {
         instance.eventService = eventService;
     }
 
-    public static void injectMViewModel(MyOrdersDetailFragment instance,
+    public static void injectViewModel(MyOrdersDetailFragment instance,
                                         MyOrdersDetailViewModel viewModel) {
         instance.viewModel = viewModel;
     }
 
-    public static void injectMUserManager(MyOrdersDetailFragment instance, UserManager userManager) {
+    public static void injectUserManager(MyOrdersDetailFragment instance, UserManager userManager) {
         instance.userManager = userManager;
     }
 }

@@ -70,9 +70,9 @@ public final class StoreOrdersDetailFragment_MembersInjector implements MembersI
     // Each provider is queried once per injection. Whether instances are shared depends on how
     // each binding is scoped.
     injectConfigManager(instance, configManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMUserManager(instance, mUserManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
+    injectUserManager(instance, mUserManagerProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
   }
 
   /**
@@ -84,17 +84,17 @@ public final class StoreOrdersDetailFragment_MembersInjector implements MembersI
     instance.configManager = configManager;
   }
 
-  public static void injectMViewModel(StoreOrdersDetailFragment instance,
+  public static void injectViewModel(StoreOrdersDetailFragment instance,
       MyOrdersDetailViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 
-  public static void injectMUserManager(StoreOrdersDetailFragment instance,
+  public static void injectUserManager(StoreOrdersDetailFragment instance,
       UserManager mUserManager) {
     instance.userManager = mUserManager;
   }
 
-  public static void injectMEventService(StoreOrdersDetailFragment instance,
+  public static void injectEventService(StoreOrdersDetailFragment instance,
       EventService mEventService) {
     instance.eventService = mEventService;
   }

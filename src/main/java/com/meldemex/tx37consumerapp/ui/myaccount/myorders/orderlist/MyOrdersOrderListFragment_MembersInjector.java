@@ -62,17 +62,17 @@ public final class MyOrdersOrderListFragment_MembersInjector implements MembersI
     /**
      * Each static setter assigns one field directly, without calling any provider.
      */
-    public static void injectMAdobeTargetManager(MyOrdersOrderListFragment instance,
+    public static void injectAdobeTargetManager(MyOrdersOrderListFragment instance,
             AdobeTargetManager adobeTargetManager) {
         instance.adobeTargetManager = adobeTargetManager;
     }
 
-    public static void injectMViewModel(MyOrdersOrderListFragment instance,
+    public static void injectViewModel(MyOrdersOrderListFragment instance,
             MyOrdersListViewModel viewModel) {
         instance.viewModel = viewModel;
     }
 
-    public static void injectMEventService(MyOrdersOrderListFragment instance,
+    public static void injectEventService(MyOrdersOrderListFragment instance,
             EventService eventService) {
         instance.eventService = eventService;
     }

@@ -55,7 +55,7 @@ public final class MyStoreOrderListFragment_MembersInjector implements MembersIn
     /**
      * Sets only viewModel, without calling any provider.
      */
-    public static void injectMViewModel(MyStoreOrderListFragment instance,
+    public static void injectViewModel(MyStoreOrderListFragment instance,
             MyOrdersListViewModel viewModel) {
         instance.viewModel = viewModel;
     }

@@ -62,14 +62,14 @@ public final class OrderHistoryFragment_MembersInjector implements
         .injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMEventService(instance, mEventServiceProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectEventService(instance, mEventServiceProvider.get());
+    injectOrderHistoryViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the field directly, so eventService must stay non-private.
    */
-  public static void injectMEventService(OrderHistoryFragment instance, EventService mEventService) {
+  public static void injectEventService(OrderHistoryFragment instance, EventService mEventService) {
     instance.eventService = mEventService;
   }
 
@@ -77,7 +77,7 @@ public final class OrderHistoryFragment_MembersInjector implements
    * Sets orderHistoryViewModel. The fragment keeps the instance this provider returned for as long
    * as the fragment lives.
    */
-  public static void injectMViewModel(OrderHistoryFragment instance, OrderHistoryViewModel mViewModel) {
+  public static void injectOrderHistoryViewModel(OrderHistoryFragment instance, OrderHistoryViewModel mViewModel) {
     instance.orderHistoryViewModel = mViewModel;
   }
 }

@@ -53,13 +53,13 @@ public final class RivaahBrideStoriesFragment_MembersInjector implements Members
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectModel(instance, modelProvider.get());
+    injectViewModel(instance, modelProvider.get());
   }
 
   /**
    * Writes the field directly, so viewModel must stay non-private for injection to compile.
    */
-  public static void injectModel(RivaahBrideStoriesFragment instance,
+  public static void injectViewModel(RivaahBrideStoriesFragment instance,
       RivaahBrideStoriesViewAllViewModel model) {
     instance.viewModel = model;
   }

@@ -55,14 +55,14 @@ public final class RivaahOccasionsDetailsFragment_MembersInjector implements Mem
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // Whether this is a fresh view model or a shared one depends on how its provider is bound.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Writes the public viewModel field directly. Because it is static, callers can inject that
    * field alone.
    */
-  public static void injectMViewModel(RivaahOccasionsDetailsFragment instance,
+  public static void injectViewModel(RivaahOccasionsDetailsFragment instance,
       RivaahOccasionsDetailsViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -48,7 +48,7 @@ public final class RivaahOccasionsLandingFragment_MembersInjector implements Mem
    * Assigns the field directly, so viewModel on the fragment must stay visible to this package and
    * keep the RivaahOccasionLandingViewModel type.
    */
-  public static void injectMViewModel(RivaahOccasionsLandingFragment instance,
+  public static void injectViewModel(RivaahOccasionsLandingFragment instance,
       RivaahOccasionLandingViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
@@ -61,6 +61,6 @@ public final class RivaahOccasionsLandingFragment_MembersInjector implements Mem
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 }

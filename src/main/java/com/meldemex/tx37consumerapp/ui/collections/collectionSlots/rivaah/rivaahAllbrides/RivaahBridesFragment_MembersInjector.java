@@ -57,13 +57,13 @@ public final class RivaahBridesFragment_MembersInjector implements MembersInject
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Assigns the field directly, so the field has to stay accessible from this package.
    */
-  public static void injectMViewModel(RivaahBridesFragment instance, RivaahBridesViewModel mViewModel) {
+  public static void injectViewModel(RivaahBridesFragment instance, RivaahBridesViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
 }

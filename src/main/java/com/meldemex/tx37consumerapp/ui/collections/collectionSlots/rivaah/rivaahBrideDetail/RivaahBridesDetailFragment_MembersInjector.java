@@ -58,14 +58,14 @@ public final class RivaahBridesDetailFragment_MembersInjector implements Members
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Assigns the public viewModel field directly, so that field has to stay non-private and keep
    * this type.
    */
-  public static void injectMViewModel(RivaahBridesDetailFragment instance,
+  public static void injectViewModel(RivaahBridesDetailFragment instance,
       RivaahBridesDetailViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -62,12 +62,12 @@ public final class RivaahTrousseauBridesDetailFragment_MembersInjector implement
    * The provider named for mViewModel fills productListingViewModel. It does not fill the
    * ProductFilterViewModel returned by getViewModel().
    */
-  public static void injectMViewModel(RivaahTrousseauBridesDetailFragment instance,
+  public static void injectProductListingViewModel(RivaahTrousseauBridesDetailFragment instance,
       ProductListingViewModel mViewModel) {
     instance.productListingViewModel = mViewModel;
   }
 
-  public static void injectMWishListService(RivaahTrousseauBridesDetailFragment instance,
+  public static void injectWishListService(RivaahTrousseauBridesDetailFragment instance,
       WishListService mWishListService) {
     instance.wishListService = mWishListService;
   }
@@ -80,7 +80,7 @@ public final class RivaahTrousseauBridesDetailFragment_MembersInjector implement
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
-    injectMWishListService(instance, mWishListServiceProvider.get());
+    injectProductListingViewModel(instance, mViewModelProvider.get());
+    injectWishListService(instance, mWishListServiceProvider.get());
   }
 }

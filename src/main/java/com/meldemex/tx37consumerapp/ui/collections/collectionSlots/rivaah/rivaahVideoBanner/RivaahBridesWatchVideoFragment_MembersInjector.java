@@ -57,13 +57,13 @@ public final class RivaahBridesWatchVideoFragment_MembersInjector implements Mem
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Assigns the field directly, so viewModel must stay non-private.
    */
-  public static void injectMViewModel(RivaahBridesWatchVideoFragment instance,
+  public static void injectViewModel(RivaahBridesWatchVideoFragment instance,
       RivaahWatchVideoViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -54,13 +54,13 @@ public final class RivaahTrousseauFragment_MembersInjector implements MembersInj
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
     // The view model is injected last, after the base-class fields.
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
   }
 
   /**
    * Static so it can be called on its own; it writes the public viewModel field directly.
    */
-  public static void injectMViewModel(RivaahTrousseauFragment instance,
+  public static void injectViewModel(RivaahTrousseauFragment instance,
       RivaahBridesViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }

@@ -55,7 +55,7 @@ public final class OccasionDetailsFragment_MembersInjector implements MembersInj
    * Writes the public field directly, so renaming or hiding viewModel on the fragment breaks this
    * assignment.
    */
-  public static void injectMViewModel(OccasionDetailsFragment instance,
+  public static void injectViewModel(OccasionDetailsFragment instance,
       OccassionDetailViewModel mViewModel) {
     instance.viewModel = mViewModel;
   }
@@ -73,7 +73,7 @@ public final class OccasionDetailsFragment_MembersInjector implements MembersInj
     BaseDIFragment_MembersInjector.injectMKeyBoardUtil(instance, mKeyBoardUtilProvider.get());
     BaseDIFragment_MembersInjector.injectMAppNavigator(instance, mAppNavigatorProvider.get());
     BaseDIFragment_MembersInjector.injectMAdobeTargetManager(instance, mAdobeTargetManagerProvider.get());
-    injectMViewModel(instance, mViewModelProvider.get());
+    injectViewModel(instance, mViewModelProvider.get());
     // Each provider is queried once per injectMembers call. Whether it returns a shared instance
     // or a new one depends on the provider.
     injectMWishListService(instance, mWishListServiceProvider.get());

@@ -1,0 +1,134 @@
+package com.meldemex.tx37consumerapp.ui.myaccount;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.worklight.wlclient.api.WLClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import stubserver.RaagaStubServer;
+
+/**
+ * Test helper: the server stand-in on loopback, the app from its launcher screen, then the screens
+ * its navigator opens.
+ */
+final class AccountJourney {
+
+    static RaagaStubServer server;
+
+    private BaseActivity current;
+
+    static void startServer() throws Exception {
+        server = RaagaStubServer.start(0);
+        System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    static void stopServer() {
+        System.clearProperty(WLClient.SERVER_URL_PROPERTY);
+        server.stop();
+    }
+
+    static AccountJourney fromLauncher() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("the manifest names a launcher activity", launch);
+        AccountJourney journey = new AccountJourney();
+        journey.current = (BaseActivity) open(launch);
+        while (shadowOf(journey.current).getNextStartedActivity() != null) { }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        return journey;
+    }
+
+    /** Lets the navigator of the screen showing start a screen, and opens it. */
+    BaseActivity navigate(Consumer<AppNavigator> call) throws Exception {
+        call.accept(current.navigator);
+        idle();
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the navigator started a screen", next);
+        current = (BaseActivity) open(next);
+        return current;
+    }
+
+    Fragment shownFragment() {
+        idle();
+        return current.getSupportFragmentManager().findFragmentById(current.getContainerId());
+    }
+
+    BaseActivity current() {
+        return current;
+    }
+
+    View view(int id) {
+        View view = shownFragment().requireView().findViewById(id);
+        assertNotNull("the screen shows view " + id, view);
+        return view;
+    }
+
+    void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** The text of the snack bar the screen shows, or null. */
+    String snackText() {
+        View text = current.getWindow().getDecorView()
+                .findViewById(com.google.android.material.R.id.snackbar_text);
+        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
+    }
+
+    void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return condition.getAsBoolean();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // as on a device, where the sticky connectivity broadcast reaches the receiver a screen
+        // registers when it resumes
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+}
