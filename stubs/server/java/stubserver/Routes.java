@@ -159,6 +159,10 @@ final class Routes {
                 return itemInWishlist(session, request.query("itemId"));
             case "wishlist/notify/outofstock":
                 return notifyMe(session, request.json());
+            case "address/findStateCity":
+                return stateCity(request.query("pinCode"));
+            case "espot/loginbanner":
+                return loginBanner(base);
             case "home/search/stores":
             case "address/storelocator/byCityOrZip":
                 return stores(request.query("cityOrZipcode"), request.query("supportedBrand"));
@@ -589,6 +593,7 @@ final class Routes {
             json.addProperty("storeName", StoreData.str(store, "name"));
             json.addProperty("city", StoreData.str(store, "city"));
             json.addProperty("postalCode", StoreData.str(store, "zipCode"));
+            json.addProperty("stateOrProvinceName", StoreData.str(store, "state"));
             json.addProperty("country", "IN");
             json.addProperty("telephone1", StoreData.str(store, "phone"));
             JsonArray lines = new JsonArray();
@@ -606,6 +611,49 @@ final class Routes {
         json.add("PhysicalStore", stores);
         json.addProperty("recordSetTotal", String.valueOf(stores.size()));
         json.addProperty("recordSetCount", String.valueOf(stores.size()));
+        return Reply.json(json);
+    }
+
+    /**
+     * City and state of a pin code, from the stores' pin codes: the store whose pin code shares
+     * the longest prefix (at least the first three digits, the sorting district) with it.
+     */
+    private Reply stateCity(String pinCode) {
+        String pin = pinCode.trim();
+        if (!pin.matches("[0-9]{6}")) {
+            return Reply.error(400, "BAD_PIN_CODE", "A pin code has six digits");
+        }
+        JsonObject best = null;
+        int bestLength = 2;
+        for (JsonObject store : data.list("stores")) {
+            String zip = StoreData.str(store, "zipCode");
+            int length = 0;
+            while (length < zip.length() && length < pin.length() && zip.charAt(length) == pin.charAt(length)) {
+                length++;
+            }
+            if (length > bestLength) {
+                best = store;
+                bestLength = length;
+            }
+        }
+        if (best == null) {
+            return Reply.error(404, "UNKNOWN_PIN_CODE", "No city is known for pin code " + pin);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("city", StoreData.str(best, "city"));
+        json.addProperty("state", StoreData.str(best, "state"));
+        return Reply.json(json);
+    }
+
+    private Reply loginBanner(String base) {
+        JsonArray assets = new JsonArray();
+        for (JsonObject banner : data.list("loginBanners")) {
+            assets.add(asset(StoreData.str(banner, "title"), base + "images/" + StoreData.str(banner, "image") + ".png",
+                    "login", ""));
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "banner");
+        json.add("assets", assets);
         return Reply.json(json);
     }
 

@@ -22,6 +22,7 @@ public class WLClient {
 
     private final Context context;
     private URL serverUrl;
+    private URL configuredUrl;
     private String[] pinnedCertificates = new String[0];
 
     private WLClient(Context context) {
@@ -57,16 +58,28 @@ public class WLClient {
         serverUrl = url;
     }
 
+    /**
+     * The system property, read on every call so that a new setting (e.g. a test's new server)
+     * takes effect at once; else an address set with setServerUrl; else the assets file or the
+     * default, read once.
+     */
     public synchronized URL getServerUrl() {
-        if (serverUrl == null) {
-            serverUrl = readServerUrl();
+        String property = System.getProperty(SERVER_URL_PROPERTY);
+        if (property != null && !property.isEmpty()) {
+            return toUrl(property);
         }
-        return serverUrl;
+        if (serverUrl != null) {
+            return serverUrl;
+        }
+        if (configuredUrl == null) {
+            configuredUrl = readServerUrl();
+        }
+        return configuredUrl;
     }
 
     private URL readServerUrl() {
-        String url = System.getProperty(SERVER_URL_PROPERTY);
-        if ((url == null || url.isEmpty()) && context != null) {
+        String url = null;
+        if (context != null) {
             try (InputStream in = context.getAssets().open("mfpclient.properties")) {
                 Properties properties = new Properties();
                 properties.load(in);
@@ -75,16 +88,15 @@ public class WLClient {
                 // no assets file: use the default below
             }
         }
-        if (url == null || url.isEmpty()) {
-            url = DEFAULT_SERVER_URL;
-        }
-        if (!url.endsWith("/")) {
-            url = url + "/";
-        }
+        return toUrl(url == null || url.isEmpty() ? DEFAULT_SERVER_URL : url);
+    }
+
+    private static URL toUrl(String url) {
+        String address = url.endsWith("/") ? url : url + "/";
         try {
-            return new URL(url);
+            return new URL(address);
         } catch (MalformedURLException e) {
-            throw new IllegalStateException("Bad server address: " + url, e);
+            throw new IllegalStateException("Bad server address: " + address, e);
         }
     }
 }

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.net.URL;
 import java.util.Collections;
 
 import io.reactivex.Observable;
@@ -61,8 +60,7 @@ public class RaagaRepositoryServerTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        WLClient.getInstance().setServerUrl(new URL(server.getBaseUrl()));
+    public void setUp() {
         repository = new RaagaRepository(RaagaNetwork.create(ApiService.class), new UserManager());
         // each test starts signed out with an empty cart
         await(repository.logout());

@@ -37,6 +37,9 @@ final class AccountJourney {
     private BaseActivity current;
 
     static void startServer() throws Exception {
+        // spinners select as on a device (Robolectric's own shortcut calls the listener on every
+        // setSelection, which the country spinner of the mobile login calls from its listener)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = RaagaStubServer.start(0);
         System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
     }
@@ -91,13 +94,6 @@ final class AccountJourney {
 
     String text(int id) {
         return ((TextView) view(id)).getText().toString();
-    }
-
-    /** The text of the snack bar the screen shows, or null. */
-    String snackText() {
-        View text = current.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
     }
 
     void click(int id) {

@@ -1,0 +1,73 @@
+package com.meldemex.tx37consumerapp.ui.myaccount;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomePageActivity;
+import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountLandingFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersActivity;
+import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderlist.MyOrdersOrderListFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.myreviews.MyReviewsActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The account pages a signed-in customer reaches: the account landing, orders and reviews.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPagesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AccountJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AccountJourney.stopServer();
+    }
+
+    private static AccountJourney signedIn() throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        journey.click(R.id.txt_login_btn);
+        journey.type(R.id.edt_email, "demo@example.com");
+        journey.type(R.id.edt_password, "Demo@1234");
+        journey.click(R.id.txt_login_btn);
+        assertTrue("signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));
+        return journey;
+    }
+
+    @Test
+    public void accountLandingListsTheAccountEntries() throws Exception {
+        AccountJourney journey = signedIn();
+        assertTrue(journey.navigate(navigator -> navigator.launchMyAccountHomePageActivity(false))
+                instanceof MyAccountHomePageActivity);
+        assertTrue(journey.shownFragment() instanceof MyAccountLandingFragment);
+        RecyclerView list = ((MyAccountLandingFragment) journey.shownFragment()).mRecyclerView;
+        assertTrue(AccountJourney.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+    }
+
+    @Test
+    public void ordersOpenOnTheOrderList() throws Exception {
+        AccountJourney journey = signedIn();
+        assertTrue(journey.navigate(navigator -> navigator.launchMyOrdersActivity(false, false))
+                instanceof MyOrdersActivity);
+        assertTrue(journey.shownFragment() instanceof MyOrdersOrderListFragment);
+    }
+
+    @Test
+    public void reviewsOpen() throws Exception {
+        AccountJourney journey = signedIn();
+        assertTrue(journey.navigate(navigator -> navigator.launchMyReviewsActivity(new android.os.Bundle()))
+                instanceof MyReviewsActivity);
+        assertTrue(journey.shownFragment() != null);
+    }
+}

@@ -1,0 +1,51 @@
+package com.meldemex.tx37consumerapp.ui.myaccount;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginSelectionFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Login with a one-time password: the server stand-in issues it for the mobile number typed on the
+ * login screen, the OTP screen sends it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtpLoginTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AccountJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AccountJourney.stopServer();
+    }
+
+    @Test
+    public void theIssuedOtpSignsIn() throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        journey.click(R.id.txt_otp_login_btn);
+        assertTrue(journey.shownFragment() instanceof LoginSelectionFragment);
+        journey.type(R.id.edit_txt_mobile_number, "9876543210");
+        journey.click(R.id.txt_get_otp);
+        assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+        String otp = AccountJourney.server.getState().lastOtp("9876543210");
+        assertNotNull("the server issued an OTP", otp);
+        assertFalse(UserManager.getInstance().isUserLoggedIn());
+        journey.type(R.id.edt_otp, otp);
+        journey.click(R.id.btn_proceed);
+        assertTrue("signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));
+    }
+}
