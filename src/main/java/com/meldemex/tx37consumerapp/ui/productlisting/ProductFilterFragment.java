@@ -617,7 +617,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
 
     private void sendOnLoadAdobeEvent(String loadStatus) {
         AdobeAnalyticsData inAnalyticsData = new AdobeAnalyticsData();
-        inAnalyticsData.setAdobePageName(loadStatus);
+        inAnalyticsData.setAdobeEventType(loadStatus);
         setAnalyticsData(inAnalyticsData);
     }
 

@@ -96,6 +96,26 @@ final class AccountJourney {
         return ((TextView) view(id)).getText().toString();
     }
 
+    /** Whether a text view of the screen shows this text. */
+    boolean shows(String text) {
+        return shows(current.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     void click(int id) {
         view(id).performClick();
         idle();

@@ -7,10 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomePageActivity;
+import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountLandingActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountLandingFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderlist.MyOrdersOrderListFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.myreviews.MyReviewsActivity;
+import com.meldemex.tx37consumerapp.ui.myaccount.myreviews.MyReviewsFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileDetailFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The account pages a signed-in customer reaches: the account landing, orders and reviews.
+ * The account pages a signed-in customer reaches: the account landing, profile, orders and reviews.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPagesTest {
@@ -56,6 +59,15 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void profileShowsTheCustomersDetails() throws Exception {
+        AccountJourney journey = signedIn();
+        assertTrue(journey.navigate(navigator -> navigator.launchAccountLandingActivity(2, false))
+                instanceof MyAccountLandingActivity);
+        assertTrue(journey.shownFragment() instanceof ProfileDetailFragment);
+        assertTrue("the profile shows the account's name", AccountJourney.await(() -> journey.shows("Asha")));
+    }
+
+    @Test
     public void ordersOpenOnTheOrderList() throws Exception {
         AccountJourney journey = signedIn();
         assertTrue(journey.navigate(navigator -> navigator.launchMyOrdersActivity(false, false))
@@ -64,10 +76,10 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void reviewsOpen() throws Exception {
+    public void reviewsOpenOnTheReviewList() throws Exception {
         AccountJourney journey = signedIn();
         assertTrue(journey.navigate(navigator -> navigator.launchMyReviewsActivity(new android.os.Bundle()))
                 instanceof MyReviewsActivity);
-        assertTrue(journey.shownFragment() != null);
+        assertTrue(journey.shownFragment() instanceof MyReviewsFragment);
     }
 }
