@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 
 import org.junit.Test;
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,7 +45,11 @@ import stubserver.RaagaStubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    private static final int MAX_SCREENS = 4;
+    private static final int MAX_SCREENS = 6;
+    /** Each step runs the main looper for half a second of the app's time and lets 100 ms of real time pass. */
+    private static final int MAX_STEPS_PER_ACTIVITY = 150;
+    /** A screen whose fragments and texts stay the same for this many steps has settled and is reported. */
+    private static final int SETTLED_STEPS = 8;
 
     @Test
     public void startsTheLauncherScreenAndFollowsTheApp() throws Exception {
@@ -53,16 +62,38 @@ public class AppStart {
         }
     }
 
+    /**
+     * Opens the launcher activity, then each activity the app starts next. Within an activity each
+     * settled state (its fragments and texts) is one screen: the splash and the app tour are
+     * fragments of the same activity. The tour waits for the user; the start presses its Skip, as
+     * a user would, and follows the app to the home screen.
+     */
     private void follow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher activity", intent);
-        for (int screen = 1; screen <= MAX_SCREENS && intent != null; screen++) {
+        int screen = 0;
+        while (intent != null && screen < MAX_SCREENS) {
             Activity activity = open(intent);
-            report(screen, activity);
-            intent = shadowOf(activity).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf((android.app.Application) context).getNextStartedActivity();
+            intent = null;
+            String shown = null;
+            String reported = null;
+            int same = 0;
+            for (int step = 0; step < MAX_STEPS_PER_ACTIVITY && intent == null; step++) {
+                run();
+                String now = state(activity);
+                same = now.equals(shown) ? same + 1 : 0;
+                shown = now;
+                intent = nextStarted(activity, context);
+                if ((same == SETTLED_STEPS || intent != null) && !now.equals(reported)) {
+                    report(++screen, activity);
+                    reported = now;
+                    if (intent == null && showing(activity, "AppTourFragment")) {
+                        View skip = activity.findViewById(R.id.skip);
+                        System.out.println("  (the start presses Skip, as a user would)");
+                        skip.performClick();
+                    }
+                }
             }
         }
     }
@@ -72,11 +103,49 @@ public class AppStart {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        // let the screen's timers and posted work run, as a device would in its first seconds
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
         return controller.get();
+    }
+
+    /** Lets the screen's timers and posted work run, and the server stand-in's answers arrive. */
+    private static void run() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted(Activity activity, Context context) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf((android.app.Application) context).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static List<Fragment> fragments(Activity activity) {
+        List<Fragment> shown = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isAdded() && !fragment.isHidden()) {
+                    shown.add(fragment);
+                }
+            }
+        }
+        return shown;
+    }
+
+    private static boolean showing(Activity activity, String fragmentName) {
+        for (Fragment fragment : fragments(activity)) {
+            if (fragment.getClass().getSimpleName().equals(fragmentName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String state(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return fragments(activity) + " " + texts;
     }
 
     private static void report(int screen, Activity activity) throws Exception {
@@ -84,8 +153,17 @@ public class AppStart {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("Screen " + screen + ": " + activity.getClass().getName());
+        for (Fragment fragment : fragments(activity)) {
+            System.out.println("  fragment: " + fragment.getClass().getName());
+        }
         for (String text : texts) {
             System.out.println("  text: " + text);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            List<String> dialogTexts = new ArrayList<>();
+            collectTexts(dialog.getWindow().getDecorView(), dialogTexts);
+            System.out.println("  dialog over it: " + dialogTexts);
         }
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;

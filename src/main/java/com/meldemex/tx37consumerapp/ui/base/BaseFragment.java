@@ -14,9 +14,12 @@ import androidx.fragment.app.Fragment;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
 
+import butterknife.ButterKnife;
+
 /**
  * Base of the app's fragments. onCreateView reads the arguments (readFromBundle), inflates the
- * view (inflateView, by default the layout of getFragmentLayoutId) and sets it up (initViews).
+ * view (inflateView, by default the layout of getFragmentLayoutId), binds its @BindView fields and
+ * sets it up (initViews).
  * A top-level fragment puts its toolbar settings on its BaseActivity when it resumes.
  */
 public abstract class BaseFragment extends Fragment {
@@ -50,6 +53,7 @@ public abstract class BaseFragment extends Fragment {
         readFromBundle();
         View view = inflateView(inflater, container, savedInstanceState);
         if (view != null) {
+            ButterKnife.bind(this, view);
             initViews(view);
         }
         return view;
