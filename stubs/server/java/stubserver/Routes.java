@@ -1101,7 +1101,7 @@ final class Routes {
         for (JsonObject country : data.list("countries")) {
             String digits = StoreData.str(country, "noOfDigits");
             json.addProperty(StoreData.str(country, "name"), StoreData.str(country, "callingCode") + ","
-                    + digits.substring(digits.indexOf('-') + 1));
+                    + digits);
         }
         return Reply.json(json);
     }
