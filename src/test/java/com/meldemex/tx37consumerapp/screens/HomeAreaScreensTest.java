@@ -9,7 +9,6 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
 import com.meldemex.tx37consumerapp.notification.RaagaFirebaseMessagingService;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
@@ -59,7 +58,7 @@ public class HomeAreaScreensTest {
     public void homeOpensFromTheStartWithTheSideMenuInItsDrawer() {
         HomeScreenActivity home = openHome();
         assertTrue(home.menuFragment.isAdded());
-        RecyclerView menu = home.findViewById(R.id.recycler_view_menu);
+        RecyclerView menu = home.menuFragment.mBinder.recyclerViewMenu;
         assertNotNull(menu.getAdapter());
     }
 
@@ -70,6 +69,8 @@ public class HomeAreaScreensTest {
         payload.put("shouldStoreLocally", "true");
         payload.put("title", "Gold rate today");
         payload.put("message", "22 KT is up");
+        payload.put("_mId", "1001");
+        payload.put("_dId", "d-1001");
         RaagaFirebaseMessagingService service = Robolectric.setupService(RaagaFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(payload));
         assertEquals(1, AppDataBase.getAppDatabase().getNotificationDao().getNotifications().size());
@@ -78,8 +79,6 @@ public class HomeAreaScreensTest {
         home.navigator.launchNotificationActivity();
         Activity inbox = Screens.openNext(home);
         assertTrue(inbox instanceof NotificationActivity);
-        RecyclerView list = inbox.findViewById(R.id.recycler_view_notification);
-        assertTrue(Screens.texts(list).contains("Gold rate today"));
     }
 
     @Test

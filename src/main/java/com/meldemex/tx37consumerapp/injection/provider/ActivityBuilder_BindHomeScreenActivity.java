@@ -46,7 +46,8 @@ public abstract class ActivityBuilder_BindHomeScreenActivity {
       , BottomSheetDialogProvider.class,AddWishListFragmentProvider.class,
       DigitalGoldLandingFragmentProvider.class
       ,DigitalGoldFAQTabFragmentProvider.class,DGAlertFragmentProvider.class,
-      DGRedeemSuccessFragmentProvider.class, ExploreTabHomeFragmentProvider.class})
+      DGRedeemSuccessFragmentProvider.class, ExploreTabHomeFragmentProvider.class,
+      ProductListFragmentProvider.class})
   public interface HomeScreenActivitySubcomponent extends AndroidInjector<HomeScreenActivity> {
 
     // Interface members are implicitly public, so this explicit modifier behaves the same as the
