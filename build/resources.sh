@@ -20,9 +20,8 @@ if [ ! -f $T/aar.stamp ]; then
       [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
     done
     # aapt 1 refuses a format on an android: attr inside a styleable
-    for v in "$d"res/values/values.xml; do
-      [ -f "$v" ] && sed -i -E 's|<attr format="[^"]*" name="(android:[^"]*)"/>|<attr name="\1"/>|g; s|<attr name="(android:[^"]*)" format="[^"]*"/>|<attr name="\1"/>|g' "$v"
-    done
+    v="$d"res/values/values.xml
+    [ -f "$v" ] && sed -i -E 's|<attr format="[^"]*" name="(android:[^"]*)"/>|<attr name="\1"/>|g; s|<attr name="(android:[^"]*)" format="[^"]*"/>|<attr name="\1"/>|g' "$v"
   done
   # androidx.core 1.9 (ContextCompat.registerReceiver) declares android:lStar (API 31), which the API 29
   # framework that aapt links against lacks: drop it here, and give its R field the slot of core's own
@@ -44,8 +43,8 @@ for d in "$AAR"/*__*/; do
   fi
 done
 # the tree's own SDK code reads its R from its package
-pkgs+=(com.ixtelin.androidsdk.plugins.realtimeui com.nordalia.targetact.client)
-[ -d stubs/res ] && for m in stubs/res-packages.txt; do [ -f $m ] && pkgs+=($(cat $m)); done
+pkgs+=(com.nordalia.targetact.client)
+[ -f stubs/res-packages.txt ] && pkgs+=($(cat stubs/res-packages.txt))
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$RDIR" -M src/main/AndroidManifest.xml \
