@@ -279,9 +279,7 @@ final class Routes {
 
     private Reply homeSlot(String base, String slot) {
         JsonArray assets = new JsonArray();
-        String layout;
         if (slot.equalsIgnoreCase("banner")) {
-            layout = "banner";
             for (JsonObject product : data.products()) {
                 if (product.get("stock").getAsInt() > 0) {
                     assets.add(asset(StoreData.str(product, "name"), base + "images/" + StoreData.str(product, "partNumber") + ".png",
@@ -289,7 +287,6 @@ final class Routes {
                 }
             }
         } else if (slot.equalsIgnoreCase("categories")) {
-            layout = "categories";
             for (JsonObject category : data.list("categories")) {
                 assets.add(asset(StoreData.str(category, "name"), base + "images/" + StoreData.str(category, "urlKeyword") + ".png",
                         "category", StoreData.str(category, "id")));
@@ -298,9 +295,10 @@ final class Routes {
             return Reply.error(404, "NO_SUCH_SLOT", "No home slot " + slot);
         }
         JsonObject json = new JsonObject();
-        json.addProperty("layoutType", layout);
         for (JsonObject homeSlot : data.list("homeSlots")) {
             if (StoreData.str(homeSlot, "slotEndPoint").equalsIgnoreCase(slot)) {
+                // The slot's layout under the app's layout names (a carousel, round tiles).
+                json.addProperty("layoutType", StoreData.str(homeSlot, "layoutType"));
                 json.addProperty("title", StoreData.str(homeSlot, "title"));
             }
         }
