@@ -115,7 +115,6 @@ final class Routes {
                 return updateQuantity(session, request.json());
             case "cart/ordersummary":
                 return orderSummary(session);
-            case "payment/confirmOrder":
             case "digigold/buyConfirm":
                 return Reply.error(402, "PAYMENT_NOT_MADE", "The payment was not made, so the order is not placed");
             case "auth/loginidentity":
@@ -166,8 +165,51 @@ final class Routes {
             case "home/search/stores":
             case "address/storelocator/byCityOrZip":
                 return stores(request.query("cityOrZipcode"), request.query("supportedBrand"));
+            // cart, checkout, payment and gift cards
+            case "cart/calculate":
+                return calculate(session);
+            case "espot/Cart_Discount_Espot_INR":
+            case "espot/Cart_Discount_Espot_USD":
+                return cartOffer();
+            case "cart/activePromoCodes":
+                return activePromoCodes(session);
+            case "cart/applyPromoOrCoupon":
+                return applyPromoOrCoupon(session, request);
+            case "cart/addGiftMessage":
+                return addGiftMessage(session, request.json());
+            case "order/getOrderDeliveryInformation":
+                return deliveryInformation(session);
+            case "order/updateShippingInfo":
+                return updateShippingInfo(session, request.json());
+            case "cart/shippinginfo":
+                return updateShipModes(session, request.json());
+            case "cart/review":
+                return orderReview(base, session);
+            case "order/reverseInventory":
+                return reverseInventory(session);
+            case "cart/usablePaymentInfo":
+                return usablePaymentInfo(session);
+            case "payment/addPaymentMethod":
+                return addPaymentMethod(session, request.query("payMethodId"));
+            case "cart/preCheckout":
+                return preCheckout(session, request.query("payMethodId"), request.json());
+            case "payment/captchaVerify":
+                return captchaVerify(request.query("response"));
+            case "payment/confirmOrder":
+                return confirmOrder(base, session, request.json());
+            case "payment/getGCBalance":
+                return giftCardBalance(request.json());
             default:
                 break;
+        }
+        if (parts.length == 3 && path.startsWith("cart/") && path.endsWith("/continueCheckout")) {
+            return continueCheckout(session, parts[1]);
+        }
+        if (parts.length == 3 && path.startsWith("payment/paymentSummary/")) {
+            return paymentSummary(session, parts[2]);
+        }
+        if (parts.length == 3 && path.startsWith("payment/orderSummary/")) {
+            return placedOrder(session, parts[2]);
         }
         if (path.startsWith("espot/homepage/")) {
             return homeSlot(base, path.substring("espot/homepage/".length()));
@@ -723,6 +765,10 @@ final class Routes {
     }
 
     private Reply cart(String base, Session session) {
+        return Reply.json(cartJson(base, session));
+    }
+
+    private JsonObject cartJson(String base, Session session) {
         Cart cart = session.cart;
         JsonArray items = new JsonArray();
         long total = 0;
@@ -745,20 +791,27 @@ final class Routes {
                 item.addProperty("orderItemStatus", "P");
                 item.addProperty("orderItemInventoryStatus", product.get("stock").getAsInt() >= line.quantity ? "Available" : "Unavailable");
                 item.addProperty("productInventory", String.valueOf(product.get("stock").getAsInt()));
+                item.addProperty("giftMessage", line.giftMessage);
+                item.add("productDetail", productDetail(base, product));
                 items.add(item);
             }
         }
+        Totals totals = totals(session);
         JsonObject json = new JsonObject();
+        json.add("orderSummary", totals.summary());
+        if (totals.promotion != null) {
+            json.add("promotionCode", promotionCode(totals.promotion));
+        }
         json.addProperty("orderId", cart.orderId);
         json.addProperty("orderStatus", "P");
         json.addProperty("buyerId", session.signedIn() ? session.account.userId : GUEST_USER_ID);
         json.add("orderItem", items);
         json.addProperty("totalProductPrice", total + ".00");
-        json.addProperty("totalAdjustment", "0.00");
+        json.addProperty("totalAdjustment", "-" + totals.discount + ".00");
         json.addProperty("totalSalesTax", "0.00");
-        json.addProperty("totalShippingCharge", "0.00");
+        json.addProperty("totalShippingCharge", totals.shipping + ".00");
         json.addProperty("totalShippingTax", "0.00");
-        json.addProperty("grandTotal", total + ".00");
+        json.addProperty("grandTotal", totals.total() + ".00");
         for (String key : new String[]{"totalProductPriceCurrency", "totalAdjustmentCurrency", "totalSalesTaxCurrency",
                 "totalShippingChargeCurrency", "totalShippingTaxCurrency", "grandTotalCurrency"}) {
             json.addProperty(key, data.currency());
@@ -767,7 +820,7 @@ final class Routes {
         json.addProperty("cartLineItemQuantity", items.size());
         json.addProperty("recordSetTotal", String.valueOf(items.size()));
         json.addProperty("recordSetCount", String.valueOf(items.size()));
-        return Reply.json(json);
+        return json;
     }
 
     private Reply cartCount(Session session) {
@@ -832,19 +885,7 @@ final class Routes {
     }
 
     private Reply orderSummary(Session session) {
-        long total = 0;
-        synchronized (session.cart) {
-            for (CartLine line : session.cart.lines) {
-                total += (long) data.product(line.productId).get("price").getAsInt() * line.quantity;
-            }
-        }
-        JsonObject json = new JsonObject();
-        json.addProperty("subtotal", total + ".00");
-        json.addProperty("discount", "0.00");
-        json.addProperty("promotionalCodeDiscount", "0.00");
-        json.addProperty("shippingCharge", "0.00");
-        json.addProperty("total", total + ".00");
-        return Reply.json(json);
+        return Reply.json(totals(session).summary());
     }
 
     // ---------------------------------------------------------------- sign-in and account
@@ -1342,5 +1383,666 @@ final class Routes {
         JsonObject json = new JsonObject();
         json.addProperty("uploadResult", "received " + request.body.length() + " characters");
         return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- cart promotions, checkout, payment, gift cards
+
+    /** The money of a cart: product subtotal, the applied promotion's discount, shipping. */
+    private final class Totals {
+        long subtotal;
+        long discount;
+        long shipping;
+        JsonObject promotion;
+
+        long total() {
+            return subtotal - discount + shipping;
+        }
+
+        JsonObject summary() {
+            JsonObject json = new JsonObject();
+            json.addProperty("subtotal", subtotal + ".00");
+            json.addProperty("discount", discount + ".00");
+            json.addProperty("promotionalCodeDiscount", discount + ".00");
+            json.addProperty("shippingCharge", shipping + ".00");
+            json.addProperty("total", total() + ".00");
+            json.addProperty("isFreeGift", "false");
+            return json;
+        }
+    }
+
+    /**
+     * The promotion gives its percentage off while the subtotal reaches its minimum order; below
+     * it the code stays applied but takes nothing off.
+     */
+    private Totals totals(Session session) {
+        Totals totals = new Totals();
+        synchronized (session.cart) {
+            for (CartLine line : session.cart.lines) {
+                totals.subtotal += (long) data.product(line.productId).get("price").getAsInt() * line.quantity;
+                JsonObject shipMode = shipMode(line.shipModeId);
+                totals.shipping = Math.max(totals.shipping, shipMode == null ? 0 : shipMode.get("charge").getAsLong());
+            }
+            totals.promotion = promotion(session.cart.promoCode);
+        }
+        if (totals.promotion != null && totals.subtotal >= totals.promotion.get("minOrder").getAsLong()) {
+            totals.discount = totals.subtotal * totals.promotion.get("percent").getAsLong() / 100;
+        }
+        return totals;
+    }
+
+    private JsonObject promotion(String code) {
+        if (code == null) {
+            return null;
+        }
+        for (JsonObject promotion : data.list("promotions")) {
+            if (StoreData.str(promotion, "code").equalsIgnoreCase(code.trim())) {
+                return promotion;
+            }
+        }
+        return null;
+    }
+
+    /** A ship mode of the data file by id; null for none (the first mode is the default). */
+    private JsonObject shipMode(String id) {
+        List<JsonObject> modes = data.list("shipModes");
+        for (JsonObject mode : modes) {
+            if (StoreData.str(mode, "id").equals(id)) {
+                return mode;
+            }
+        }
+        return id == null && !modes.isEmpty() ? modes.get(0) : null;
+    }
+
+    private JsonObject productDetail(String base, JsonObject product) {
+        int price = product.get("price").getAsInt();
+        int listPrice = product.has("listPrice") ? product.get("listPrice").getAsInt() : price;
+        JsonObject category = data.category(StoreData.str(product, "category"));
+        JsonObject json = new JsonObject();
+        json.addProperty("itemName", StoreData.str(product, "name"));
+        json.addProperty("itemShortDesc", StoreData.str(product, "metal") + " " + StoreData.str(product, "karat") + "KT");
+        json.addProperty("thumbnailImg", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+        json.addProperty("brand", "Tanishq");
+        json.addProperty("available", "1");
+        json.addProperty("lob", "Jewellery");
+        json.addProperty("parentProductId", StoreData.str(product, "id"));
+        json.addProperty("productThresholdQty", String.valueOf(MAX_QUANTITY));
+        json.addProperty("itemStrikeOffPrice", listPrice > price ? listPrice + ".00" : "");
+        json.addProperty("savingsPercent", String.valueOf(listPrice > price ? (listPrice - price) * 100 / listPrice : 0));
+        json.addProperty("prodCat", category == null ? "" : StoreData.str(category, "name"));
+        return json;
+    }
+
+    private JsonArray promotionCode(JsonObject promotion) {
+        JsonObject associated = new JsonObject();
+        associated.addProperty("associatePromotionId", StoreData.str(promotion, "code"));
+        associated.addProperty("code", StoreData.str(promotion, "code"));
+        associated.addProperty("description", StoreData.str(promotion, "description"));
+        associated.addProperty("endDate", StoreData.str(promotion, "expires").substring(0, 10));
+        JsonArray associatedList = new JsonArray();
+        associatedList.add(associated);
+        JsonObject code = new JsonObject();
+        code.addProperty("code", StoreData.str(promotion, "code"));
+        code.add("associatedPromotion", associatedList);
+        JsonArray codes = new JsonArray();
+        codes.add(code);
+        return codes;
+    }
+
+    private Reply calculate(Session session) {
+        JsonArray orderIds = new JsonArray();
+        orderIds.add(session.cart.orderId);
+        JsonObject json = new JsonObject();
+        json.add("orderId", orderIds);
+        json.addProperty("viewTaskName", "RedirectView");
+        return Reply.json(json);
+    }
+
+    /** The cart's offer line: the promotions of the data file. */
+    private Reply cartOffer() {
+        StringBuilder text = new StringBuilder();
+        for (JsonObject promotion : data.list("promotions")) {
+            text.append(text.length() == 0 ? "" : " | ").append("Use ").append(StoreData.str(promotion, "code"))
+                    .append(": ").append(StoreData.str(promotion, "description"));
+        }
+        JsonObject description = new JsonObject();
+        description.addProperty("language", "-1");
+        description.addProperty("marketingText", text.toString());
+        JsonArray descriptions = new JsonArray();
+        descriptions.add(description);
+        JsonObject activity = new JsonObject();
+        activity.addProperty("baseMarketingSpotDataType", "MarketingContent");
+        activity.add("marketingContentDescription", descriptions);
+        JsonArray activities = new JsonArray();
+        activities.add(activity);
+        JsonObject spot = new JsonObject();
+        spot.addProperty("eSpotName", "Cart_Discount_Espot");
+        spot.add("baseMarketingSpotActivityData", activities);
+        JsonArray spots = new JsonArray();
+        spots.add(spot);
+        JsonObject json = new JsonObject();
+        json.addProperty("resourceName", "espot");
+        json.add("MarketingSpotData", spots);
+        return Reply.json(json);
+    }
+
+    private Reply activePromoCodes(Session session) {
+        long subtotal = totals(session).subtotal;
+        JsonArray promotions = new JsonArray();
+        for (JsonObject promotion : data.list("promotions")) {
+            JsonObject description = new JsonObject();
+            description.addProperty("shortDescription", StoreData.str(promotion, "description"));
+            description.addProperty("longDescription", StoreData.str(promotion, "description"));
+            JsonArray descriptions = new JsonArray();
+            descriptions.add(description);
+            JsonObject json = new JsonObject();
+            json.addProperty("code", StoreData.str(promotion, "code"));
+            json.addProperty("name", StoreData.str(promotion, "code"));
+            json.addProperty("type", "promotion");
+            json.add("description", descriptions);
+            json.addProperty("expirationDateTime", StoreData.str(promotion, "expires"));
+            json.addProperty("applicable", subtotal >= promotion.get("minOrder").getAsLong());
+            promotions.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("Promotion", promotions);
+        json.add("Coupon", new JsonArray());
+        return Reply.json(json);
+    }
+
+    /** taskType A applies the code (one at a time), R removes it. */
+    private Reply applyPromoOrCoupon(Session session, Request request) {
+        String code = request.query("code") == null ? "" : request.query("code").trim();
+        String orderId = request.query("orderId");
+        Cart cart = session.cart;
+        synchronized (cart) {
+            if (orderId != null && !orderId.isEmpty() && !orderId.equals(cart.orderId)) {
+                return Reply.error(404, "NO_SUCH_ORDER", "Order " + orderId + " is not the current cart");
+            }
+            if ("R".equals(request.query("taskType"))) {
+                if (cart.promoCode == null || !cart.promoCode.equalsIgnoreCase(code)) {
+                    return Reply.error(400, "PROMO_NOT_APPLIED", "The promo code " + code + " is not applied to this order");
+                }
+                cart.promoCode = null;
+            } else {
+                JsonObject promotion = promotion(code);
+                if (promotion == null) {
+                    return Reply.error(400, "INVALID_PROMO_CODE", "The promo code " + code + " is not valid");
+                }
+                long subtotal = 0;
+                for (CartLine line : cart.lines) {
+                    subtotal += (long) data.product(line.productId).get("price").getAsInt() * line.quantity;
+                }
+                if (subtotal < promotion.get("minOrder").getAsLong()) {
+                    return Reply.error(400, "PROMO_NOT_APPLICABLE", "The promo code " + StoreData.str(promotion, "code")
+                            + " needs an order of at least " + promotion.get("minOrder").getAsLong());
+                }
+                cart.promoCode = StoreData.str(promotion, "code");
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("promoCode", code);
+        json.addProperty("orderId", cart.orderId);
+        return Reply.json(json);
+    }
+
+    /** An empty comment removes the item's gift message. */
+    private Reply addGiftMessage(Session session, JsonObject body) {
+        JsonArray items = body.getAsJsonArray("orderItem");
+        if (items == null || items.size() == 0) {
+            return Reply.error(400, "NO_ITEMS", "No item for the gift message");
+        }
+        JsonArray ids = new JsonArray();
+        synchronized (session.cart) {
+            for (JsonElement element : items) {
+                JsonObject item = element.getAsJsonObject();
+                CartLine line = line(session.cart, StoreData.str(item, "orderItemId"));
+                if (line == null) {
+                    return Reply.error(404, "NO_SUCH_ITEM", "The item is not in the cart");
+                }
+                String message = StoreData.str(item, "comment").trim();
+                if (message.length() > GIFT_MESSAGE_LIMIT) {
+                    return Reply.error(400, "GIFT_MESSAGE_TOO_LONG", "A gift message can have at most " + GIFT_MESSAGE_LIMIT + " characters");
+                }
+                line.giftMessage = message;
+                ids.add(line.orderItemId);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("orderId", session.cart.orderId);
+        json.add("orderItemId", ids);
+        return Reply.json(json);
+    }
+
+    static final int GIFT_MESSAGE_LIMIT = 250;
+
+    private JsonObject accountAddress(Account account, String addressId) {
+        if (addressId == null) {
+            return null;
+        }
+        synchronized (account) {
+            for (JsonObject contact : account.addresses.values()) {
+                if (addressId.equals(StoreData.str(contact, "addressId"))) {
+                    return contact;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Reply deliveryInformation(Session session) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonArray contacts = new JsonArray();
+        synchronized (session.account) {
+            session.account.addresses.values().forEach(contacts::add);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("ordersId", session.cart.orderId);
+        json.add("contacts", contacts);
+        json.addProperty("homeDeliveryShippingAddressId",
+                accountAddress(session.account, session.cart.shippingAddressId) == null ? "" : session.cart.shippingAddressId);
+        json.addProperty("hasHomeDeliveryItems", !session.cart.lines.isEmpty());
+        json.addProperty("hasBopisItems", false);
+        json.addProperty("hasBopisandHomeDeliveryItems", false);
+        json.addProperty("isUserRegistered", true);
+        json.addProperty("shippingInstruction", session.cart.shippingInstruction);
+        return Reply.json(json);
+    }
+
+    private Reply updateShippingInfo(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String addressId = StoreData.str(body, "shippingAddressId");
+        if (accountAddress(session.account, addressId) == null) {
+            return Reply.error(404, "NO_SUCH_ADDRESS", "The delivery address is not in the address book");
+        }
+        JsonArray orderIds = new JsonArray();
+        JsonArray itemIds = new JsonArray();
+        synchronized (session.cart) {
+            session.cart.shippingAddressId = addressId;
+            session.cart.shippingInstruction = StoreData.str(body, "shippingInstruction");
+            orderIds.add(session.cart.orderId);
+            session.cart.lines.forEach(line -> itemIds.add(line.orderItemId));
+        }
+        JsonObject json = new JsonObject();
+        json.add("orderId", orderIds);
+        json.add("orderItemId", itemIds);
+        json.addProperty("viewTaskName", "RedirectView");
+        return Reply.json(json);
+    }
+
+    private Reply updateShipModes(Session session, JsonObject body) {
+        JsonArray items = body.getAsJsonArray("orderItem");
+        if (items == null || items.size() == 0) {
+            return Reply.error(400, "NO_ITEMS", "No item to update");
+        }
+        JsonArray updated = new JsonArray();
+        synchronized (session.cart) {
+            for (JsonElement element : items) {
+                JsonObject item = element.getAsJsonObject();
+                CartLine line = line(session.cart, StoreData.str(item, "orderItemId"));
+                if (line == null) {
+                    return Reply.error(404, "NO_SUCH_ITEM", "The item is not in the cart");
+                }
+                String shipModeId = StoreData.str(item, "shipModeId");
+                if (shipMode(shipModeId) == null) {
+                    return Reply.error(400, "NO_SUCH_SHIP_MODE", "Delivery method " + shipModeId + " is not offered");
+                }
+                line.shipModeId = shipModeId;
+                JsonObject json = new JsonObject();
+                json.addProperty("orderItemId", line.orderItemId);
+                updated.add(json);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("orderId", session.cart.orderId);
+        json.add("orderItem", updated);
+        return Reply.json(json);
+    }
+
+    /** The cart as the order review reads it: each item with its delivery methods. */
+    private Reply orderReview(String base, Session session) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonObject json = cartJson(base, session);
+        synchronized (session.cart) {
+            JsonArray items = json.getAsJsonArray("orderItem");
+            for (int i = 0; i < items.size(); i++) {
+                JsonObject item = items.get(i).getAsJsonObject();
+                CartLine line = session.cart.lines.get(i);
+                JsonObject chosen = shipMode(line.shipModeId);
+                JsonArray deliveryInfo = new JsonArray();
+                for (JsonObject mode : data.list("shipModes")) {
+                    JsonObject delivery = new JsonObject();
+                    delivery.addProperty("shipModeId", StoreData.str(mode, "id"));
+                    delivery.addProperty("deliveryMethodName", StoreData.str(mode, "name"));
+                    delivery.addProperty("shipCharge", mode.get("charge").getAsLong() + ".00");
+                    delivery.addProperty("available", "true");
+                    delivery.addProperty("proceedToPayment", "true");
+                    // the chosen method first: the review shows the first one as selected
+                    if (mode == chosen) {
+                        JsonArray reordered = new JsonArray();
+                        reordered.add(delivery);
+                        reordered.addAll(deliveryInfo);
+                        deliveryInfo = reordered;
+                    } else {
+                        deliveryInfo.add(delivery);
+                    }
+                }
+                item.add("deliveryInfo", deliveryInfo);
+                item.addProperty("shipModeId", StoreData.str(chosen, "id"));
+                item.addProperty("shipModeDescription", StoreData.str(chosen, "name"));
+            }
+        }
+        json.addProperty("isPanVerified", false);
+        json.addProperty("isSafeGoldUser", false);
+        json.addProperty("comments", session.cart.shippingInstruction);
+        return Reply.json(json);
+    }
+
+    /** The cart can go on to payment: it is this session's, not empty and all in stock. */
+    private Reply checkoutRefusal(Session session, String orderId) {
+        Cart cart = session.cart;
+        if (orderId == null || !orderId.equals(cart.orderId)) {
+            return Reply.error(404, "NO_SUCH_ORDER", "Order " + orderId + " is not the current cart");
+        }
+        if (cart.lines.isEmpty()) {
+            return Reply.error(400, "EMPTY_CART", "The cart is empty");
+        }
+        for (CartLine line : cart.lines) {
+            JsonObject product = data.product(line.productId);
+            if (product.get("stock").getAsInt() < line.quantity) {
+                return Reply.error(409, "OUT_OF_STOCK", StoreData.str(product, "name") + " is not in stock in that quantity");
+            }
+        }
+        return null;
+    }
+
+    private Reply continueCheckout(Session session, String orderId) {
+        synchronized (session.cart) {
+            Reply refusal = checkoutRefusal(session, orderId);
+            if (refusal != null) {
+                return refusal;
+            }
+        }
+        JsonArray orderIds = new JsonArray();
+        orderIds.add(orderId);
+        JsonObject json = new JsonObject();
+        json.add("orderId", orderIds);
+        json.addProperty("viewTaskName", "OrderItemDisplayView");
+        return Reply.json(json);
+    }
+
+    private Reply reverseInventory(Session session) {
+        JsonArray orderIds = new JsonArray();
+        orderIds.add(session.cart.orderId);
+        JsonObject json = new JsonObject();
+        json.add("orderId", orderIds);
+        json.addProperty("viewTaskName", "RedirectView");
+        return Reply.json(json);
+    }
+
+    /** Payment methods by name: [key, tab description, payment tab]; cash only up to codLimit. */
+    private List<String[]> paymentMethods(long total) {
+        List<String[]> methods = new ArrayList<>();
+        if (total <= data.root.get("codLimit").getAsLong()) {
+            methods.add(new String[]{"COD", "CASH", "COD"});
+        }
+        methods.add(new String[]{"PayU", "CARD", "CreditDebitCard"});
+        methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard"});
+        return methods;
+    }
+
+    private String[] paymentMethod(Session session, String name) {
+        for (String[] method : paymentMethods(totals(session).total())) {
+            if (method[0].equalsIgnoreCase(name)) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    private Reply usablePaymentInfo(Session session) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        long total = totals(session).total();
+        JsonObject usable = new JsonObject();
+        int position = 0;
+        for (String[] method : paymentMethods(total)) {
+            JsonObject information = new JsonObject();
+            information.addProperty("paymentMethodName", method[0]);
+            information.addProperty("description", method[1]);
+            information.addProperty("xupay_paymentTabDesc", method[1]);
+            information.addProperty("xupay_paymentTab", method[2]);
+            information.addProperty("xupay_isBankOffer", false);
+            JsonArray informationList = new JsonArray();
+            informationList.add(information);
+            JsonObject type = new JsonObject();
+            type.addProperty("paymentTabDesc", method[1]);
+            type.addProperty("position", position++);
+            type.add("usablePaymentInformation", informationList);
+            usable.add(method[2], type);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("orderId", session.cart.orderId);
+        json.addProperty("googleCaptchaFlag", true);
+        json.addProperty("leftToPay", true);
+        json.addProperty("leftToPayAmount", (double) total);
+        json.add("usablePaymentInformation", usable);
+        json.add("usedPaymentInformation", new JsonArray());
+        return Reply.json(json);
+    }
+
+    private Reply addPaymentMethod(Session session, String payMethodId) {
+        if (paymentMethod(session, payMethodId) == null) {
+            return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Payment method " + payMethodId + " is not offered for this order");
+        }
+        synchronized (session.cart) {
+            session.cart.payMethodId = paymentMethod(session, payMethodId)[0];
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("orderId", session.cart.orderId);
+        return Reply.json(json);
+    }
+
+    private Reply paymentSummary(Session session, String orderId) {
+        if (!orderId.equals(session.cart.orderId)) {
+            return Reply.error(404, "NO_SUCH_ORDER", "Order " + orderId + " is not the current cart");
+        }
+        Totals totals = totals(session);
+        JsonObject json = totals.summary();
+        json.addProperty("currency", data.currency());
+        json.addProperty("leftToPay", (double) totals.total());
+        json.addProperty("youPaid", 0);
+        json.addProperty("savings", (double) totals.discount);
+        json.addProperty("isMixedOrder", false);
+        json.add("otherPayment", new JsonArray());
+        return Reply.json(json);
+    }
+
+    /**
+     * Records the chosen method on the order and gives its payment instruction. Cash on delivery
+     * is refused above the data file's codLimit.
+     */
+    private Reply preCheckout(Session session, String queryPayMethodId, JsonObject body) {
+        String name = StoreData.str(body, "payMethodId").isEmpty() ? queryPayMethodId : StoreData.str(body, "payMethodId");
+        synchronized (session.cart) {
+            Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
+            if (refusal != null) {
+                return refusal;
+            }
+            long total = totals(session).total();
+            if ("COD".equalsIgnoreCase(name) && total > data.root.get("codLimit").getAsLong()) {
+                return Reply.error(400, "COD_LIMIT", "Cash on delivery is available for orders up to "
+                        + data.root.get("codLimit").getAsLong());
+            }
+            String[] method = paymentMethod(session, name);
+            if (method == null) {
+                return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Payment method " + name + " is not offered for this order");
+            }
+            session.cart.payMethodId = method[0];
+            session.cart.piId = state.nextId();
+            JsonObject instruction = new JsonObject();
+            instruction.addProperty("piId", session.cart.piId);
+            JsonArray instructions = new JsonArray();
+            instructions.add(instruction);
+            JsonObject json = new JsonObject();
+            json.addProperty("orderId", session.cart.orderId);
+            json.addProperty("total_amount", total + ".00");
+            json.add("paymentInstruction", instructions);
+            return Reply.json(json);
+        }
+    }
+
+    private Reply captchaVerify(String token) {
+        boolean success = state.verifyCaptcha(token);
+        JsonObject json = new JsonObject();
+        json.addProperty("success", success);
+        JsonArray codes = new JsonArray();
+        if (!success) {
+            codes.add(token == null || token.isEmpty() ? "missing-input-response" : "invalid-input-response");
+        }
+        json.add("error-codes", codes);
+        return Reply.json(json);
+    }
+
+    /**
+     * Places the order when its payment instruction is for cash on delivery; a gateway's payment
+     * is never made here, so such an order stays unplaced.
+     */
+    private Reply confirmOrder(String base, Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        Cart cart = session.cart;
+        synchronized (cart) {
+            Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
+            if (refusal != null) {
+                return refusal;
+            }
+            if (cart.piId == null || !cart.piId.equals(StoreData.str(body, "paymentInfo"))) {
+                return Reply.error(400, "NO_PAYMENT_INSTRUCTION", "The order has no such payment instruction");
+            }
+            if (!"COD".equals(cart.payMethodId)) {
+                return Reply.error(402, "PAYMENT_NOT_MADE", "The payment was not made, so the order is not placed");
+            }
+            JsonObject order = placeOrder(base, session);
+            JsonObject json = new JsonObject();
+            json.addProperty("paymentStatus", "success");
+            json.addProperty("statusCode", "200");
+            json.addProperty("tx_id", StoreData.str(order, "orderId"));
+            return Reply.json(json);
+        }
+    }
+
+    /** Turns the cart into an order of the account and starts a new, empty cart. */
+    private JsonObject placeOrder(String base, Session session) {
+        Cart cart = session.cart;
+        Totals totals = totals(session);
+        JsonObject cartJson = cartJson(base, session);
+        JsonArray lines = new JsonArray();
+        for (JsonElement element : cartJson.getAsJsonArray("orderItem")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject line = new JsonObject();
+            for (String key : new String[]{"orderItemId", "productId", "partNumber", "quantity", "unitPrice", "orderItemPrice",
+                    "currency", "giftMessage"}) {
+                line.add(key, item.get(key));
+            }
+            JsonObject detail = item.getAsJsonObject("productDetail");
+            line.add("name", detail.get("itemName"));
+            line.add("shortDescription", detail.get("itemShortDesc"));
+            line.add("thumbnail", detail.get("thumbnailImg"));
+            line.addProperty("productUrl", "");
+            line.addProperty("orderStatusDescription", "Order placed");
+            lines.add(line);
+        }
+        JsonObject address = accountAddress(session.account, cart.shippingAddressId);
+        JsonObject contactDetails = new JsonObject();
+        contactDetails.addProperty("firstName", session.account.firstName);
+        contactDetails.addProperty("lastName", session.account.lastName);
+        contactDetails.addProperty("mobilePhone1", session.account.mobile);
+        contactDetails.addProperty("email1", session.account.logonId);
+        JsonObject addressDetails = new JsonObject();
+        if (address != null) {
+            for (String key : new String[]{"addressLine", "city", "zipCode", "state"}) {
+                if (address.has(key)) {
+                    addressDetails.add(key, address.get(key));
+                }
+            }
+        }
+        JsonObject delivery = new JsonObject();
+        delivery.add("contactDetails", contactDetails);
+        delivery.add("addressDetails", addressDetails);
+        JsonObject billing = new JsonObject();
+        billing.addProperty("payMethodId", cart.payMethodId);
+        billing.addProperty("piId", cart.piId);
+        billing.addProperty("piAmount", totals.total() + ".00");
+        billing.addProperty("paymentTabDesc", "CASH");
+        JsonArray billingInfo = new JsonArray();
+        billingInfo.add(billing);
+        JsonObject breakDown = totals.summary();
+        breakDown.addProperty("currency", data.currency());
+        breakDown.addProperty("leftToPay", totals.total() + ".00");
+        breakDown.addProperty("youPaid", "0.00");
+        breakDown.addProperty("savings", totals.discount + ".00");
+        breakDown.addProperty("promoCode", totals.promotion == null ? "" : StoreData.str(totals.promotion, "code"));
+        String date = java.time.LocalDate.now().toString();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", cart.orderId);
+        order.addProperty("orderDate", date);
+        order.addProperty("orderPlacedDate", date);
+        order.addProperty("orderStatusDescription", "Order placed");
+        order.addProperty("allowCancel", true);
+        order.addProperty("specialInstruction", cart.shippingInstruction);
+        order.add("deliveryDetails", delivery);
+        order.add("billingInfo", billingInfo);
+        order.add("totalBreakDown", breakDown);
+        order.add("orderSummary", lines);
+        synchronized (session.account) {
+            session.account.orders.put(cart.orderId, order);
+        }
+        cart.lines.clear();
+        cart.promoCode = null;
+        cart.piId = null;
+        cart.payMethodId = null;
+        cart.orderId = state.nextId();
+        return order;
+    }
+
+    private Reply placedOrder(Session session, String orderId) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        synchronized (session.account) {
+            JsonObject order = session.account.orders.get(orderId);
+            if (order == null) {
+                return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+            }
+            return Reply.json(order);
+        }
+    }
+
+    private Reply giftCardBalance(JsonObject body) {
+        String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
+        String pin = StoreData.str(body, "gcCardPin").trim();
+        if (number.isEmpty() || pin.isEmpty()) {
+            return Reply.error(400, "GIFT_CARD_DETAILS_NEEDED", "The gift card number and PIN are needed");
+        }
+        for (JsonObject card : data.list("giftCards")) {
+            if (StoreData.str(card, "cardNumber").equals(number) && StoreData.str(card, "pin").equals(pin)) {
+                JsonObject json = new JsonObject();
+                json.addProperty("giftCardBalance", card.get("balance").getAsLong() + ".00");
+                json.addProperty("gcRedeemableAmount", card.get("balance").getAsLong() + ".00");
+                json.addProperty("currency", data.currency());
+                json.addProperty("giftCardType", "TanishqGC");
+                json.addProperty("payMethodId", "TanishqGC");
+                return Reply.json(json);
+            }
+        }
+        return Reply.error(400, "INVALID_GIFT_CARD", "The gift card number or PIN is not valid");
     }
 }

@@ -26,6 +26,7 @@ public final class ServerState {
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, String> otps = new ConcurrentHashMap<>();
     final Map<String, List<String>> stockNotifications = new ConcurrentHashMap<>();
+    final Map<String, Boolean> captchaTokens = new ConcurrentHashMap<>();
 
     ServerState(StoreData data) {
         this.data = data;
@@ -115,6 +116,23 @@ public final class ServerState {
     }
 
     /**
+     * Stands in for a customer solving the captcha page: a new token that payment/captchaVerify
+     * accepts once.
+     */
+    public String solveCaptcha() {
+        String token = newToken();
+        captchaTokens.put(token, Boolean.TRUE);
+        return token;
+    }
+
+    /**
+     * True once for a token from solveCaptcha; a used or unknown token does not verify.
+     */
+    boolean verifyCaptcha(String token) {
+        return token != null && captchaTokens.remove(token) != null;
+    }
+
+    /**
      * One client session: its cart and, once signed in, its account.
      */
     static final class Session {
@@ -135,6 +153,12 @@ public final class ServerState {
     static final class Cart {
         String orderId;
         final List<CartLine> lines = new ArrayList<>();
+        String promoCode;
+        String shippingAddressId;
+        String shippingInstruction = "";
+        /** The payment instruction of the payment method chosen at pre-checkout, if any. */
+        String piId;
+        String payMethodId;
 
         Cart(String orderId) {
             this.orderId = orderId;
@@ -145,6 +169,8 @@ public final class ServerState {
         final String orderItemId;
         final String productId;
         int quantity;
+        String giftMessage = "";
+        String shipModeId;
 
         CartLine(String orderItemId, String productId, int quantity) {
             this.orderItemId = orderItemId;
@@ -165,6 +191,8 @@ public final class ServerState {
         String dateOfBirth = "";
         final Map<String, Wishlist> wishlists = new LinkedHashMap<>();
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
+        /** Placed orders by order id, in the shape payment/orderSummary/{orderId} answers. */
+        final Map<String, JsonObject> orders = new LinkedHashMap<>();
 
         Account(String userId, String logonId, String password) {
             this.userId = userId;

@@ -1,0 +1,180 @@
+package com.meldemex.tx37consumerapp.ui.cart;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.worklight.wlclient.api.WLClient;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import stubserver.RaagaStubServer;
+
+/**
+ * Test helper for the cart, checkout, payment and gift-card screens: the server stand-in on
+ * loopback, the app from its launcher screen, sign-in through the login screen, then the screens
+ * the navigator opens.
+ */
+final class CartJourney {
+
+    static RaagaStubServer server;
+
+    private BaseActivity current;
+
+    static void startServer() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        server = RaagaStubServer.start(0);
+        System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    static void stopServer() {
+        System.clearProperty(WLClient.SERVER_URL_PROPERTY);
+        server.stop();
+    }
+
+    static CartJourney fromLauncher() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("the manifest names a launcher activity", launch);
+        CartJourney journey = new CartJourney();
+        journey.current = (BaseActivity) open(launch);
+        while (shadowOf(journey.current).getNextStartedActivity() != null) { }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        return journey;
+    }
+
+    /** Signs in with the data file's customer through the login screen. */
+    CartJourney signedIn() throws Exception {
+        navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        click(R.id.txt_login_btn);
+        type(R.id.edt_email, "demo@example.com");
+        type(R.id.edt_password, "Demo@1234");
+        click(R.id.txt_login_btn);
+        assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()));
+        return this;
+    }
+
+    /** Lets the navigator of the screen showing start a screen, and opens it. */
+    BaseActivity navigate(Consumer<AppNavigator> call) throws Exception {
+        call.accept(current.navigator);
+        idle();
+        return openStarted();
+    }
+
+    /** Opens the screen the showing one has started. */
+    BaseActivity openStarted() throws Exception {
+        Intent next = startedIntent();
+        assertNotNull("a screen was started", next);
+        current = (BaseActivity) open(next);
+        return current;
+    }
+
+    /** The intent of the screen the showing one has started, or null. */
+    Intent startedIntent() {
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    Fragment shownFragment() {
+        idle();
+        return current.getSupportFragmentManager().findFragmentById(current.getContainerId());
+    }
+
+    BaseActivity current() {
+        return current;
+    }
+
+    View view(int id) {
+        Fragment shown = shownFragment();
+        View view = shown != null && shown.getView() != null ? shown.getView().findViewById(id) : null;
+        if (view == null) {
+            view = current.findViewById(id);
+        }
+        assertNotNull("the screen shows view " + id, view);
+        return view;
+    }
+
+    void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    /** Whether a shown text view of the screen holds this text. */
+    boolean shows(String text) {
+        return shows(current.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return condition.getAsBoolean();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+}
