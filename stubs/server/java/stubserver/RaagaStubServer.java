@@ -101,6 +101,9 @@ public class RaagaStubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "SERVER_ERROR", "The request could not be handled: " + e.getMessage());
         }
+        if (reply.status == 404) {
+            System.out.println("Raaga server stand-in: not served: " + exchange.getRequestURI());
+        }
         byte[] body = reply.body;
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);

@@ -166,6 +166,38 @@ final class Routes {
             case "home/search/stores":
             case "address/storelocator/byCityOrZip":
                 return stores(request.query("cityOrZipcode"), request.query("supportedBrand"));
+            // issue 13: help, feedback, appointments, stores, digital gold and gold savings scheme
+            case "espot/faq":
+                return faqs(base);
+            case "espot/contactUs":
+                return contactUs();
+            case "ConsumerAppFeedback/api/feedback":
+                return submitFeedback(session, request.json());
+            case "espot/bookservicebanner":
+                return appointmentBanners(base);
+            case "storeAppointment/storelocator/cities":
+                return appointmentCities(request.query("supportedBrand"));
+            case "storeAppointment/store_list":
+                return stores(request.query("cityOrZipcode"), request.query("supportedBrand"));
+            case "storeAppointment/bookAppointment":
+                return bookAppointment(session, request.json());
+            case "espot/digigold/digigold_buysell":
+                return slotList("SLOT_DIGIGOLD_GOLD_RATE", "SLOT_DIGIGOLD_BUYSELL_DETAIL");
+            case "digigold/getLivePrice":
+                return liveGoldRate(true);
+            case "digigold/getLiveSellPrice":
+                return liveGoldRate(false);
+            case "digigold/buy/calculate-gm":
+            case "digigold/buy/calculate-inr":
+                return buyQuote(path.endsWith("-gm"), request.json());
+            case "digigold/validateUserDetails":
+                return registerGoldUser(session, request.json());
+            case "digigold/getUserBalance":
+                return goldUserBalance(session);
+            case "digigold/buyVerify":
+                return verifyGoldBuy(session, request.json());
+            case "home/suggest/city":
+                return citySuggestions(request.query("city"), number(request.query("pageSize"), 10));
             default:
                 break;
         }
@@ -584,7 +616,8 @@ final class Routes {
         for (JsonObject store : data.list("stores")) {
             boolean place = key.isEmpty() || StoreData.str(store, "city").toLowerCase(Locale.ROOT).contains(key)
                     || StoreData.str(store, "zipCode").startsWith(key);
-            boolean brandMatches = brand.isEmpty() || brand.equalsIgnoreCase(StoreData.str(store, "brand"));
+            boolean brandMatches = brand.isEmpty() || brand.equalsIgnoreCase(StoreData.str(store, "brand"))
+                    || brand.equalsIgnoreCase(StoreData.str(store, "lob"));
             if (!place || !brandMatches) {
                 continue;
             }
@@ -605,10 +638,19 @@ final class Routes {
             attribute.addProperty("value", StoreData.str(store, "brand"));
             attributes.add(attribute);
             json.add("Attribute", attributes);
+            JsonArray descriptions = new JsonArray();
+            JsonObject description = new JsonObject();
+            description.addProperty("displayStoreName", StoreData.str(store, "name"));
+            description.addProperty("shortDescription", StoreData.str(store, "address"));
+            descriptions.add(description);
+            json.add("Description", descriptions);
             stores.add(json);
         }
         JsonObject json = new JsonObject();
         json.add("PhysicalStore", stores);
+        if (stores.size() == 0) {
+            json.addProperty("error", "No stores found for " + cityOrZipcode.trim());
+        }
         json.addProperty("recordSetTotal", String.valueOf(stores.size()));
         json.addProperty("recordSetCount", String.valueOf(stores.size()));
         return Reply.json(json);
@@ -1341,6 +1383,293 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.addProperty("uploadResult", "received " + request.body.length() + " characters");
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 13: help, feedback, appointments
+
+    /** FAQs and policy pages of the help centre, each a page of this server. */
+    private Reply faqs(String base) {
+        JsonObject json = new JsonObject();
+        for (String list : new String[]{"faqs", "policies"}) {
+            JsonArray items = new JsonArray();
+            for (JsonObject page : data.list(list.equals("faqs") ? "faqPages" : "policyPages")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", StoreData.str(page, "id"));
+                item.addProperty("title", StoreData.str(page, "title"));
+                item.addProperty("url", base + "pages/" + StoreData.str(page, "id"));
+                item.addProperty("externalLink", base + "pages/" + StoreData.str(page, "id"));
+                items.add(item);
+            }
+            json.add(list, items);
+        }
+        return Reply.json(json);
+    }
+
+    /** Customer care numbers, the brands' stores and the offices, from the data file. */
+    private Reply contactUs() {
+        JsonObject care = data.object("customerCare");
+        JsonObject customerCare = new JsonObject();
+        customerCare.addProperty("title", "Customer care");
+        customerCare.addProperty("email", StoreData.str(care, "email"));
+        JsonArray numbers = new JsonArray();
+        JsonObject number = new JsonObject();
+        number.addProperty("title", "Toll free");
+        number.addProperty("contactNumber", StoreData.str(care, "phone"));
+        number.addProperty("message", StoreData.str(care, "hours"));
+        numbers.add(number);
+        customerCare.add("ContactDetails", numbers);
+        JsonArray brandLocations = new JsonArray();
+        for (JsonObject store : data.list("stores")) {
+            brandLocations.add(location(store));
+        }
+        JsonObject brandQueries = new JsonObject();
+        brandQueries.addProperty("title", "Store queries");
+        brandQueries.addProperty("footerMessage", "Write to " + StoreData.str(care, "email"));
+        brandQueries.add("brandLocations", brandLocations);
+        JsonArray offices = new JsonArray();
+        for (JsonObject office : data.list("offices")) {
+            offices.add(location(office));
+        }
+        JsonObject officeLocations = new JsonObject();
+        officeLocations.addProperty("title", "Offices");
+        officeLocations.add("Locations", offices);
+        JsonObject json = new JsonObject();
+        json.add("customerCare", customerCare);
+        json.add("brandQueries", brandQueries);
+        json.add("OfficeLocations", officeLocations);
+        return Reply.json(json);
+    }
+
+    private static JsonObject location(JsonObject place) {
+        JsonObject json = new JsonObject();
+        json.addProperty("title", StoreData.str(place, "name"));
+        json.addProperty("region", StoreData.str(place, "state"));
+        json.addProperty("addressLine1", StoreData.str(place, "address"));
+        json.addProperty("addressLine2", StoreData.str(place, "city") + " " + StoreData.str(place, "zipCode"));
+        json.addProperty("contactNumber", StoreData.str(place, "phone"));
+        return json;
+    }
+
+    /** Feedback is kept when it has text and comes from a signed-in customer's e-mail. */
+    private Reply submitFeedback(Session session, JsonObject body) {
+        JsonObject json = new JsonObject();
+        String feedback = StoreData.str(body, "feedback").trim();
+        if (feedback.isEmpty()) {
+            json.addProperty("errorCode", "EMPTY_FEEDBACK");
+            json.addProperty("errorMSG", "Please write your feedback");
+        } else if (!session.signedIn()) {
+            json.addProperty("errorCode", "NOT_SIGNED_IN");
+            json.addProperty("errorMSG", "Please sign in to send feedback");
+        } else {
+            state.feedback.add(body);
+            json.addProperty("errorMSG", "Success");
+        }
+        return Reply.json(json);
+    }
+
+    private Reply appointmentBanners(String base) {
+        JsonArray assets = new JsonArray();
+        for (String type : new String[]{"store_visit", "store_videocall", "store_service"}) {
+            assets.add(asset(type.replace('_', ' '), base + "images/" + type + ".png", type, ""));
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "banner");
+        json.add("assets", assets);
+        return Reply.json(json);
+    }
+
+    /** The cities that have a store of the line of business or brand asked for. */
+    private Reply appointmentCities(String brand) {
+        JsonArray cities = new JsonArray();
+        for (JsonObject store : data.list("stores")) {
+            JsonElement city = new com.google.gson.JsonPrimitive(StoreData.str(store, "city"));
+            if ((brand.isEmpty() || brand.equalsIgnoreCase(StoreData.str(store, "brand"))
+                    || brand.equalsIgnoreCase(StoreData.str(store, "lob"))) && !cities.contains(city)) {
+                cities.add(city);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.add("listOfCities", cities);
+        return Reply.json(json);
+    }
+
+    /** Cities and pin codes of the stores that start with what was typed. */
+    private Reply citySuggestions(String typed, int pageSize) {
+        String key = typed.trim().toLowerCase(Locale.ROOT);
+        JsonArray results = new JsonArray();
+        for (JsonObject store : data.list("stores")) {
+            for (String place : new String[]{StoreData.str(store, "city"), StoreData.str(store, "zipCode")}) {
+                JsonElement value = new com.google.gson.JsonPrimitive(place);
+                if (!key.isEmpty() && place.toLowerCase(Locale.ROOT).startsWith(key) && !results.contains(value)
+                        && results.size() < pageSize) {
+                    results.add(value);
+                }
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.add("resultList", results);
+        return Reply.json(json);
+    }
+
+    /** Books an appointment at a known store; name, phone, e-mail and date are needed. */
+    private Reply bookAppointment(Session session, JsonObject body) {
+        JsonObject store = null;
+        for (JsonObject candidate : data.list("stores")) {
+            if (StoreData.str(candidate, "id").equals(StoreData.str(body, "stlocId"))
+                    || StoreData.str(candidate, "name").equalsIgnoreCase(StoreData.str(body, "storeName"))) {
+                store = candidate;
+            }
+        }
+        JsonObject json = new JsonObject();
+        String missing = StoreData.str(body, "name").isEmpty() ? "name" : StoreData.str(body, "phone").isEmpty() ? "phone"
+                : StoreData.str(body, "emailId").isEmpty() ? "e-mail" : StoreData.str(body, "appointmentDate").isEmpty()
+                ? "date" : null;
+        if (store == null || missing != null) {
+            json.addProperty("errorCode", "INVALID_APPOINTMENT");
+            json.addProperty("errorMessage", store == null ? "No such store" : "The appointment needs a " + missing);
+            return Reply.json(json);
+        }
+        JsonObject appointment = body.deepCopy();
+        appointment.addProperty("appointmentId", state.nextId());
+        state.appointments.add(appointment);
+        json.addProperty("message", "Your appointment at " + StoreData.str(store, "name") + " is booked");
+        json.addProperty("email", StoreData.str(body, "emailId"));
+        json.addProperty("city", StoreData.str(store, "city"));
+        json.addProperty("storeId", StoreData.str(store, "id"));
+        json.addProperty("storeName", StoreData.str(store, "name"));
+        json.addProperty("storeAddress", StoreData.str(store, "address") + ", " + StoreData.str(store, "city"));
+        json.addProperty("appointmentDate", StoreData.str(body, "appointmentDate"));
+        json.addProperty("appointmentTime", StoreData.str(body, "appointmentTime"));
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 13: digital gold
+
+    /** A slot list of the given slot ids, in that order. */
+    private static Reply slotList(String... slotIds) {
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < slotIds.length; i++) {
+            JsonObject slot = new JsonObject();
+            slot.addProperty("slotID", slotIds[i]);
+            slot.addProperty("slotEndPoint", slotIds[i].toLowerCase(Locale.ROOT));
+            slot.addProperty("slotIndex", String.valueOf(i));
+            slot.addProperty("slotNeedsToDisplay", "true");
+            slots.add(slot);
+        }
+        JsonObject json = new JsonObject();
+        json.add("homescreenSlots", slots);
+        return Reply.json(json);
+    }
+
+    private JsonObject digiGold() {
+        return data.object("digiGold");
+    }
+
+    /** 24 carat rate per gram: buying pays the rate, selling gets it less the sell spread. */
+    private double goldRate(boolean buy) {
+        double rate = Double.parseDouble(StoreData.str(data.object("goldRates"), "GOLD_RATE_TODAY_24"));
+        return buy ? rate : rate * (100 - digiGold().get("sellSpreadPercent").getAsDouble()) / 100;
+    }
+
+    /** The live rate, valid for the minutes the data file gives, under a new rate id. */
+    private Reply liveGoldRate(boolean buy) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        long validity = digiGold().get("rateValidityMinutes").getAsLong() * 60000L;
+        JsonObject json = new JsonObject();
+        json.addProperty("currentPrice", Math.round(goldRate(buy) * 100) / 100.0);
+        json.addProperty("applicableTax", buy ? digiGold().get("taxPercent").getAsInt() : 0);
+        json.addProperty("rateId", Integer.parseInt(state.nextId()));
+        json.addProperty("rateValidity", format.format(new java.util.Date(System.currentTimeMillis() + validity)));
+        return Reply.json(json);
+    }
+
+    /**
+     * Buy quote from the rate and tax sent: grams for a rupee amount (tax included in the amount),
+     * or the rupee amount, tax included, for grams.
+     */
+    private Reply buyQuote(boolean forAmount, JsonObject body) {
+        double rate = body.has("gold_rate") ? body.get("gold_rate").getAsDouble() : 0;
+        double tax = body.has("applicable_tax") ? body.get("applicable_tax").getAsDouble() : 0;
+        String field = forAmount ? "purchase_gold_amount" : "purchase_gold_gram";
+        if (rate <= 0 || !body.has(field) || body.get(field).getAsDouble() <= 0) {
+            return Reply.error(400, "INVALID_QUOTE", "A gold rate and a positive " + (forAmount ? "amount" : "weight") + " are needed");
+        }
+        double value = body.get(field).getAsDouble();
+        double minimum = digiGold().get("minimumAmount").getAsDouble();
+        JsonObject json = new JsonObject();
+        if (forAmount) {
+            if (value < minimum) {
+                return Reply.error(400, "BELOW_MINIMUM", "The smallest purchase is " + (int) minimum);
+            }
+            double beforeTax = value / (1 + tax / 100);
+            json.addProperty("calculatedValue", String.format(Locale.ENGLISH, "%.4f", beforeTax / rate));
+            json.addProperty("taxValue", Math.round((value - beforeTax) * 100) / 100.0);
+        } else {
+            double beforeTax = value * rate;
+            json.addProperty("calculatedValue", String.format(Locale.ENGLISH, "%.2f", beforeTax * (1 + tax / 100)));
+            json.addProperty("taxValue", Math.round(beforeTax * tax) / 100.0);
+        }
+        return Reply.json(json);
+    }
+
+    /** The digital gold account of the signed-in customer (or of the session), null when none. */
+    private JsonObject goldUser(Session session) {
+        return state.goldUsers.get(session.signedIn() ? session.account.logonId : session.token);
+    }
+
+    /** KYC: a PAN (five letters, four digits, a letter) and a six-digit pin code open the account. */
+    private Reply registerGoldUser(Session session, JsonObject body) {
+        String pan = StoreData.str(body, "pan_no").trim();
+        String pin = StoreData.str(body, "pin_code").replace(" ", "");
+        if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
+            return Reply.error(400, "INVALID_PAN", "The PAN is not valid");
+        }
+        if (!pin.matches("[1-9][0-9]{5}")) {
+            return Reply.error(400, "INVALID_PIN_CODE", "The pin code is not valid");
+        }
+        JsonObject user = goldUser(session);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("safeGoldUserId", Integer.parseInt(state.nextId()));
+            user.addProperty("goldBalance", "0.0000");
+            state.goldUsers.put(session.signedIn() ? session.account.logonId : session.token, user);
+        }
+        user.addProperty("name", StoreData.str(body, "name"));
+        user.addProperty("pan", pan);
+        user.addProperty("pin", pin);
+        user.addProperty("email", session.signedIn() ? session.account.logonId : "");
+        user.addProperty("mobileNo", session.signedIn() ? session.account.mobile : "");
+        return Reply.json(user);
+    }
+
+    private Reply goldUserBalance(Session session) {
+        JsonObject user = goldUser(session);
+        JsonObject json = new JsonObject();
+        json.addProperty("safeGoldUser", user != null);
+        if (user != null) {
+            json.addProperty("safeGoldUserId", user.get("safeGoldUserId").getAsInt());
+            json.addProperty("name", StoreData.str(user, "name"));
+            json.addProperty("panNo", StoreData.str(user, "pan"));
+            json.addProperty("pincode", Double.parseDouble(StoreData.str(user, "pin")));
+            json.addProperty("mobileNo", StoreData.str(user, "mobileNo"));
+            json.addProperty("goldBalance", StoreData.str(user, "goldBalance"));
+            json.addProperty("tanishqCaratlaneBalance", Double.parseDouble(StoreData.str(user, "goldBalance")));
+            json.addProperty("otherGoldBalance", 0.0);
+            json.addProperty("internationCustomer", false);
+        }
+        return Reply.json(json);
+    }
+
+    /** A buy is verified for a registered customer at a rate id the server gave; payment comes later. */
+    private Reply verifyGoldBuy(Session session, JsonObject body) {
+        JsonObject user = goldUser(session);
+        if (user == null || body.get("safeGoldUserId") == null
+                || body.get("safeGoldUserId").getAsInt() != user.get("safeGoldUserId").getAsInt()) {
+            return Reply.error(403, "NOT_REGISTERED", "Complete the KYC before buying gold");
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("txId", "DG" + state.nextId());
         return Reply.json(json);
     }
 }

@@ -26,6 +26,11 @@ public final class ServerState {
     final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, String> otps = new ConcurrentHashMap<>();
     final Map<String, List<String>> stockNotifications = new ConcurrentHashMap<>();
+    // issue 13: feedback received and appointments booked in this run
+    final List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
+    final List<JsonObject> appointments = new java.util.concurrent.CopyOnWriteArrayList<>();
+    // digital gold accounts by logon id (or session token of a guest)
+    final Map<String, JsonObject> goldUsers = new ConcurrentHashMap<>();
 
     ServerState(StoreData data) {
         this.data = data;
@@ -112,6 +117,16 @@ public final class ServerState {
      */
     public String lastOtp(String logonId) {
         return otps.get(logonId.trim().toLowerCase());
+    }
+
+    /** Feedback the server has accepted in this run, for tests. */
+    public int feedbackCount() {
+        return feedback.size();
+    }
+
+    /** Appointments the server has booked in this run, for tests. */
+    public int appointmentCount() {
+        return appointments.size();
     }
 
     /**

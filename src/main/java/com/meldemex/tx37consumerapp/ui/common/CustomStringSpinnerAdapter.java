@@ -27,7 +27,7 @@ public class CustomStringSpinnerAdapter extends ArrayAdapter<String> {
 
     public int mSelectedItemPos = -1;
 
-    /** Kind of the list last set: cities or stores. */
+    /** Kind of the list last set: cities or stores (each shown after its placeholder). */
     public boolean mIsCityList;
 
     public boolean mIsStoreList;
@@ -60,6 +60,13 @@ public class CustomStringSpinnerAdapter extends ArrayAdapter<String> {
         mIsCityList = isCityList;
         mIsStoreList = isStoreList;
         mItems.clear();
+        // City and store lists open with their placeholder (the visit-store form reads "City*" as
+        // no city, and store p of the spinner as store p - 1 of its list)
+        if (isCityList) {
+            mItems.add("City*");
+        } else if (isStoreList) {
+            mItems.add("Store*");
+        }
         if (items != null) {
             mItems.addAll(items);
         }

@@ -1,0 +1,167 @@
+package com.meldemex.tx37consumerapp.ui.services;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import com.worklight.wlclient.api.WLClient;
+
+import stubserver.RaagaStubServer;
+
+/**
+ * Test helper for the gold, scheme, store, appointment, help and feedback screens: the server
+ * stand-in on loopback, the app from its launcher screen, then the screens its navigator opens.
+ */
+final class ServiceJourney {
+
+    static RaagaStubServer server;
+
+    private BaseActivity current;
+
+    static void startServer() throws Exception {
+        // spinners select as on a device: the listener runs once per real change
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        server = RaagaStubServer.start(0);
+        System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
+    }
+
+    static void stopServer() {
+        System.clearProperty(WLClient.SERVER_URL_PROPERTY);
+        server.stop();
+    }
+
+    static ServiceJourney fromLauncher() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("the manifest names a launcher activity", launch);
+        ServiceJourney journey = new ServiceJourney();
+        journey.current = (BaseActivity) open(launch);
+        while (shadowOf(journey.current).getNextStartedActivity() != null) { }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        return journey;
+    }
+
+    /** Signs the seeded customer in through the login screen. */
+    static ServiceJourney signedIn() throws Exception {
+        ServiceJourney journey = fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        journey.click(R.id.txt_login_btn);
+        journey.type(R.id.edt_email, "demo@example.com");
+        journey.type(R.id.edt_password, "Demo@1234");
+        journey.click(R.id.txt_login_btn);
+        assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()));
+        return journey;
+    }
+
+    /** Lets the navigator of the screen showing start a screen, and opens it. */
+    BaseActivity navigate(Consumer<AppNavigator> call) throws Exception {
+        call.accept(current.navigator);
+        idle();
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull("the navigator started a screen", next);
+        current = (BaseActivity) open(next);
+        return current;
+    }
+
+    /** The fragment in the container of the screen showing, after its posted work has run. */
+    Fragment shownFragment() {
+        idle();
+        return current.getSupportFragmentManager().findFragmentById(current.getContainerId());
+    }
+
+    BaseActivity current() {
+        return current;
+    }
+
+    View view(int id) {
+        Fragment fragment = shownFragment();
+        View view = fragment != null && fragment.getView() != null ? fragment.getView().findViewById(id) : null;
+        if (view == null) {
+            view = current.findViewById(id);
+        }
+        assertNotNull("the screen shows view " + id, view);
+        return view;
+    }
+
+    void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    /** Whether a text view of the screen shows this text (snack bars included). */
+    boolean shows(String text) {
+        return shows(current.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        return condition.getAsBoolean();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // as on a device, where the sticky connectivity broadcast reaches the receiver a screen
+        // registers when it resumes (snack bars show only while the network is up)
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.meldemex.tx37consumerapp.ui.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.databinding.FragmentBookAppointmentVisitStoreBindingImpl;
+import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentActivity;
+import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentVisitStoreFragment;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorActivity;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorFragment;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorListHomeFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.BookAppointmentServiceViewModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 13: the store locator finds the stores of a pin code, and a store visit is booked with the
+ * server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoresAndAppointmentsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServiceJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServiceJourney.stopServer();
+    }
+
+    private static CentreLocatorFragment storeLocator(ServiceJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchCentreLocator("", "", "", 0, 0, 0, null))
+                instanceof CentreLocatorActivity);
+        return (CentreLocatorFragment) journey.shownFragment();
+    }
+
+    @Test
+    public void storesOfAPinCodeAreListed() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        CentreLocatorFragment locator = storeLocator(journey);
+        locator.mBinder.fieldCityPin.setText("560001");
+        locator.mBinder.btnSubmit.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CentreLocatorListHomeFragment));
+        assertTrue(ServiceJourney.await(() -> journey.shows("MG Road Store")));
+        assertFalse(journey.shows("Anna Nagar Store"));
+    }
+
+    @Test
+    public void storeSearchNeedsACityOrPinCodeWithStores() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        CentreLocatorFragment locator = storeLocator(journey);
+        locator.mBinder.fieldCityPin.setText("56");
+        locator.mBinder.fieldCityPin.setText("");
+        ServiceJourney.idle();
+        assertEquals("Please enter city or pincode", locator.mBinder.fieldCityPinError.getText().toString());
+
+        locator.mBinder.fieldCityPin.setText("110001");
+        locator.mBinder.btnSubmit.performClick();
+        assertTrue(ServiceJourney.await(() -> locator.mBinder.fieldCityPinError.getText().toString()
+                .contains("No stores")));
+        assertTrue(journey.shownFragment() instanceof CentreLocatorFragment);
+    }
+
+    private static BookAppointmentVisitStoreFragment visitStore(ServiceJourney journey) throws Exception {
+        // entry point 44 is the store visit of the appointment sheet
+        assertTrue(journey.navigate(navigator -> navigator.launchCustomerServiceActivity(44, "test"))
+                instanceof BookAppointmentActivity);
+        return (BookAppointmentVisitStoreFragment) journey.shownFragment();
+    }
+
+    @Test
+    public void storeVisitIsBookedAndConfirmed() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        BookAppointmentVisitStoreFragment booking = visitStore(journey);
+        BookAppointmentServiceViewModel form = booking.viewModel;
+        int booked = ServiceJourney.server.getState().appointmentCount();
+        assertTrue("the cities of the stores are offered",
+                ServiceJourney.await(() -> booking.mBinder.citySelectSpinner.getAdapter().getCount() > 2));
+        booking.mBinder.etName.setText("Asha Rao");
+        booking.mBinder.etMobileNumber.setText("9876543210");
+        booking.mBinder.etEmail.setText("demo@example.com");
+        selectItem(booking.mBinder.citySelectSpinner, "Chennai");
+        assertTrue(ServiceJourney.await(() -> booking.mBinder.storeSelectSpinner.getAdapter().getCount() > 1));
+        booking.mBinder.storeSelectSpinner.setSelection(1);
+        booking.mBinder.dateEditTextView.setText("20 Jan 2030");
+        booking.mBinder.etSelectTime.setText("11:30 AM");
+        ServiceJourney.idle();
+        submit(booking);
+
+        assertTrue(ServiceJourney.await(form::isShowAppointmentScreen));
+        assertEquals(booked + 1, ServiceJourney.server.getState().appointmentCount());
+        assertTrue(journey.shows("Anna Nagar Store"));
+    }
+
+    @Test
+    public void storeVisitFormNamesItsEmptyFields() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        BookAppointmentVisitStoreFragment booking = visitStore(journey);
+        int booked = ServiceJourney.server.getState().appointmentCount();
+        submit(booking);
+        ServiceJourney.idle();
+        BookAppointmentServiceViewModel form = booking.viewModel;
+        assertFalse(form.getFullNameError().isEmpty());
+        assertFalse(form.getMobileError().isEmpty());
+        assertFalse(form.getEmailError().isEmpty());
+        assertFalse(form.isShowAppointmentScreen());
+        assertEquals(booked, ServiceJourney.server.getState().appointmentCount());
+    }
+
+    private static void submit(BookAppointmentVisitStoreFragment booking) {
+        // the form's submit button is bound to the view model by the layout's binding
+        ((FragmentBookAppointmentVisitStoreBindingImpl) booking.mBinder).mboundView23.performClick();
+    }
+
+    private static void selectItem(android.widget.Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                spinner.setSelection(i);
+                ServiceJourney.idle();
+                return;
+            }
+        }
+        throw new AssertionError("the spinner offers " + text);
+    }
+}
