@@ -1901,6 +1901,191 @@ final class Routes {
         json.addProperty("savings", (double) totals.discount);
         json.addProperty("isMixedOrder", false);
         json.add("otherPayment", new JsonArray());
+        return Reply.json(json);
+    }
+
+    /**
+     * Records the chosen method on the order and gives its payment instruction. Cash on delivery
+     * is refused above the data file's codLimit.
+     */
+    private Reply preCheckout(Session session, String queryPayMethodId, JsonObject body) {
+        String name = StoreData.str(body, "payMethodId").isEmpty() ? queryPayMethodId : StoreData.str(body, "payMethodId");
+        synchronized (session.cart) {
+            Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
+            if (refusal != null) {
+                return refusal;
+            }
+            long total = totals(session).total();
+            if ("COD".equalsIgnoreCase(name) && total > data.root.get("codLimit").getAsLong()) {
+                return Reply.error(400, "COD_LIMIT", "Cash on delivery is available for orders up to "
+                        + data.root.get("codLimit").getAsLong());
+            }
+            String[] method = paymentMethod(session, name);
+            if (method == null) {
+                return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Payment method " + name + " is not offered for this order");
+            }
+            session.cart.payMethodId = method[0];
+            session.cart.piId = state.nextId();
+            JsonObject instruction = new JsonObject();
+            instruction.addProperty("piId", session.cart.piId);
+            JsonArray instructions = new JsonArray();
+            instructions.add(instruction);
+            JsonObject json = new JsonObject();
+            json.addProperty("orderId", session.cart.orderId);
+            json.addProperty("total_amount", total + ".00");
+            json.add("paymentInstruction", instructions);
+            return Reply.json(json);
+        }
+    }
+
+    private Reply captchaVerify(String token) {
+        boolean success = state.verifyCaptcha(token);
+        JsonObject json = new JsonObject();
+        json.addProperty("success", success);
+        JsonArray codes = new JsonArray();
+        if (!success) {
+            codes.add(token == null || token.isEmpty() ? "missing-input-response" : "invalid-input-response");
+        }
+        json.add("error-codes", codes);
+        return Reply.json(json);
+    }
+
+    /**
+     * Places the order when its payment instruction is for cash on delivery; a gateway's payment
+     * is never made here, so such an order stays unplaced.
+     */
+    private Reply confirmOrder(String base, Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        Cart cart = session.cart;
+        synchronized (cart) {
+            Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
+            if (refusal != null) {
+                return refusal;
+            }
+            if (cart.piId == null || !cart.piId.equals(StoreData.str(body, "paymentInfo"))) {
+                return Reply.error(400, "NO_PAYMENT_INSTRUCTION", "The order has no such payment instruction");
+            }
+            if (!"COD".equals(cart.payMethodId)) {
+                return Reply.error(402, "PAYMENT_NOT_MADE", "The payment was not made, so the order is not placed");
+            }
+            JsonObject order = placeOrder(base, session);
+            JsonObject json = new JsonObject();
+            json.addProperty("paymentStatus", "success");
+            json.addProperty("statusCode", "200");
+            json.addProperty("tx_id", StoreData.str(order, "orderId"));
+            return Reply.json(json);
+        }
+    }
+
+    /** Turns the cart into an order of the account and starts a new, empty cart. */
+    private JsonObject placeOrder(String base, Session session) {
+        Cart cart = session.cart;
+        Totals totals = totals(session);
+        JsonObject cartJson = cartJson(base, session);
+        JsonArray lines = new JsonArray();
+        for (JsonElement element : cartJson.getAsJsonArray("orderItem")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject line = new JsonObject();
+            for (String key : new String[]{"orderItemId", "productId", "partNumber", "quantity", "unitPrice", "orderItemPrice",
+                    "currency", "giftMessage"}) {
+                line.add(key, item.get(key));
+            }
+            JsonObject detail = item.getAsJsonObject("productDetail");
+            line.add("name", detail.get("itemName"));
+            line.add("shortDescription", detail.get("itemShortDesc"));
+            line.add("thumbnail", detail.get("thumbnailImg"));
+            line.addProperty("productUrl", "");
+            line.addProperty("orderStatusDescription", "Order placed");
+            lines.add(line);
+        }
+        JsonObject address = accountAddress(session.account, cart.shippingAddressId);
+        JsonObject contactDetails = new JsonObject();
+        contactDetails.addProperty("firstName", session.account.firstName);
+        contactDetails.addProperty("lastName", session.account.lastName);
+        contactDetails.addProperty("mobilePhone1", session.account.mobile);
+        contactDetails.addProperty("email1", session.account.logonId);
+        JsonObject addressDetails = new JsonObject();
+        if (address != null) {
+            for (String key : new String[]{"addressLine", "city", "zipCode", "state"}) {
+                if (address.has(key)) {
+                    addressDetails.add(key, address.get(key));
+                }
+            }
+        }
+        JsonObject delivery = new JsonObject();
+        delivery.add("contactDetails", contactDetails);
+        delivery.add("addressDetails", addressDetails);
+        JsonObject billing = new JsonObject();
+        billing.addProperty("payMethodId", cart.payMethodId);
+        billing.addProperty("piId", cart.piId);
+        billing.addProperty("piAmount", totals.total() + ".00");
+        billing.addProperty("paymentTabDesc", "CASH");
+        JsonArray billingInfo = new JsonArray();
+        billingInfo.add(billing);
+        JsonObject breakDown = totals.summary();
+        breakDown.addProperty("currency", data.currency());
+        breakDown.addProperty("leftToPay", totals.total() + ".00");
+        breakDown.addProperty("youPaid", "0.00");
+        breakDown.addProperty("savings", totals.discount + ".00");
+        breakDown.addProperty("promoCode", totals.promotion == null ? "" : StoreData.str(totals.promotion, "code"));
+        String date = java.time.LocalDate.now().toString();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", cart.orderId);
+        order.addProperty("orderDate", date);
+        order.addProperty("orderPlacedDate", date);
+        order.addProperty("orderStatusDescription", "Order placed");
+        order.addProperty("allowCancel", true);
+        order.addProperty("specialInstruction", cart.shippingInstruction);
+        order.add("deliveryDetails", delivery);
+        order.add("billingInfo", billingInfo);
+        order.add("totalBreakDown", breakDown);
+        order.add("orderSummary", lines);
+        synchronized (session.account) {
+            session.account.orders.put(cart.orderId, order);
+        }
+        cart.lines.clear();
+        cart.promoCode = null;
+        cart.piId = null;
+        cart.payMethodId = null;
+        cart.orderId = state.nextId();
+        return order;
+    }
+
+    private Reply placedOrder(Session session, String orderId) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        synchronized (session.account) {
+            JsonObject order = session.account.orders.get(orderId);
+            if (order == null) {
+                return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+            }
+            return Reply.json(order);
+        }
+    }
+
+    private Reply giftCardBalance(JsonObject body) {
+        String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
+        String pin = StoreData.str(body, "gcCardPin").trim();
+        if (number.isEmpty() || pin.isEmpty()) {
+            return Reply.error(400, "GIFT_CARD_DETAILS_NEEDED", "The gift card number and PIN are needed");
+        }
+        for (JsonObject card : data.list("giftCards")) {
+            if (StoreData.str(card, "cardNumber").equals(number) && StoreData.str(card, "pin").equals(pin)) {
+                JsonObject json = new JsonObject();
+                json.addProperty("giftCardBalance", card.get("balance").getAsLong() + ".00");
+                json.addProperty("gcRedeemableAmount", card.get("balance").getAsLong() + ".00");
+                json.addProperty("currency", data.currency());
+                json.addProperty("giftCardType", "TanishqGC");
+                json.addProperty("payMethodId", "TanishqGC");
+                return Reply.json(json);
+            }
+        }
+        return Reply.error(400, "INVALID_GIFT_CARD", "The gift card number or PIN is not valid");
+    }
+
     // ---------------------------------------------------------------- issue 13: help, feedback, appointments
 
     /** FAQs and policy pages of the help centre, each a page of this server. */
@@ -2100,185 +2285,6 @@ final class Routes {
     }
 
     /**
-     * Records the chosen method on the order and gives its payment instruction. Cash on delivery
-     * is refused above the data file's codLimit.
-     */
-    private Reply preCheckout(Session session, String queryPayMethodId, JsonObject body) {
-        String name = StoreData.str(body, "payMethodId").isEmpty() ? queryPayMethodId : StoreData.str(body, "payMethodId");
-        synchronized (session.cart) {
-            Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
-            if (refusal != null) {
-                return refusal;
-            }
-            long total = totals(session).total();
-            if ("COD".equalsIgnoreCase(name) && total > data.root.get("codLimit").getAsLong()) {
-                return Reply.error(400, "COD_LIMIT", "Cash on delivery is available for orders up to "
-                        + data.root.get("codLimit").getAsLong());
-            }
-            String[] method = paymentMethod(session, name);
-            if (method == null) {
-                return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Payment method " + name + " is not offered for this order");
-            }
-            session.cart.payMethodId = method[0];
-            session.cart.piId = state.nextId();
-            JsonObject instruction = new JsonObject();
-            instruction.addProperty("piId", session.cart.piId);
-            JsonArray instructions = new JsonArray();
-            instructions.add(instruction);
-            JsonObject json = new JsonObject();
-            json.addProperty("orderId", session.cart.orderId);
-            json.addProperty("total_amount", total + ".00");
-            json.add("paymentInstruction", instructions);
-            return Reply.json(json);
-        }
-    }
-
-    private Reply captchaVerify(String token) {
-        boolean success = state.verifyCaptcha(token);
-        JsonObject json = new JsonObject();
-        json.addProperty("success", success);
-        JsonArray codes = new JsonArray();
-        if (!success) {
-            codes.add(token == null || token.isEmpty() ? "missing-input-response" : "invalid-input-response");
-        }
-        json.add("error-codes", codes);
-        return Reply.json(json);
-    }
-
-    /**
-     * Places the order when its payment instruction is for cash on delivery; a gateway's payment
-     * is never made here, so such an order stays unplaced.
-     */
-    private Reply confirmOrder(String base, Session session, JsonObject body) {
-        if (!session.signedIn()) {
-            return signInNeeded();
-        }
-        Cart cart = session.cart;
-        synchronized (cart) {
-            Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
-            if (refusal != null) {
-                return refusal;
-            }
-            if (cart.piId == null || !cart.piId.equals(StoreData.str(body, "paymentInfo"))) {
-                return Reply.error(400, "NO_PAYMENT_INSTRUCTION", "The order has no such payment instruction");
-            }
-            if (!"COD".equals(cart.payMethodId)) {
-                return Reply.error(402, "PAYMENT_NOT_MADE", "The payment was not made, so the order is not placed");
-            }
-            JsonObject order = placeOrder(base, session);
-            JsonObject json = new JsonObject();
-            json.addProperty("paymentStatus", "success");
-            json.addProperty("statusCode", "200");
-            json.addProperty("tx_id", StoreData.str(order, "orderId"));
-            return Reply.json(json);
-        }
-    }
-
-    /** Turns the cart into an order of the account and starts a new, empty cart. */
-    private JsonObject placeOrder(String base, Session session) {
-        Cart cart = session.cart;
-        Totals totals = totals(session);
-        JsonObject cartJson = cartJson(base, session);
-        JsonArray lines = new JsonArray();
-        for (JsonElement element : cartJson.getAsJsonArray("orderItem")) {
-            JsonObject item = element.getAsJsonObject();
-            JsonObject line = new JsonObject();
-            for (String key : new String[]{"orderItemId", "productId", "partNumber", "quantity", "unitPrice", "orderItemPrice",
-                    "currency", "giftMessage"}) {
-                line.add(key, item.get(key));
-            }
-            JsonObject detail = item.getAsJsonObject("productDetail");
-            line.add("name", detail.get("itemName"));
-            line.add("shortDescription", detail.get("itemShortDesc"));
-            line.add("thumbnail", detail.get("thumbnailImg"));
-            line.addProperty("productUrl", "");
-            line.addProperty("orderStatusDescription", "Order placed");
-            lines.add(line);
-        }
-        JsonObject address = accountAddress(session.account, cart.shippingAddressId);
-        JsonObject contactDetails = new JsonObject();
-        contactDetails.addProperty("firstName", session.account.firstName);
-        contactDetails.addProperty("lastName", session.account.lastName);
-        contactDetails.addProperty("mobilePhone1", session.account.mobile);
-        contactDetails.addProperty("email1", session.account.logonId);
-        JsonObject addressDetails = new JsonObject();
-        if (address != null) {
-            for (String key : new String[]{"addressLine", "city", "zipCode", "state"}) {
-                if (address.has(key)) {
-                    addressDetails.add(key, address.get(key));
-                }
-            }
-        }
-        JsonObject delivery = new JsonObject();
-        delivery.add("contactDetails", contactDetails);
-        delivery.add("addressDetails", addressDetails);
-        JsonObject billing = new JsonObject();
-        billing.addProperty("payMethodId", cart.payMethodId);
-        billing.addProperty("piId", cart.piId);
-        billing.addProperty("piAmount", totals.total() + ".00");
-        billing.addProperty("paymentTabDesc", "CASH");
-        JsonArray billingInfo = new JsonArray();
-        billingInfo.add(billing);
-        JsonObject breakDown = totals.summary();
-        breakDown.addProperty("currency", data.currency());
-        breakDown.addProperty("leftToPay", totals.total() + ".00");
-        breakDown.addProperty("youPaid", "0.00");
-        breakDown.addProperty("savings", totals.discount + ".00");
-        breakDown.addProperty("promoCode", totals.promotion == null ? "" : StoreData.str(totals.promotion, "code"));
-        String date = java.time.LocalDate.now().toString();
-        JsonObject order = new JsonObject();
-        order.addProperty("orderId", cart.orderId);
-        order.addProperty("orderDate", date);
-        order.addProperty("orderPlacedDate", date);
-        order.addProperty("orderStatusDescription", "Order placed");
-        order.addProperty("allowCancel", true);
-        order.addProperty("specialInstruction", cart.shippingInstruction);
-        order.add("deliveryDetails", delivery);
-        order.add("billingInfo", billingInfo);
-        order.add("totalBreakDown", breakDown);
-        order.add("orderSummary", lines);
-        synchronized (session.account) {
-            session.account.orders.put(cart.orderId, order);
-        }
-        cart.lines.clear();
-        cart.promoCode = null;
-        cart.piId = null;
-        cart.payMethodId = null;
-        cart.orderId = state.nextId();
-        return order;
-    }
-
-    private Reply placedOrder(Session session, String orderId) {
-        if (!session.signedIn()) {
-            return signInNeeded();
-        }
-        synchronized (session.account) {
-            JsonObject order = session.account.orders.get(orderId);
-            if (order == null) {
-                return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
-            }
-            return Reply.json(order);
-        }
-    }
-
-    private Reply giftCardBalance(JsonObject body) {
-        String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
-        String pin = StoreData.str(body, "gcCardPin").trim();
-        if (number.isEmpty() || pin.isEmpty()) {
-            return Reply.error(400, "GIFT_CARD_DETAILS_NEEDED", "The gift card number and PIN are needed");
-        }
-        for (JsonObject card : data.list("giftCards")) {
-            if (StoreData.str(card, "cardNumber").equals(number) && StoreData.str(card, "pin").equals(pin)) {
-                JsonObject json = new JsonObject();
-                json.addProperty("giftCardBalance", card.get("balance").getAsLong() + ".00");
-                json.addProperty("gcRedeemableAmount", card.get("balance").getAsLong() + ".00");
-                json.addProperty("currency", data.currency());
-                json.addProperty("giftCardType", "TanishqGC");
-                json.addProperty("payMethodId", "TanishqGC");
-                return Reply.json(json);
-            }
-        }
-        return Reply.error(400, "INVALID_GIFT_CARD", "The gift card number or PIN is not valid");
      * Buy quote from the rate and tax sent: grams for a rupee amount (tax included in the amount),
      * or the rupee amount, tax included, for grams.
      */
