@@ -832,6 +832,10 @@ final class Routes {
                 item.addProperty("orderItemInventoryStatus", product.get("stock").getAsInt() >= line.quantity ? "Available" : "Unavailable");
                 item.addProperty("productInventory", String.valueOf(product.get("stock").getAsInt()));
                 item.addProperty("giftMessage", line.giftMessage);
+                JsonObject adjustment = new JsonObject();
+                adjustment.addProperty("value", "-" + lineDiscount(session.cart, lineTotal) + ".00");
+                adjustment.addProperty("currency", data.currency());
+                item.add("totalAdjustment", adjustment);
                 item.add("productDetail", productDetail(base, product));
                 items.add(item);
             }
@@ -1464,10 +1468,25 @@ final class Routes {
             }
             totals.promotion = promotion(session.cart.promoCode);
         }
-        if (totals.promotion != null && totals.subtotal >= totals.promotion.get("minOrder").getAsLong()) {
-            totals.discount = totals.subtotal * totals.promotion.get("percent").getAsLong() / 100;
+        synchronized (session.cart) {
+            for (CartLine line : session.cart.lines) {
+                totals.discount += lineDiscount(session.cart, (long) data.product(line.productId).get("price").getAsInt() * line.quantity);
+            }
         }
         return totals;
+    }
+
+    /** A line's share of the applied promotion: its percentage of the line, once the cart reaches the minimum. */
+    private long lineDiscount(Cart cart, long lineTotal) {
+        JsonObject promotion = promotion(cart.promoCode);
+        if (promotion == null) {
+            return 0;
+        }
+        long subtotal = 0;
+        for (CartLine line : cart.lines) {
+            subtotal += (long) data.product(line.productId).get("price").getAsInt() * line.quantity;
+        }
+        return subtotal >= promotion.get("minOrder").getAsLong() ? lineTotal * promotion.get("percent").getAsLong() / 100 : 0;
     }
 
     private JsonObject promotion(String code) {
@@ -1506,7 +1525,9 @@ final class Routes {
         json.addProperty("lob", "Jewellery");
         json.addProperty("parentProductId", StoreData.str(product, "id"));
         json.addProperty("productThresholdQty", String.valueOf(MAX_QUANTITY));
-        json.addProperty("itemStrikeOffPrice", listPrice > price ? listPrice + ".00" : "");
+        if (listPrice > price) {
+            json.addProperty("itemStrikeOffPrice", listPrice + ".00");
+        }
         json.addProperty("savingsPercent", String.valueOf(listPrice > price ? (listPrice - price) * 100 / listPrice : 0));
         json.addProperty("prodCat", category == null ? "" : StoreData.str(category, "name"));
         return json;

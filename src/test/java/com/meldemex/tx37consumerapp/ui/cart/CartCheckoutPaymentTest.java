@@ -49,6 +49,7 @@ public class CartCheckoutPaymentTest {
     private static MyCartFragment cartWith(CartJourney journey, String... productIds) throws Exception {
         journey.navigate(navigator -> navigator.launchCartActivity(false));
         MyCartFragment cart = (MyCartFragment) journey.shownFragment();
+        assertTrue("the cart is read", CartJourney.await(() -> cart.cartViewModel.getOrderItems() != null));
         for (String productId : productIds) {
             int before = cart.cartViewModel.getOrderItems().size();
             cart.addToCartHelper.addItemToCart(productId, "1", false, null, null, null, null);
@@ -70,5 +71,129 @@ public class CartCheckoutPaymentTest {
         assertEquals("18500.00", cart.cartViewModel.getOrderSummary().getTotal());
         assertEquals(1, cart.mBinder.cartList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, cart.mBinder.btnProceedCheckout.getVisibility());
+    }
+
+    @Test
+    public void aQuantityChangeAndARemovalShowInTheNextRead() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20004");
+        // the row's quantity spinner, as the customer picks 3
+        android.widget.Spinner quantity = CartJourney.find(
+                cart.mBinder.cartList.findViewHolderForAdapterPosition(0).itemView, android.widget.Spinner.class);
+        quantity.setSelection(2);
+        CartJourney.idle();
+        assertTrue(CartJourney.await(() -> "45900.00".equals(cart.cartViewModel.getOrderSummary().getSubtotal())));
+        assertEquals("3", cart.cartViewModel.getOrderItems().get(0).getQuantity());
+
+        cart.cartViewModel.removeProductFromCart(cart.cartViewModel.getOrderItems().get(0), "event_cart_remove_product");
+        assertTrue(CartJourney.await(() -> cart.cartViewModel.getOrderItems().isEmpty()));
+        CartJourney.idle();
+        assertEquals(View.VISIBLE, cart.mBinder.lytCartEmpty.lytCartEmptyContainer.getVisibility());
+        assertEquals(journey.current().getString(R.string.cart_item_remove_msg), journey.snack());
+    }
+
+    @Test
+    public void aValidPromoCodeTakesItsDiscountAndAnUnknownOneGetsTheServersMessage() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20002");
+        cart.onClickApplyPromoCode();
+        MyCartApplyPromoFragment promo = (MyCartApplyPromoFragment) journey.shownFragment();
+        assertTrue("the server's promotions are listed",
+                CartJourney.await(() -> promo.viewModel.getPromoAndCouponCodeList() != null
+                        && promo.viewModel.getPromoAndCouponCodeList().size() == 2));
+
+        promo.onApply("NOPE1");
+        assertTrue(CartJourney.await(() -> journey.snack().equals("The promo code NOPE1 is not valid")));
+        promo.onApply("FLAT5");
+        assertTrue("the cart shows the discount",
+                CartJourney.await(() -> "3210.00".equals(cart.cartViewModel.getOrderSummary().getDiscount())));
+        assertEquals("60990.00", cart.cartViewModel.getOrderSummary().getTotal());
+        assertTrue(cart.mBinder.lytCartOrderSummary.txtPromoCode.getText().toString().contains("FLAT5"));
+    }
+
+    @Test
+    public void aPromoCodeNeedsItsMinimumOrder() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20005");
+        cart.onClickApplyPromoCode();
+        MyCartApplyPromoFragment promo = (MyCartApplyPromoFragment) journey.shownFragment();
+        promo.onApply("GOLD10");
+        assertTrue(CartJourney.await(() -> journey.snack().equals("The promo code GOLD10 needs an order of at least 100000")));
+        promo.onApply(" ");
+        assertTrue("an empty code shows the field error", promo.viewModel.isShowAppliedPromoError());
+    }
+
+    /** The customer's address book holds a delivery address, made through the app's data source. */
+    private static void addAddress(MyCartFragment cart) throws Exception {
+        AddressBookRequest request = new AddressBookRequest("Asha", "Rao", Arrays.asList("12 MG Road", "Near the park"),
+                "560001", "Karnataka", "IN", "Bengaluru", "true", "", "Ms", "9876543210", "+91");
+        request.setNickName("Home" + System.nanoTime());
+        cart.raagaDataSource.createAddressBook(request).blockingFirst();
+    }
+
+    /** From the cart through delivery information to the order review. */
+    private static CheckoutOrderReviewFragment orderReview(CartJourney journey, String... productIds) throws Exception {
+        MyCartFragment cart = cartWith(journey, productIds);
+        addAddress(cart);
+        cart.proceedToCheckout();
+        assertTrue(journey.awaitStarted() instanceof CheckoutActivity);
+        CheckoutLandingFragment landing = (CheckoutLandingFragment) journey.shownFragment();
+        assertTrue("the delivery address is the customer's",
+                CartJourney.await(() -> landing.checkoutViewModel.getCheckoutShippingAddress() != null
+                        && landing.checkoutViewModel.getCheckoutShippingAddress().getContact() != null));
+        landing.mBinder.btnCtnToReview.performClick();
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CheckoutOrderReviewFragment));
+        CheckoutOrderReviewFragment review = (CheckoutOrderReviewFragment) journey.shownFragment();
+        assertTrue("the review reads the order",
+                CartJourney.await(() -> review.checkoutViewModel.getMyCartData() != null));
+        return review;
+    }
+
+    @Test
+    public void checkoutLeadsToTheOrderReviewOfTheCart() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        CheckoutOrderReviewFragment review = orderReview(journey, "20001", "20005");
+        assertEquals(2, review.checkoutViewModel.getMyCartData().getOrderItems().size());
+        assertEquals("28300.00", review.checkoutViewModel.getMyCartData().getTotal());
+        assertEquals(2, review.checkoutViewModel.getCheckOutItemCount());
+    }
+
+    /** From the order review to the payment screen with its methods listed. */
+    private static PaymentFragment paymentScreen(CartJourney journey, String... productIds) throws Exception {
+        CheckoutOrderReviewFragment review = orderReview(journey, productIds);
+        review.proceedToPayment();
+        assertTrue(journey.awaitStarted() instanceof PaymentActivity);
+        PaymentFragment payment = (PaymentFragment) journey.shownFragment();
+        assertTrue("the payment methods are listed",
+                CartJourney.await(() -> payment.paymentInfoViewModel.getPaymentInformation() != null));
+        return payment;
+    }
+
+    private static PaymentMethod method(PaymentFragment payment, int type) {
+        for (PaymentMethod method : payment.paymentInfoViewModel.getPaymentInformation().getPaymentOptionList()) {
+            if (method.getType() == type) {
+                return method;
+            }
+        }
+        throw new AssertionError("no payment method of type " + type);
+    }
+
+    @Test
+    public void cashOnDeliveryPlacesTheOrderAndTheConfirmationShowsIt() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = paymentScreen(journey, "20005");
+        payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 1)));
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CODPaymentFragment));
+        CODPaymentFragment cod = (CODPaymentFragment) journey.shownFragment();
+        String orderId = cod.mOrderId;
+
+        // the captcha page answers with the token the customer solved
+        cod.handleEvents(CartJourney.event("event_on_captcha_success", CartJourney.server.getState().solveCaptcha()));
+        journey.click(R.id.btn_proceed);
+        assertTrue("the order is confirmed", journey.awaitStarted() instanceof OrderConfirmationActivity);
+        OrderConfirmationFragment confirmation = (OrderConfirmationFragment) journey.shownFragment();
+        assertTrue(CartJourney.await(() -> confirmation.viewModel.mOrderDetails != null));
+        assertEquals(orderId, confirmation.viewModel.mOrderDetails.getOrderId());
+        assertEquals("9800.00", confirmation.viewModel.mOrderDetails.getTotalBreakDown().getTotal());
     }
 }

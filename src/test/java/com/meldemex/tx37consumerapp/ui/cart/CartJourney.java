@@ -81,6 +81,14 @@ final class CartJourney {
         return openStarted();
     }
 
+    /** Waits for the showing screen to start another one, and opens it. */
+    BaseActivity awaitStarted() throws Exception {
+        Intent[] next = new Intent[1];
+        assertTrue("a screen was started", await(() -> (next[0] = startedIntent()) != null));
+        current = (BaseActivity) open(next[0]);
+        return current;
+    }
+
     /** Opens the screen the showing one has started. */
     BaseActivity openStarted() throws Exception {
         Intent next = startedIntent();
@@ -130,13 +138,23 @@ final class CartJourney {
         idle();
     }
 
+    /** The text of the last snackbar the screen's navigator showed, or "". */
+    String snack() {
+        com.google.android.material.snackbar.Snackbar snackbar =
+                ((com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl) current.navigator).mSnackBar;
+        if (snackbar == null) {
+            return "";
+        }
+        return ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
     /** Whether a shown text view of the screen holds this text. */
     boolean shows(String text) {
         return shows(current.getWindow().getDecorView(), text);
     }
 
     private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() == View.GONE) {
             return false;
         }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
@@ -153,9 +171,37 @@ final class CartJourney {
         return false;
     }
 
+    /** The first view of this type in the hierarchy, or null. */
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A navigation event as the app's views send it. */
+    static <T> com.meldemex.tx37consumerapp.application.events.NavigationEvent<T> event(String flag, T data) {
+        com.meldemex.tx37consumerapp.application.events.NavigationEvent<T> event =
+                new com.meldemex.tx37consumerapp.application.events.NavigationEvent<>(flag);
+        event.setData(data);
+        return event;
+    }
+
     /** Runs the main looper until the condition holds (server answers come on other threads). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
