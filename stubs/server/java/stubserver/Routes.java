@@ -95,7 +95,8 @@ final class Routes {
             case "espot/defaultSearchSort":
                 return defaultSort();
             case "product/fetch/salescategory":
-                return productList(base, request.query("categoryId"), null, request);
+                return productList(base, request.query("categoryId").isEmpty() ? request.query("urlKeywordName")
+                        : request.query("categoryId"), null, request);
             case "search/get/searchresults":
                 return productList(base, null, request.query("searchTerm"), request);
             case "product/compare":
@@ -168,6 +169,12 @@ final class Routes {
                 return stores(request.query("cityOrZipcode"), request.query("supportedBrand"));
             default:
                 break;
+        }
+        if (parts.length == 5 && path.startsWith("product/fetch/promotions/")) {
+            return plpPromotions(parts[3], parts[4]);
+        }
+        if (path.equals("espot/loadEspot") && StoreData.str(request.json(), "urlToLoad").startsWith(PLP_BANNERS)) {
+            return plpBanners(base, StoreData.str(request.json(), "urlToLoad").substring(PLP_BANNERS.length()));
         }
         if (path.startsWith("espot/homepage/")) {
             return homeSlot(base, path.substring("espot/homepage/".length()));
@@ -373,6 +380,20 @@ final class Routes {
         parents.add(StoreData.str(product, "category"));
         entry.add("parentCatalogGroupID", parents);
         entry.add("price", prices);
+        JsonArray attributes = new JsonArray();
+        for (String[] facet : FACETS) {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", facetLabel(product, facet[0]));
+            JsonArray values = new JsonArray();
+            values.add(value);
+            JsonObject attribute = new JsonObject();
+            attribute.addProperty("identifier", facet[1]);
+            attribute.addProperty("name", facet[0]);
+            attribute.addProperty("comparable", true);
+            attribute.add("values", values);
+            attributes.add(attribute);
+        }
+        entry.add("attributes", attributes);
         JsonObject sku = new JsonObject();
         sku.addProperty("skuPartNumber", partNumber);
         sku.addProperty("skuCatentryId", id);
@@ -433,13 +454,19 @@ final class Routes {
             if (term != null && !term.isEmpty() && !matchesTerm(product, term)) {
                 continue;
             }
-            matches.add(product);
+            if (product.get("stock").getAsInt() > 0 || "true".equalsIgnoreCase(request.query("outOfStock"))) {
+                matches.add(product);
+            }
         }
+        JsonArray facets = facets(category, term);
+        matches.removeIf(product -> !matchesFacets(product, request.query("selectedFacet")));
         String orderBy = request.query("orderBy");
         if ("2".equals(orderBy)) {
             matches.sort((a, b) -> Integer.compare(a.get("price").getAsInt(), b.get("price").getAsInt()));
         } else if ("3".equals(orderBy)) {
             matches.sort((a, b) -> Integer.compare(b.get("price").getAsInt(), a.get("price").getAsInt()));
+        } else if ("4".equals(orderBy)) {
+            matches.sort((a, b) -> StoreData.str(b, "id").compareTo(StoreData.str(a, "id")));
         }
         int pageSize = number(request.query("pageSize"), matches.size());
         int pageNumber = Math.max(1, number(request.query("pageNumber"), 1));
@@ -453,7 +480,7 @@ final class Routes {
         json.add("catalogEntryView", entries);
         json.addProperty("recordSetTotal", matches.size());
         json.addProperty("recordSetCount", entries.size());
-        json.add("facetView", new JsonArray());
+        json.add("facetView", facets);
         if (term != null && matches.isEmpty()) {
             JsonObject metaData = new JsonObject();
             metaData.add("spellcheck", spellcheck(term));
@@ -467,6 +494,158 @@ final class Routes {
                 + StoreData.str(product, "metal")).toLowerCase(Locale.ROOT);
         for (String word : term.split("\\s+")) {
             if (!text.contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static final String PLP_BANNERS = "plp-offers/";
+
+    /**
+     * The promotion spot of a category's listing: it names the banner espot of the category's
+     * offers (loaded with espot/loadEspot); a keyword that is no category has no promotion.
+     */
+    private Reply plpPromotions(String espotName, String urlKeyword) {
+        JsonArray spots = new JsonArray();
+        JsonObject category = data.category(urlKeyword);
+        if (category != null) {
+            JsonObject asset = new JsonObject();
+            asset.addProperty("attachmentAssetPath", PLP_BANNERS + StoreData.str(category, "urlKeyword"));
+            JsonArray assets = new JsonArray();
+            assets.add(asset);
+            JsonObject activity = new JsonObject();
+            activity.addProperty("contentName", StoreData.str(category, "name") + " offers");
+            activity.add("attachmentAsset", assets);
+            JsonArray activities = new JsonArray();
+            activities.add(activity);
+            JsonObject spot = new JsonObject();
+            spot.addProperty("eSpotName", espotName);
+            spot.add("baseMarketingSpotActivityData", activities);
+            spots.add(spot);
+        }
+        JsonObject json = new JsonObject();
+        json.add("MarketingSpotData", spots);
+        return Reply.json(json);
+    }
+
+    /**
+     * The offer banners of a category: one per product sold below its list price, opening it.
+     */
+    private Reply plpBanners(String base, String urlKeyword) {
+        JsonObject category = data.category(urlKeyword);
+        if (category == null) {
+            return Reply.error(404, "NO_SUCH_CATEGORY", "No category " + urlKeyword);
+        }
+        JsonArray assets = new JsonArray();
+        for (JsonObject product : data.products()) {
+            int listPrice = product.get("listPrice").getAsInt();
+            int price = product.get("price").getAsInt();
+            if (StoreData.str(product, "category").equals(StoreData.str(category, "id")) && listPrice > price) {
+                JsonObject asset = asset(StoreData.str(product, "name"), base + "images/offer-" + StoreData.str(product, "partNumber") + ".png",
+                        "PDP", StoreData.str(product, "id"));
+                asset.addProperty("itemtTitle", (listPrice - price) * 100 / listPrice + "% off " + StoreData.str(product, "name"));
+                assets.add(asset);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "plpBanner");
+        json.addProperty("title", StoreData.str(category, "name") + " offers");
+        json.add("assets", assets);
+        return Reply.json(json);
+    }
+
+    /** Filter facets: the facet name and the attribute identifier it comes from. */
+    private static final String[][] FACETS = {{"Metal", "JW_TX_METAL"}, {"Purity", "JW_TX_PURITY"}};
+
+    private static String facetLabel(JsonObject product, String facet) {
+        return facet.equals("Metal") ? StoreData.str(product, "metal") : StoreData.str(product, "karat") + "KT";
+    }
+
+    /**
+     * The facets of a category or search: each value with the number of products that have it,
+     * and an Availability facet counting the products out of stock.
+     */
+    private JsonArray facets(JsonObject category, String term) {
+        JsonArray facets = new JsonArray();
+        Map<String, Map<String, Integer>> counts = new java.util.LinkedHashMap<>();
+        int outOfStock = 0;
+        for (JsonObject product : data.products()) {
+            if ((category != null && !StoreData.str(product, "category").equals(StoreData.str(category, "id")))
+                    || (term != null && !term.isEmpty() && !matchesTerm(product, term))) {
+                continue;
+            }
+            if (product.get("stock").getAsInt() <= 0) {
+                outOfStock++;
+            }
+            for (String[] facet : FACETS) {
+                counts.computeIfAbsent(facet[0], key -> new java.util.TreeMap<>())
+                        .merge(facetLabel(product, facet[0]), 1, Integer::sum);
+            }
+        }
+        int facetId = 0;
+        for (Map.Entry<String, Map<String, Integer>> facet : counts.entrySet()) {
+            JsonArray entries = new JsonArray();
+            for (Map.Entry<String, Integer> value : facet.getValue().entrySet()) {
+                entries.add(facetEntry(value.getKey(), facet.getKey() + "_" + value.getKey(), value.getValue()));
+            }
+            facets.add(facetView(facet.getKey(), ++facetId, entries));
+        }
+        if (outOfStock > 0) {
+            JsonArray entries = new JsonArray();
+            entries.add(facetEntry("Include Out of Stock", "Availability_OOS", outOfStock));
+            facets.add(facetView("Availability", ++facetId, entries));
+        }
+        return facets;
+    }
+
+    private static JsonObject facetEntry(String label, String value, int count) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("label", label);
+        entry.addProperty("value", value);
+        entry.addProperty("count", String.valueOf(count));
+        return entry;
+    }
+
+    private static JsonObject facetView(String name, int facetId, JsonArray entries) {
+        JsonObject extendedData = new JsonObject();
+        extendedData.addProperty("facetId", String.valueOf(facetId));
+        JsonObject facet = new JsonObject();
+        facet.addProperty("name", name);
+        facet.addProperty("value", name);
+        facet.add("extendedData", extendedData);
+        facet.add("entry", entries);
+        return facet;
+    }
+
+    /**
+     * selectedFacet holds "Facet_Label" values, comma separated and URL-encoded by the app: a
+     * product must have one of the selected labels of every facet named.
+     */
+    private static boolean matchesFacets(JsonObject product, String selectedFacet) {
+        if (selectedFacet == null || selectedFacet.trim().isEmpty()) {
+            return true;
+        }
+        Map<String, List<String>> wanted = new java.util.HashMap<>();
+        for (String part : selectedFacet.split(",")) {
+            String value;
+            try {
+                value = java.net.URLDecoder.decode(part.trim(), "UTF-8");
+            } catch (java.io.UnsupportedEncodingException e) {
+                value = part.trim();
+            }
+            int cut = value.indexOf('_');
+            if (cut > 0) {
+                wanted.computeIfAbsent(value.substring(0, cut), key -> new ArrayList<>()).add(value.substring(cut + 1));
+            }
+        }
+        for (Map.Entry<String, List<String>> facet : wanted.entrySet()) {
+            boolean known = false;
+            for (String[] name : FACETS) {
+                known |= name[0].equalsIgnoreCase(facet.getKey());
+            }
+            if (known && !facet.getValue().contains(facetLabel(product, facet.getKey().substring(0, 1).toUpperCase(Locale.ROOT)
+                    + facet.getKey().substring(1).toLowerCase(Locale.ROOT)))) {
                 return false;
             }
         }
@@ -502,7 +681,15 @@ final class Routes {
         for (String id : ids.split(",")) {
             JsonObject product = data.product(id.trim());
             if (product != null) {
-                entries.add(catalogEntry(base, product));
+                JsonObject entry = catalogEntry(base, product);
+                JsonArray attributes = new JsonArray();
+                for (String[] facet : FACETS) {
+                    JsonObject attribute = new JsonObject();
+                    attribute.addProperty(facet[0], facetLabel(product, facet[0]));
+                    attributes.add(attribute);
+                }
+                entry.add("attributes", attributes);
+                entries.add(entry);
             }
         }
         JsonObject json = new JsonObject();

@@ -1,0 +1,120 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Helpers of the product, listing and wishlist tests: open home from the launcher, wait for the
+ * server's answers to show, and tap views by their text the way a user does.
+ */
+final class ProductFlows {
+
+    private ProductFlows() {
+    }
+
+    static HomeScreenActivity openHome() {
+        Activity start = Screens.openLauncher();
+        ((OnBoardActivity) start).navigator.launchHomeActivity(0);
+        return (HomeScreenActivity) Screens.openNext(start);
+    }
+
+    /** Runs the main looper and lets the background calls answer until the condition holds. */
+    static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 60; i++) {
+            Screens.idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    static List<String> texts(Activity activity) {
+        return Screens.texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the activity's window and of any dialog its fragments show. */
+    static List<String> allTexts(FragmentActivity activity) {
+        List<String> texts = texts(activity);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog != null && dialog.getWindow() != null) {
+                texts.addAll(Screens.texts(dialog.getWindow().getDecorView()));
+            }
+        }
+        return texts;
+    }
+
+    static boolean shows(FragmentActivity activity, String text) {
+        for (String shown : allTexts(activity)) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first view showing the text (or its nearest clickable parent). */
+    static void tapText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("a view shows " + text, view);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull("something takes a tap on " + text, view);
+        assertTrue(view.performClick());
+        Screens.idle();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int indexOf(List<String> texts, String text) {
+        return texts.indexOf(text);
+    }
+}

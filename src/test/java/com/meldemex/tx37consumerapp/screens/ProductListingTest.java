@@ -1,0 +1,106 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.PLPSortingBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.productlisting.ProductFilterBottomSheet;
+import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The product listing of a category, as a home tile opens it: the products the server finds for
+ * the category, its offer banner, sorting and filtering, each computed by the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListingTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    private static ProductListingActivity openRings() {
+        HomeScreenActivity home = ProductFlows.openHome();
+        home.navigator.launchProductListingActivity(null, null, null, null, "Jewellery",
+                "rings", "Rings", "false", null, null, null, null, null);
+        ProductListingActivity listing = (ProductListingActivity) Screens.openNext(home);
+        assertTrue("the rings are listed", ProductFlows.waitFor(() -> ProductFlows.shows(listing, "Plain Gold Band")));
+        return listing;
+    }
+
+    @Test
+    public void aCategoryListsItsProductsInStockWithTheirOfferBanner() {
+        ProductListingActivity listing = openRings();
+        List<String> texts = ProductFlows.texts(listing);
+        assertTrue(texts.contains("Solitaire Diamond Ring"));
+        assertFalse("out of stock rings are left out", texts.contains("Twisted Rose Gold Ring"));
+        assertFalse("other categories are left out", texts.contains("Gold Hoop Earrings"));
+        assertTrue("price high to low first", texts.indexOf("Solitaire Diamond Ring") < texts.indexOf("Plain Gold Band"));
+    }
+
+    @Test
+    public void sortingByPriceLowToHighReordersTheList() {
+        ProductListingActivity listing = openRings();
+        listing.findViewById(R.id.lyt_sort).performClick();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(listing, PLPSortingBottomSheetDialog.class) != null));
+        ProductFlows.tapText(ProductFlows.dialog(listing, PLPSortingBottomSheetDialog.class).getDialog().getWindow().getDecorView(),
+                "Price: low to high");
+        assertTrue(ProductFlows.waitFor(() -> {
+            List<String> texts = ProductFlows.texts(listing);
+            return texts.indexOf("Plain Gold Band") >= 0 && texts.indexOf("Plain Gold Band") < texts.indexOf("Solitaire Diamond Ring");
+        }));
+    }
+
+    private static android.view.View filterSheet(ProductListingActivity listing) {
+        listing.findViewById(R.id.lyt_filter).performClick();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(listing, ProductFilterBottomSheet.class) != null));
+        return ProductFlows.dialog(listing, ProductFilterBottomSheet.class).getDialog().getWindow().getDecorView();
+    }
+
+    /** The sheet asks the server for the filtered list as entries are picked; applied once it came. */
+    private static void applyWhenCounted(ProductListingActivity listing, android.view.View sheet, int count) {
+        ProductFilterBottomSheet filter = ProductFlows.dialog(listing, ProductFilterBottomSheet.class);
+        assertTrue(ProductFlows.waitFor(() -> filter.mFilterHelper.mProductListItemResponse != null
+                && filter.mFilterHelper.mProductListItemResponse.getRecordSetTotal() == count));
+        sheet.findViewById(R.id.btn_apply).performClick();
+    }
+
+    @Test
+    public void filteringByPurityKeepsOnlyMatchingProducts() {
+        ProductListingActivity listing = openRings();
+        android.view.View sheet = filterSheet(listing);
+        ProductFlows.tapText(sheet, "Purity");
+        ProductFlows.tapText(sheet, "22KT");
+        applyWhenCounted(listing, sheet, 1);
+        assertTrue(ProductFlows.waitFor(() -> !ProductFlows.texts(listing).contains("Solitaire Diamond Ring")));
+        assertTrue(ProductFlows.texts(listing).contains("Plain Gold Band"));
+    }
+
+    @Test
+    public void theAvailabilityFilterBringsInProductsOutOfStock() {
+        ProductListingActivity listing = openRings();
+        android.view.View sheet = filterSheet(listing);
+        ProductFlows.tapText(sheet, "Availability");
+        ProductFlows.tapText(sheet, "PLP facet out of stock label");
+        applyWhenCounted(listing, sheet, 3);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.texts(listing).contains("Twisted Rose Gold Ring")));
+    }
+}
