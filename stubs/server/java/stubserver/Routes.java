@@ -131,6 +131,19 @@ final class Routes {
                 return signup(session, request.json());
             case "auth/logout":
                 return logout(session);
+            // passwords and mobile number (account screens)
+            case "auth/forgotpassword/sendotp":
+                return forgotPasswordOtp(request.json());
+            case "auth/forgotpassword/changepassword":
+                return forgotPasswordReset(request.json());
+            case "auth/changepassword":
+                return changePassword(session, request.json());
+            case "account/verifyPassword":
+                return verifyPassword(session, request.json());
+            case "auth/util/otp":
+                return mobileNumberOtp(session, request.json());
+            case "auth/validateOTP/util/otp":
+                return verifyMobileNumber(session, request.json());
             case "account/accountdetails":
                 return accountDetails(session);
             case "account/accountdetails/update":
@@ -939,6 +952,108 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.addProperty("status", "success");
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- passwords and mobile number
+
+    /** Sends an OTP for a password reset to a known e-mail or mobile number (never in the reply). */
+    private Reply forgotPasswordOtp(JsonObject body) {
+        String emailOrMobile = StoreData.str(body, "emailOrMobile");
+        if (emailOrMobile.isEmpty() || state.account(emailOrMobile) == null) {
+            return Reply.error(404, "NO_ACCOUNT", "No account is registered with " + (emailOrMobile.isEmpty() ? "this id" : emailOrMobile));
+        }
+        state.issueOtp(emailOrMobile);
+        JsonObject json = new JsonObject();
+        json.addProperty("isSentRequest", "true");
+        json.addProperty("message", "An OTP has been sent to " + emailOrMobile);
+        return Reply.json(json);
+    }
+
+    /** Sets the new password when the OTP issued for the e-mail or mobile number matches. */
+    private Reply forgotPasswordReset(JsonObject body) {
+        String emailOrMobile = StoreData.str(body, "emailOrMobile");
+        Account account = state.account(emailOrMobile);
+        if (account == null) {
+            return Reply.error(404, "NO_ACCOUNT", "No account is registered with " + emailOrMobile);
+        }
+        if (!state.checkOtp(emailOrMobile, StoreData.str(body, "otp"))) {
+            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+        }
+        synchronized (account) {
+            account.password = StoreData.str(body, "newPassword");
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("userId", account.userId);
+        json.addProperty("message", "Your password has been changed");
+        return Reply.json(json);
+    }
+
+    private Reply changePassword(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        Account account = session.account;
+        String newPassword = StoreData.str(body, "logonPassword");
+        synchronized (account) {
+            if (!account.password.equals(StoreData.str(body, "xcred_logonPasswordOld"))) {
+                return Reply.error(401, "WRONG_PASSWORD", "The current password is not correct");
+            }
+            if (newPassword.isEmpty() || !newPassword.equals(StoreData.str(body, "xcred_logonPasswordVerify"))) {
+                return Reply.error(400, "PASSWORDS_DIFFER", "The new passwords do not match");
+            }
+            account.password = newPassword;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("userId", account.userId);
+        json.addProperty("sessionTimeOut", "3600");
+        return Reply.json(json);
+    }
+
+    private Reply verifyPassword(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("isValidCredentials", String.valueOf(session.account.password.equals(StoreData.str(body, "logonPassword"))));
+        return Reply.json(json);
+    }
+
+    /** Sends an OTP to the new mobile number of the signed-in account. */
+    private Reply mobileNumberOtp(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String mobile = StoreData.str(body, "newMobileNumber");
+        if (mobile.isEmpty()) {
+            return Reply.error(400, "NO_MOBILE", "A mobile number is needed");
+        }
+        Account owner = state.account(mobile);
+        if (owner != null && owner != session.account) {
+            return Reply.error(409, "MOBILE_TAKEN", "The mobile number " + mobile + " is registered to another account");
+        }
+        state.issueOtp(mobile);
+        JsonObject json = new JsonObject();
+        json.addProperty("isSentRequest", "true");
+        json.addProperty("message", "An OTP has been sent to " + mobile);
+        return Reply.json(json);
+    }
+
+    /** Saves the new mobile number of the signed-in account when its OTP matches. */
+    private Reply verifyMobileNumber(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String mobile = StoreData.str(body, "newMobileNumber");
+        if (!state.checkOtp(mobile, StoreData.str(body, "otp"))) {
+            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+        }
+        synchronized (session.account) {
+            session.account.mobile = mobile;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("userId", session.account.userId);
+        json.addProperty("message", "Your mobile number has been saved");
         return Reply.json(json);
     }
 

@@ -73,6 +73,25 @@ final class AccountJourney {
         return current;
     }
 
+    /** From the launcher, signs in on the password login screen; true once signed in. */
+    static AccountJourney signedIn(String logonId, String password) throws Exception {
+        AccountJourney journey = fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        journey.click(com.meldemex.tx37consumerapp.R.id.txt_login_btn);
+        journey.type(com.meldemex.tx37consumerapp.R.id.edt_email, logonId);
+        journey.type(com.meldemex.tx37consumerapp.R.id.edt_password, password);
+        journey.click(com.meldemex.tx37consumerapp.R.id.txt_login_btn);
+        await(() -> com.meldemex.tx37consumerapp.data.manager.user.UserManager.getInstance().isUserLoggedIn());
+        return journey;
+    }
+
+    /** The screen the one showing started last, if any. */
+    Intent startedScreen() {
+        idle();
+        Intent next = shadowOf(current).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     Fragment shownFragment() {
         idle();
         return current.getSupportFragmentManager().findFragmentById(current.getContainerId());
@@ -119,6 +138,15 @@ final class AccountJourney {
     void click(int id) {
         view(id).performClick();
         idle();
+    }
+
+    /**
+     * Clicks and waits for a message: a snack bar lasts a few seconds of the looper's clock, which
+     * {@link #click}'s long idle would let pass.
+     */
+    boolean clickAndSee(int id, String message) throws InterruptedException {
+        view(id).performClick();
+        return await(() -> shows(message));
     }
 
     /** Runs the main looper until the condition holds (server answers come on other threads). */

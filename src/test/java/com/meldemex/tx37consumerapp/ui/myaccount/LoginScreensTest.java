@@ -43,14 +43,24 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void wrongPasswordClearsThePasswordAndStaysSignedOut() throws Exception {
+    public void wrongPasswordShowsTheServersMessageAndClearsThePassword() throws Exception {
         AccountJourney journey = openPasswordLogin();
         journey.type(R.id.edt_email, "demo@example.com");
         journey.type(R.id.edt_password, "not-the-password");
-        journey.click(R.id.txt_login_btn);
-        assertTrue("the password is cleared", AccountJourney.await(() -> journey.text(R.id.edt_password).isEmpty()));
+        assertTrue("the server's message shows", journey.clickAndSee(R.id.txt_login_btn, "Invalid logon id or password"));
+        assertTrue("the password is cleared", journey.text(R.id.edt_password).isEmpty());
         assertTrue(journey.shownFragment() instanceof PsdLoginFragment);
         assertFalse(UserManager.getInstance().isUserLoggedIn());
+    }
+
+    @Test
+    public void rightPasswordSignsInAndClosesTheLoginScreen() throws Exception {
+        AccountJourney journey = openPasswordLogin();
+        journey.type(R.id.edt_email, "demo@example.com");
+        journey.type(R.id.edt_password, "Demo@1234");
+        journey.click(R.id.txt_login_btn);
+        assertTrue("signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));
+        assertTrue("the login screen closes", AccountJourney.await(() -> journey.current().isFinishing()));
     }
 
     @Test
