@@ -182,7 +182,8 @@ final class Routes {
             case "storeAppointment/bookAppointment":
                 return bookAppointment(session, request.json());
             case "espot/digigold/digigold_buysell":
-                return slotList("SLOT_DIGIGOLD_GOLD_RATE", "SLOT_DIGIGOLD_BUYSELL_DETAIL");
+                return slotList("SLOT_DIGIGOLD_GOLD_RATE", "SLOT_DIGIGOLD_BUYSELL_DETAIL", "SLOT_DIGIGOLD_BENEFITS",
+                        "SLOT_DIGIGOLD_FAQ");
             case "digigold/getLivePrice":
                 return liveGoldRate(true);
             case "digigold/getLiveSellPrice":
@@ -196,10 +197,31 @@ final class Routes {
                 return goldUserBalance(session);
             case "digigold/buyVerify":
                 return verifyGoldBuy(session, request.json());
+            case "ghs/onlineUserGetAccount":
+                return ghsAccounts(request.json());
+            case "ghs/getGHSAccountDetail":
+                return ghsInstalments(request.json());
+            case "ghs/CancelACHSIGetAccounts":
+                return mandateAccounts(request.json());
+            case "ghs/CancelACHSIGetAccountDetailsForSI":
+                return mandateDetail(request.json(), "SI");
+            case "ghs/CancelACHSIGetAccountDetailsForACH":
+                return mandateDetail(request.json(), "ACH");
+            case "ghs/CancelACHSISendOTP":
+                return mandateCancelOtp(request.json());
+            case "ghs/CancelACHSIVerifyOTPAndCancel":
+                return cancelMandate(request.json());
+            case "ghs/getNomineeDetails":
+                return ghsNominee(request.json());
+            case "ghs/getCustomerDetails":
+                return ghsCustomerDetails(session);
             case "home/suggest/city":
                 return citySuggestions(request.query("city"), number(request.query("pageSize"), 10));
             default:
                 break;
+        }
+        if (path.startsWith("espot/digigold/")) {
+            return digiGoldSlot(base, path.substring("espot/digigold/".length()));
         }
         if (path.startsWith("espot/homepage/")) {
             return homeSlot(base, path.substring("espot/homepage/".length()));
@@ -900,6 +922,11 @@ final class Routes {
         json.addProperty("personalizationID", Integer.toHexString(session.token.hashCode()));
         json.addProperty("userId", session.signedIn() ? session.account.userId : GUEST_USER_ID);
         json.addProperty("sessionTimeOut", "3600");
+        if (session.signedIn() && !session.account.ghsAccno.isEmpty()) {
+            // issue 13: a gold savings scheme customer signs in with the scheme's customer details
+            json.addProperty("isghsUser", true);
+            json.add("CustomerDetail", ghsCustomer(session.account.ghsAccno));
+        }
         return Reply.json(json);
     }
 
@@ -1613,6 +1640,26 @@ final class Routes {
         return Reply.json(json);
     }
 
+    /** A digital gold content slot: its benefits or the digital gold FAQs, from the data file. */
+    private Reply digiGoldSlot(String base, String slot) {
+        JsonArray assets = new JsonArray();
+        if (slot.equalsIgnoreCase("slot_digigold_benefits")) {
+            for (JsonElement benefit : digiGold().getAsJsonArray("benefits")) {
+                assets.add(asset(benefit.getAsString(), base + "images/digigold-benefit.png", "", ""));
+            }
+        } else if (slot.equalsIgnoreCase("slot_digigold_faq")) {
+            for (JsonObject page : data.list("faqPages")) {
+                assets.add(asset(StoreData.str(page, "title"), "", "faq", base + "pages/" + StoreData.str(page, "id")));
+            }
+        } else {
+            return Reply.error(404, "NO_SUCH_SLOT", "No digital gold slot " + slot);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "digigold");
+        json.add("assets", assets);
+        return Reply.json(json);
+    }
+
     /** The digital gold account of the signed-in customer (or of the session), null when none. */
     private JsonObject goldUser(Session session) {
         return state.goldUsers.get(session.signedIn() ? session.account.logonId : session.token);
@@ -1666,10 +1713,264 @@ final class Routes {
         JsonObject user = goldUser(session);
         if (user == null || body.get("safeGoldUserId") == null
                 || body.get("safeGoldUserId").getAsInt() != user.get("safeGoldUserId").getAsInt()) {
-            return Reply.error(403, "NOT_REGISTERED", "Complete the KYC before buying gold");
+            return Reply.error(400, "NOT_REGISTERED", "Complete the KYC before buying gold");
         }
         JsonObject json = new JsonObject();
         json.addProperty("txId", "DG" + state.nextId());
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 13: gold savings scheme
+
+    private JsonObject ghsCustomer(String accno) {
+        for (JsonObject customer : data.list("ghsCustomers")) {
+            if (StoreData.str(customer, "accno").equals(accno)) {
+                return customer.deepCopy();
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The customer's scheme accounts of the scheme type asked for, with what has been paid. */
+    private Reply ghsAccounts(JsonObject body) {
+        String accno = StoreData.str(body, "ghsAccou");
+        int schemeType = body.has("schemeType") ? body.get("schemeType").getAsInt() : 0;
+        JsonArray accounts = new JsonArray();
+        for (JsonObject account : state.ghsAccounts(accno)) {
+            if (account.get("schemeType").getAsInt() != schemeType) {
+                continue;
+            }
+            JsonObject json = new JsonObject();
+            JsonObject customer = ghsCustomer(accno);
+            json.addProperty("CustomerName", StoreData.str(customer, "name"));
+            json.addProperty("CustomerNo", Integer.parseInt(StoreData.str(customer, "customerNo")));
+            json.addProperty("DocNo", account.get("docNo").getAsInt());
+            json.addProperty("Installment_Amount", account.get("instalment").getAsDouble());
+            json.addProperty("GHSchemeCode", StoreData.str(account, "schemeCode"));
+            json.addProperty("DocDate", ghsMonth(account, 0));
+            int paid = account.getAsJsonArray("payments").size();
+            int months = account.get("months").getAsInt();
+            json.addProperty("Status", paid >= months ? "Closed" : "Open");
+            json.addProperty("No_Of_Installments_Payed", paid);
+            json.addProperty("totalAmountReceived", paid * account.get("instalment").getAsDouble());
+            json.addProperty("MaturityDate", ghsMonth(account, months));
+            json.addProperty("NextDueDate", paid >= months ? "" : ghsMonth(account, paid));
+            json.addProperty("EstimatedDiscount", String.valueOf(ghsDiscount(account)));
+            json.addProperty("LocationCode", StoreData.str(account, "location"));
+            json.addProperty("MaturityLocationCode", StoreData.str(account, "location"));
+            json.addProperty("NoOfInstallmentsLapsed", 0);
+            accounts.add(json);
+        }
+        JsonObject json = new JsonObject();
+        if (accounts.size() == 0) {
+            json.addProperty("Status", "Failure");
+            json.addProperty("Message", "No gold savings account was found");
+        } else {
+            json.addProperty("Status", "Success");
+            json.addProperty("Message", "");
+            json.add("OnlineUserGetAccount", accounts);
+        }
+        return Reply.json(json);
+    }
+
+    /** The date (dd/MM/yyyy, as the scheme's screens read it) of the instalment month, counted from the opening. */
+    private static String ghsMonth(JsonObject account, int month) {
+        return java.time.LocalDate.parse(StoreData.str(account, "docDate")).plusMonths(month)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
+    /** The scheme's benefit: three quarters of one instalment once every instalment is paid. */
+    private static int ghsDiscount(JsonObject account) {
+        return (int) (account.get("instalment").getAsDouble() * 0.75);
+    }
+
+    /** The nominee of a scheme account (by its document number). */
+    private Reply ghsNominee(JsonObject body) {
+        JsonObject account = state.ghsAccount(StoreData.str(body, "ghsAccou"));
+        JsonObject json = new JsonObject();
+        if (account == null || !account.has("nominee")) {
+            json.addProperty("Status", "Failure");
+            json.addProperty("Message", "No nominee is registered for this account");
+            return Reply.json(json);
+        }
+        JsonArray nominees = new JsonArray();
+        nominees.add(account.getAsJsonObject("nominee").deepCopy());
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "");
+        json.add("GetNomineeDetails", nominees);
+        return Reply.json(json);
+    }
+
+    /** The scheme customer's details of the signed-in customer. */
+    private Reply ghsCustomerDetails(Session session) {
+        JsonObject json = new JsonObject();
+        if (!session.signedIn() || session.account.ghsAccno.isEmpty()) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", "Not a gold savings scheme customer");
+            json.addProperty("isghsUser", "false");
+            return Reply.json(json);
+        }
+        json.addProperty("status", "Success");
+        json.addProperty("message", "");
+        json.addProperty("isghsUser", "true");
+        json.add("customerDetail", ghsCustomer(session.account.ghsAccno));
+        return Reply.json(json);
+    }
+
+    /** An account's instalments paid so far, newest first, and what is still due. */
+    private Reply ghsInstalments(JsonObject body) {
+        String docNo = StoreData.str(body, "accountNumber").isEmpty() ? StoreData.str(body, "ghsAccou")
+                : StoreData.str(body, "accountNumber");
+        JsonObject account = state.ghsAccount(docNo);
+        JsonObject json = new JsonObject();
+        if (account == null) {
+            json.addProperty("Status", "Failure");
+            json.addProperty("Message", "No gold savings account " + docNo);
+            return Reply.json(json);
+        }
+        JsonArray payments = account.getAsJsonArray("payments");
+        int months = account.get("months").getAsInt();
+        double instalment = account.get("instalment").getAsDouble();
+        JsonArray details = new JsonArray();
+        for (int i = payments.size() - 1; i >= 0; i--) {
+            JsonObject payment = payments.get(i).getAsJsonObject();
+            JsonObject detail = new JsonObject();
+            detail.addProperty("DocNo", account.get("docNo").getAsInt());
+            detail.addProperty("InstallmentNumber", i + 1);
+            detail.addProperty("Installamentamount", instalment);
+            detail.addProperty("ReceiptNumber", StoreData.str(payment, "receipt"));
+            detail.addProperty("ReceiptDate", java.time.LocalDate.parse(StoreData.str(payment, "date"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            detail.addProperty("DueDate", ghsMonth(account, i));
+            detail.addProperty("PaidLocation", StoreData.str(account, "location"));
+            detail.addProperty("TrackStatus", "Paid");
+            detail.addProperty("SchemeType", String.valueOf(account.get("schemeType").getAsInt()));
+            details.add(detail);
+        }
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "");
+        json.addProperty("TotalNoofInstallmentPaid", payments.size());
+        json.addProperty("TotalInstallmentAmount", payments.size() * instalment);
+        json.addProperty("TotalPendingInstallment", months - payments.size());
+        json.addProperty("TotalPendingAmount", (months - payments.size()) * instalment);
+        json.addProperty("PendingInstallmentNo", Math.min(payments.size() + 1, months));
+        json.addProperty("PendingInstallmentDueDate", ghsMonth(account, payments.size()));
+        json.addProperty("DocDate", ghsMonth(account, 0));
+        json.addProperty("MaturityDate", ghsMonth(account, months));
+        json.addProperty("EstimatedDiscount", String.valueOf(ghsDiscount(account)));
+        json.addProperty("MaturityLocationCode", StoreData.str(account, "location"));
+        json.addProperty("NoOfInstallmentsLapsed", 0);
+        json.add("PaymentDetails", details);
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 13: SI/ACH cancellation
+
+    /** The active standing instruction (SI) or auto-debit (ACH) mandate of an account; null when none. */
+    private static JsonObject mandate(JsonObject account, String type) {
+        JsonObject mandate = account == null ? null : account.getAsJsonObject("mandate");
+        return mandate != null && StoreData.str(mandate, "type").equals(type) && mandate.get("active").getAsBoolean()
+                ? mandate : null;
+    }
+
+    /** The accounts with an active mandate of the scheme customer of this mobile number. */
+    private Reply mandateAccounts(JsonObject body) {
+        String mobile = StoreData.str(body, "mobileNo");
+        JsonObject ghs = new JsonObject();
+        JsonObject rivaah = new JsonObject();
+        for (JsonObject scheme : new JsonObject[]{ghs, rivaah}) {
+            scheme.add("ach", new JsonArray());
+            scheme.add("si", new JsonArray());
+        }
+        for (JsonObject customer : data.list("ghsCustomers")) {
+            if (mobile.isEmpty() || !StoreData.str(customer, "mobileNo").equals(mobile)) {
+                continue;
+            }
+            for (JsonObject account : state.ghsAccounts(StoreData.str(customer, "accno"))) {
+                JsonObject scheme = account.get("schemeType").getAsInt() == 1 ? ghs : rivaah;
+                for (String type : new String[]{"ACH", "SI"}) {
+                    if (mandate(account, type) != null) {
+                        JsonObject number = new JsonObject();
+                        number.addProperty("accountType", type.equals("ACH") ? 0 : 1);
+                        number.addProperty("accountNo", account.get("docNo").getAsInt());
+                        scheme.getAsJsonArray(type.toLowerCase(Locale.ROOT)).add(number);
+                    }
+                }
+            }
+        }
+        JsonObject json = new JsonObject();
+        JsonArray ghsList = new JsonArray();
+        ghsList.add(ghs);
+        JsonArray rivaahList = new JsonArray();
+        rivaahList.add(rivaah);
+        json.add("ghs", ghsList);
+        json.add("rivaah", rivaahList);
+        return Reply.json(json);
+    }
+
+    private Reply mandateDetail(JsonObject body, String type) {
+        JsonObject account = state.ghsAccount(StoreData.str(body, "accountNo"));
+        JsonObject mandate = mandate(account, type);
+        JsonObject json = new JsonObject();
+        if (mandate == null) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", "No active " + type + " mandate on account " + StoreData.str(body, "accountNo"));
+            return Reply.json(json);
+        }
+        int paid = account.getAsJsonArray("payments").size();
+        json.addProperty("status", "Success");
+        json.addProperty("message", "");
+        json.addProperty("accountNo", account.get("docNo").getAsInt());
+        json.addProperty("accountType", type.equals("ACH") ? 0 : 1);
+        json.addProperty("customerName", StoreData.str(ghsCustomer(StoreData.str(account, "accno")), "name"));
+        json.addProperty("installmentAmount", account.get("instalment").getAsDouble());
+        json.addProperty("bankAccountNo", StoreData.str(mandate, "bankAccountNo"));
+        json.addProperty("bankAccountName", StoreData.str(mandate, "bankAccountName"));
+        json.addProperty("ifscCode", StoreData.str(mandate, "ifscCode"));
+        json.addProperty("remainingMonthsForDeduction", account.get("months").getAsInt() - paid);
+        String prefix = type.equals("ACH") ? "ach" : "si";
+        json.addProperty(prefix + "CreatedDate", ghsMonth(account, 0));
+        json.addProperty(prefix + "FromDate", ghsMonth(account, 0));
+        json.addProperty(prefix + "ToDate", ghsMonth(account, account.get("months").getAsInt() - 1));
+        json.addProperty("noOfMonthsFor" + type, account.get("months").getAsInt());
+        return Reply.json(json);
+    }
+
+    private static String mandateType(JsonObject body) {
+        return StoreData.str(body, "type").startsWith("ACH") ? "ACH" : "SI";
+    }
+
+    /** Sends a one-time code for cancelling the mandate to the scheme customer's mobile. */
+    private Reply mandateCancelOtp(JsonObject body) {
+        JsonObject account = state.ghsAccount(StoreData.str(body, "accountNo"));
+        JsonObject json = new JsonObject();
+        if (mandate(account, mandateType(body)) == null) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", "No active mandate to cancel on account " + StoreData.str(body, "accountNo"));
+            return Reply.json(json);
+        }
+        state.issueOtp("mandate-" + StoreData.str(body, "accountNo"));
+        json.addProperty("status", "Success");
+        json.addProperty("message", "A code was sent to the registered mobile number");
+        json.addProperty("accountNo", account.get("docNo").getAsInt());
+        return Reply.json(json);
+    }
+
+    /** Cancels the mandate when the code matches the one last sent for the account. */
+    private Reply cancelMandate(JsonObject body) {
+        JsonObject account = state.ghsAccount(StoreData.str(body, "accountNo"));
+        JsonObject mandate = mandate(account, mandateType(body));
+        if (mandate == null) {
+            return Reply.error(400, "NO_MANDATE", "No active mandate to cancel");
+        }
+        if (!state.checkOtp("mandate-" + StoreData.str(body, "accountNo"), StoreData.str(body, "otp"))) {
+            return Reply.error(400, "INVALID_OTP", "The code is not valid");
+        }
+        mandate.addProperty("active", false);
+        JsonObject json = new JsonObject();
+        json.addProperty("status", "Success");
+        json.addProperty("message", "The " + mandateType(body) + " mandate is cancelled");
+        json.addProperty("accountNo", account.get("docNo").getAsInt());
         return Reply.json(json);
     }
 }

@@ -31,6 +31,8 @@ public final class ServerState {
     final List<JsonObject> appointments = new java.util.concurrent.CopyOnWriteArrayList<>();
     // digital gold accounts by logon id (or session token of a guest)
     final Map<String, JsonObject> goldUsers = new ConcurrentHashMap<>();
+    // gold savings scheme accounts of this run, from the data file (their payments grow as paid)
+    final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     ServerState(StoreData data) {
         this.data = data;
@@ -42,7 +44,11 @@ public final class ServerState {
             account.personTitle = StoreData.str(seed, "personTitle");
             account.gender = StoreData.str(seed, "gender");
             account.dateOfBirth = StoreData.str(seed, "dateOfBirth");
+            account.ghsAccno = StoreData.str(seed, "ghsAccno");
             accounts.put(account.logonId.toLowerCase(), account);
+        }
+        for (JsonObject seed : data.list("ghsAccounts")) {
+            ghsAccounts.add(seed.deepCopy());
         }
     }
 
@@ -119,6 +125,33 @@ public final class ServerState {
         return otps.get(logonId.trim().toLowerCase());
     }
 
+    /** The gold savings scheme accounts of a customer (by the scheme's customer account number). */
+    List<JsonObject> ghsAccounts(String accno) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject account : ghsAccounts) {
+            if (StoreData.str(account, "accno").equals(accno) && !accno.isEmpty()) {
+                found.add(account);
+            }
+        }
+        return found;
+    }
+
+    /** A gold savings scheme account by its document number; null when unknown. */
+    JsonObject ghsAccount(String docNo) {
+        for (JsonObject account : ghsAccounts) {
+            if (StoreData.str(account, "docNo").equals(docNo)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a scheme account still has an active SI/ACH mandate, for tests. */
+    public boolean hasActiveMandate(String docNo) {
+        JsonObject account = ghsAccount(docNo);
+        return account != null && account.has("mandate") && account.getAsJsonObject("mandate").get("active").getAsBoolean();
+    }
+
     /** Feedback the server has accepted in this run, for tests. */
     public int feedbackCount() {
         return feedback.size();
@@ -178,6 +211,7 @@ public final class ServerState {
         String personTitle = "";
         String gender = "";
         String dateOfBirth = "";
+        String ghsAccno = "";
         final Map<String, Wishlist> wishlists = new LinkedHashMap<>();
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
 

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.meldemex.tx37consumerapp.R;
@@ -66,13 +68,26 @@ final class ServiceJourney {
 
     /** Signs the seeded customer in through the login screen. */
     static ServiceJourney signedIn() throws Exception {
+        ServiceJourney journey = signingIn("demo@example.com", "Demo@1234");
+        assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()));
+        return journey;
+    }
+
+    /** Signs the seeded gold savings scheme customer in through the login screen. */
+    static ServiceJourney schemeCustomer() throws Exception {
+        ServiceJourney journey = signingIn("ghs@example.com", "Ghs@12345");
+        assertTrue("a scheme customer", await(() -> UserManager.getInstance().hasGHSMobileNumber()));
+        return journey;
+    }
+
+    /** Sends a logon id and password from the login screen. */
+    static ServiceJourney signingIn(String logonId, String password) throws Exception {
         ServiceJourney journey = fromLauncher();
         journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
         journey.click(R.id.txt_login_btn);
-        journey.type(R.id.edt_email, "demo@example.com");
-        journey.type(R.id.edt_password, "Demo@1234");
+        journey.type(R.id.edt_email, logonId);
+        journey.type(R.id.edt_password, password);
         journey.click(R.id.txt_login_btn);
-        assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()));
         return journey;
     }
 
@@ -138,6 +153,23 @@ final class ServiceJourney {
         return false;
     }
 
+    /** The binding of the first view under root (in layout order) that a binding of this type is bound to. */
+    static <T extends ViewDataBinding> T binding(View root, Class<T> type) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        if (type.isInstance(binding)) {
+            return type.cast(binding);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = binding(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper until the condition holds (server answers come on other threads). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
@@ -151,9 +183,10 @@ final class ServiceJourney {
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // as on a device, the sticky connectivity broadcast reaches the receiver a screen registers
+        // when it resumes (snack bars show only while the network is up)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        // as on a device, where the sticky connectivity broadcast reaches the receiver a screen
-        // registers when it resumes (snack bars show only while the network is up)
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         return activity;

@@ -1,0 +1,176 @@
+package com.meldemex.tx37consumerapp.ui.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
+import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
+import com.meldemex.tx37consumerapp.databinding.FragmentPurchaseDetailsBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemBuySellBinding;
+import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
+import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
+import com.meldemex.tx37consumerapp.ui.digigold.loggedin.DGBuySellFragment;
+import com.meldemex.tx37consumerapp.ui.digigold.purchaseandsell.PurchaseDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Issue 13: digital gold's KYC opens an account with the server stand-in, and the buy screen
+ * quotes from the live rate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DigitalGoldTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServiceJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServiceJourney.stopServer();
+    }
+
+    private static FragmentKycVerificationBinding kyc(ServiceJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchDigiGoldActivity("kyc_verification", "", 1, false))
+                instanceof DigiGoldActivity);
+        return ((KYCFragment) journey.shownFragment()).binding;
+    }
+
+    @Test
+    public void kycWithAValidPanOpensTheGoldAccount() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        FragmentKycVerificationBinding form = kyc(journey);
+        assertTrue("the name comes from the profile", form.etName.getText().toString().startsWith("Asha"));
+        form.etPanCardNo.setText("ABCDE1234F");
+        form.etPinCodeNo.setText("560001");
+        form.btnSubmitAction.performClick();
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().isSafeGoldUser()));
+        assertTrue("the KYC screen closes", journey.current().isFinishing());
+    }
+
+    @Test
+    public void kycRefusesAMalformedPanOrPinCode() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        FragmentKycVerificationBinding form = kyc(journey);
+        form.etPanCardNo.setText("abcde1234f");
+        form.etPinCodeNo.setText("560001");
+        form.btnSubmitAction.performClick();
+        ServiceJourney.idle();
+        assertTrue(journey.shows("Incorrect data"));
+
+        form.etPanCardNo.setText("ABCDE1234F");
+        form.etPinCodeNo.setText("060001");
+        form.btnSubmitAction.performClick();
+        ServiceJourney.idle();
+        assertFalse(DigiGoldUserManager.getInstance().isSafeGoldUser());
+        assertFalse(journey.current().isFinishing());
+    }
+
+    private static DGBuySellFragment buyScreen(ServiceJourney journey) throws Exception {
+        journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
+        DGBuySellFragment buy = (DGBuySellFragment) journey.shownFragment();
+        assertTrue("the buy form shows", ServiceJourney.await(() -> !views(buy.getView(), R.id.edt_entry).isEmpty()));
+        return buy;
+    }
+
+    @Test
+    public void buyQuoteIsWorkedOutFromTheLiveRate() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        DGBuySellFragment buy = buyScreen(journey);
+        assertEquals("6420.0", DigiGoldUserManager.getInstance().getCurrentPrice());
+
+        // 500 rupees with 3% tax buy 500 / 1.03 / 6420 grams
+        rupeeForm(buy).edtEntry.setText("500");
+        assertTrue(ServiceJourney.await(() -> "0.0756".equals(
+                DigiGoldUserManager.getInstance().getTransConfirmationData().getGeneratedResult())));
+    }
+
+    @Test
+    public void buyBelowTheMinimumAmountIsRefused() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        DGBuySellFragment buy = buyScreen(journey);
+        ItemBuySellBinding form = rupeeForm(buy);
+        form.edtEntry.setText("50");
+        String message = buy.getString(R.string.digigold_min_transaction_error_msg);
+        assertTrue(ServiceJourney.await(() -> message.equals(form.txtError.getText().toString())));
+        assertFalse(form.txtProceed.isEnabled());
+    }
+
+    /** The rupee form of the buy screen (the first of its two forms). */
+    private static ItemBuySellBinding rupeeForm(DGBuySellFragment buy) {
+        View view = views(buy.getView(), R.id.edt_entry).get(0);
+        while (view != null && !(DataBindingUtil.getBinding(view) instanceof ItemBuySellBinding)) {
+            view = (View) view.getParent();
+        }
+        return DataBindingUtil.getBinding(view);
+    }
+
+    private static void quote(DGBuySellFragment buy, String amount) throws Exception {
+        ItemBuySellBinding form = rupeeForm(buy);
+        form.edtEntry.setText(amount);
+        assertTrue(ServiceJourney.await(() -> form.txtProceed.isEnabled()));
+        form.txtProceed.performClick();
+    }
+
+    @Test
+    public void verifiedBuyGoesOnToItsPayment() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        FragmentKycVerificationBinding form = kyc(journey);
+        form.etPanCardNo.setText("ABCDE1234F");
+        form.etPinCodeNo.setText("560001");
+        form.btnSubmitAction.performClick();
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().isSafeGoldUser()));
+
+        quote(buyScreen(journey), "500");
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof PurchaseDetailsFragment));
+        FragmentPurchaseDetailsBinding details = ((PurchaseDetailsFragment) journey.shownFragment()).binding;
+        assertTrue(ServiceJourney.await(() -> "0.0756".equals(details.txtGoldQtyValue.getText().toString().replaceAll("[^0-9.]", ""))));
+        String transaction = DigiGoldUserManager.getInstance().getTxID();
+        assertTrue(transaction.startsWith("DG"));
+
+        details.checkTC.setChecked(true);
+        ServiceJourney.idle();
+        assertTrue(journey.navigate(navigator -> details.txtLoginBtn.performClick()) instanceof PaymentActivity);
+    }
+
+    @Test
+    public void buyWithoutKycIsNotVerified() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        quote(buyScreen(journey), "500");
+        assertTrue(ServiceJourney.await(() -> journey.shows("Complete the KYC before buying gold")));
+        assertTrue(journey.shownFragment() instanceof DGBuySellFragment);
+    }
+
+    /** The views with this id under the view, in layout order. */
+    static List<View> views(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root == null) {
+            return found;
+        }
+        if (root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+}

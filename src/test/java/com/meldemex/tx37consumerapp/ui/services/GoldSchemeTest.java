@@ -1,0 +1,161 @@
+package com.meldemex.tx37consumerapp.ui.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.local.AppPreference;
+import com.meldemex.tx37consumerapp.databinding.GhsViewallAccountsChildItemBinding;
+import com.meldemex.tx37consumerapp.databinding.SiAchAccountsChildItemBinding;
+import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalcTourFragment;
+import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalculatorFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
+import com.meldemex.tx37consumerapp.ui.ghs.paymentHistory.GHSPaymentHistoryListFragment;
+import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchActivity;
+import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchConfirmationFragment;
+import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchFragment;
+import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchVerifyOtpFragment;
+import com.meldemex.tx37consumerapp.ui.siach.SiAchDetailFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 13: the gold savings scheme's benefit calculator works out what is paid and redeemed, and a
+ * scheme customer sees the accounts and instalments the server stand-in holds and cancels an
+ * auto-debit mandate with the code the server sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoldSchemeTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServiceJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServiceJourney.stopServer();
+    }
+
+    private static BenefitCalculatorFragment calculator(ServiceJourney journey) throws Exception {
+        // a guest who has seen the calculator's tour gets the calculator itself
+        AppPreference.setBooleanPreference("display_benefit_calculator_tour", true);
+        assertTrue(journey.navigate(navigator -> navigator.launchGHSAccountPages("ghs_benefit_calcuter", 1, false))
+                instanceof TGHActivity);
+        return (BenefitCalculatorFragment) journey.shownFragment();
+    }
+
+    private static void enter(BenefitCalculatorFragment calculator, String amount) {
+        calculator.mBinder.editTxtDeposit.setText(amount);
+        calculator.mBinder.editTxtDeposit.getOnFocusChangeListener().onFocusChange(calculator.mBinder.editTxtDeposit, false);
+        ServiceJourney.idle();
+    }
+
+    @Test
+    public void benefitCalculatorWorksOutTenInstalmentsAndTheRedemption() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        BenefitCalculatorFragment calculator = calculator(journey);
+        enter(calculator, "5000");
+        // ten instalments of 5000, redeemed with three quarters of one instalment on top
+        assertEquals("\u20b950000", calculator.mBinder.editTxtTotalPay.getText().toString());
+        assertEquals("\u20b953750", calculator.viewModel.getTotalRedemption());
+    }
+
+    @Test
+    public void benefitCalculatorKeepsTheLastAmountForAWrongOne() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        BenefitCalculatorFragment calculator = calculator(journey);
+        enter(calculator, "5000");
+        enter(calculator, "5500");
+        assertTrue(journey.shows(calculator.getString(R.string.benifit_cal_multuple_of_1000)));
+        assertEquals("\u20b950000", calculator.mBinder.editTxtTotalPay.getText().toString());
+
+        enter(calculator, "1000");
+        assertTrue(journey.shows(calculator.getString(R.string.benifit_cal_min_amount_message)));
+        assertEquals("\u20b950000", calculator.mBinder.editTxtTotalPay.getText().toString());
+    }
+
+    @Test
+    public void benefitCalculatorShowsItsTourFirst() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchGHSAccountPages("ghs_benefit_calcuter", 1, false));
+        assertTrue(journey.shownFragment() instanceof BenefitCalcTourFragment);
+    }
+
+    @Test
+    public void schemeCustomerSeesAccountsAndPaidInstalments() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        assertTrue(journey.navigate(navigator -> navigator.launchGHSAccountPages("ghs_view_all_account", 1, false))
+                instanceof TGHActivity);
+        GHSViewAllAccountFragment accounts = (GHSViewAllAccountFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> accounts.mBinder.allAccount.getAdapter().getItemCount() == 2));
+        assertTrue(ServiceJourney.await(() -> journey.shows("81001")));
+
+        ServiceJourney.binding(accounts.mBinder.allAccount, GhsViewallAccountsChildItemBinding.class)
+                .ghsAccountLayout.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSMyAccountFragment));
+        ((GHSMyAccountFragment) journey.shownFragment()).mBinder.raagaTextViewAccounts.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSPaymentHistoryListFragment));
+        GHSPaymentHistoryListFragment history = (GHSPaymentHistoryListFragment) journey.shownFragment();
+        // seven instalments of account 81001 are paid so far
+        assertTrue(ServiceJourney.await(() -> history.mBinder.ghsPaymentHistoryList.getAdapter() != null
+                && history.mBinder.ghsPaymentHistoryList.getAdapter().getCount() == 7));
+    }
+
+    @Test
+    public void customerWithoutSchemeAccountsIsToldSo() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        journey.navigate(navigator -> navigator.launchGHSAccountPages("ghs_view_all_account", 1, false));
+        GHSViewAllAccountFragment accounts = (GHSViewAllAccountFragment) journey.shownFragment();
+        // asked again once the screen is up (the first answer came before the screen knew it was online)
+        accounts.viewModel.getAllAccountList(1);
+        String message = accounts.getString(R.string.unkown_error);
+        assertTrue(ServiceJourney.await(() -> journey.shows(message)));
+        assertEquals(0, accounts.mBinder.allAccount.getAdapter().getItemCount());
+    }
+
+    /** Opens the cancellation of the first mandate listed: the auto-debit (ACH) of account 81002. */
+    private static CancelSiAchVerifyOtpFragment cancelMandate(ServiceJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
+                instanceof CancelSiAchActivity);
+        CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+        ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class).cardView.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof SiAchDetailFragment));
+        SiAchDetailFragment detail = (SiAchDetailFragment) journey.shownFragment();
+        assertTrue(journey.shows("XXXXXX8765"));
+        detail.mBinder.verifyOtpView.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CancelSiAchVerifyOtpFragment));
+        return (CancelSiAchVerifyOtpFragment) journey.shownFragment();
+    }
+
+    @Test
+    public void autoDebitIsCancelledWithTheCodeSent() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        CancelSiAchVerifyOtpFragment verify = cancelMandate(journey);
+        String code = ServiceJourney.server.getState().lastOtp("mandate-81002");
+        verify.mBinder.edtOtp.setText(code);
+        verify.mBinder.verifyOtpView.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CancelSiAchConfirmationFragment));
+        assertFalse(ServiceJourney.server.getState().hasActiveMandate("81002"));
+    }
+
+    @Test
+    public void autoDebitStaysWithAWrongCode() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        CancelSiAchVerifyOtpFragment verify = cancelMandate(journey);
+        String code = ServiceJourney.server.getState().lastOtp("mandate-81002");
+        verify.mBinder.edtOtp.setText(code.equals("123456") ? "654321" : "123456");
+        verify.mBinder.verifyOtpView.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shows("The code is not valid")));
+        assertTrue(journey.shownFragment() instanceof CancelSiAchVerifyOtpFragment);
+        assertTrue(ServiceJourney.server.getState().hasActiveMandate("81002"));
+    }
+}
