@@ -104,7 +104,7 @@ final class Routes {
                 return productDetail(base, request);
             case "search/suggest":
             case "search/autosuggest":
-                return suggestions(request.query("searchTerm"));
+                return suggestions(base, request.query("searchTerm"), request.query("suggestType"));
             case "cart/add":
                 return addToCart(base, session, request.json());
             case "cart/getcart":
@@ -610,22 +610,55 @@ final class Routes {
         return Reply.json(json);
     }
 
-    private Reply suggestions(String searchTerm) {
+    /**
+     * One suggestion view per asked type, in the asked order. "Category": the categories whose
+     * name or products match the term, each with its listing keyword and line of business as its
+     * store-front URL; "Product" (and any other type): the products that match the term, or with
+     * no term the products in stock (the popular searches).
+     */
+    private Reply suggestions(String base, String searchTerm, String suggestTypes) {
         String term = searchTerm.trim().toLowerCase(Locale.ROOT);
-        JsonArray entries = new JsonArray();
-        for (JsonObject product : data.products()) {
-            if (!term.isEmpty() && matchesTerm(product, term)) {
-                JsonObject entry = new JsonObject();
-                entry.addProperty("term", StoreData.str(product, "name"));
-                entry.addProperty("frequency", "1");
-                entries.add(entry);
-            }
-        }
-        JsonObject suggestionView = new JsonObject();
-        suggestionView.addProperty("identifier", "Keyword");
-        suggestionView.add("entry", entries);
         JsonArray views = new JsonArray();
-        views.add(suggestionView);
+        for (String type : (suggestTypes.isEmpty() ? "Keyword" : suggestTypes).split(",")) {
+            JsonArray entries = new JsonArray();
+            if (type.equals("Category")) {
+                for (JsonObject category : data.list("categories")) {
+                    boolean matches = !term.isEmpty() && StoreData.str(category, "name").toLowerCase(Locale.ROOT).contains(term);
+                    for (JsonObject product : data.products()) {
+                        matches |= !term.isEmpty() && StoreData.str(product, "category").equals(StoreData.str(category, "id"))
+                                && matchesTerm(product, term);
+                    }
+                    if (matches) {
+                        JsonObject entry = new JsonObject();
+                        entry.addProperty("value", StoreData.str(category, "name"));
+                        entry.addProperty("fullPath", StoreData.str(category, "name"));
+                        entry.addProperty("uniqueID", StoreData.str(category, "id"));
+                        entry.addProperty("storeFrontUrl", StoreData.str(category, "urlKeyword") + "|Jewellery");
+                        entries.add(entry);
+                    }
+                }
+            } else {
+                for (JsonObject product : data.products()) {
+                    if (term.isEmpty() ? product.get("stock").getAsInt() > 0 : matchesTerm(product, term)) {
+                        JsonObject entry = new JsonObject();
+                        entry.addProperty("term", StoreData.str(product, "name"));
+                        entry.addProperty("name", StoreData.str(product, "name"));
+                        entry.addProperty("frequency", "1");
+                        entry.addProperty("partNumber", StoreData.str(product, "partNumber"));
+                        entry.addProperty("child_partNumber_ntk", StoreData.str(product, "partNumber"));
+                        entry.addProperty("uniqueID", StoreData.str(product, "id"));
+                        entry.addProperty("singleSKUCatalogEntryID", StoreData.str(product, "id"));
+                        entry.addProperty("storeID", "10151");
+                        entry.addProperty("thumbnail", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+                        entries.add(entry);
+                    }
+                }
+            }
+            JsonObject view = new JsonObject();
+            view.addProperty("identifier", type);
+            view.add("entry", entries);
+            views.add(view);
+        }
         JsonObject json = new JsonObject();
         json.add("suggestionView", views);
         return Reply.json(json);

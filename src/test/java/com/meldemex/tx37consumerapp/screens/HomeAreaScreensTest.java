@@ -1,23 +1,39 @@
 package com.meldemex.tx37consumerapp.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.databinding.FragmentSettingsBinding;
 import com.meldemex.tx37consumerapp.notification.RaagaFirebaseMessagingService;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
+import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchFragment;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsActivity;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsFragment;
+import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -55,11 +72,15 @@ public class HomeAreaScreensTest {
     }
 
     @Test
-    public void homeOpensFromTheStartWithTheSideMenuInItsDrawer() {
+    public void theSideMenuListsTheServersMenuRows() {
         HomeScreenActivity home = openHome();
         assertTrue(home.menuFragment.isAdded());
         RecyclerView menu = home.menuFragment.mBinder.recyclerViewMenu;
-        assertNotNull(menu.getAdapter());
+        Screens.await(() -> menu.getAdapter().getItemCount() > 0);
+        // espot/hamburgerMenu answers one row per category of the catalogue
+        List<String> rows = Screens.texts(menu);
+        assertTrue(rows.toString(), rows.contains("Rings"));
+        assertTrue(rows.toString(), rows.contains("Necklaces"));
     }
 
     @Test
@@ -79,19 +100,113 @@ public class HomeAreaScreensTest {
         home.navigator.launchNotificationActivity();
         Activity inbox = Screens.openNext(home);
         assertTrue(inbox instanceof NotificationActivity);
+        RecyclerView list = first(inbox.getWindow().getDecorView(), RecyclerView.class);
+        List<String> texts = Screens.texts(list);
+        assertTrue(texts.toString(), texts.contains("Gold rate today"));
+        assertTrue(texts.toString(), texts.contains("22 KT is up"));
+
+        // a tap marks it read and follows its deep link (home)
+        list.getChildAt(0).findViewById(R.id.root).performClick();
+        Screens.idle();
+        assertTrue(AppDataBase.getAppDatabase().getNotificationDao().getNotifications().get(0).isRead());
+        Intent next = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void settingsAndSearchOpenFromHome() {
-        HomeScreenActivity home = openHome();
+    public void settingsKeepTheEmailChoiceTheServerAcceptsAndSignOut() {
+        HomeScreenActivity home = signedInHome();
+        CheckBox subscribe = first(openSettings(home).getRoot(), CheckBox.class);
+        assertFalse(subscribe.isChecked());
+        subscribe.performClick();
+        assertTrue("the server takes the choice, the app keeps it",
+                Screens.await(() -> UserManager.getInstance().isEmailSubscribed()));
+        // the next visit shows it
+        ViewGroup settings = (ViewGroup) openSettings(home).getRoot();
+        assertTrue(first(settings, CheckBox.class).isChecked());
+
+        // the third row signs out
+        settings.getChildAt(2).performClick();
+        assertTrue("signed out", Screens.await(() -> !UserManager.getInstance().isUserLoggedIn()));
+    }
+
+    private static FragmentSettingsBinding openSettings(HomeScreenActivity home) {
         home.navigator.launchSettings();
         Activity settings = Screens.openNext(home);
         assertTrue(settings instanceof SettingsActivity);
-        assertTrue(((SettingsActivity) settings).getCurrentFragment() instanceof SettingsFragment);
+        return ((SettingsFragment) ((SettingsActivity) settings).getCurrentFragment()).mBinder;
+    }
 
+    /** Home, then the login screen the app opens, signed in with the e-mail and password of an account. */
+    private static HomeScreenActivity signedInHome() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchLoginActivity(0, "test");
+        BaseActivity login = (BaseActivity) Screens.openNext(home);
+        shown(login, R.id.txt_login_btn).performClick();
+        Screens.idle();
+        ((TextView) shown(login, R.id.edt_email)).setText("demo@example.com");
+        ((TextView) shown(login, R.id.edt_password)).setText("Demo@1234");
+        shown(login, R.id.txt_login_btn).performClick();
+        assertTrue("signed in", Screens.await(() -> UserManager.getInstance().isUserLoggedIn()));
+        return home;
+    }
+
+    private static View shown(BaseActivity activity, int id) {
+        View view = activity.getSupportFragmentManager().findFragmentById(activity.getContainerId())
+                .requireView().findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    @Test
+    public void searchSuggestsTheServersMatchesAndOpensTheResults() {
+        HomeScreenActivity home = openHome();
         home.navigator.launchSearchActivity();
         Activity search = Screens.openNext(home);
         assertTrue(search instanceof SearchActivity);
-        assertTrue(((SearchActivity) search).getCurrentFragment() instanceof SearchFragment);
+        SearchFragment fragment = (SearchFragment) ((SearchActivity) search).getCurrentFragment();
+        EditText field = fragment.mBinder.layoutSearchBar.edtSearchTxt;
+
+        // typed text settles; the suggestions are the categories with matching products
+        field.setText("diamond");
+        RecyclerView suggestions = fragment.mBinder.searchSuggestions;
+        Screens.await(() -> Screens.texts(suggestions).contains("Rings"));
+        assertTrue(Screens.texts(suggestions).contains("Necklaces"));
+        assertFalse(Screens.texts(suggestions).contains("Earrings"));
+
+        // several results open the listing for the query
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent listing = Screens.awaitStarted(search);
+        assertEquals(ProductListingActivity.class.getName(), listing.getComponent().getClassName());
+        assertEquals("diamond", listing.getBundleExtra("_args").getString("search_term"));
+    }
+
+    @Test
+    public void aSearchWithoutMatchesShowsTheNoResultRow() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchSearchActivity();
+        SearchActivity search = (SearchActivity) Screens.openNext(home);
+        SearchFragment fragment = (SearchFragment) search.getCurrentFragment();
+
+        fragment.mSearchViewModel.checkForResult("platinum", false);
+        RecyclerView suggestions = fragment.mBinder.searchSuggestions;
+        assertTrue(Screens.await(() -> suggestions.getAdapter().getItemCount() > 0));
+        assertTrue(((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0) instanceof SearchFailViewItem);
+    }
+
+    /** The first view of the type in the tree. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -102,4 +102,36 @@ final class Screens {
             }
         }
     }
+
+    /**
+     * Runs the main looper and lets real time pass (background calls, debounced input) until the
+     * condition holds; at most ten seconds.
+     */
+    static boolean await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The next activity `from` (or the app, for screens it starts from its own context) starts,
+     * waiting for it as for {@link #await}.
+     */
+    static Intent awaitStarted(Activity from) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", next[0]);
+        return next[0];
+    }
 }

@@ -43,6 +43,7 @@ public class NotificationViewItem extends AdapterItem<NotificationViewItem.Holde
   public void bindData(@NonNull Holder holder, Object data, int position) {
 
     ItemNotificationBinding binder = (ItemNotificationBinding) holder.getBinder();
+    binder.setData(mData);
 
     // Read notifications use code_2 and unread ones use code_1. Both branches set a colour because
     // holders are reused and would otherwise keep the previous row's colour.
