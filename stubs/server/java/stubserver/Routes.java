@@ -187,6 +187,9 @@ final class Routes {
         if (parts.length == 4 && path.startsWith("address/contact/byAddressId/")) {
             return address(session, parts[3], true);
         }
+        if (path.startsWith("espot/collection") || path.startsWith("espot/bride") || path.startsWith("espot/occasion")) {
+            return collectionContent(base, path);
+        }
         return Reply.error(404, "NOT_FOUND", "The server stand-in does not serve " + path);
     }
 
@@ -1341,6 +1344,262 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.addProperty("uploadResult", "received " + request.body.length() + " characters");
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- collections and Rivaah (issue 9)
+
+    /**
+     * Collection pages, their slots, and the Rivaah brides, stories and occasions, built from the
+     * "collections", "brides", "occasions", "events" and catalogue entries of the data file.
+     */
+    private Reply collectionContent(String base, String path) {
+        String[] parts = path.split("/");
+        if (path.equals("espot/collections")) {
+            return collectionList(base);
+        }
+        if (parts.length == 3 && parts[1].equals("collection")) {
+            JsonObject collection = find("collections", "name", parts[2]);
+            return collection == null ? Reply.error(404, "NO_SUCH_COLLECTION", "No collection " + parts[2])
+                    : collectionSlots(collection);
+        }
+        if (parts.length > 3 && parts[1].equals("collection")) {
+            String endPoint = path.substring("espot/collection/".length());
+            for (JsonObject collection : data.list("collections")) {
+                for (JsonElement slot : collection.getAsJsonArray("slots")) {
+                    if (StoreData.str(slot.getAsJsonObject(), "slotEndPoint").equalsIgnoreCase(endPoint)) {
+                        return collectionSlot(base, slot.getAsJsonObject());
+                    }
+                }
+            }
+            return Reply.error(404, "NO_SUCH_SLOT", "No collection slot " + endPoint);
+        }
+        if (parts.length == 3 && parts[1].equals("bridelist")) {
+            return slotLayout("Tile1by3CoverFlowCarousel", "Rivaah Brides", sourceAssets(base, "brides"));
+        }
+        if (parts.length == 3 && parts[1].equals("bridestorylist")) {
+            return slotLayout("ProfileStory", "Our Bride Stories", sourceAssets(base, "stories"));
+        }
+        if (parts.length == 3 && parts[1].equals("bridedetailpage")) {
+            JsonObject bride = find("brides", "id", parts[2]);
+            return bride == null ? Reply.error(404, "NO_SUCH_BRIDE", "No bride " + parts[2]) : brideDetail(base, bride);
+        }
+        if (parts.length == 3 && parts[1].equals("occasionlandingpage")) {
+            JsonObject json = new JsonObject();
+            json.addProperty("layoutType", "OccasionsLandingPage");
+            json.addProperty("title", "Wedding Occasions");
+            json.addProperty("image", base + "images/occasions.png");
+            json.add("assets", sourceAssets(base, "occasions"));
+            return Reply.json(json);
+        }
+        if (parts.length == 3 && parts[1].equals("occasiondetail")) {
+            JsonObject occasion = find("occasions", "id", parts[2]);
+            return occasion == null ? Reply.error(404, "NO_SUCH_OCCASION", "No occasion " + parts[2])
+                    : occasionDetail(base, occasion);
+        }
+        return Reply.error(404, "NOT_FOUND", "The server stand-in does not serve " + path);
+    }
+
+    private JsonObject find(String list, String key, String value) {
+        for (JsonObject item : data.list(list)) {
+            if (StoreData.str(item, key).equalsIgnoreCase(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The collection list page: a banner and a tile for each collection. */
+    private Reply collectionList(String base) {
+        JsonArray tiles = new JsonArray();
+        for (JsonObject collection : data.list("collections")) {
+            JsonObject tile = asset(StoreData.str(collection, "title"), base + "images/" + StoreData.str(collection, "name") + ".png",
+                    "CollectionPage", StoreData.str(collection, "name"));
+            tile.addProperty("itemDescription", StoreData.str(collection, "description"));
+            tiles.add(tile);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "CollectionListPage");
+        json.addProperty("title", "Collections");
+        json.add("banners", tiles.deepCopy());
+        json.add("offers", new JsonArray());
+        json.add("assets", tiles);
+        return Reply.json(json);
+    }
+
+    private Reply collectionSlots(JsonObject collection) {
+        JsonArray slots = new JsonArray();
+        int index = 0;
+        for (JsonElement element : collection.getAsJsonArray("slots")) {
+            JsonObject slot = element.getAsJsonObject();
+            JsonObject json = new JsonObject();
+            json.addProperty("slotID", StoreData.str(slot, "slotID"));
+            json.addProperty("slotEndPoint", StoreData.str(slot, "slotEndPoint"));
+            json.addProperty("slotTitle", StoreData.str(slot, "title"));
+            json.addProperty("slotIndex", String.valueOf(index++));
+            json.addProperty("slotNeedsToDisplay", "true");
+            slots.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", StoreData.str(collection, "layoutType"));
+        json.addProperty("title", StoreData.str(collection, "title"));
+        json.addProperty("themeColor", StoreData.str(collection, "themeColor"));
+        json.add("homescreenSlots", slots);
+        return Reply.json(json);
+    }
+
+    /** One slot: its own items (products of the catalogue or text), or the list it names as source. */
+    private Reply collectionSlot(String base, JsonObject slot) {
+        JsonArray assets;
+        if (slot.has("source")) {
+            assets = sourceAssets(base, StoreData.str(slot, "source"));
+        } else {
+            assets = new JsonArray();
+            for (JsonElement element : slot.getAsJsonArray("items")) {
+                JsonObject item = element.getAsJsonObject();
+                JsonObject product = data.product(StoreData.str(item, "product"));
+                if (product != null) {
+                    assets.add(productAsset(base, product));
+                } else if (!item.has("product")) {
+                    JsonObject asset = asset(StoreData.str(item, "title"), base + "images/" + StoreData.str(slot, "slotEndPoint").replace('/', '-') + ".png",
+                            "", "");
+                    asset.addProperty("itemDescription", StoreData.str(item, "description"));
+                    assets.add(asset);
+                }
+            }
+        }
+        return slotLayout(StoreData.str(slot, "layoutType"), StoreData.str(slot, "title"), assets);
+    }
+
+    private static Reply slotLayout(String layoutType, String title, JsonArray assets) {
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", layoutType);
+        json.addProperty("title", title);
+        json.add("assets", assets);
+        return Reply.json(json);
+    }
+
+    private static JsonObject productAsset(String base, JsonObject product) {
+        JsonObject asset = asset(StoreData.str(product, "name"), base + "images/" + StoreData.str(product, "partNumber") + ".png",
+                "PDP", StoreData.str(product, "id"));
+        asset.addProperty("itemProductId", StoreData.str(product, "partNumber"));
+        return asset;
+    }
+
+    /** The tiles of the brides, their stories, the occasions or the upcoming events. */
+    private JsonArray sourceAssets(String base, String source) {
+        JsonArray assets = new JsonArray();
+        switch (source) {
+            case "brides":
+            case "stories":
+                for (JsonObject bride : data.list("brides")) {
+                    String id = StoreData.str(bride, "id");
+                    JsonObject asset = asset(StoreData.str(bride, "name"), base + "images/" + id + ".png",
+                            "BrideDetail", id);
+                    asset.addProperty("itemDescription", StoreData.str(bride, "region"));
+                    asset.addProperty("profileName", StoreData.str(bride, "name"));
+                    asset.addProperty("profileThumbnail", base + "images/" + id + ".png");
+                    asset.addProperty("location", StoreData.str(bride, "city"));
+                    if (source.equals("stories")) {
+                        asset.addProperty("comment", StoreData.str(bride, "story"));
+                    }
+                    assets.add(asset);
+                }
+                break;
+            case "occasions":
+                for (JsonObject occasion : data.list("occasions")) {
+                    String id = StoreData.str(occasion, "id");
+                    JsonObject asset = asset(StoreData.str(occasion, "title"), base + "images/" + id + ".png", "Occasion", id);
+                    asset.addProperty("itemDescription", StoreData.str(occasion, "description"));
+                    asset.addProperty("itemImage", base + "images/" + id + ".png");
+                    assets.add(asset);
+                }
+                break;
+            case "events":
+                for (JsonObject event : data.list("events")) {
+                    JsonObject store = find("stores", "id", StoreData.str(event, "storeId"));
+                    JsonObject asset = asset(StoreData.str(event, "title"), base + "images/events.png", "StoreLocator", "");
+                    asset.addProperty("eventTitle", StoreData.str(event, "title"));
+                    asset.addProperty("eventDate", StoreData.str(event, "date"));
+                    asset.addProperty("eventTime", StoreData.str(event, "time"));
+                    asset.addProperty("eventLocation", StoreData.str(store, "city"));
+                    asset.addProperty("eventVenue", StoreData.str(store, "name") + ", " + StoreData.str(store, "address"));
+                    assets.add(asset);
+                }
+                break;
+            default:
+                break;
+        }
+        return assets;
+    }
+
+    /** A bride's page: her story, and the catalogue pieces she wore, each placed on her picture. */
+    private Reply brideDetail(String base, JsonObject bride) {
+        String id = StoreData.str(bride, "id");
+        JsonArray pieces = new JsonArray();
+        JsonArray products = bride.getAsJsonArray("products");
+        for (int i = 0; i < products.size(); i++) {
+            JsonObject product = data.product(products.get(i).getAsString());
+            if (product == null) {
+                continue;
+            }
+            JsonObject piece = new JsonObject();
+            piece.addProperty("title", StoreData.str(product, "name"));
+            piece.addProperty("thumbnail", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+            piece.addProperty("contentType", "PDP");
+            piece.addProperty("contentLink", StoreData.str(product, "id"));
+            JsonObject coordinate = new JsonObject();
+            coordinate.addProperty("centerX", 50);
+            coordinate.addProperty("centerY", 100 * (i + 1) / (products.size() + 1));
+            piece.add("coordinate", coordinate);
+            pieces.add(piece);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("itemTitle", StoreData.str(bride, "region"));
+        info.addProperty("itemDescription", StoreData.str(bride, "story"));
+        info.addProperty("itemThumbnail", base + "images/" + id + ".png");
+        info.addProperty("layoutType", "BrideInfo");
+        JsonArray infos = new JsonArray();
+        infos.add(info);
+        JsonObject json = new JsonObject();
+        json.addProperty("image", base + "images/" + id + ".png");
+        json.addProperty("title", StoreData.str(bride, "name"));
+        json.addProperty("description", StoreData.str(bride, "story"));
+        json.add("assets", pieces);
+        json.add("assetInfo", infos);
+        return Reply.json(json);
+    }
+
+    /** An occasion: its tips, each with the catalogue pieces of the occasion's categories. */
+    private Reply occasionDetail(String base, JsonObject occasion) {
+        JsonArray features = new JsonArray();
+        for (JsonElement category : occasion.getAsJsonArray("categories")) {
+            for (JsonObject product : data.products()) {
+                if (StoreData.str(product, "category").equals(category.getAsString())) {
+                    JsonObject feature = new JsonObject();
+                    feature.addProperty("thumbnail", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+                    feature.addProperty("title", StoreData.str(product, "name"));
+                    feature.addProperty("description", StoreData.str(product, "metal") + ", " + StoreData.str(product, "karat") + " karat");
+                    features.add(feature);
+                }
+            }
+        }
+        JsonArray tips = new JsonArray();
+        int number = 1;
+        for (JsonElement text : occasion.getAsJsonArray("tips")) {
+            JsonObject tip = new JsonObject();
+            tip.addProperty("name", "Tip " + number++);
+            tip.addProperty("title", StoreData.str(occasion, "title"));
+            tip.addProperty("description", text.getAsString());
+            tip.add("features", features.deepCopy());
+            tips.add(tip);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("image", base + "images/" + StoreData.str(occasion, "id") + ".png");
+        json.addProperty("title", StoreData.str(occasion, "title"));
+        json.addProperty("specialInstructionNeedsToDisplay", "false");
+        json.add("tips", tips);
+        json.add("slots", new JsonArray());
         return Reply.json(json);
     }
 }

@@ -276,6 +276,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
     @Override
     public int getItemViewType(int position) {
         AdapterItem item = getItemAtPosition(position);
+        if (item == null) {
+            // no item at this position (yet): the adapter's default type
+            return 0;
+        }
         for (int i = 0; i < mViewTypes.size(); i++) {
             AdapterItem type = mViewTypes.get(i);
             if (type.getClass() == item.getClass() && type.getLayoutId() == item.getLayoutId()) {

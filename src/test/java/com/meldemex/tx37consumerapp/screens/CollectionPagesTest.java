@@ -1,0 +1,198 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingFragment;
+import com.meldemex.tx37consumerapp.ui.collections.VirasatLandingFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.bridestories.RivaahBrideStoriesFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.RivaahOccasionsLandingFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahBridesDetailFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahtrouseeau.RivaahTrousseauFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Issue 9: the collection pages and the Rivaah pages, opened through the app's navigator, show
+ * what the server stand-in builds from its collections, brides and occasions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionPagesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    /** The launcher screen, with the screens the start opens by itself left out. */
+    static BaseActivity start() {
+        Activity start = Screens.openLauncher();
+        while (shadowOf(start).getNextStartedActivity() != null) { }
+        return (BaseActivity) start;
+    }
+
+    /** Runs the main looper while the server's answers come in, until the condition holds. */
+    static boolean waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return waitUntil(() -> Screens.texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    /** The device reports its network, as the system's connectivity broadcast does. */
+    static void connected() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static CollectionLandingActivity openCollection(String contentType, String link) {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage(contentType, link);
+        return (CollectionLandingActivity) Screens.openNext(start);
+    }
+
+    /** A tile of the given content type tapped on the page showing. */
+    private static Fragment openTile(BaseActivity page, String contentType, String link) {
+        HomeTileAssetItem tile = new HomeTileAssetItem();
+        tile.setItemContentType(contentType);
+        tile.setItemContentLink(link);
+        page.navigator.handleEspotNavigation(tile);
+        Screens.idle();
+        return page.getCurrentFragment();
+    }
+
+    private static List<Integer> tileLayouts(VirasatLandingFragment page) {
+        List<Integer> layouts = new ArrayList<>();
+        if (page.virasatCollectionViewModel.getRivahScreenSlotPerAssets() != null) {
+            for (HomeTileAsset tile : page.virasatCollectionViewModel.getRivahScreenSlotPerAssets().values()) {
+                layouts.add(tile.getLayoutType());
+            }
+        }
+        return layouts;
+    }
+
+    // ------------------------------------------------------------------ collection pages
+
+    @Test
+    public void collectionListShowsATileForEachCollectionThatOpensIt() {
+        CollectionLandingActivity landing = openCollection("CollectionListPage", "collections");
+        CollectionLandingFragment list = (CollectionLandingFragment) landing.getCurrentFragment();
+        // the data file holds two collections: Virasat and Rivaah
+        assertTrue(waitUntil(() -> list.binding.recyclerViewCollections.getChildCount() == 2));
+        assertEquals("Collections", list.viewModel.getCollectionLandingPageResponse().getTitle());
+
+        View firstTile = ((ViewGroup) list.binding.recyclerViewCollections.getChildAt(0)).getChildAt(0);
+        firstTile.performClick();
+        Screens.idle();
+        CollectionLandingActivity virasat = (CollectionLandingActivity) Screens.openNext(landing);
+        assertTrue(virasat.getCurrentFragment() instanceof VirasatLandingFragment);
+        assertTrue(shows(virasat, "Heritage jewellery in the temple and kundan traditions."));
+    }
+
+    @Test
+    public void collectionPageShowsTheSlotsOfItsLayout() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "virasat");
+        VirasatLandingFragment page = (VirasatLandingFragment) landing.getCurrentFragment();
+        assertTrue(shows(landing, "Virasat"));
+        // CollectionAGroup03 is screen 29: its banner tile is type 185, its sliding tile 186
+        assertTrue(waitUntil(() -> tileLayouts(page).size() == 2));
+        assertEquals(List.of(185, 186), tileLayouts(page));
+        assertEquals("Virasat", page.virasatCollectionViewModel.getTitle());
+    }
+
+    @Test
+    public void rivaahPageShowsBridesOccasionsStoriesAndEvents() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "rivaah");
+        VirasatLandingFragment page = (VirasatLandingFragment) landing.getCurrentFragment();
+        assertTrue(shows(landing, "Engagement"));
+        assertTrue(shows(landing, "Mehendi"));
+        // layout1 is screen 25: brides carousel 127, occasions 129, stories 130, events 131
+        assertTrue(waitUntil(() -> tileLayouts(page).size() == 4));
+        assertEquals(new java.util.TreeSet<>(List.of(127, 129, 130, 131)), new java.util.TreeSet<>(tileLayouts(page)));
+    }
+
+    @Test
+    public void unknownCollectionEndsTheLoadWithNoTiles() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "no-such-collection");
+        VirasatLandingFragment page = (VirasatLandingFragment) landing.getCurrentFragment();
+        assertTrue(waitUntil(() -> !landing.navigator.isProgressBarVisible()));
+        assertNull(page.virasatCollectionViewModel.getRivahScreenSlotPerAssets());
+        assertEquals(0, page.recyclerAdapter.getItemCount());
+    }
+
+    // ------------------------------------------------------------------ Rivaah brides and occasions
+
+    @Test
+    public void trousseauListShowsEveryBride() {
+        CollectionLandingActivity landing = openCollection("RivaahTrousseauList", "rivaah-trousseau");
+        assertTrue(landing.getCurrentFragment() instanceof RivaahTrousseauFragment);
+        assertTrue(shows(landing, "Anita"));
+        assertTrue(shows(landing, "Meera"));
+    }
+
+    @Test
+    public void brideDetailShowsHerStoryAndThePiecesSheWore() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "rivaah");
+        Fragment detail = openTile(landing, "BrideDetail", "bride-anita");
+        assertTrue(detail instanceof RivaahBridesDetailFragment);
+        assertTrue(shows(landing, "Anita"));
+        // two catalogue pieces: the temple necklace and the hoops
+        RivaahBridesDetailFragment bride = (RivaahBridesDetailFragment) detail;
+        assertTrue(waitUntil(() -> bride.mBinder.viewPager.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void occasionsPageShowsEachOccasion() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "rivaah");
+        assertTrue(openTile(landing, "OccasionsLandingPage", "occasions") instanceof RivaahOccasionsLandingFragment);
+        assertTrue(shows(landing, "Wedding Occasions"));
+        // the first occasion is shown selected
+        assertTrue(shows(landing, "Rings and light sets for the ring ceremony."));
+    }
+
+    @Test
+    public void brideStoriesListTellsEachBridesStory() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "rivaah");
+        assertTrue(openTile(landing, "BrideStory", "stories") instanceof RivaahBrideStoriesFragment);
+        assertTrue(shows(landing, "Anita wore her grandmother's temple necklace with new hoops for the reception."));
+        assertTrue(shows(landing, "Meera chose a solitaire for the engagement and pearls for the mehendi."));
+    }
+}
