@@ -372,7 +372,9 @@ final class Routes {
         entry.addProperty("singleSKUCatalogEntryID", id);
         entry.addProperty("hasSingleSKU", true);
         entry.addProperty("numberOfSKUs", 1);
-        entry.addProperty("available", stock > 0 ? "true" : "false");
+        entry.addProperty("available", stock > 0 ? "1" : "0");
+        entry.addProperty("inv_strlocqty_10151_10051", String.valueOf(stock));
+        entry.add("ribbons", new JsonArray());
         entry.addProperty("buyable", stock > 0 ? "true" : "false");
         entry.addProperty("oosFlag", stock > 0 ? "false" : "true");
         entry.addProperty("catalogEntryTypeCode", "ProductBean");
@@ -380,6 +382,7 @@ final class Routes {
         parents.add(StoreData.str(product, "category"));
         entry.add("parentCatalogGroupID", parents);
         entry.add("price", prices);
+        entry.add("alternativePrice", usdPrices(product));
         JsonArray attributes = new JsonArray();
         for (String[] facet : FACETS) {
             JsonObject value = new JsonObject();
@@ -400,6 +403,7 @@ final class Routes {
         sku.addProperty("name", StoreData.str(product, "name"));
         sku.addProperty("isSKUBuyable", stock > 0 ? "true" : "false");
         sku.add("price", prices.deepCopy());
+        sku.add("alternativePrice", usdPrices(product));
         JsonObject inventory = new JsonObject();
         inventory.addProperty("productId", id);
         inventory.addProperty("availableQuantity", String.valueOf(stock));
@@ -423,6 +427,21 @@ final class Routes {
         JsonArray prices = new JsonArray();
         prices.add(price("Display", product.get("listPrice").getAsInt()));
         prices.add(price("Offer", product.get("price").getAsInt()));
+        return prices;
+    }
+
+    /** The prices in US dollars, at the data file's rupees to the dollar. */
+    private JsonArray usdPrices(JsonObject product) {
+        double rate = data.root.get("inrPerUsd").getAsDouble();
+        JsonArray prices = new JsonArray();
+        for (String[] usage : new String[][]{{"Display", "listPrice", "L"}, {"Offer", "price", "I"}}) {
+            JsonObject price = new JsonObject();
+            price.addProperty("usage", usage[0]);
+            price.addProperty("description", usage[2]);
+            price.addProperty("value", String.format(Locale.ROOT, "%.2f", product.get(usage[1]).getAsInt() / rate));
+            price.addProperty("currency", "USD");
+            prices.add(price);
+        }
         return prices;
     }
 

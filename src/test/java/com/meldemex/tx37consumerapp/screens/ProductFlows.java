@@ -34,6 +34,30 @@ final class ProductFlows {
         return (HomeScreenActivity) Screens.openNext(start);
     }
 
+    /**
+     * Signs in with the server's seed account through the login screen the navigator opens, and
+     * comes back to the screen it was opened from.
+     */
+    static void signIn(com.meldemex.tx37consumerapp.ui.base.BaseActivity from) {
+        from.navigator.launchLoginActivity(0, "test");
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity login =
+                (com.meldemex.tx37consumerapp.ui.base.BaseActivity) Screens.openNext(from);
+        shown(login, com.meldemex.tx37consumerapp.R.id.txt_login_btn).performClick();
+        Screens.idle();
+        ((TextView) shown(login, com.meldemex.tx37consumerapp.R.id.edt_email)).setText("demo@example.com");
+        ((TextView) shown(login, com.meldemex.tx37consumerapp.R.id.edt_password)).setText("Demo@1234");
+        shown(login, com.meldemex.tx37consumerapp.R.id.txt_login_btn).performClick();
+        assertTrue("signed in", waitFor(() -> com.meldemex.tx37consumerapp.data.manager.user.UserManager.getInstance().isUserLoggedIn()));
+    }
+
+    /** A view of the fragment the activity shows. */
+    static View shown(com.meldemex.tx37consumerapp.ui.base.BaseActivity activity, int id) {
+        Screens.idle();
+        View view = activity.getCurrentFragment().requireView().findViewById(id);
+        assertNotNull("the screen shows view " + id, view);
+        return view;
+    }
+
     /** Runs the main looper and lets the background calls answer until the condition holds. */
     static boolean waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 60; i++) {

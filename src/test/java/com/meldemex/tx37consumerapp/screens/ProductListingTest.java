@@ -69,6 +69,17 @@ public class ProductListingTest {
         }));
     }
 
+    /** The names of the products the listing holds (shown or to be shown on scrolling). */
+    private static List<String> listed(ProductListingActivity listing) {
+        List<String> names = new java.util.ArrayList<>();
+        for (com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData item
+                : ((com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment) listing.getCurrentFragment())
+                .productListingViewModel.getProductItemDataList()) {
+            names.add(item.getName());
+        }
+        return names;
+    }
+
     private static android.view.View filterSheet(ProductListingActivity listing) {
         listing.findViewById(R.id.lyt_filter).performClick();
         assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(listing, ProductFilterBottomSheet.class) != null));
@@ -101,6 +112,6 @@ public class ProductListingTest {
         ProductFlows.tapText(sheet, "Availability");
         ProductFlows.tapText(sheet, "PLP facet out of stock label");
         applyWhenCounted(listing, sheet, 3);
-        assertTrue(ProductFlows.waitFor(() -> ProductFlows.texts(listing).contains("Twisted Rose Gold Ring")));
+        assertTrue(ProductFlows.waitFor(() -> listed(listing).contains("Twisted Rose Gold Ring")));
     }
 }
