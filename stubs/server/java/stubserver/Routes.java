@@ -1846,14 +1846,17 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** Payment methods by name: [key, tab description, payment tab]; cash only up to codLimit. */
+    /**
+     * Payment methods: [name, tab description, group key, payment tab]; cash only up to codLimit,
+     * cards through the Razorpay group.
+     */
     private List<String[]> paymentMethods(long total) {
         List<String[]> methods = new ArrayList<>();
         if (total <= data.root.get("codLimit").getAsLong()) {
-            methods.add(new String[]{"COD", "CASH", "COD"});
+            methods.add(new String[]{"COD", "CASH", "COD", "COD"});
         }
-        methods.add(new String[]{"PayU", "CARD", "CreditDebitCard"});
-        methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard"});
+        methods.add(new String[]{"CardRazorPay", "CARD", "RazorPay", "RazorPay"});
+        methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard", "GiftCard"});
         return methods;
     }
 
@@ -1878,15 +1881,17 @@ final class Routes {
             information.addProperty("paymentMethodName", method[0]);
             information.addProperty("description", method[1]);
             information.addProperty("xupay_paymentTabDesc", method[1]);
-            information.addProperty("xupay_paymentTab", method[2]);
+            information.addProperty("xupay_paymentTab", method[3]);
             information.addProperty("xupay_isBankOffer", false);
-            JsonArray informationList = new JsonArray();
-            informationList.add(information);
-            JsonObject type = new JsonObject();
-            type.addProperty("paymentTabDesc", method[1]);
-            type.addProperty("position", position++);
-            type.add("usablePaymentInformation", informationList);
-            usable.add(method[2], type);
+            JsonObject type = usable.getAsJsonObject(method[2]);
+            if (type == null) {
+                type = new JsonObject();
+                type.addProperty("paymentTabDesc", method[2].equals("RazorPay") ? "RazorPay" : method[1]);
+                type.addProperty("position", position++);
+                type.add("usablePaymentInformation", new JsonArray());
+                usable.add(method[2], type);
+            }
+            type.getAsJsonArray("usablePaymentInformation").add(information);
         }
         JsonObject json = new JsonObject();
         json.addProperty("orderId", session.cart.orderId);
@@ -1955,6 +1960,16 @@ final class Routes {
             json.addProperty("orderId", session.cart.orderId);
             json.addProperty("total_amount", total + ".00");
             json.add("paymentInstruction", instructions);
+            if ("RazorPay".equals(method[3])) {
+                // what the gateway's checkout opens with; the gateway order is this instruction's
+                JsonObject details = new JsonObject();
+                details.addProperty("description", session.cart.orderId);
+                details.addProperty("currency", data.currency());
+                details.addProperty("amount", String.valueOf(total * 100));
+                details.addProperty("order_id", "order_" + session.cart.piId);
+                details.addProperty("theme.color", "#832729");
+                json.add("paymentDetailsForApp", details);
+            }
             return Reply.json(json);
         }
     }

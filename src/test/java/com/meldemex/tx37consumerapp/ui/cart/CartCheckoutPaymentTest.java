@@ -18,13 +18,14 @@ import com.meldemex.tx37consumerapp.ui.payment.OrderConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.cod.CODPaymentFragment;
+import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivity;
+import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
@@ -62,7 +63,6 @@ public class CartCheckoutPaymentTest {
 
     @Test
     public void anAddedProductIsListedWithTheServersTotals() throws Exception {
-        ShadowLog.stream = System.out;
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         MyCartFragment cart = cartWith(journey, "20001");
         MyCartOrderItem item = cart.cartViewModel.getOrderItems().get(0);
@@ -195,5 +195,59 @@ public class CartCheckoutPaymentTest {
         assertTrue(CartJourney.await(() -> confirmation.viewModel.mOrderDetails != null));
         assertEquals(orderId, confirmation.viewModel.mOrderDetails.getOrderId());
         assertEquals("9800.00", confirmation.viewModel.mOrderDetails.getTotalBreakDown().getTotal());
+    }
+
+    @Test
+    public void theDeliveryMethodChosenInTheReviewShowsInTheNextRead() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        CheckoutOrderReviewFragment review = orderReview(journey, "20004");
+        MyCartOrderItem item = review.checkoutViewModel.getMyCartData().getOrderItems().get(0);
+        assertTrue("Home Delivery".equalsIgnoreCase(item.getSelectDeliveryMethod()));
+
+        review.handleEvents(CartJourney.event("event_on_checkout_delivery_method_select",
+                new CheckoutDeliveryMethodEvent("11002", item.getOrderItemId(), "Store Pickup", true)));
+        CartJourney.settle();
+        review.checkoutViewModel.getData(review.mOrderId, null);
+        assertTrue(CartJourney.await(() -> "Store Pickup".equalsIgnoreCase(
+                review.checkoutViewModel.getMyCartData().getOrderItems().get(0).getSelectDeliveryMethod())));
+    }
+
+    @Test
+    public void aGatewayPaymentIsNotMadeAndThePaymentScreenSaysSo() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = paymentScreen(journey, "20001");
+        com.meldemex.tx37consumerapp.ui.base.BaseActivity paymentScreen = journey.current();
+        payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 15)));
+        assertTrue("the gateway's checkout opens", journey.awaitStarted() instanceof RazorPayLaunchingActivity);
+        assertTrue("the gateway reports the payment not made and the payment screen says so",
+                CartJourney.await(() -> journey.current().getString(R.string.transaction_cancelled)
+                        .equals(CartJourney.snack(paymentScreen))));
+        assertTrue("the order stays unplaced: no confirmation", journey.startedIntent() == null);
+    }
+
+    @Test
+    public void cashOnDeliveryWantsASolvedCaptcha() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = paymentScreen(journey, "20005");
+        payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 1)));
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CODPaymentFragment));
+        CODPaymentFragment cod = (CODPaymentFragment) journey.shownFragment();
+
+        journey.click(R.id.btn_proceed);
+        assertEquals("Please verify captcha", journey.snack());
+        cod.handleEvents(CartJourney.event("event_on_captcha_success", "a-token-nobody-solved"));
+        journey.click(R.id.btn_proceed);
+        assertTrue("the server's answer is shown", CartJourney.await(() -> "invalid-input-response".equals(journey.snack())));
+        assertTrue("no order is placed", journey.startedIntent() == null);
+    }
+
+    @Test
+    public void cashOnDeliveryIsNotOfferedAboveItsLimit() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = paymentScreen(journey, "20006");
+        for (PaymentMethod method : payment.paymentInfoViewModel.getPaymentInformation().getPaymentOptionList()) {
+            assertTrue("no cash on delivery for 152000", method.getType() != 1);
+        }
+        method(payment, 15);
     }
 }

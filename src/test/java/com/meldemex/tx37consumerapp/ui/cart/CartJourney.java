@@ -140,8 +140,13 @@ final class CartJourney {
 
     /** The text of the last snackbar the screen's navigator showed, or "". */
     String snack() {
+        return snack(current);
+    }
+
+    /** The text of the last snackbar this screen's navigator showed, or "". */
+    static String snack(BaseActivity screen) {
         com.google.android.material.snackbar.Snackbar snackbar =
-                ((com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl) current.navigator).mSnackBar;
+                ((com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl) screen.navigator).mSnackBar;
         if (snackbar == null) {
             return "";
         }
@@ -216,6 +221,14 @@ final class CartJourney {
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         return activity;
+    }
+
+    /** Lets the background calls under way finish (about a second of real and looper time). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
     }
 
     static void idle() {

@@ -1,0 +1,73 @@
+package com.meldemex.tx37consumerapp.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardBalanceDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
+import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 11: the gift-card balance check of the gift-card screen against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftCardBalanceTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        CartJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        CartJourney.stopServer();
+    }
+
+    private static GiftCardListingBalanceFragment giftCards(CartJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchGiftCardScreen("GIFT_CARD"))
+                instanceof GiftCardListingBalanceActivity);
+        return (GiftCardListingBalanceFragment) journey.shownFragment();
+    }
+
+    @Test
+    public void aCardsBalanceIsShownFromTheServer() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        GiftCardListingBalanceFragment giftCards = giftCards(journey);
+        giftCards.giftCardViewModel.setNumber("6001220000000017");
+        giftCards.giftCardViewModel.setPin("204816");
+        journey.click(R.id.btn_gift_card_check_balance);
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof GiftCardBalanceDetailsFragment));
+        assertEquals("5000.00", giftCards.giftCardViewModel.getGiftCardBalance().getGiftCardBalance());
+    }
+
+    @Test
+    public void aWrongCardGetsTheServersMessage() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        GiftCardListingBalanceFragment giftCards = giftCards(journey);
+        giftCards.giftCardViewModel.setNumber("6001220000000099");
+        giftCards.giftCardViewModel.setPin("111111");
+        journey.click(R.id.btn_gift_card_check_balance);
+        assertTrue(CartJourney.await(() -> "The gift card number or PIN is not valid".equals(journey.snack())));
+        assertTrue(journey.shownFragment() instanceof GiftCardListingBalanceFragment);
+    }
+
+    @Test
+    public void aShortNumberOrAnEmptyPinIsNotSent() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        GiftCardListingBalanceFragment giftCards = giftCards(journey);
+        giftCards.giftCardViewModel.setNumber("60012200");
+        journey.click(R.id.btn_gift_card_check_balance);
+        assertEquals(journey.current().getString(R.string.gift_card_error_enter_number_length),
+                giftCards.giftCardViewModel.getNumberError());
+        assertEquals(journey.current().getString(R.string.gift_card_error_enter_pin),
+                giftCards.giftCardViewModel.getPinError());
+        assertEquals("", journey.snack());
+    }
+}
