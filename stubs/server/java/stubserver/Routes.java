@@ -199,6 +199,12 @@ final class Routes {
                 return confirmOrder(base, session, request.json());
             case "payment/getGCBalance":
                 return giftCardBalance(request.json());
+            case "cart/panverify":
+                return verifyPan(session, request.json());
+            case "whatsapp/checkOptIn":
+                return whatsAppOptIn(session);
+            case "yotpo/createorder":
+                return reviewableOrder(session, request.json());
             // issue 13: help, feedback, appointments, stores, digital gold and gold savings scheme
             case "espot/faq":
                 return faqs(base);
@@ -235,7 +241,7 @@ final class Routes {
                 break;
         }
         if (parts.length == 3 && path.startsWith("cart/") && path.endsWith("/continueCheckout")) {
-            return continueCheckout(session, parts[1]);
+            return continueCheckout(session, parts[1], request.json());
         }
         if (parts.length == 3 && path.startsWith("payment/paymentSummary/")) {
             return paymentSummary(session, parts[2]);
@@ -1047,7 +1053,7 @@ final class Routes {
         json.addProperty("gender", account.gender);
         json.addProperty("dateOfBirth", account.dateOfBirth);
         json.addProperty("mobilePhone1", account.mobile);
-        json.addProperty("mobilePhone1Country", "91");
+        json.addProperty("mobilePhone1Country", "+91");
         json.addProperty("preferredCurrency", data.currency());
         json.addProperty("registrationStatus", "RegisteredPerson");
         json.addProperty("accountStatus", "Enabled");
@@ -1798,7 +1804,7 @@ final class Routes {
                 item.addProperty("shipModeDescription", StoreData.str(chosen, "name"));
             }
         }
-        json.addProperty("isPanVerified", false);
+        json.addProperty("isPanVerified", session.account.panVerified);
         json.addProperty("isSafeGoldUser", false);
         json.addProperty("comments", session.cart.shippingInstruction);
         return Reply.json(json);
@@ -1822,12 +1828,15 @@ final class Routes {
         return null;
     }
 
-    private Reply continueCheckout(Session session, String orderId) {
+    private Reply continueCheckout(Session session, String orderId, JsonObject body) {
         synchronized (session.cart) {
             Reply refusal = checkoutRefusal(session, orderId);
             if (refusal != null) {
                 return refusal;
             }
+        }
+        if (session.signedIn() && body.has("isOptInSelected")) {
+            session.account.whatsAppOptIn = "true".equalsIgnoreCase(StoreData.str(body, "isOptInSelected"));
         }
         JsonArray orderIds = new JsonArray();
         orderIds.add(orderId);
@@ -2100,6 +2109,50 @@ final class Routes {
             }
             return Reply.json(order);
         }
+    }
+
+    /**
+     * A PAN verifies when it is a person's (fourth letter P) and its fifth letter is the initial of
+     * the holder's surname, the last word of the name given.
+     */
+    private Reply verifyPan(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String pan = StoreData.str(body, "panNumber").trim().toUpperCase(Locale.ROOT);
+        String[] names = StoreData.str(body, "firstName").trim().toUpperCase(Locale.ROOT).split("\\s+");
+        String surname = names[names.length - 1];
+        boolean verified = pan.matches("[A-Z]{5}[0-9]{4}[A-Z]") && pan.charAt(3) == 'P'
+                && !surname.isEmpty() && pan.charAt(4) == surname.charAt(0);
+        if (verified) {
+            session.account.panVerified = true;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("verification_status", verified ? "Success" : "Failure");
+        return Reply.json(json);
+    }
+
+    private Reply whatsAppOptIn(Session session) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("status", "success");
+        json.addProperty("optIn", session.account.whatsAppOptIn ? "YES" : "NO");
+        json.addProperty("optInMedium", session.account.whatsAppOptIn ? "TanishqApp" : "");
+        json.addProperty("message", session.account.whatsAppOptIn ? "Opted in" : "Not opted in");
+        return Reply.json(json);
+    }
+
+    /** The reviews service takes a placed order of the customer, so its products can be reviewed. */
+    private Reply reviewableOrder(Session session, JsonObject body) {
+        String orderId = StoreData.str(body, "order_id");
+        if (!session.signedIn() || !session.account.orders.containsKey(orderId)) {
+            return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 200);
+        return Reply.json(json);
     }
 
     private Reply giftCardBalance(JsonObject body) {

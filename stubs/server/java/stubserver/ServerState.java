@@ -206,6 +206,10 @@ public final class ServerState {
         String dateOfBirth = "";
         final Map<String, Wishlist> wishlists = new LinkedHashMap<>();
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
+        /** Whether the customer's PAN has been verified (needed for large orders). */
+        boolean panVerified;
+        /** Whether the customer chose order updates on WhatsApp at checkout. */
+        boolean whatsAppOptIn;
         /** Placed orders by order id, in the shape payment/orderSummary/{orderId} answers. */
         final Map<String, JsonObject> orders = new LinkedHashMap<>();
 

@@ -8,6 +8,7 @@ import android.view.View;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
+import com.meldemex.tx37consumerapp.ui.cart.pancardverification.PanCardVerificationFragment;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutActivity;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutLandingFragment;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutOrderReviewFragment;
@@ -249,5 +250,28 @@ public class CartCheckoutPaymentTest {
             assertTrue("no cash on delivery for 152000", method.getType() != 1);
         }
         method(payment, 15);
+    }
+
+    @Test
+    public void aLargeOrderGoesToPaymentOnceThePanIsVerified() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        CheckoutOrderReviewFragment review = orderReview(journey, "20006", "20002");
+        assertTrue("216200 needs a PAN", review.checkoutViewModel.getMyCartData().isPanVerificationRequired());
+        review.proceedToPayment();
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof PanCardVerificationFragment));
+        PanCardVerificationFragment pan = (PanCardVerificationFragment) journey.shownFragment();
+
+        pan.binding.editTxtPanNumber.setText("ABCP1234R");
+        pan.binding.btnVerify.performClick();
+        CartJourney.idle();
+        assertEquals("Please Enter Valid Pan Card Number", journey.snack());
+        pan.binding.editTxtPanNumber.setText("ABCPX1234K");
+        pan.binding.btnVerify.performClick();
+        assertTrue("the server refuses a PAN of another surname",
+                CartJourney.await(() -> pan.binding.txtErrorMsg.getVisibility() == View.VISIBLE));
+        pan.binding.editTxtPanNumber.setText("ABCPR1234K");
+        pan.binding.btnVerify.performClick();
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CheckoutOrderReviewFragment));
+        assertTrue(journey.awaitStarted() instanceof PaymentActivity);
     }
 }

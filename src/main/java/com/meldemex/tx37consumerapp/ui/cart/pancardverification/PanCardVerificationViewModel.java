@@ -75,7 +75,7 @@ public class PanCardVerificationViewModel extends BaseViewObservable {
           String emailId = UserManager.getInstance().getEmail();
           // Only the first response is used. If the source completes without emitting, toSingle
           // reports NoSuchElementException to onError.
-          Disposable disposable = mDataSource.verifyPanCard(emailId,name,orderId,  panCardNo)
+          Disposable disposable = mDataSource.verifyPanCard(panCardNo,name,orderId,  emailId)
               .firstElement()
               .toSingle()
               .observeOn(AndroidSchedulers.mainThread())
