@@ -213,6 +213,12 @@ final class Routes {
                 return confirmOrder(base, session, request.json());
             case "payment/getGCBalance":
                 return giftCardBalance(request.json());
+            case "cart/panverify":
+                return verifyPan(session, request.json());
+            case "whatsapp/checkOptIn":
+                return whatsAppOptIn(session);
+            case "yotpo/createorder":
+                return reviewableOrder(session, request.json());
             // issue 13: help, feedback, appointments, stores, digital gold and gold savings scheme
             case "espot/faq":
                 return faqs(base);
@@ -268,7 +274,7 @@ final class Routes {
                 break;
         }
         if (parts.length == 3 && path.startsWith("cart/") && path.endsWith("/continueCheckout")) {
-            return continueCheckout(session, parts[1]);
+            return continueCheckout(session, parts[1], request.json());
         }
         if (parts.length == 3 && path.startsWith("payment/paymentSummary/")) {
             return paymentSummary(session, parts[2]);
@@ -1431,7 +1437,7 @@ final class Routes {
         json.addProperty("gender", account.gender);
         json.addProperty("dateOfBirth", account.dateOfBirth);
         json.addProperty("mobilePhone1", account.mobile);
-        json.addProperty("mobilePhone1Country", "91");
+        json.addProperty("mobilePhone1Country", "+91");
         json.addProperty("preferredCurrency", data.currency());
         json.addProperty("registrationStatus", "RegisteredPerson");
         json.addProperty("accountStatus", "Enabled");
@@ -2182,7 +2188,7 @@ final class Routes {
                 item.addProperty("shipModeDescription", StoreData.str(chosen, "name"));
             }
         }
-        json.addProperty("isPanVerified", false);
+        json.addProperty("isPanVerified", session.account.panVerified);
         json.addProperty("isSafeGoldUser", false);
         json.addProperty("comments", session.cart.shippingInstruction);
         return Reply.json(json);
@@ -2206,12 +2212,15 @@ final class Routes {
         return null;
     }
 
-    private Reply continueCheckout(Session session, String orderId) {
+    private Reply continueCheckout(Session session, String orderId, JsonObject body) {
         synchronized (session.cart) {
             Reply refusal = checkoutRefusal(session, orderId);
             if (refusal != null) {
                 return refusal;
             }
+        }
+        if (session.signedIn() && body.has("isOptInSelected")) {
+            session.account.whatsAppOptIn = "true".equalsIgnoreCase(StoreData.str(body, "isOptInSelected"));
         }
         JsonArray orderIds = new JsonArray();
         orderIds.add(orderId);
@@ -2230,14 +2239,17 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** Payment methods by name: [key, tab description, payment tab]; cash only up to codLimit. */
+    /**
+     * Payment methods: [name, tab description, group key, payment tab]; cash only up to codLimit,
+     * cards through the Razorpay group.
+     */
     private List<String[]> paymentMethods(long total) {
         List<String[]> methods = new ArrayList<>();
         if (total <= data.root.get("codLimit").getAsLong()) {
-            methods.add(new String[]{"COD", "CASH", "COD"});
+            methods.add(new String[]{"COD", "CASH", "COD", "COD"});
         }
-        methods.add(new String[]{"PayU", "CARD", "CreditDebitCard"});
-        methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard"});
+        methods.add(new String[]{"CardRazorPay", "CARD", "RazorPay", "RazorPay"});
+        methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard", "GiftCard"});
         return methods;
     }
 
@@ -2262,15 +2274,17 @@ final class Routes {
             information.addProperty("paymentMethodName", method[0]);
             information.addProperty("description", method[1]);
             information.addProperty("xupay_paymentTabDesc", method[1]);
-            information.addProperty("xupay_paymentTab", method[2]);
+            information.addProperty("xupay_paymentTab", method[3]);
             information.addProperty("xupay_isBankOffer", false);
-            JsonArray informationList = new JsonArray();
-            informationList.add(information);
-            JsonObject type = new JsonObject();
-            type.addProperty("paymentTabDesc", method[1]);
-            type.addProperty("position", position++);
-            type.add("usablePaymentInformation", informationList);
-            usable.add(method[2], type);
+            JsonObject type = usable.getAsJsonObject(method[2]);
+            if (type == null) {
+                type = new JsonObject();
+                type.addProperty("paymentTabDesc", method[2].equals("RazorPay") ? "RazorPay" : method[1]);
+                type.addProperty("position", position++);
+                type.add("usablePaymentInformation", new JsonArray());
+                usable.add(method[2], type);
+            }
+            type.getAsJsonArray("usablePaymentInformation").add(information);
         }
         JsonObject json = new JsonObject();
         json.addProperty("orderId", session.cart.orderId);
@@ -2339,6 +2353,16 @@ final class Routes {
             json.addProperty("orderId", session.cart.orderId);
             json.addProperty("total_amount", total + ".00");
             json.add("paymentInstruction", instructions);
+            if ("RazorPay".equals(method[3])) {
+                // what the gateway's checkout opens with; the gateway order is this instruction's
+                JsonObject details = new JsonObject();
+                details.addProperty("description", session.cart.orderId);
+                details.addProperty("currency", data.currency());
+                details.addProperty("amount", String.valueOf(total * 100));
+                details.addProperty("order_id", "order_" + session.cart.piId);
+                details.addProperty("theme.color", "#832729");
+                json.add("paymentDetailsForApp", details);
+            }
             return Reply.json(json);
         }
     }
@@ -2469,6 +2493,50 @@ final class Routes {
             }
             return Reply.json(order);
         }
+    }
+
+    /**
+     * A PAN verifies when it is a person's (fourth letter P) and its fifth letter is the initial of
+     * the holder's surname, the last word of the name given.
+     */
+    private Reply verifyPan(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String pan = StoreData.str(body, "panNumber").trim().toUpperCase(Locale.ROOT);
+        String[] names = StoreData.str(body, "firstName").trim().toUpperCase(Locale.ROOT).split("\\s+");
+        String surname = names[names.length - 1];
+        boolean verified = pan.matches("[A-Z]{5}[0-9]{4}[A-Z]") && pan.charAt(3) == 'P'
+                && !surname.isEmpty() && pan.charAt(4) == surname.charAt(0);
+        if (verified) {
+            session.account.panVerified = true;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("verification_status", verified ? "Success" : "Failure");
+        return Reply.json(json);
+    }
+
+    private Reply whatsAppOptIn(Session session) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("status", "success");
+        json.addProperty("optIn", session.account.whatsAppOptIn ? "YES" : "NO");
+        json.addProperty("optInMedium", session.account.whatsAppOptIn ? "TanishqApp" : "");
+        json.addProperty("message", session.account.whatsAppOptIn ? "Opted in" : "Not opted in");
+        return Reply.json(json);
+    }
+
+    /** The reviews service takes a placed order of the customer, so its products can be reviewed. */
+    private Reply reviewableOrder(Session session, JsonObject body) {
+        String orderId = StoreData.str(body, "order_id");
+        if (!session.signedIn() || !session.account.orders.containsKey(orderId)) {
+            return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 200);
+        return Reply.json(json);
     }
 
     private Reply giftCardBalance(JsonObject body) {
