@@ -231,6 +231,24 @@ final class Routes {
             case "espot/digigold/digigold_buysell":
                 return slotList("SLOT_DIGIGOLD_GOLD_RATE", "SLOT_DIGIGOLD_BUYSELL_DETAIL", "SLOT_DIGIGOLD_BENEFITS",
                         "SLOT_DIGIGOLD_FAQ");
+            case "espot/digigold_nl":
+                return slotList("SLOT_DIGIGOLD_BUYSELL", "SLOT_DIGIGOLD_ABOUT_US", "SLOT_DIGIGOLD_HOW_IT_WORKS",
+                        "SLOT_DIGIGOLD_FAQ");
+            case "espot/digigold/digigold":
+                return slotList("SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_DIGIGOLD_BUYSELL", "SLOT_DIGIGOLD_TRANSACTION",
+                        "SLOT_DIGIGOLD_FAQ");
+            case "espot/digigold/digigold_exchange":
+                return slotList("SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_DIGIGOLD_BENEFITS");
+            case "digigold/getDGUsablePaymentInfo":
+                return goldPaymentMethods(session);
+            case "digigold/buyOrderSummary":
+                return goldOrderSummary(request.query("tx_id"));
+            case "digigold/dGPrecheckout":
+                return goldPreCheckout(request.json());
+            case "ghs/getPaymentMethodforMobileApp":
+                return ghsPaymentMethods();
+            case "digigold/getDGTransactions":
+                return goldTransactions(request.query("sgUserID"));
             case "digigold/getLivePrice":
                 return liveGoldRate(true);
             case "digigold/getLiveSellPrice":
@@ -2666,10 +2684,17 @@ final class Routes {
     /** A digital gold content slot: its benefits or the digital gold FAQs, from the data file. */
     private Reply digiGoldSlot(String base, String slot) {
         JsonArray assets = new JsonArray();
-        if (slot.equalsIgnoreCase("slot_digigold_benefits")) {
+        if (slot.equalsIgnoreCase("slot_digigold_benefits") || slot.equalsIgnoreCase("slot_digigold_about_us")) {
             for (JsonElement benefit : digiGold().getAsJsonArray("benefits")) {
                 assets.add(asset(benefit.getAsString(), base + "images/digigold-benefit.png", "", ""));
             }
+        } else if (slot.equalsIgnoreCase("slot_digigold_how_it_works")) {
+            for (JsonElement step : digiGold().getAsJsonArray("steps")) {
+                assets.add(asset(step.getAsString(), base + "images/digigold-step.png", "", ""));
+            }
+        } else if (slot.equalsIgnoreCase("slot_digigold_buysell")) {
+            assets.add(asset("Buy gold", base + "images/digigold-buy.png", "DigiGoldBuy", "buying_info"));
+            assets.add(asset("Sell gold", base + "images/digigold-sell.png", "DigiGoldSell", "buying_info"));
         } else if (slot.equalsIgnoreCase("slot_digigold_faq")) {
             for (JsonObject page : data.list("faqPages")) {
                 assets.add(asset(StoreData.str(page, "title"), "", "faq", base + "pages/" + StoreData.str(page, "id")));
@@ -2681,6 +2706,106 @@ final class Routes {
         json.addProperty("layoutType", "digigold");
         json.add("assets", assets);
         return Reply.json(json);
+    }
+
+    /** Digital gold is paid by card only. */
+    private Reply goldPaymentMethods(Session session) {
+        JsonObject information = new JsonObject();
+        information.addProperty("paymentMethodName", "PayU");
+        information.addProperty("description", "CARD");
+        information.addProperty("xupay_paymentTabDesc", "CARD");
+        information.addProperty("xupay_paymentTab", "CreditDebitCard");
+        information.addProperty("xupay_isBankOffer", false);
+        JsonArray informationList = new JsonArray();
+        informationList.add(information);
+        JsonObject type = new JsonObject();
+        type.addProperty("paymentTabDesc", "CARD");
+        type.addProperty("position", 0);
+        type.add("usablePaymentInformation", informationList);
+        JsonObject usable = new JsonObject();
+        usable.add("CreditDebitCard", type);
+        JsonObject json = new JsonObject();
+        json.addProperty("googleCaptchaFlag", false);
+        json.addProperty("leftToPay", true);
+        json.add("usablePaymentInformation", usable);
+        json.add("usedPaymentInformation", new JsonArray());
+        return Reply.json(json);
+    }
+
+    /** What a verified digital gold buy costs: the amount quoted, tax included. */
+    private Reply goldOrderSummary(String txId) {
+        JsonObject transaction = state.goldTransactions.get(txId.trim());
+        if (transaction == null) {
+            return Reply.error(404, "NO_SUCH_TRANSACTION", "No verified digital gold buy " + txId);
+        }
+        String amount = String.format(Locale.ENGLISH, "%.2f", transaction.get("amount").getAsDouble());
+        JsonObject json = new JsonObject();
+        json.addProperty("subtotal", amount);
+        json.addProperty("discount", "0.00");
+        json.addProperty("shippingCharge", "0.00");
+        json.addProperty("total", amount);
+        json.addProperty("total_amount", amount);
+        json.addProperty("purchase_gold_gram", String.format(Locale.ENGLISH, "%.4f", transaction.get("grams").getAsDouble()));
+        json.addProperty("gold_rate", String.format(Locale.ENGLISH, "%.2f", transaction.get("rate").getAsDouble()));
+        json.addProperty("currency", data.currency());
+        json.addProperty("leftToPay", transaction.get("amount").getAsDouble());
+        json.addProperty("youPaid", 0);
+        json.addProperty("isMixedOrder", false);
+        json.add("otherPayment", new JsonArray());
+        return Reply.json(json);
+    }
+
+    /**
+     * The payment instruction for a verified buy, by card. The app sends the transaction id and the
+     * method in tx_id and paymentMethodRequest (in either order).
+     */
+    private Reply goldPreCheckout(JsonObject body) {
+        String txId = state.goldTransactions.containsKey(StoreData.str(body, "tx_id")) ? StoreData.str(body, "tx_id")
+                : StoreData.str(body, "paymentMethodRequest");
+        String method = txId.equals(StoreData.str(body, "tx_id")) ? StoreData.str(body, "paymentMethodRequest")
+                : StoreData.str(body, "tx_id");
+        JsonObject transaction = state.goldTransactions.get(txId);
+        if (transaction == null) {
+            return Reply.error(404, "NO_SUCH_TRANSACTION", "No verified digital gold buy " + txId);
+        }
+        if (!"PayU".equalsIgnoreCase(method)) {
+            return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Digital gold is paid by card");
+        }
+        JsonObject instruction = new JsonObject();
+        instruction.addProperty("piId", state.nextId());
+        JsonArray instructions = new JsonArray();
+        instructions.add(instruction);
+        JsonObject json = new JsonObject();
+        json.addProperty("orderId", txId);
+        json.addProperty("total_amount", String.format(Locale.ENGLISH, "%.2f", transaction.get("amount").getAsDouble()));
+        json.add("paymentInstruction", instructions);
+        return Reply.json(json);
+    }
+
+    /** The payment gateways a scheme instalment can be paid through, from the data file. */
+    private Reply ghsPaymentMethods() {
+        JsonArray gateways = new JsonArray();
+        for (JsonObject gateway : data.list("ghsPaymentGateways")) {
+            JsonObject json = new JsonObject();
+            json.addProperty("PaymentGatewayIDAPP", StoreData.str(gateway, "id"));
+            json.addProperty("PaymentType", StoreData.str(gateway, "type"));
+            gateways.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("PaymentGatewayList", gateways);
+        return Reply.json(json);
+    }
+
+    /** The digital gold purchases and sales of an account: none is made while payments are never made. */
+    private Reply goldTransactions(String safeGoldUserId) {
+        for (JsonObject user : state.goldUsers.values()) {
+            if (String.valueOf(user.get("safeGoldUserId").getAsInt()).equals(safeGoldUserId.trim())) {
+                JsonObject json = new JsonObject();
+                json.add("transactions", user.has("transactions") ? user.getAsJsonArray("transactions") : new JsonArray());
+                return Reply.json(json);
+            }
+        }
+        return Reply.error(404, "NO_GOLD_ACCOUNT", "No digital gold account " + safeGoldUserId);
     }
 
     /** The digital gold account of the signed-in customer (or of the session), null when none. */
@@ -2738,8 +2863,14 @@ final class Routes {
                 || body.get("safeGoldUserId").getAsInt() != user.get("safeGoldUserId").getAsInt()) {
             return Reply.error(400, "NOT_REGISTERED", "Complete the KYC before buying gold");
         }
+        String txId = "DG" + state.nextId();
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("amount", Double.parseDouble(StoreData.str(body, "buy_price")));
+        transaction.addProperty("grams", body.has("gold_amount") ? body.get("gold_amount").getAsDouble() : 0);
+        transaction.addProperty("rate", body.has("gold_rate") ? body.get("gold_rate").getAsDouble() : 0);
+        state.goldTransactions.put(txId, transaction);
         JsonObject json = new JsonObject();
-        json.addProperty("txId", "DG" + state.nextId());
+        json.addProperty("txId", txId);
         return Reply.json(json);
     }
 

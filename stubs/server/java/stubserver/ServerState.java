@@ -32,6 +32,8 @@ public final class ServerState {
     final List<JsonObject> appointments = new java.util.concurrent.CopyOnWriteArrayList<>();
     // digital gold accounts by logon id (or session token of a guest)
     final Map<String, JsonObject> goldUsers = new ConcurrentHashMap<>();
+    // verified digital gold buys by transaction id (never paid: payments are never made)
+    final Map<String, JsonObject> goldTransactions = new ConcurrentHashMap<>();
     // gold savings scheme accounts of this run, from the data file (their payments grow as paid)
     final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
 

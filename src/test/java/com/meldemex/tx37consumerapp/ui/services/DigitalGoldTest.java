@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.loggedin.DGBuySellFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.purchaseandsell.PurchaseDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
+import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -147,6 +148,12 @@ public class DigitalGoldTest {
         details.checkTC.setChecked(true);
         ServiceJourney.idle();
         assertTrue(journey.navigate(navigator -> details.txtLoginBtn.performClick()) instanceof PaymentActivity);
+        // the payment screen asks for what this transaction costs
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof PaymentFragment));
+        PaymentFragment payment = (PaymentFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> payment.paymentInfoViewModel.getPaymentInformation() != null
+                && payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse() != null));
+        assertEquals("500.00", payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getTotal());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.databinding.GhsViewallAccountsChildItemBinding;
 import com.meldemex.tx37consumerapp.databinding.SiAchAccountsChildItemBinding;
@@ -14,6 +15,7 @@ import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.paymentHistory.GHSPaymentHistoryListFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.paymentOptions.GHSPaymentOptionsListFragment;
 import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchActivity;
 import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchFragment;
@@ -119,6 +121,16 @@ public class GoldSchemeTest {
         String message = accounts.getString(R.string.unkown_error);
         assertTrue(ServiceJourney.await(() -> journey.shows(message)));
         assertEquals(0, accounts.mBinder.allAccount.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void instalmentCanBePaidThroughTheServersGateways() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        assertTrue(journey.navigate(navigator -> navigator.launchGHSAccountPagesWithObject(
+                "ghs_pay_using", 1, new GHSPaymentDetailResponse(), 3000, false)) instanceof TGHActivity);
+        GHSPaymentOptionsListFragment options = (GHSPaymentOptionsListFragment) journey.shownFragment();
+        // one row per gateway of the data file
+        assertTrue(ServiceJourney.await(() -> options.mBinder.recyclerView.getAdapter().getItemCount() == 3));
     }
 
     /** Opens the cancellation of the first mandate listed: the auto-debit (ACH) of account 81002. */
