@@ -3,12 +3,15 @@ package com.meldemex.tx37consumerapp.ui.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.feedback.FeedbackActivity;
 import com.meldemex.tx37consumerapp.ui.feedback.FeedbackFragment;
 import com.meldemex.tx37consumerapp.ui.feedback.WriteFeedbackFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.ContactUsFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
+import com.meldemex.tx37consumerapp.ui.helpcentre.faq.FaqFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginActivity;
 
 import org.junit.AfterClass;
@@ -32,6 +35,17 @@ public class HelpAndFeedbackTest {
     @AfterClass
     public static void stopServer() {
         ServiceJourney.stopServer();
+    }
+
+    @Test
+    public void faqPageListsTheServersQuestions() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        // page type 6 of the help centre shows the FAQs
+        assertTrue(journey.navigate(navigator -> navigator.launchHelpCentre(6)) instanceof HelpCentreActivity);
+        FaqFragment faq = (FaqFragment) journey.shownFragment();
+        RecyclerView list = faq.mBinder.faqs;
+        assertTrue(ServiceJourney.await(() -> list.getAdapter().getItemCount() == 3));
+        assertTrue(ServiceJourney.await(() -> journey.shows("Digital gold")));
     }
 
     @Test
