@@ -160,6 +160,11 @@ public final class ServerState {
         return feedback.size();
     }
 
+    /** The image name of the feedback last accepted ("" when none or without image), for tests. */
+    public String lastFeedbackImage() {
+        return feedback.isEmpty() ? "" : StoreData.str(feedback.get(feedback.size() - 1), "imageName");
+    }
+
     /** Appointments the server has booked in this run, for tests. */
     public int appointmentCount() {
         return appointments.size();

@@ -1,13 +1,22 @@
 package com.meldemex.tx37consumerapp.ui.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.feedback.FeedbackActivity;
 import com.meldemex.tx37consumerapp.ui.feedback.FeedbackFragment;
+import com.meldemex.tx37consumerapp.ui.feedback.UploadImageFragment;
 import com.meldemex.tx37consumerapp.ui.feedback.WriteFeedbackFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.ContactUsFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
@@ -19,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 13: the help centre's FAQ and contact pages show what the server stand-in holds, and
@@ -76,6 +86,32 @@ public class HelpAndFeedbackTest {
         assertTrue(ServiceJourney.await(() -> ServiceJourney.server.getState().feedbackCount() == received + 1));
         assertTrue("the screen closes once the server has it",
                 ServiceJourney.await(() -> journey.current().isFinishing()));
+    }
+
+    @Test
+    public void feedbackCarriesAPhotoFromTheCamera() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        journey.navigate(navigator -> navigator.launchFeedbackActivity());
+        journey.click(R.id.img_sad_feedback);
+        WriteFeedbackFragment write = (WriteFeedbackFragment) journey.shownFragment();
+        write.mBinder.imgAttachment.performClick();
+        UploadImageFragment upload = (UploadImageFragment) journey.shownFragment();
+
+        // the camera is allowed and takes a picture
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        upload.mBinder.txtFeedbackClickPhoto.performClick();
+        Intent capture = shadowOf(journey.current()).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        shadowOf(journey.current()).receiveResult(capture, Activity.RESULT_OK, photo);
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof WriteFeedbackFragment));
+
+        int received = ServiceJourney.server.getState().feedbackCount();
+        write.mBinder.editTextWriteFeedback.setText("The earrings in this photo came loose.");
+        write.mBinder.btnSubmitAction.performClick();
+        assertTrue(ServiceJourney.await(() -> ServiceJourney.server.getState().feedbackCount() == received + 1));
+        assertFalse("the feedback names the uploaded photo",
+                ServiceJourney.server.getState().lastFeedbackImage().isEmpty());
     }
 
     @Test
