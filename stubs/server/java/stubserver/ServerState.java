@@ -32,6 +32,8 @@ public final class ServerState {
     final List<JsonObject> appointments = new java.util.concurrent.CopyOnWriteArrayList<>();
     // digital gold accounts by logon id (or session token of a guest)
     final Map<String, JsonObject> goldUsers = new ConcurrentHashMap<>();
+    // verified digital gold buys by transaction id (never paid: payments are never made)
+    final Map<String, JsonObject> goldTransactions = new ConcurrentHashMap<>();
     // gold savings scheme accounts of this run, from the data file (their payments grow as paid)
     final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -156,6 +158,11 @@ public final class ServerState {
     /** Feedback the server has accepted in this run, for tests. */
     public int feedbackCount() {
         return feedback.size();
+    }
+
+    /** The image name of the feedback last accepted ("" when none or without image), for tests. */
+    public String lastFeedbackImage() {
+        return feedback.isEmpty() ? "" : StoreData.str(feedback.get(feedback.size() - 1), "imageName");
     }
 
     /** Appointments the server has booked in this run, for tests. */
