@@ -455,8 +455,9 @@ final class Routes {
     }
 
     /**
-     * Products of a category (id, keyword or name) or matching a search term, sorted by the
-     * orderBy value (2: price low to high, 3: price high to low, else as listed) and paged by
+     * Products of a category (id, keyword or name) or matching a search term (stock-outs left out
+     * when outOfStock is "false"), filtered by the selected facets, sorted by the
+     * orderBy value (2: price low to high, 3: price high to low, 4: newest, else as listed) and paged by
      * pageSize/pageNumber when they are numbers.
      */
     private Reply productList(String base, String categoryKey, String searchTerm, Request request) {
@@ -473,7 +474,7 @@ final class Routes {
             if (term != null && !term.isEmpty() && !matchesTerm(product, term)) {
                 continue;
             }
-            if (product.get("stock").getAsInt() > 0 || "true".equalsIgnoreCase(request.query("outOfStock"))) {
+            if (product.get("stock").getAsInt() > 0 || !"false".equalsIgnoreCase(request.query("outOfStock"))) {
                 matches.add(product);
             }
         }
