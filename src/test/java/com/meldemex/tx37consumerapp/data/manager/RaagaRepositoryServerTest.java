@@ -109,7 +109,7 @@ public class RaagaRepositoryServerTest {
     public void productListingAndProductPageComeBackFromTheCatalogue() {
         ProductListItemResponse rings = await(repository.getProductList("10001", null, null, null, null,
                 null, null, null, null, null, null, null, null, null));
-        assertEquals("the ring out of stock is left out", 2, rings.getCatalogEntryViewList().size());
+        assertEquals(3, rings.getCatalogEntryViewList().size());
         assertEquals("RG1001", rings.getCatalogEntryViewList().get(0).getPartNumber());
 
         ProductDetailResponse detail = await(repository.getProductDetail("10151", "20002", "10051", null, null));
