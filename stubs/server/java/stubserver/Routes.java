@@ -243,6 +243,13 @@ final class Routes {
         if (parts.length == 3 && path.startsWith("payment/orderSummary/")) {
             return placedOrder(session, parts[2]);
         }
+        // home area: the offers page
+        if (path.equals("espot/offers")) {
+            return offersSlots();
+        }
+        if (path.startsWith("espot/offers/")) {
+            return offersSlot(base, path.substring("espot/offers/".length()));
+        }
         if (path.startsWith("espot/homepage/")) {
             return homeSlot(base, path.substring("espot/homepage/".length()));
         }
@@ -2403,6 +2410,60 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.addProperty("txId", "DG" + state.nextId());
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- home area: offers page
+
+    /** The offers page's slots: a banner of the running promotions, then the products on sale. */
+    private Reply offersSlots() {
+        String[][] slots = {{"SLOT_BANNER", "banner", "Offers"}, {"SLOT_IN_SALE", "sale", "On sale"}};
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < slots.length; i++) {
+            JsonObject slot = new JsonObject();
+            slot.addProperty("slotID", slots[i][0]);
+            slot.addProperty("slotEndPoint", slots[i][1]);
+            slot.addProperty("slotTitle", slots[i][2]);
+            slot.addProperty("slotIndex", String.valueOf(i));
+            slot.addProperty("slotNeedsToDisplay", "true");
+            list.add(slot);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "offers");
+        json.add("homescreenSlots", list);
+        return Reply.json(json);
+    }
+
+    /**
+     * "banner": one tile per promotion of the data file (its code, its description as the action
+     * line); "sale": the products in stock whose price is below their list price.
+     */
+    private Reply offersSlot(String base, String slot) {
+        JsonArray assets = new JsonArray();
+        String title;
+        if (slot.equals("banner")) {
+            title = "Offers";
+            for (JsonObject promotion : data.list("promotions")) {
+                JsonObject asset = asset(StoreData.str(promotion, "code"), base + "images/offer-" + StoreData.str(promotion, "code") + ".png",
+                        "Offers", "offers");
+                asset.addProperty("actionTitle", StoreData.str(promotion, "description"));
+                assets.add(asset);
+            }
+        } else if (slot.equals("sale")) {
+            title = "On sale";
+            for (JsonObject product : data.products()) {
+                if (product.get("stock").getAsInt() > 0 && product.get("price").getAsInt() < product.get("listPrice").getAsInt()) {
+                    assets.add(asset(StoreData.str(product, "name"), base + "images/" + StoreData.str(product, "partNumber") + ".png",
+                            "product", StoreData.str(product, "id")));
+                }
+            }
+        } else {
+            return Reply.error(404, "NO_SUCH_SLOT", "No offers slot " + slot);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "offers");
+        json.addProperty("title", title);
+        json.add("assets", assets);
         return Reply.json(json);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -25,15 +27,28 @@ import com.meldemex.tx37consumerapp.databinding.FragmentSettingsBinding;
 import com.meldemex.tx37consumerapp.notification.RaagaFirebaseMessagingService;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingFragment;
+import com.meldemex.tx37consumerapp.ui.categories.ExclusiveOnAppFragment;
+import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.home.CategoriesBrandsLandingActivity;
+import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
+import com.meldemex.tx37consumerapp.ui.home.ContactUsLandingFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeContactUsFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
+import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
 import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchFragment;
+import com.meldemex.tx37consumerapp.ui.search.VoiceSearchFragment;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsActivity;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsFragment;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
+import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
+import com.meldemex.tx37consumerapp.ui.youtubeplayer.YoutubePlayerFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,13 +56,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The start, home with its side menu, and the screens home opens: notifications, settings, search.
+ * The start, home with its side menu and tabs, and the screens home opens: notifications,
+ * settings, search (typed and spoken), offers, videos, contact us, category, brand story and
+ * exclusive-on-app pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAreaScreensTest {
@@ -192,6 +212,98 @@ public class HomeAreaScreensTest {
         RecyclerView suggestions = fragment.mBinder.searchSuggestions;
         assertTrue(Screens.await(() -> suggestions.getAdapter().getItemCount() > 0));
         assertTrue(((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0) instanceof SearchFailViewItem);
+    }
+
+    @Test
+    public void voiceSearchSearchesForWhatTheRecogniserHeard() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchSearchActivity();
+        SearchActivity search = (SearchActivity) Screens.openNext(home);
+        ((SearchFragment) search.getCurrentFragment()).mBinder.layoutSearchBar.imgVoiceSearchIc.performClick();
+        Screens.idle();
+        assertTrue(search.getCurrentFragment() instanceof VoiceSearchFragment);
+
+        // the speech recogniser the screen asks for answers with what it heard
+        ShadowActivity.IntentForResult ask = shadowOf(search).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, ask.intent.getAction());
+        assertEquals(ask.intent, shadowOf(search).getNextStartedActivity());
+        Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Arrays.asList("diamond", "diamonds")));
+        shadowOf(search).receiveResult(ask.intent, Activity.RESULT_OK, heard);
+        assertEquals("Diamond", ((VoiceSearchFragment) search.getCurrentFragment()).mBinder.txtSearchedText.getText().toString());
+
+        Intent listing = Screens.awaitStarted(search);
+        assertEquals(ProductListingActivity.class.getName(), listing.getComponent().getClassName());
+        assertEquals("Diamond", listing.getBundleExtra("_args").getString("search_term"));
+    }
+
+    @Test
+    public void brandOffersShowTheRunningPromotionsAndTheProductsOnSale() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchBrandOfferScreen();
+        Activity offers = Screens.openNext(home);
+        assertTrue(offers instanceof BrandsOfferActivity);
+        View page = offers.getWindow().getDecorView();
+        // the banner holds the promotions, the sale slot the products priced below their list price
+        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("5% off orders of 20000 or more")));
+        assertTrue(Screens.texts(page).contains("On sale"));
+    }
+
+    @Test
+    public void aVideoTileOpensThePlayerAndOtherLinksAViewer() {
+        HomeScreenActivity home = openHome();
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("Youtube Video",
+                "https://www.youtube.com/watch?v=abcdefghijk", "Film"));
+        Activity player = Screens.openNext(home);
+        assertTrue(player instanceof YouTubeActivity);
+        assertEquals("abcdefghijk", player.getIntent().getBundleExtra("_args").getString("youtube_url"));
+        assertTrue(((YouTubeActivity) player).getCurrentFragment() instanceof YoutubePlayerFragment);
+
+        // a link without a video id goes to a viewer outside the app
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("Youtube Video", "https://video.example/films", "Film"));
+        Intent outside = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://video.example/films", outside.getDataString());
+    }
+
+    @Test
+    public void theContactTabsChatOpensContactUs() {
+        HomeScreenActivity home = openHome();
+        // a first run shows the coach mark over home; closing it builds the tabs
+        home.findViewById(R.id.close_button).performClick();
+        Screens.idle();
+        HomeContactUsFragment tab = null;
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof HomeScreenFragment) {
+                for (Fragment child : page.getChildFragmentManager().getFragments()) {
+                    if (child instanceof HomeContactUsFragment) {
+                        tab = (HomeContactUsFragment) child;
+                    }
+                }
+            }
+        }
+        assertNotNull("the home pager built the contact tab", tab);
+        tab.mBinder.lytContactUs.imgClickToChatbot.performClick();
+        Activity contact = Screens.openNext(home);
+        assertTrue(contact instanceof ContactUsActivity);
+        assertTrue(((ContactUsActivity) contact).getCurrentFragment() instanceof ContactUsLandingFragment);
+    }
+
+    @Test
+    public void categoryBrandStoryAndExclusiveTilesOpenTheirPages() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchCategoriesBrandsLandingActivity(false, "rings", "Rings");
+        Activity categories = Screens.openNext(home);
+        assertTrue(categories instanceof CategoriesBrandsLandingActivity);
+        assertTrue(Screens.texts(categories.getWindow().getDecorView()).contains("Rings"));
+
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("brandStory", "brand-story", "Story"));
+        CollectionLandingActivity story = (CollectionLandingActivity) Screens.openNext(home);
+        assertTrue(story.getCurrentFragment() instanceof BrandStoryLandingFragment);
+
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("ExclusiveOnApp", "exclusive", "Exclusive"));
+        CollectionLandingActivity exclusive = (CollectionLandingActivity) Screens.openNext(home);
+        assertTrue(exclusive.getCurrentFragment() instanceof ExclusiveOnAppFragment);
     }
 
     /** The first view of the type in the tree. */

@@ -228,10 +228,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
     }
 
     /**
-     * Empties the list; the caller notifies once it has added the new items.
+     * Empties the list and tells the list view so: callers go on adding with add(), which
+     * notifies each insertion, so positions must not refer to the old rows.
      */
     public void clear() {
         mItems.clear();
+        notifyDataSetChanged();
     }
 
     /**
