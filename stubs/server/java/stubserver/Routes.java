@@ -327,7 +327,8 @@ final class Routes {
         if (parts.length == 4 && path.startsWith("address/contact/byAddressId/")) {
             return address(session, parts[3], true);
         }
-        if (path.startsWith("espot/collection") || path.startsWith("espot/bride") || path.startsWith("espot/occasion")) {
+        if (path.startsWith("espot/collection") || path.startsWith("espot/bride") || path.startsWith("espot/occasion")
+                || path.startsWith("espot/brandLandingPage/") || path.startsWith("espot/rivaah_ashirvad/")) {
             return collectionContent(base, path);
         }
         return Reply.error(404, "NOT_FOUND", "The server stand-in does not serve " + path);
@@ -3262,21 +3263,35 @@ final class Routes {
         if (path.equals("espot/collections")) {
             return collectionList(base);
         }
+        if (parts.length == 3 && parts[1].equals("collection") && find("videoGalleries", "name", parts[2]) != null) {
+            return videoGallery(base, find("videoGalleries", "name", parts[2]));
+        }
         if (parts.length == 3 && parts[1].equals("collection")) {
             JsonObject collection = find("collections", "name", parts[2]);
             return collection == null ? Reply.error(404, "NO_SUCH_COLLECTION", "No collection " + parts[2])
                     : collectionSlots(collection);
         }
-        if (parts.length > 3 && parts[1].equals("collection")) {
-            String endPoint = path.substring("espot/collection/".length());
-            for (JsonObject collection : data.list("collections")) {
-                for (JsonElement slot : collection.getAsJsonArray("slots")) {
-                    if (StoreData.str(slot.getAsJsonObject(), "slotEndPoint").equalsIgnoreCase(endPoint)) {
-                        return collectionSlot(base, slot.getAsJsonObject());
+        if (parts.length == 3 && parts[1].equals("brandLandingPage") && find("brands", "name", parts[2]) != null) {
+            return collectionSlots(find("brands", "name", parts[2]));
+        }
+        if (path.startsWith("espot/rivaah_ashirvad/home_landing/")) {
+            JsonObject page = find("schemePages", "name", path.substring("espot/".length()));
+            return page == null ? Reply.error(404, "NO_SUCH_PAGE", "No page " + path) : collectionSlots(page);
+        }
+        if (parts.length > 3 || parts[1].equals("rivaah_ashirvad") || parts[1].equals("brandLandingPage")) {
+            // a slot of a collection, brand or scheme page, by its end point
+            String endPoint = path.substring(path.startsWith("espot/collection/") ? "espot/collection/".length()
+                    : path.startsWith("espot/brandLandingPage/") ? "espot/brandLandingPage/".length() : "espot/".length());
+            for (String list : new String[]{"collections", "brands", "schemePages"}) {
+                for (JsonObject page : data.list(list)) {
+                    for (JsonElement slot : page.getAsJsonArray("slots")) {
+                        if (StoreData.str(slot.getAsJsonObject(), "slotEndPoint").equalsIgnoreCase(endPoint)) {
+                            return collectionSlot(base, slot.getAsJsonObject());
+                        }
                     }
                 }
             }
-            return Reply.error(404, "NO_SUCH_SLOT", "No collection slot " + endPoint);
+            return Reply.error(404, "NO_SUCH_SLOT", "No slot " + endPoint);
         }
         if (parts.length == 3 && parts[1].equals("bridelist")) {
             return slotLayout("Tile1by3CoverFlowCarousel", "Rivaah Brides", sourceAssets(base, "brides"));
@@ -3359,7 +3374,7 @@ final class Routes {
             assets = sourceAssets(base, StoreData.str(slot, "source"));
         } else {
             assets = new JsonArray();
-            for (JsonElement element : slot.getAsJsonArray("items")) {
+            for (JsonElement element : slot.has("items") ? slot.getAsJsonArray("items") : new JsonArray()) {
                 JsonObject item = element.getAsJsonObject();
                 JsonObject product = data.product(StoreData.str(item, "product"));
                 if (product != null) {
@@ -3368,6 +3383,9 @@ final class Routes {
                     JsonObject asset = asset(StoreData.str(item, "title"), base + "images/" + StoreData.str(slot, "slotEndPoint").replace('/', '-') + ".png",
                             "", "");
                     asset.addProperty("itemDescription", StoreData.str(item, "description"));
+                    if (item.has("step")) {
+                        asset.addProperty("itemStep", StoreData.str(item, "step"));
+                    }
                     assets.add(asset);
                 }
             }
@@ -3505,5 +3523,27 @@ final class Routes {
         json.add("tips", tips);
         json.add("slots", new JsonArray());
         return Reply.json(json);
+    }
+
+    /** A video gallery: one tile holding a video for each bride with a film. */
+    private Reply videoGallery(String base, JsonObject gallery) {
+        JsonArray videos = new JsonArray();
+        for (JsonObject bride : data.list("brides")) {
+            if (!StoreData.str(bride, "film").isEmpty()) {
+                JsonObject video = new JsonObject();
+                video.addProperty("title", StoreData.str(bride, "name"));
+                video.addProperty("contentType", "Youtube Video");
+                video.addProperty("contentLink", base + "videos/" + StoreData.str(bride, "film"));
+                video.addProperty("videoThumbnail", base + "images/" + StoreData.str(bride, "film") + ".png");
+                video.addProperty("itemThumbnail", base + "images/" + StoreData.str(bride, "film") + ".png");
+                videos.add(video);
+            }
+        }
+        JsonObject tile = asset(StoreData.str(gallery, "title"), base + "images/" + StoreData.str(gallery, "name") + ".png", "VideoGallery",
+                StoreData.str(gallery, "name"));
+        tile.add("assets", videos);
+        JsonArray assets = new JsonArray();
+        assets.add(tile);
+        return slotLayout("VideoGallery", StoreData.str(gallery, "title"), assets);
     }
 }

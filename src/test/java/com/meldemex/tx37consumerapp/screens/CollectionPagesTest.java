@@ -21,7 +21,9 @@ import com.meldemex.tx37consumerapp.ui.collections.VirasatLandingFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.bridestories.RivaahBrideStoriesFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.RivaahOccasionsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahBridesDetailFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahVideoBanner.RivaahBridesWatchVideoFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahtrouseeau.RivaahTrousseauFragment;
+import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 
@@ -194,5 +196,20 @@ public class CollectionPagesTest {
         assertTrue(openTile(landing, "BrideStory", "stories") instanceof RivaahBrideStoriesFragment);
         assertTrue(shows(landing, "Anita wore her grandmother's temple necklace with new hoops for the reception."));
         assertTrue(shows(landing, "Meera chose a solitaire for the engagement and pearls for the mehendi."));
+    }
+
+    @Test
+    public void videoGalleryHasATabForEachFilmAndPlaysTheChosenOne() {
+        CollectionLandingActivity landing = openCollection("CollectionPage", "rivaah");
+        RivaahBridesWatchVideoFragment films = (RivaahBridesWatchVideoFragment) openTile(landing, "VideoGallery", "rivaah-films");
+        assertTrue(waitUntil(() -> films.mTabLayout.getTabCount() == 2));
+        assertTrue(shows(landing, "Meera"));
+
+        films.mTabLayout.selectTab(films.mTabLayout.getTabAt(1));
+        films.getView().findViewById(com.meldemex.tx37consumerapp.R.id.img_play_button_rivaah).performClick();
+        Screens.idle();
+        Activity player = Screens.openNext(landing);
+        assertTrue(player instanceof YouTubeActivity);
+        assertEquals("rivaah-film-meera", player.getIntent().getBundleExtra("_args").getString("youtube_url"));
     }
 }

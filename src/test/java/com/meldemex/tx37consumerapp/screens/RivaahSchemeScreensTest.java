@@ -1,0 +1,161 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.connected;
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.shows;
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.start;
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
+import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
+import com.meldemex.tx37consumerapp.ui.miabrandlanding.MiaBrandLandingFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+import com.meldemex.tx37consumerapp.ui.rivaah.SchemeRivaahAshirwaadFragment;
+import com.meldemex.tx37consumerapp.ui.schemeTabs.RivaahBenefitCalculatorFragment;
+import com.meldemex.tx37consumerapp.ui.schemeTabs.SchemesLandingTabFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 9: the Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
+ * through the app's navigator.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RivaahSchemeScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    /** The benefit calculator quick action of scheme 0 (Rivaah), for a guest. */
+    private static RivaahBenefitCalculatorFragment openCalculator() {
+        BaseActivity start = start();
+        HomeTileAssetItem action = new HomeTileAssetItem();
+        action.setItemContentType("ghs_benefit_calcuter");
+        start.navigator.handleQuickActionNavigation(action, 0);
+        TGHActivity scheme = (TGHActivity) Screens.openNext(start);
+        connected();
+        return (RivaahBenefitCalculatorFragment) scheme.getCurrentFragment();
+    }
+
+    private static String amount(RivaahBenefitCalculatorFragment calculator) {
+        return calculator.mBinder.editTxtInstallment.getText().toString();
+    }
+
+    private static void typeAmount(RivaahBenefitCalculatorFragment calculator, String text) {
+        calculator.mBinder.editTxtInstallment.setText(text);
+        // leaving the field checks it
+        calculator.mBinder.editTxtInstallment.getOnFocusChangeListener()
+                .onFocusChange(calculator.mBinder.editTxtInstallment, false);
+        Screens.idle();
+    }
+
+    // ------------------------------------------------------------------ benefit calculator
+
+    @Test
+    public void calculatorStartsAtTheLowestAmountWithItsBenefit() {
+        RivaahBenefitCalculatorFragment calculator = openCalculator();
+        assertEquals("\u20b920000", amount(calculator));
+        // six instalments in the 20k-49k band
+        assertEquals("75%", calculator.mBinder.percentageAmnt.getText().toString());
+        assertEquals("6", calculator.mBinder.selectInstallments.getSelectedItem());
+        assertEquals("7", calculator.mBinder.selectMonthsOfRedemption.getSelectedItem());
+    }
+
+    @Test
+    public void amountStepsInThousandsWithinItsLimits() {
+        RivaahBenefitCalculatorFragment calculator = openCalculator();
+        // the binding wires image_btn_sub to increaseTotalAmount and image_btn_add to decrease
+        calculator.mBinder.imageBtnSub.performClick();
+        Screens.idle();
+        assertEquals("\u20b921000", amount(calculator));
+        calculator.mBinder.imageBtnAdd.performClick();
+        calculator.mBinder.imageBtnAdd.performClick();
+        Screens.idle();
+        assertEquals("\u20b920000", amount(calculator));
+        assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_rivaah_min_amount_message)));
+    }
+
+    @Test
+    public void choosingInstalmentsChangesTheBenefitAndRedemptionMonths() {
+        RivaahBenefitCalculatorFragment calculator = openCalculator();
+        calculator.mBinder.selectInstallments.setSelection(3);
+        Screens.idle();
+        assertEquals("60%", calculator.mBinder.percentageAmnt.getText().toString());
+        assertEquals("10", calculator.mBinder.selectMonthsOfRedemption.getSelectedItem());
+
+        typeAmount(calculator, "50000");
+        calculator.mBinder.imageBtnSub.performClick();
+        Screens.idle();
+        // 51000 is in the 50k band: nine instalments give 65%
+        assertEquals("\u20b951000", amount(calculator));
+        assertEquals("65%", calculator.mBinder.percentageAmnt.getText().toString());
+    }
+
+    @Test
+    public void typedAmountMustBeWithinLimitsInThousands() {
+        RivaahBenefitCalculatorFragment calculator = openCalculator();
+        typeAmount(calculator, "25500");
+        assertEquals("\u20b920000", amount(calculator));
+        assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_multuple_of_1000)));
+
+        typeAmount(calculator, "300000");
+        assertEquals("\u20b920000", amount(calculator));
+        assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_max_amount_message)));
+
+        typeAmount(calculator, "\u20b9");
+        assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_invalid_amount)));
+
+        typeAmount(calculator, "\u20b925,000");
+        assertEquals("\u20b925000", amount(calculator));
+    }
+
+    // ------------------------------------------------------------------ scheme pages
+
+    @Test
+    public void rivaahSchemeForAGuestShowsTheAshirwaadPage() {
+        BaseActivity start = start();
+        start.navigator.launchSchemesActivity(0, false);
+        GHSQuickActionsActivity schemes = (GHSQuickActionsActivity) Screens.openNext(start);
+        assertTrue(schemes.getCurrentFragment() instanceof SchemeRivaahAshirwaadFragment);
+        assertTrue(shows(schemes, "Who can enrol?"));
+        assertTrue(shows(schemes, "Anyone with an account and a mobile number."));
+    }
+
+    @Test
+    public void openAccountActionShowsTheSchemeTabs() {
+        BaseActivity start = start();
+        start.navigator.launchSchemesActivity(0, true);
+        GHSQuickActionsActivity schemes = (GHSQuickActionsActivity) Screens.openNext(start);
+        assertTrue(schemes.getCurrentFragment() instanceof SchemesLandingTabFragment);
+        assertTrue(shows(schemes, "Rivaah"));
+    }
+
+    // ------------------------------------------------------------------ Mia brand page
+
+    @Test
+    public void brandPageShowsTheSlotsOfItsBrand() {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage("BrandLandingL2", "mia");
+        CollectionLandingActivity brand = (CollectionLandingActivity) Screens.openNext(start);
+        assertTrue(brand.getCurrentFragment() instanceof MiaBrandLandingFragment);
+        // its collections slot: the Mia pieces of the catalogue
+        assertTrue(shows(brand, "Mia Collections"));
+        assertTrue(shows(brand, "Pearl Drop Earrings"));
+        assertTrue(shows(brand, "Twisted Rose Gold Ring"));
+    }
+}
