@@ -9,6 +9,8 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
 import com.meldemex.tx37consumerapp.ui.cart.pancardverification.PanCardVerificationFragment;
+import com.meldemex.tx37consumerapp.databinding.ItemCartGiftMessageOrderBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemCartOrderBinding;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutActivity;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutLandingFragment;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutOrderReviewFragment;
@@ -86,7 +88,14 @@ public class CartCheckoutPaymentTest {
         assertTrue(CartJourney.await(() -> "45900.00".equals(cart.cartViewModel.getOrderSummary().getSubtotal())));
         assertEquals("3", cart.cartViewModel.getOrderItems().get(0).getQuantity());
 
-        cart.cartViewModel.removeProductFromCart(cart.cartViewModel.getOrderItems().get(0), "event_cart_remove_product");
+        // the row's remove, then the remove dialog's positive button
+        ItemCartOrderBinding row = ((com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder)
+                cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        row.removeBtn.performClick();
+        CartJourney.idle();
+        android.app.Dialog dialog = ((com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl) journey.current().navigator)
+                .alertDialogFragmentRef.get().getDialog();
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(CartJourney.await(() -> cart.cartViewModel.getOrderItems().isEmpty()));
         CartJourney.idle();
         assertEquals(View.VISIBLE, cart.mBinder.lytCartEmpty.lytCartEmptyContainer.getVisibility());
@@ -273,5 +282,32 @@ public class CartCheckoutPaymentTest {
         pan.binding.btnVerify.performClick();
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CheckoutOrderReviewFragment));
         assertTrue(journey.awaitStarted() instanceof PaymentActivity);
+    }
+
+    @Test
+    public void aGiftMessageIsKeptOnTheCartLineAndABlankOneIsNotSent() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20005");
+        cart.onClickAddGiftMessage();
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof MyCartGiftMessageFragment));
+        MyCartGiftMessageFragment gift = (MyCartGiftMessageFragment) journey.shownFragment();
+        assertTrue("the cart's lines are listed", CartJourney.await(() ->
+                gift.mBinder.giftMessageList.findViewHolderForAdapterPosition(0) != null));
+        ItemCartGiftMessageOrderBinding row = ((com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder)
+                gift.mBinder.giftMessageList.findViewHolderForAdapterPosition(0)).getBinder();
+
+        row.btnApplyMessage.performClick();
+        CartJourney.idle();
+        assertEquals(journey.current().getString(R.string.gift_msg_blank), journey.snack());
+
+        row.editTxtGiftMsg.setText("Happy birthday, Meera");
+        row.btnApplyMessage.performClick();
+        assertTrue("back on the cart", CartJourney.await(() -> journey.shownFragment() instanceof MyCartFragment));
+        assertTrue("the next read carries the message", CartJourney.await(() ->
+                cart.cartViewModel.getCartData().isGiftMsgAdded()));
+        CartJourney.idle();
+        assertEquals("Happy birthday, Meera", cart.cartViewModel.getCartData().getCartListResponse().getOrderItem().get(0).getGiftMessage());
+        assertEquals(journey.current().getString(R.string.gift_message_applied),
+                cart.mBinder.lytCartOrderSummary.txtAddGiftMsg.getText().toString());
     }
 }
