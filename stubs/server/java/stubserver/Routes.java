@@ -144,6 +144,13 @@ final class Routes {
                 return mobileNumberOtp(session, request.json());
             case "auth/validateOTP/util/otp":
                 return verifyMobileNumber(session, request.json());
+            // orders (account screens)
+            case "order/getOrderHistory":
+                return orderHistory(base, session, request);
+            case "order/getPlacedOrderDetails":
+                return session.signedIn() ? orderDetails(base, session.account, request.query("orderId")) : signInNeeded();
+            case "order/guestOrderDetails":
+                return orderDetails(base, state.account(request.query("emailId")), request.query("orderId"));
             case "account/accountdetails":
                 return accountDetails(session);
             case "account/accountdetails/update":
@@ -187,6 +194,12 @@ final class Routes {
         }
         if (parts.length == 3 && path.startsWith("productdisplay/inventoryAvailability/")) {
             return inventory(parts[2]);
+        }
+        if (parts.length == 3 && path.startsWith("cart/cancelOrder/")) {
+            return cancelOrder(session, parts[2], null, request.json());
+        }
+        if (parts.length == 3 && path.startsWith("order/cancelitem/")) {
+            return cancelOrder(session, null, parts[2], request.json());
         }
         if (parts.length == 3 && path.startsWith("address/update/")) {
             return createAddress(session, request.json(), parts[2]);
@@ -1055,6 +1068,200 @@ final class Routes {
         json.addProperty("userId", session.account.userId);
         json.addProperty("message", "Your mobile number has been saved");
         return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    private static final String ORDER_PLACED = "Order Placed";
+    private static final String ITEM_CANCELLED = "Item Cancelled";
+
+    private double linePrice(ServerState.OrderLine line) {
+        JsonObject product = data.product(line.productId);
+        return product == null ? 0 : product.get("price").getAsDouble() * line.quantity;
+    }
+
+    private double orderTotal(ServerState.Order order) {
+        double total = 0;
+        for (ServerState.OrderLine line : order.lines) {
+            if (line.cancelReason == null) {
+                total += linePrice(line);
+            }
+        }
+        return total;
+    }
+
+    private static ServerState.Order order(Account account, String orderId) {
+        for (ServerState.Order order : account.orders) {
+            if (order.orderId.equals(orderId)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in account's orders, newest first, a page at a time (pages count from 1). */
+    private Reply orderHistory(String base, Session session, Request request) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        List<ServerState.Order> orders;
+        synchronized (session.account) {
+            orders = new ArrayList<>(session.account.orders);
+        }
+        orders.sort((a, b) -> b.placedDate.compareTo(a.placedDate));
+        int pageSize = Math.max(1, parseInt(request.query("pageSize"), 20));
+        int page = Math.max(1, parseInt(request.query("pageNumber"), 1));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(orders.size(), page * pageSize); i++) {
+            ServerState.Order order = orders.get(i);
+            JsonObject product = data.product(order.lines.get(0).productId);
+            JsonObject json = new JsonObject();
+            json.addProperty("orderId", order.orderId);
+            json.addProperty("externalOrderID", order.orderId);
+            json.addProperty("buyerId", session.account.userId);
+            json.addProperty("placedDate", order.placedDate);
+            json.addProperty("orderStatus", order.cancelled() ? "X" : "M");
+            json.addProperty("orderStatusDescription", order.cancelled() ? "Order Cancelled" : ORDER_PLACED);
+            json.addProperty("grandTotal", String.valueOf(orderTotal(order)));
+            json.addProperty("grandTotalCurrency", data.currency());
+            json.addProperty("totalOrderCount", order.lines.size());
+            if (product != null) {
+                json.addProperty("displayItemName", StoreData.str(product, "name"));
+                json.addProperty("displayItemImage", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+            }
+            list.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("recordSetTotal", String.valueOf(orders.size()));
+        json.addProperty("recordSetCount", String.valueOf(list.size()));
+        json.add("Order", list);
+        return Reply.json(json);
+    }
+
+    /**
+     * One order of the account (the signed-in one, or a guest's by e-mail): a summary per line
+     * (with its item), the totals, and whether it can be cancelled.
+     */
+    private Reply orderDetails(String base, Account account, String orderId) {
+        ServerState.Order order = account == null ? null : order(account, orderId);
+        if (order == null) {
+            return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+        }
+        synchronized (account) {
+            JsonObject storeDetails = new JsonObject();
+            for (JsonObject store : data.list("stores")) {
+                if (StoreData.str(store, "id").equals(order.storeId)) {
+                    storeDetails.addProperty("lastName", StoreData.str(store, "name"));
+                    storeDetails.addProperty("addressLine", StoreData.str(store, "address"));
+                    storeDetails.addProperty("city", StoreData.str(store, "city"));
+                    storeDetails.addProperty("zipCode", StoreData.str(store, "zipCode"));
+                    storeDetails.addProperty("state", StoreData.str(store, "state"));
+                    storeDetails.addProperty("country", "India");
+                }
+            }
+            JsonObject pickup = new JsonObject();
+            pickup.add("storeDetails", storeDetails);
+            JsonArray summaries = new JsonArray();
+            int lineNo = 0;
+            for (ServerState.OrderLine line : order.lines) {
+                JsonObject product = data.product(line.productId);
+                boolean cancelled = line.cancelReason != null;
+                JsonObject item = new JsonObject();
+                item.addProperty("orderItemId", line.orderItemId);
+                item.addProperty("productId", line.productId);
+                item.addProperty("name", product == null ? line.productId : StoreData.str(product, "name"));
+                item.addProperty("partNumber", product == null ? "" : StoreData.str(product, "partNumber"));
+                item.addProperty("thumbnail", product == null ? "" : base + "images/" + StoreData.str(product, "partNumber") + ".png");
+                item.addProperty("quantity", String.valueOf(line.quantity));
+                item.addProperty("unitPrice", String.valueOf(linePrice(line) / line.quantity));
+                item.addProperty("orderItemPrice", String.valueOf(linePrice(line)));
+                item.addProperty("currency", data.currency());
+                item.addProperty("orderStatusDescription", cancelled ? ITEM_CANCELLED : ORDER_PLACED);
+                item.addProperty("statusDate", order.placedDate);
+                item.addProperty("orderCreateDate", order.placedDate);
+                item.addProperty("allowCancel", !cancelled);
+                item.addProperty("primeLineNo", String.valueOf(++lineNo));
+                item.addProperty("subLineNo", "1");
+                item.addProperty("firstName", account.firstName);
+                item.addProperty("lastName", account.lastName);
+                item.addProperty("mobilePhone1", account.mobile);
+                item.addProperty("email1", account.logonId);
+                JsonObject summary = item.deepCopy();
+                summary.add("pickupInformation", pickup);
+                JsonArray items = new JsonArray();
+                items.add(item);
+                summary.add("Items", items);
+                summaries.add(summary);
+            }
+            String total = String.valueOf(orderTotal(order));
+            JsonObject breakDown = new JsonObject();
+            breakDown.addProperty("subtotal", total);
+            breakDown.addProperty("total", total);
+            breakDown.addProperty("youPaid", total);
+            breakDown.addProperty("shippingCharge", "0");
+            breakDown.addProperty("discount", "0");
+            breakDown.addProperty("currency", data.currency());
+            JsonObject json = new JsonObject();
+            json.addProperty("orderId", order.orderId);
+            // the details read the date as dd/MM/yyyy, the list as the ISO instant
+            json.addProperty("orderDate", java.time.LocalDate.parse(order.placedDate.substring(0, 10))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            json.addProperty("orderPlacedDate", order.placedDate);
+            json.addProperty("allowCancel", !order.cancelled());
+            json.addProperty("orderStatusDescription", order.cancelled() ? "Order Cancelled" : ORDER_PLACED);
+            JsonObject contact = new JsonObject();
+            contact.addProperty("personTitle", account.personTitle);
+            contact.addProperty("firstName", account.firstName);
+            contact.addProperty("lastName", account.lastName);
+            contact.addProperty("email1", account.logonId);
+            contact.addProperty("mobilePhone1", account.mobile);
+            JsonObject delivery = new JsonObject();
+            delivery.add("contactDetails", contact);
+            delivery.add("addressDetails", order.deliveryAddress);
+            json.add("deliveryDetails", delivery);
+            json.add("orderSummary", summaries);
+            json.add("totalBreakDown", breakDown);
+            return Reply.json(json);
+        }
+    }
+
+    /** Cancels a whole order (orderId) or one line (orderItemId), with the reason given. */
+    private Reply cancelOrder(Session session, String orderId, String orderItemId, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String reason = StoreData.str(body, "cancelReason");
+        if (reason.isEmpty()) {
+            return Reply.error(400, "NO_REASON", "A reason for the cancellation is needed");
+        }
+        synchronized (session.account) {
+            List<ServerState.OrderLine> toCancel = new ArrayList<>();
+            for (ServerState.Order order : session.account.orders) {
+                for (ServerState.OrderLine line : order.lines) {
+                    if ((order.orderId.equals(orderId) || line.orderItemId.equals(orderItemId)) && line.cancelReason == null) {
+                        toCancel.add(line);
+                    }
+                }
+            }
+            if (toCancel.isEmpty()) {
+                return Reply.error(409, "NOT_CANCELLABLE", "Nothing left to cancel in " + (orderId != null ? "order " + orderId : "item " + orderItemId));
+            }
+            String other = StoreData.str(body, "otherReason");
+            for (ServerState.OrderLine line : toCancel) {
+                line.cancelReason = other.isEmpty() ? reason : reason + ": " + other;
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty(orderId != null ? "Status" : "status", "SUCCESS: cancelled");
+        return Reply.json(json);
+    }
+
+    private static int parseInt(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return otherwise;
+        }
     }
 
     private Reply signInNeeded() {

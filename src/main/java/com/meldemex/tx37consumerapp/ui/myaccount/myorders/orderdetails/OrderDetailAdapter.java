@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
@@ -22,6 +23,7 @@ import com.meldemex.tx37consumerapp.databinding.ItemMyOrdersPriceBreakdownBindin
 import com.meldemex.tx37consumerapp.databinding.ItemMyOrdersSubheaderBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemMyOrdersTotalPriceBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemMyStoreOrderShipmentBinding;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
@@ -138,6 +140,12 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
         }
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 layoutId, parent, false);
+        if (binding instanceof ItemMyOrderStatusBinding) {
+            // the status timeline's steps are filled into this list by its binding adapter
+            RecyclerView steps = ((ItemMyOrderStatusBinding) binding).rcOrderStatus;
+            steps.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+            steps.setAdapter(new RecyclerAdapter(mRxBus, String.valueOf(hashCode())));
+        }
         return new ViewHolder(binding);
     }
 
