@@ -1,5 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.myaccount;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,9 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderlist.MyOrdersOrde
 import com.meldemex.tx37consumerapp.ui.myaccount.myreviews.MyReviewsActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myreviews.MyReviewsFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileDetailFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileFragment;
+
+import org.robolectric.fakes.RoboMenuItem;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,6 +70,40 @@ public class AccountPagesTest {
                 instanceof MyAccountLandingActivity);
         assertTrue(journey.shownFragment() instanceof ProfileDetailFragment);
         assertTrue("the profile shows the account's name", AccountJourney.await(() -> journey.shows("Asha")));
+    }
+
+    private static ProfileFragment openProfile(AccountJourney journey) throws Exception {
+        journey.navigate(navigator -> navigator.launchAccountLandingActivity(2, false));
+        assertTrue(AccountJourney.await(() -> journey.shows("Rao")));
+        for (androidx.fragment.app.Fragment child : journey.shownFragment().getChildFragmentManager().getFragments()) {
+            if (child instanceof ProfileFragment) {
+                return (ProfileFragment) child;
+            }
+        }
+        throw new AssertionError("the profile page shows its form");
+    }
+
+    /** The edit menu item: the first tap opens the form for editing, the next saves it. */
+    private static void tapEdit(ProfileFragment profile) {
+        profile.onOptionsItemSelected(new RoboMenuItem(R.id.edit_menu));
+        AccountJourney.idle();
+    }
+
+    @Test
+    public void anEditedNameShowsOnTheNextReadAndAnEmptyOneIsRefused() throws Exception {
+        AccountJourney journey = signedIn();
+        ProfileFragment profile = openProfile(journey);
+        tapEdit(profile);
+        profile.binding.editTxtFirstName.setText("");
+        tapEdit(profile);
+        assertNotNull("an empty first name has its error", profile.profileData.getUserFirstNameError());
+
+        profile.binding.editTxtFirstName.setText("Ashalata");
+        tapEdit(profile);
+        assertTrue("saved", AccountJourney.await(() -> !profile.profileData.isEditClicked()));
+
+        ProfileFragment next = openProfile(journey);
+        assertEquals("Ashalata", next.binding.editTxtFirstName.getText().toString());
     }
 
     @Test

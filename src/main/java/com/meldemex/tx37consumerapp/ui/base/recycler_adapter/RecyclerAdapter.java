@@ -228,10 +228,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
     }
 
     /**
-     * Empties the list; the caller notifies once it has added the new items.
+     * Empties the list and tells the view so: items added after it are then new rows, not rows
+     * inserted among ones it still shows.
      */
     public void clear() {
         mItems.clear();
+        notifyDataSetChanged();
     }
 
     /**
