@@ -1478,7 +1478,7 @@ final class Routes {
     }
 
     private static ServerState.Order order(Account account, String orderId) {
-        for (ServerState.Order order : account.orders) {
+        for (ServerState.Order order : account.orderHistory) {
             if (order.orderId.equals(orderId)) {
                 return order;
             }
@@ -1493,7 +1493,7 @@ final class Routes {
         }
         List<ServerState.Order> orders;
         synchronized (session.account) {
-            orders = new ArrayList<>(session.account.orders);
+            orders = new ArrayList<>(session.account.orderHistory);
         }
         orders.sort((a, b) -> b.placedDate.compareTo(a.placedDate));
         int pageSize = Math.max(1, parseInt(request.query("pageSize"), 20));
@@ -1623,7 +1623,7 @@ final class Routes {
         }
         synchronized (session.account) {
             List<ServerState.OrderLine> toCancel = new ArrayList<>();
-            for (ServerState.Order order : session.account.orders) {
+            for (ServerState.Order order : session.account.orderHistory) {
                 for (ServerState.OrderLine line : order.lines) {
                     if ((order.orderId.equals(orderId) || line.orderItemId.equals(orderItemId)) && line.cancelReason == null) {
                         toCancel.add(line);

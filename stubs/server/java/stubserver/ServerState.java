@@ -48,10 +48,28 @@ public final class ServerState {
             account.gender = StoreData.str(seed, "gender");
             account.dateOfBirth = StoreData.str(seed, "dateOfBirth");
             account.ghsAccno = StoreData.str(seed, "ghsAccno");
+            seedOrders(account, seed);
             accounts.put(account.logonId.toLowerCase(), account);
         }
         for (JsonObject seed : data.list("ghsAccounts")) {
             ghsAccounts.add(seed.deepCopy());
+        }
+    }
+
+    /** The account's orders from its seed: what was bought, when, and whether it was cancelled. */
+    private void seedOrders(Account account, JsonObject seed) {
+        if (!seed.has("orders")) {
+            return;
+        }
+        for (com.google.gson.JsonElement element : seed.getAsJsonArray("orders")) {
+            JsonObject json = element.getAsJsonObject();
+            Order order = new Order(StoreData.str(json, "orderId"), StoreData.str(json, "placedDate"),
+                    json.getAsJsonObject("deliveryAddress"), StoreData.str(json, "store"));
+            for (com.google.gson.JsonElement line : json.getAsJsonArray("lines")) {
+                JsonObject item = line.getAsJsonObject();
+                order.lines.add(new OrderLine(nextId(), StoreData.str(item, "productId"), item.get("quantity").getAsInt()));
+            }
+            account.orderHistory.add(order);
         }
     }
 
@@ -247,6 +265,8 @@ public final class ServerState {
         String ghsAccno = "";
         final Map<String, Wishlist> wishlists = new LinkedHashMap<>();
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
+        /** Orders of the account's history, seeded from the data file. */
+        final List<Order> orderHistory = new ArrayList<>();
         /** Whether the customer's PAN has been verified (needed for large orders). */
         boolean panVerified;
         /** Whether the customer chose order updates on WhatsApp at checkout. */
@@ -258,6 +278,40 @@ public final class ServerState {
             this.userId = userId;
             this.logonId = logonId;
             this.password = password;
+        }
+    }
+
+    /** A placed order; its lines are cancelled one by one or all at once. */
+    static final class Order {
+        final String orderId;
+        final String placedDate;
+        final JsonObject deliveryAddress;
+        /** The store that serves the order (its id in the data file). */
+        final String storeId;
+        final List<OrderLine> lines = new ArrayList<>();
+
+        Order(String orderId, String placedDate, JsonObject deliveryAddress, String storeId) {
+            this.orderId = orderId;
+            this.placedDate = placedDate;
+            this.deliveryAddress = deliveryAddress;
+            this.storeId = storeId;
+        }
+
+        boolean cancelled() {
+            return lines.stream().allMatch(line -> line.cancelReason != null);
+        }
+    }
+
+    static final class OrderLine {
+        final String orderItemId;
+        final String productId;
+        final int quantity;
+        String cancelReason;
+
+        OrderLine(String orderItemId, String productId, int quantity) {
+            this.orderItemId = orderItemId;
+            this.productId = productId;
+            this.quantity = quantity;
         }
     }
 
