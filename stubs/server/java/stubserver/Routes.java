@@ -245,6 +245,15 @@ final class Routes {
                 return goldOrderSummary(request.query("tx_id"));
             case "digigold/dGPrecheckout":
                 return goldPreCheckout(request.json());
+            case "espot/rivaah_ashirvad/home_landing/tgh_nl":
+                return schemeSlotList("SLOT_LOGIN", "SLOT_BANNER", "SLOT_ABOUT_TGH", "SLOT_BENIFIT_CALCULATOR",
+                        "SLOT_QUICK_ACTIONS", "SLOT_FAQ");
+            case "espot/tgh":
+                return schemeSlotList("SLOT_MY_ACCOUNTS", "SLOT_PAY_INSTALLMENTS", "SLOT_QUICK_ACTIONS", "SLOT_FAQ");
+            case "espot/tgh_banner":
+            case "espot/tgh_faq":
+            case "espot/homepage/tgh_quick_actions":
+                return schemeSlot(base, path.substring(path.lastIndexOf('/') + 1));
             case "ghs/getPaymentMethodforMobileApp":
                 return ghsPaymentMethods();
             case "digigold/getDGTransactions":
@@ -2779,6 +2788,46 @@ final class Routes {
         json.addProperty("orderId", txId);
         json.addProperty("total_amount", String.format(Locale.ENGLISH, "%.2f", transaction.get("amount").getAsDouble()));
         json.add("paymentInstruction", instructions);
+        return Reply.json(json);
+    }
+
+    /** The gold savings scheme landing's slot list; content slots are served under tgh_* end points. */
+    private static Reply schemeSlotList(String... slotIds) {
+        JsonArray slots = new JsonArray();
+        for (int i = 0; i < slotIds.length; i++) {
+            JsonObject slot = new JsonObject();
+            slot.addProperty("slotID", slotIds[i]);
+            slot.addProperty("slotEndPoint", "tgh_" + slotIds[i].substring("SLOT_".length()).toLowerCase(Locale.ROOT));
+            slot.addProperty("slotTitle", slotIds[i].substring("SLOT_".length()).replace('_', ' ').toLowerCase(Locale.ROOT));
+            slot.addProperty("slotIndex", String.valueOf(i));
+            slot.addProperty("slotNeedsToDisplay", "true");
+            slots.add(slot);
+        }
+        JsonObject json = new JsonObject();
+        json.add("homescreenSlots", slots);
+        return Reply.json(json);
+    }
+
+    /** The scheme landing's banner (the schemes of the data file), quick actions and FAQs. */
+    private Reply schemeSlot(String base, String slot) {
+        JsonArray assets = new JsonArray();
+        if (slot.equals("tgh_banner")) {
+            for (JsonObject scheme : data.list("schemes")) {
+                assets.add(asset(StoreData.str(scheme, "name"), base + "images/scheme-" + StoreData.str(scheme, "id") + ".png",
+                        "ghs_benefit_calcuter", ""));
+            }
+        } else if (slot.equals("tgh_quick_actions")) {
+            assets.add(asset("Pay instalment", base + "images/tgh-pay.png", "ghs_pay_installment", ""));
+            assets.add(asset("Benefit calculator", base + "images/tgh-calculator.png", "ghs_benefit_calcuter", ""));
+            assets.add(asset("Payment history", base + "images/tgh-history.png", "ghs_payment_history_list", ""));
+        } else {
+            for (JsonObject page : data.list("faqPages")) {
+                assets.add(asset(StoreData.str(page, "title"), "", "faq", base + "pages/" + StoreData.str(page, "id")));
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "tgh");
+        json.add("assets", assets);
         return Reply.json(json);
     }
 

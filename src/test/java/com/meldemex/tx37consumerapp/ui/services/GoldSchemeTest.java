@@ -12,6 +12,8 @@ import com.meldemex.tx37consumerapp.databinding.SiAchAccountsChildItemBinding;
 import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalcTourFragment;
 import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalculatorFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
+import com.meldemex.tx37consumerapp.ui.ghs.landing.GHSLandingFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.paymentHistory.GHSPaymentHistoryListFragment;
@@ -121,6 +123,17 @@ public class GoldSchemeTest {
         String message = accounts.getString(R.string.unkown_error);
         assertTrue(ServiceJourney.await(() -> journey.shows(message)));
         assertEquals(0, accounts.mBinder.allAccount.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void schemeLandingOfAGuestShowsTheServersSlots() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        // position 1 of the schemes screen is the gold savings scheme
+        assertTrue(journey.navigate(navigator -> navigator.launchSchemesActivity(1, false)) instanceof GHSQuickActionsActivity);
+        GHSLandingFragment landing = (GHSLandingFragment) journey.shownFragment();
+        // login, banner, about, calculator, quick actions and FAQ tiles
+        assertTrue(ServiceJourney.await(() -> landing.mBinder.recyclerViewHomeBrandStories.getAdapter() != null
+                && landing.mBinder.recyclerViewHomeBrandStories.getAdapter().getItemCount() >= 5));
     }
 
     @Test
