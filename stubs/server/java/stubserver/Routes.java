@@ -402,12 +402,13 @@ final class Routes {
         for (JsonObject category : data.list("categories")) {
             JsonObject item = new JsonObject();
             item.addProperty("title", StoreData.str(category, "name"));
-            item.addProperty("contentype", "category");
-            item.addProperty("contentLink", StoreData.str(category, "id"));
+            // a product listing row: "line of business|URL keyword|brand|facet|attribute|order|include out of stock"
+            item.addProperty("contentype", "PLP");
+            item.addProperty("contentLink", "Jewellery|" + StoreData.str(category, "urlKeyword") + "|null|null|null|-1|true");
             assets.add(item);
         }
+        // the root of the menu tree has no title of its own
         JsonObject json = new JsonObject();
-        json.addProperty("title", "Menu");
         json.addProperty("layoutType", "menu");
         json.add("assets", assets);
         return Reply.json(json);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,6 +24,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.data.model.others.MirrorTryOnProduct;
 import com.meldemex.tx37consumerapp.databinding.FragmentSettingsBinding;
 import com.meldemex.tx37consumerapp.notification.RaagaFirebaseMessagingService;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -35,10 +37,12 @@ import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeContactUsFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.home.HomeSchemeTabOverlayDialogFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
+import com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity;
 import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchActivity;
@@ -50,6 +54,8 @@ import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YoutubePlayerFragment;
 
+import com.raltetro.mirrar.library.MirrarFragment;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +108,47 @@ public class HomeAreaScreensTest {
         List<String> rows = Screens.texts(menu);
         assertTrue(rows.toString(), rows.contains("Rings"));
         assertTrue(rows.toString(), rows.contains("Necklaces"));
+
+        // a category row opens its product listing
+        View rings = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (Screens.texts(menu.getChildAt(i)).contains("Rings")) {
+                rings = menu.getChildAt(i);
+            }
+        }
+        rings.performClick();
+        Intent listing = Screens.awaitStarted(home);
+        assertEquals(ProductListingActivity.class.getName(), listing.getComponent().getClassName());
+        assertEquals("rings", listing.getBundleExtra("_args").getString("url_keyword_name"));
+    }
+
+    @Test
+    public void aTouchOnTheSchemesTabOpensTheSchemesOverlayAndKeepsThePage() {
+        HomeScreenActivity home = openHome();
+        home.findViewById(R.id.close_button).performClick();
+        Screens.idle();
+        HomeScreenFragment tabs = (HomeScreenFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get();
+        View schemes = ((ViewGroup) tabs.mTabLayout.getChildAt(0)).getChildAt(2);
+        schemes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        Screens.idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag(
+                HomeSchemeTabOverlayDialogFragment.class.getSimpleName()) instanceof HomeSchemeTabOverlayDialogFragment);
+        assertEquals(0, tabs.mPager.getCurrentItem());
+    }
+
+    @Test
+    public void tryOnShowsTheTryOnViewForAProductAndAMessageWithoutOne() {
+        HomeScreenActivity home = openHome();
+        home.navigator.openMirrarFragment(new MirrorTryOnProduct(new MirrorTryOnProduct.ProductData("Rings",
+                Arrays.asList("RG1002"), "ring")));
+        TryOnSDKActivity tryOn = (TryOnSDKActivity) Screens.openNext(home);
+        assertTrue(tryOn.getCurrentFragment() instanceof MirrarFragment);
+
+        home.navigator.openMirrarFragment(new MirrorTryOnProduct((MirrorTryOnProduct.ProductData) null));
+        TryOnSDKActivity empty = (TryOnSDKActivity) Screens.openNext(home);
+        assertFalse(empty.getCurrentFragment() instanceof MirrarFragment);
+        assertEquals(empty.getString(R.string.err_try_on), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -36,7 +36,11 @@ public class GetMenuList extends UseCase<Single<MenuData>, GetMenuList.Params> {
                         .onErrorResumeNext(Observable.just(menuResponse)))
                 .firstElement()
                 .toSingle()
-                .map(menuResponse -> new MenuData(menuResponse, 0))
+                .map(menuResponse -> {
+                    // the rows' parent links, which the menu's click analytics walk up to the root
+                    menuResponse.updateParentNode();
+                    return new MenuData(menuResponse, 0);
+                })
                 .compose(getApiExecutor());
     }
 
