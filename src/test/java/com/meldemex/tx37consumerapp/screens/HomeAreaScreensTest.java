@@ -44,6 +44,7 @@ import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
 import com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity;
 import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
+import com.meldemex.tx37consumerapp.ui.onboard.apptour.AppTourFragment;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchFragment;
@@ -96,6 +97,20 @@ public class HomeAreaScreensTest {
         Activity home = Screens.openNext(start);
         assertTrue(home instanceof HomeScreenActivity);
         return (HomeScreenActivity) home;
+    }
+
+    @Test
+    public void theFirstStartShowsTheTourAndLaterStartsGoHome() {
+        OnBoardActivity first = (OnBoardActivity) Screens.openLauncher();
+        assertTrue("the first run shows the app tour",
+                Screens.await(() -> first.getCurrentFragment() instanceof AppTourFragment));
+        first.findViewById(R.id.skip).performClick();
+        assertEquals(HomeScreenActivity.class.getName(), Screens.awaitStarted(first).getComponent().getClassName());
+
+        OnBoardActivity later = (OnBoardActivity) Screens.openLauncher();
+        Intent next = Screens.awaitStarted(later);
+        assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(later.getCurrentFragment() instanceof AppTourFragment);
     }
 
     @Test
