@@ -33,7 +33,9 @@ public class GiftCardBalanceTest {
     private static GiftCardListingBalanceFragment giftCards(CartJourney journey) throws Exception {
         assertTrue(journey.navigate(navigator -> navigator.launchGiftCardScreen("GIFT_CARD"))
                 instanceof GiftCardListingBalanceActivity);
-        return (GiftCardListingBalanceFragment) journey.shownFragment();
+        GiftCardListingBalanceFragment giftCards = (GiftCardListingBalanceFragment) journey.shownFragment();
+        assertTrue("the listing is read", CartJourney.await(() -> giftCards.giftCardViewModel.getProductItemDataList() != null));
+        return giftCards;
     }
 
     @Test
