@@ -3,14 +3,24 @@ package com.meldemex.tx37consumerapp.ui.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
-import com.meldemex.tx37consumerapp.ui.cart.pancardverification.PanCardVerificationFragment;
 import com.meldemex.tx37consumerapp.databinding.ItemCartGiftMessageOrderBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemCartOrderBinding;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
+import com.meldemex.tx37consumerapp.ui.cart.pancardverification.PanCardVerificationFragment;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutActivity;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutLandingFragment;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutOrderReviewFragment;
@@ -22,7 +32,6 @@ import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.cod.CODPaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivity;
-import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,21 +90,18 @@ public class CartCheckoutPaymentTest {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         MyCartFragment cart = cartWith(journey, "20004");
         // the row's quantity spinner, as the customer picks 3
-        android.widget.Spinner quantity = CartJourney.find(
-                cart.mBinder.cartList.findViewHolderForAdapterPosition(0).itemView, android.widget.Spinner.class);
+        Spinner quantity = CartJourney.find(cart.mBinder.cartList.findViewHolderForAdapterPosition(0).itemView, Spinner.class);
         quantity.setSelection(2);
         CartJourney.idle();
         assertTrue(CartJourney.await(() -> "45900.00".equals(cart.cartViewModel.getOrderSummary().getSubtotal())));
         assertEquals("3", cart.cartViewModel.getOrderItems().get(0).getQuantity());
 
         // the row's remove, then the remove dialog's positive button
-        ItemCartOrderBinding row = ((com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder)
-                cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
         row.removeBtn.performClick();
         CartJourney.idle();
-        android.app.Dialog dialog = ((com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl) journey.current().navigator)
-                .alertDialogFragmentRef.get().getDialog();
-        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Dialog dialog = ((AppNavigatorImpl) journey.current().navigator).alertDialogFragmentRef.get().getDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(CartJourney.await(() -> cart.cartViewModel.getOrderItems().isEmpty()));
         CartJourney.idle();
         assertEquals(View.VISIBLE, cart.mBinder.lytCartEmpty.lytCartEmptyContainer.getVisibility());
@@ -205,6 +211,8 @@ public class CartCheckoutPaymentTest {
         assertTrue(CartJourney.await(() -> confirmation.viewModel.mOrderDetails != null));
         assertEquals(orderId, confirmation.viewModel.mOrderDetails.getOrderId());
         assertEquals("9800.00", confirmation.viewModel.mOrderDetails.getTotalBreakDown().getTotal());
+        assertTrue("the confirmation lists the order", confirmation.getView() != null
+                && CartJourney.find(confirmation.getView(), RecyclerView.class).getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -226,7 +234,7 @@ public class CartCheckoutPaymentTest {
     public void aGatewayPaymentIsNotMadeAndThePaymentScreenSaysSo() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         PaymentFragment payment = paymentScreen(journey, "20001");
-        com.meldemex.tx37consumerapp.ui.base.BaseActivity paymentScreen = journey.current();
+        BaseActivity paymentScreen = journey.current();
         payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 15)));
         assertTrue("the gateway's checkout opens", journey.awaitStarted() instanceof RazorPayLaunchingActivity);
         assertTrue("the gateway reports the payment not made and the payment screen says so",
@@ -293,8 +301,8 @@ public class CartCheckoutPaymentTest {
         MyCartGiftMessageFragment gift = (MyCartGiftMessageFragment) journey.shownFragment();
         assertTrue("the cart's lines are listed", CartJourney.await(() ->
                 gift.mBinder.giftMessageList.findViewHolderForAdapterPosition(0) != null));
-        ItemCartGiftMessageOrderBinding row = ((com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder)
-                gift.mBinder.giftMessageList.findViewHolderForAdapterPosition(0)).getBinder();
+        ItemCartGiftMessageOrderBinding row =
+                ((RecyclerAdapterViewHolder) gift.mBinder.giftMessageList.findViewHolderForAdapterPosition(0)).getBinder();
 
         row.btnApplyMessage.performClick();
         CartJourney.idle();
