@@ -222,6 +222,10 @@ final class Routes {
                 return giftCardBalance(request.json());
             case "cart/panverify":
                 return verifyPan(session, request.json());
+            case "encircle/getencirclepoints":
+                // the stand-in's customers hold no Encircle loyalty card
+                return session.signedIn() ? Reply.error(404, "NO_ENCIRCLE_CARD", "No Encircle card is linked to this account")
+                        : signInNeeded();
             case "whatsapp/checkOptIn":
                 return whatsAppOptIn(session);
             case "yotpo/createorder":

@@ -25,12 +25,15 @@ import com.meldemex.tx37consumerapp.ui.checkout.CheckoutActivity;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutLandingFragment;
 import com.meldemex.tx37consumerapp.ui.checkout.CheckoutOrderReviewFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
+import com.meldemex.tx37consumerapp.ui.productdetail.PinCodeCheckFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.payment.PaymentMethod;
 import com.meldemex.tx37consumerapp.ui.payment.OrderConfirmationActivity;
 import com.meldemex.tx37consumerapp.ui.payment.OrderConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.cod.CODPaymentFragment;
+import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaActivity;
+import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaFragment;
 import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivity;
 
 import org.junit.AfterClass;
@@ -106,6 +109,20 @@ public class CartCheckoutPaymentTest {
         CartJourney.idle();
         assertEquals(View.VISIBLE, cart.mBinder.lytCartEmpty.lytCartEmptyContainer.getVisibility());
         assertEquals(journey.current().getString(R.string.cart_item_remove_msg), journey.snack());
+    }
+
+    @Test
+    public void aLinesDeliveryChangeOpensTheDeliveryMethodScreen() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20001");
+        ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        row.layoutCartOrderDelivery.lytDeliveryChange.performClick();
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof MyCartDeliveryMethodFragment));
+        MyCartDeliveryMethodFragment delivery = (MyCartDeliveryMethodFragment) journey.shownFragment();
+        assertEquals("20001", delivery.mProductItemData.getId());
+        assertTrue("its first tab checks the delivery pin code",
+                CartJourney.await(() -> delivery.getChildFragmentManager().getFragments().stream()
+                        .anyMatch(fragment -> fragment instanceof PinCodeCheckFragment)));
     }
 
     @Test
@@ -257,6 +274,10 @@ public class CartCheckoutPaymentTest {
         journey.click(R.id.btn_proceed);
         assertTrue("the server's answer is shown", CartJourney.await(() -> "invalid-input-response".equals(journey.snack())));
         assertTrue("no order is placed", journey.startedIntent() == null);
+
+        cod.handleEvents(CartJourney.event("event_on_cod_verify_button_click", null));
+        assertTrue("verify opens the captcha page", journey.awaitStarted() instanceof ReCaptchaActivity);
+        assertTrue(journey.shownFragment() instanceof ReCaptchaFragment);
     }
 
     @Test
