@@ -2716,6 +2716,15 @@ final class Routes {
         order.add("orderSummary", lines);
         synchronized (session.account) {
             session.account.orders.put(cart.orderId, order);
+            // the account's order history (My orders) lists it too
+            ServerState.Order placed = new ServerState.Order(cart.orderId,
+                    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                            .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)),
+                    addressDetails, data.list("stores").isEmpty() ? "" : StoreData.str(data.list("stores").get(0), "id"));
+            for (CartLine line : cart.lines) {
+                placed.lines.add(new ServerState.OrderLine(line.orderItemId, line.productId, line.quantity));
+            }
+            session.account.orderHistory.add(placed);
         }
         cart.lines.clear();
         cart.promoCode = null;

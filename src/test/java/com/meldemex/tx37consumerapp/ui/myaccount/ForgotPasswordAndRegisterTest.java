@@ -1,6 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.myaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +10,8 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.myaccount.MyAccountActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.newforgotpassword.NewForgotPasswordFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.register.RegisterFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,6 +49,42 @@ public class ForgotPasswordAndRegisterTest {
         journey.type(R.id.edit_txt_mobile_number, "not an id");
         journey.click(R.id.btn_send_otp);
         assertEquals(journey.current().getString(R.string.new_forgot_password_valid_email_error), journey.text(R.id.error_message));
+    }
+
+    @Test
+    public void aRegisteredAccountSignsInWithItsPassword() throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(6, "test"));
+        journey.click(R.id.txt_register_btn);
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof RegisterFragment));
+        RegisterFragment register = (RegisterFragment) journey.shownFragment();
+        register.binding.registerRadioMs.performClick();
+        register.binding.editTxtFirstName.setText("Meera");
+        register.binding.editTxtLastName.setText("Iyer");
+        register.binding.editTxtEmail.setText("meera@example.com");
+        // the customer picks the country of the number (India, the first)
+        android.widget.Spinner country = register.binding.spinnerMobile;
+        country.getOnItemSelectedListener().onItemSelected(country, null, 0, 0);
+        register.binding.editTxtMobileNumber.setText("9123456780");
+        register.binding.editTxtPwd.setText("Meera@2026");
+        // the terms box and the create-account button have no id: what their bindings call
+        register.registerUserData.setTermsChecked(true);
+        register.registerUserData.generateOTP();
+        assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+        String otp = AccountJourney.server.getState().lastOtp("meera@example.com");
+        assertNotNull("the server issued an OTP", otp);
+        journey.type(R.id.edt_otp, otp);
+        journey.click(R.id.btn_proceed);
+        assertTrue("registered and signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));
+
+        // the new account's password signs in on the login screen, which then closes
+        AccountJourney again = AccountJourney.fromLauncher();
+        again.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        again.click(R.id.txt_login_btn);
+        again.type(R.id.edt_email, "meera@example.com");
+        again.type(R.id.edt_password, "Meera@2026");
+        again.click(R.id.txt_login_btn);
+        assertTrue(AccountJourney.await(() -> again.current().isFinishing()));
     }
 
     @Test

@@ -54,13 +54,15 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void rightPasswordSignsInAndClosesTheLoginScreen() throws Exception {
+    public void rightPasswordClosesTheLoginScreenAndTheAccountShowsTheCustomer() throws Exception {
         AccountJourney journey = openPasswordLogin();
         journey.type(R.id.edt_email, "demo@example.com");
         journey.type(R.id.edt_password, "Demo@1234");
         journey.click(R.id.txt_login_btn);
         assertTrue("signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));
         assertTrue("the login screen closes", AccountJourney.await(() -> journey.current().isFinishing()));
+        journey.navigate(navigator -> navigator.launchMyAccountHomePageActivity(false));
+        assertTrue("the account shows the customer", AccountJourney.await(() -> journey.shows("Asha")));
     }
 
     @Test
