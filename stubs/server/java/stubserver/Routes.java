@@ -144,6 +144,11 @@ final class Routes {
                 return mobileNumberOtp(session, request.json());
             case "auth/validateOTP/util/otp":
                 return verifyMobileNumber(session, request.json());
+            // reviews the customer wrote (account screens)
+            case "yotpo/externaluserproductreview":
+                return myReviews(request);
+            case "yotpo/createreview":
+                return createReview(request.json());
             // orders (account screens)
             case "order/getOrderHistory":
                 return orderHistory(base, session, request);
@@ -1464,6 +1469,89 @@ final class Routes {
         json.addProperty("userId", session.account.userId);
         json.addProperty("message", "Your mobile number has been saved");
         return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- reviews
+
+    private Account accountByUserId(String userId) {
+        for (Account account : state.accounts.values()) {
+            if (account.userId.equals(userId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject reviewsStatus(int code) {
+        JsonObject status = new JsonObject();
+        status.addProperty("code", code);
+        JsonObject json = new JsonObject();
+        json.addProperty("code", code);
+        json.add("status", status);
+        return json;
+    }
+
+    /** The reviews of the customer named by user_reference, newest first, a page at a time. */
+    private Reply myReviews(Request request) {
+        Account account = accountByUserId(request.query("user_reference"));
+        if (account == null) {
+            return Reply.error(404, "NO_SUCH_USER", "No customer " + request.query("user_reference"));
+        }
+        List<JsonObject> written;
+        synchronized (account) {
+            written = new ArrayList<>(account.reviews);
+        }
+        written.sort((a, b) -> StoreData.str(b, "createdAt").compareTo(StoreData.str(a, "createdAt")));
+        int count = Math.max(1, parseInt(request.query("count"), 10));
+        int page = Math.max(1, parseInt(request.query("page"), 1));
+        JsonArray reviews = new JsonArray();
+        for (int i = (page - 1) * count; i < Math.min(written.size(), page * count); i++) {
+            JsonObject review = written.get(i);
+            JsonObject json = new JsonObject();
+            json.addProperty("id", i + 1);
+            json.addProperty("product_id", StoreData.str(review, "productId"));
+            json.addProperty("title", StoreData.str(review, "title"));
+            json.addProperty("content", StoreData.str(review, "content"));
+            json.addProperty("score", review.get("score").getAsInt());
+            json.addProperty("created_at", StoreData.str(review, "createdAt"));
+            json.addProperty("verified_buyer", true);
+            JsonObject user = new JsonObject();
+            user.addProperty("display_name", account.firstName + " " + account.lastName);
+            json.add("user", user);
+            reviews.add(json);
+        }
+        JsonObject bottomLine = new JsonObject();
+        bottomLine.addProperty("total_reviews", written.size());
+        JsonObject response = new JsonObject();
+        response.add("reviews", reviews);
+        response.add("bottomline", bottomLine);
+        JsonObject json = reviewsStatus(200);
+        json.add("response", response);
+        return Reply.json(json);
+    }
+
+    /** Keeps a review of a product (by its sku) for the customer named by user_reference. */
+    private Reply createReview(JsonObject body) {
+        Account account = accountByUserId(StoreData.str(body, "user_reference"));
+        if (account == null) {
+            return Reply.error(404, "NO_SUCH_USER", "No customer " + StoreData.str(body, "user_reference"));
+        }
+        int score = parseInt(StoreData.str(body, "review_score"), 0);
+        if (score < 1 || score > 5 || StoreData.str(body, "review_content").trim().isEmpty()) {
+            return Reply.error(400, "BAD_REVIEW", "A review needs a score from 1 to 5 and some text");
+        }
+        JsonObject product = data.product(StoreData.str(body, "sku"));
+        JsonObject review = new JsonObject();
+        review.addProperty("productId", product == null ? StoreData.str(body, "sku") : StoreData.str(product, "id"));
+        review.addProperty("title", StoreData.str(body, "review_title"));
+        review.addProperty("content", StoreData.str(body, "review_content"));
+        review.addProperty("score", score);
+        review.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
+        synchronized (account) {
+            account.reviews.add(review);
+        }
+        return Reply.json(reviewsStatus(200));
     }
 
     // ---------------------------------------------------------------- orders

@@ -49,6 +49,9 @@ public final class ServerState {
             account.dateOfBirth = StoreData.str(seed, "dateOfBirth");
             account.ghsAccno = StoreData.str(seed, "ghsAccno");
             seedOrders(account, seed);
+            if (seed.has("reviews")) {
+                seed.getAsJsonArray("reviews").forEach(review -> account.reviews.add(review.getAsJsonObject()));
+            }
             accounts.put(account.logonId.toLowerCase(), account);
         }
         for (JsonObject seed : data.list("ghsAccounts")) {
@@ -267,6 +270,8 @@ public final class ServerState {
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
         /** Orders of the account's history, seeded from the data file. */
         final List<Order> orderHistory = new ArrayList<>();
+        /** The product reviews the customer wrote: productId, title, content, score, createdAt. */
+        final List<JsonObject> reviews = new ArrayList<>();
         /** Whether the customer's PAN has been verified (needed for large orders). */
         boolean panVerified;
         /** Whether the customer chose order updates on WhatsApp at checkout. */

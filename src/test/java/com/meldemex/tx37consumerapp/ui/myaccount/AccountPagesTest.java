@@ -115,10 +115,11 @@ public class AccountPagesTest {
     }
 
     @Test
-    public void reviewsOpenOnTheReviewList() throws Exception {
+    public void reviewsListWhatTheCustomerWrote() throws Exception {
         AccountJourney journey = signedIn();
         assertTrue(journey.navigate(navigator -> navigator.launchMyReviewsActivity(new android.os.Bundle()))
                 instanceof MyReviewsActivity);
         assertTrue(journey.shownFragment() instanceof MyReviewsFragment);
+        assertTrue("the reviews the customer wrote", AccountJourney.await(() -> journey.shows("Sparkles in every light")));
     }
 }
