@@ -1005,10 +1005,12 @@ final class Routes {
             lines.add(StoreData.str(store, "address"));
             json.add("addressLine", lines);
             JsonArray attributes = new JsonArray();
-            JsonObject attribute = new JsonObject();
-            attribute.addProperty("name", StoreData.str(store, "brand"));
-            attribute.addProperty("value", StoreData.str(store, "brand"));
-            attributes.add(attribute);
+            for (String[] pair : new String[][]{{"Brand", "brand"}, {"supportedBrand", "lob"}}) {
+                JsonObject attribute = new JsonObject();
+                attribute.addProperty("name", pair[0]);
+                attribute.addProperty("value", StoreData.str(store, pair[1]));
+                attributes.add(attribute);
+            }
             json.add("Attribute", attributes);
             JsonArray descriptions = new JsonArray();
             JsonObject description = new JsonObject();
@@ -2928,7 +2930,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** Books an appointment at a known store; name, phone, e-mail and date are needed. */
+    /** Books an appointment at a known store; name, phone and e-mail are needed, and the day of a visit. */
     private Reply bookAppointment(Session session, JsonObject body) {
         JsonObject store = null;
         for (JsonObject candidate : data.list("stores")) {
@@ -2938,9 +2940,10 @@ final class Routes {
             }
         }
         JsonObject json = new JsonObject();
+        // a store visit names its day; a call-back request may leave its preferred date open
         String missing = StoreData.str(body, "name").isEmpty() ? "name" : StoreData.str(body, "phone").isEmpty() ? "phone"
-                : StoreData.str(body, "emailId").isEmpty() ? "e-mail" : StoreData.str(body, "appointmentDate").isEmpty()
-                ? "date" : null;
+                : StoreData.str(body, "emailId").isEmpty() ? "e-mail" : !StoreData.str(body, "typeOfAppointment").isEmpty()
+                && StoreData.str(body, "appointmentDate").isEmpty() ? "date" : null;
         if (store == null || missing != null) {
             json.addProperty("errorCode", "INVALID_APPOINTMENT");
             json.addProperty("errorMessage", store == null ? "No such store" : "The appointment needs a " + missing);
@@ -2949,7 +2952,8 @@ final class Routes {
         JsonObject appointment = body.deepCopy();
         appointment.addProperty("appointmentId", state.nextId());
         state.appointments.add(appointment);
-        json.addProperty("message", "Your appointment at " + StoreData.str(store, "name") + " is booked");
+        json.addProperty("message", "Your appointment at " + StoreData.str(store, "name") + " is booked. A confirmation is sent to "
+                + StoreData.str(body, "emailId") + " and the store will call you.");
         json.addProperty("email", StoreData.str(body, "emailId"));
         json.addProperty("city", StoreData.str(store, "city"));
         json.addProperty("storeId", StoreData.str(store, "id"));

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
+import com.meldemex.tx37consumerapp.databinding.FragmentBookAppointmentBindingImpl;
 import com.meldemex.tx37consumerapp.databinding.FragmentBookAppointmentVisitStoreBindingImpl;
+import com.meldemex.tx37consumerapp.databinding.ItemCentreLocatorStoreBinding;
 import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentActivity;
+import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentFragment;
 import com.meldemex.tx37consumerapp.ui.bookappointment.BookAppointmentVisitStoreFragment;
+import com.meldemex.tx37consumerapp.ui.bookappointment.CallBackConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorActivity;
 import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorFragment;
 import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorListHomeFragment;
@@ -66,6 +71,38 @@ public class StoresAndAppointmentsTest {
         assertTrue(ServiceJourney.await(() -> locator.mBinder.fieldCityPinError.getText().toString()
                 .contains("No stores")));
         assertTrue(journey.shownFragment() instanceof CentreLocatorFragment);
+    }
+
+    @Test
+    public void storeAppointmentIsBookedOnceTheCaptchaIsSolved() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        CentreLocatorFragment locator = storeLocator(journey);
+        locator.mBinder.fieldCityPin.setText("560001");
+        locator.mBinder.btnSubmit.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shows("MG Road Store")));
+        ServiceJourney.binding(journey.current().getWindow().getDecorView(), ItemCentreLocatorStoreBinding.class)
+                .centreContactInfo.btnVisitStore.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof BookAppointmentFragment));
+        BookAppointmentFragment booking = (BookAppointmentFragment) journey.shownFragment();
+        booking.mBinder.nameEditField.setText("Asha Rao");
+        booking.mBinder.mobileEditField.setText("9876543210");
+        booking.mBinder.emailEditField.setText("demo@example.com");
+        int booked = ServiceJourney.server.getState().appointmentCount();
+
+        // not sent before the captcha is solved
+        ((FragmentBookAppointmentBindingImpl) booking.mBinder).mboundView13.performClick();
+        ServiceJourney.idle();
+        assertTrue(journey.shows("Please verify captcha"));
+        assertEquals(booked, ServiceJourney.server.getState().appointmentCount());
+
+        // the captcha page answers with the token the customer solved
+        NavigationEvent<String> solved = new NavigationEvent<>("event_on_captcha_success");
+        solved.setData(ServiceJourney.server.getState().solveCaptcha());
+        booking.handleEvents(solved);
+        ((FragmentBookAppointmentBindingImpl) booking.mBinder).mboundView13.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CallBackConfirmationFragment));
+        assertEquals(booked + 1, ServiceJourney.server.getState().appointmentCount());
+        assertTrue(journey.shows("MG Road Store"));
     }
 
     private static BookAppointmentVisitStoreFragment visitStore(ServiceJourney journey) throws Exception {
