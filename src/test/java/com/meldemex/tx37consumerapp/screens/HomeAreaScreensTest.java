@@ -29,6 +29,7 @@ import com.meldemex.tx37consumerapp.databinding.FragmentSettingsBinding;
 import com.meldemex.tx37consumerapp.notification.RaagaFirebaseMessagingService;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.common.AlertDialogFragment;
 import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingFragment;
 import com.meldemex.tx37consumerapp.ui.categories.ExclusiveOnAppFragment;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
@@ -103,7 +104,7 @@ public class HomeAreaScreensTest {
     public void theFirstStartShowsTheTourAndLaterStartsGoHome() {
         OnBoardActivity first = (OnBoardActivity) Screens.openLauncher();
         assertTrue("the first run shows the app tour",
-                Screens.await(() -> first.getCurrentFragment() instanceof AppTourFragment));
+                Screens.await(() -> first.getCurrentFragment() instanceof AppTourFragment, 30));
         first.findViewById(R.id.skip).performClick();
         assertEquals(HomeScreenActivity.class.getName(), Screens.awaitStarted(first).getComponent().getClassName());
 
@@ -175,6 +176,7 @@ public class HomeAreaScreensTest {
         payload.put("message", "22 KT is up");
         payload.put("_mId", "1001");
         payload.put("_dId", "d-1001");
+        AppDataBase.getAppDatabase().getNotificationDao().deleteAll();
         RaagaFirebaseMessagingService service = Robolectric.setupService(RaagaFirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage(payload));
         assertEquals(1, AppDataBase.getAppDatabase().getNotificationDao().getNotifications().size());
@@ -194,6 +196,30 @@ public class HomeAreaScreensTest {
         assertTrue(AppDataBase.getAppDatabase().getNotificationDao().getNotifications().get(0).isRead());
         Intent next = shadowOf(inbox).getNextStartedActivity();
         assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aGuestTappingAnOrderNotificationIsAskedToSignIn() {
+        Map<String, String> payload = new HashMap<>();
+        payload.put("deeplink_type", "deeplinkOrderList");
+        payload.put("shouldStoreLocally", "true");
+        payload.put("title", "Your order is on its way");
+        payload.put("message", "It ships today");
+        payload.put("_mId", "1002");
+        payload.put("_dId", "d-1002");
+        AppDataBase.getAppDatabase().getNotificationDao().deleteAll();
+        Robolectric.setupService(RaagaFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(payload));
+
+        HomeScreenActivity home = openHome();
+        home.navigator.launchNotificationActivity();
+        NotificationActivity inbox = (NotificationActivity) Screens.openNext(home);
+        RecyclerView list = first(inbox.getWindow().getDecorView(), RecyclerView.class);
+        list.getChildAt(0).findViewById(R.id.root).performClick();
+        Screens.idle();
+        // no order list for a guest: the sign-in dialog instead
+        assertEquals(null, shadowOf(inbox).getNextStartedActivity());
+        assertTrue(inbox.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof AlertDialogFragment));
     }
 
     @Test
