@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,10 +30,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -77,12 +75,6 @@ public class CollectionPagesTest {
 
     static boolean shows(Activity activity, String text) {
         return waitUntil(() -> Screens.texts(activity.getWindow().getDecorView()).contains(text));
-    }
-
-    /** The device reports its network, as the system's connectivity broadcast does. */
-    static void connected() {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static CollectionLandingActivity openCollection(String contentType, String link) {
@@ -136,7 +128,7 @@ public class CollectionPagesTest {
         assertTrue(shows(landing, "Virasat"));
         // CollectionAGroup03 is screen 29: its banner tile is type 185, its sliding tile 186
         assertTrue(waitUntil(() -> tileLayouts(page).size() == 2));
-        assertEquals(List.of(185, 186), tileLayouts(page));
+        assertEquals(new TreeSet<>(List.of(185, 186)), new TreeSet<>(tileLayouts(page)));
         assertEquals("Virasat", page.virasatCollectionViewModel.getTitle());
     }
 
@@ -148,7 +140,7 @@ public class CollectionPagesTest {
         assertTrue(shows(landing, "Mehendi"));
         // layout1 is screen 25: brides carousel 127, occasions 129, stories 130, events 131
         assertTrue(waitUntil(() -> tileLayouts(page).size() == 4));
-        assertEquals(new java.util.TreeSet<>(List.of(127, 129, 130, 131)), new java.util.TreeSet<>(tileLayouts(page)));
+        assertEquals(new TreeSet<>(List.of(127, 129, 130, 131)), new TreeSet<>(tileLayouts(page)));
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.meldemex.tx37consumerapp.screens;
 
-import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.connected;
 import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.shows;
 import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.start;
 import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -23,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 9: the Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
@@ -48,7 +53,10 @@ public class RivaahSchemeScreensTest {
         action.setItemContentType("ghs_benefit_calcuter");
         start.navigator.handleQuickActionNavigation(action, 0);
         TGHActivity scheme = (TGHActivity) Screens.openNext(start);
-        connected();
+        // the device reports its network, as the system's connectivity broadcast does: the
+        // navigator shows snack messages only when connected
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
         return (RivaahBenefitCalculatorFragment) scheme.getCurrentFragment();
     }
 
@@ -86,6 +94,7 @@ public class RivaahSchemeScreensTest {
         calculator.mBinder.imageBtnAdd.performClick();
         calculator.mBinder.imageBtnAdd.performClick();
         Screens.idle();
+        // 20000 is the least: the second step down is refused
         assertEquals("\u20b920000", amount(calculator));
         assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_rivaah_min_amount_message)));
     }
@@ -109,15 +118,18 @@ public class RivaahSchemeScreensTest {
     @Test
     public void typedAmountMustBeWithinLimitsInThousands() {
         RivaahBenefitCalculatorFragment calculator = openCalculator();
+        // refused amounts keep the last good one
         typeAmount(calculator, "25500");
         assertEquals("\u20b920000", amount(calculator));
         assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_multuple_of_1000)));
-
         typeAmount(calculator, "300000");
         assertEquals("\u20b920000", amount(calculator));
         assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_max_amount_message)));
-
+        typeAmount(calculator, "19000");
+        assertEquals("\u20b920000", amount(calculator));
+        assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_rivaah_min_amount_message)));
         typeAmount(calculator, "\u20b9");
+        assertEquals("\u20b920000", amount(calculator));
         assertTrue(shows(calculator.getActivity(), calculator.getString(R.string.benifit_cal_invalid_amount)));
 
         typeAmount(calculator, "\u20b925,000");
