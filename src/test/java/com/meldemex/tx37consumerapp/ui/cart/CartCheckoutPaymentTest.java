@@ -69,6 +69,8 @@ public class CartCheckoutPaymentTest {
         for (String productId : productIds) {
             int before = cart.cartViewModel.getOrderItems().size();
             cart.addToCartHelper.addItemToCart(productId, "1", false, null, null, null, null);
+            assertTrue("the server holds the added product", CartJourney.await(() ->
+                    cart.raagaDataSource.getCart().blockingFirst().getOrderItem().size() == before + 1));
             cart.handleEvents(new NavigationEvent<>("event_cart_from_pdp"));
             assertTrue("the cart lists the added product",
                     CartJourney.await(() -> cart.cartViewModel.getOrderItems().size() == before + 1));

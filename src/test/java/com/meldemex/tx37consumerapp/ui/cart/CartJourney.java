@@ -201,9 +201,13 @@ final class CartJourney {
         return event;
     }
 
-    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    /**
+     * Runs the main looper until the condition holds (server answers come on other threads), for at
+     * most 20 seconds of real time (a loaded machine answers slowly).
+     */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
             if (condition.getAsBoolean()) {
                 return true;
             }
