@@ -232,8 +232,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
      * notifies each insertion, so positions must not refer to the old rows.
      */
     public void clear() {
+        int removed = mItems.size();
         mItems.clear();
-        notifyDataSetChanged();
+        notifyItemRangeRemoved(0, removed);
     }
 
     /**
