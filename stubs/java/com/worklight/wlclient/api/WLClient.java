@@ -29,9 +29,16 @@ public class WLClient {
         this.context = context;
     }
 
+    /**
+     * One client per start of the app: an application other than the one the client was made for
+     * (a new process; under Robolectric, a new test) gets a new client, and no token of the former
+     * one's sign-in carries over.
+     */
     public static synchronized WLClient createInstance(Context context) {
-        if (instance == null) {
-            instance = new WLClient(context == null ? null : context.getApplicationContext());
+        Context application = context == null ? null : context.getApplicationContext();
+        if (instance == null || instance.context != application) {
+            instance = new WLClient(application);
+            WLAuthorizationManager.getInstance().newClient();
         }
         return instance;
     }
