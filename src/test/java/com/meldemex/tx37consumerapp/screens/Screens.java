@@ -49,7 +49,13 @@ final class Screens {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher activity", intent);
-        return open(intent);
+        Activity start = open(intent);
+        try {
+            com.meldemex.tx37consumerapp.application.TestRaagaApplication.awaitStartSignIn();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return start;
     }
 
     /**

@@ -50,6 +50,7 @@ final class ScreenJourney {
         assertNotNull("the manifest names a launcher activity", launch);
         ScreenJourney journey = new ScreenJourney();
         journey.current = (BaseActivity) open(launch);
+        com.meldemex.tx37consumerapp.application.TestRaagaApplication.awaitStartSignIn();
         // what the start itself opens (splash, home) is left out: each test opens its screen
         while (shadowOf(journey.current).getNextStartedActivity() != null) { }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }

@@ -58,6 +58,7 @@ final class CartJourney {
         assertNotNull("the manifest names a launcher activity", launch);
         CartJourney journey = new CartJourney();
         journey.current = (BaseActivity) open(launch);
+        com.meldemex.tx37consumerapp.application.TestRaagaApplication.awaitStartSignIn();
         while (shadowOf(journey.current).getNextStartedActivity() != null) { }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         return journey;

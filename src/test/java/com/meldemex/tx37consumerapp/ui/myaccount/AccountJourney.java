@@ -55,6 +55,7 @@ final class AccountJourney {
         assertNotNull("the manifest names a launcher activity", launch);
         AccountJourney journey = new AccountJourney();
         journey.current = (BaseActivity) open(launch);
+        com.meldemex.tx37consumerapp.application.TestRaagaApplication.awaitStartSignIn();
         while (shadowOf(journey.current).getNextStartedActivity() != null) { }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         return journey;

@@ -61,6 +61,7 @@ final class ServiceJourney {
         assertNotNull("the manifest names a launcher activity", launch);
         ServiceJourney journey = new ServiceJourney();
         journey.current = (BaseActivity) open(launch);
+        com.meldemex.tx37consumerapp.application.TestRaagaApplication.awaitStartSignIn();
         while (shadowOf(journey.current).getNextStartedActivity() != null) { }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         return journey;
