@@ -136,7 +136,9 @@ public class CollectionPagesTest {
         assertTrue(shows(landing, "Virasat"));
         // CollectionAGroup03 is screen 29: its banner tile is type 185, its sliding tile 186
         assertTrue(waitUntil(() -> tileLayouts(page).size() == 2));
-        assertEquals(List.of(185, 186), tileLayouts(page));
+        // the slots answer in any order; the app keys each tile by its position (from 10), then its layout
+        assertEquals(List.of("10185", "11186"),
+                new ArrayList<>(new java.util.TreeSet<>(page.virasatCollectionViewModel.getRivahScreenSlotPerAssets().keySet())));
         assertEquals("Virasat", page.virasatCollectionViewModel.getTitle());
     }
 
