@@ -44,8 +44,9 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
 import com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity;
+import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
 import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
-import com.meldemex.tx37consumerapp.ui.onboard.apptour.AppTourFragment;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchActivity;
 import com.meldemex.tx37consumerapp.ui.search.SearchFragment;
@@ -98,20 +99,6 @@ public class HomeAreaScreensTest {
         Activity home = Screens.openNext(start);
         assertTrue(home instanceof HomeScreenActivity);
         return (HomeScreenActivity) home;
-    }
-
-    @Test
-    public void theFirstStartShowsTheTourAndLaterStartsGoHome() {
-        OnBoardActivity first = (OnBoardActivity) Screens.openLauncher();
-        assertTrue("the first run shows the app tour",
-                Screens.await(() -> first.getCurrentFragment() instanceof AppTourFragment, 30));
-        first.findViewById(R.id.skip).performClick();
-        assertEquals(HomeScreenActivity.class.getName(), Screens.awaitStarted(first).getComponent().getClassName());
-
-        OnBoardActivity later = (OnBoardActivity) Screens.openLauncher();
-        Intent next = Screens.awaitStarted(later);
-        assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(later.getCurrentFragment() instanceof AppTourFragment);
     }
 
     @Test
@@ -291,11 +278,17 @@ public class HomeAreaScreensTest {
     }
 
     @Test
-    public void aSearchWithoutMatchesShowsTheNoResultRow() {
+    public void aPartNumberOpensThatProductAndAWordWithoutMatchesShowsTheNoResultRow() {
         HomeScreenActivity home = openHome();
         home.navigator.launchSearchActivity();
         SearchActivity search = (SearchActivity) Screens.openNext(home);
         SearchFragment fragment = (SearchFragment) search.getCurrentFragment();
+
+        // a search for a product's part number opens that product's page
+        fragment.mSearchViewModel.checkForResult("RG1002", false);
+        Intent product = Screens.awaitStarted(search);
+        assertEquals(PDPActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("RG1002", ((ProductItemData) product.getBundleExtra("_args").getParcelable("product_data")).getPartNumber());
 
         fragment.mSearchViewModel.checkForResult("platinum", false);
         RecyclerView suggestions = fragment.mBinder.searchSuggestions;

@@ -108,12 +108,7 @@ final class Screens {
      * condition holds; at most ten seconds.
      */
     static boolean await(java.util.function.BooleanSupplier condition) {
-        return await(condition, 10);
-    }
-
-    /** As {@link #await(java.util.function.BooleanSupplier)}, for at most the given seconds. */
-    static boolean await(java.util.function.BooleanSupplier condition, int seconds) {
-        for (int i = 0; i < seconds * 10; i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             if (condition.getAsBoolean()) {
                 return true;
