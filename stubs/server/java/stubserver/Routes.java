@@ -3801,7 +3801,8 @@ final class Routes {
             case "occasions":
                 for (JsonObject occasion : data.list("occasions")) {
                     String id = StoreData.str(occasion, "id");
-                    JsonObject asset = asset(StoreData.str(occasion, "title"), base + "images/" + id + ".png", "Occasion", id);
+                    // an occasion link is "slot list id|occasion id"; both are the occasion's page here
+                    JsonObject asset = asset(StoreData.str(occasion, "title"), base + "images/" + id + ".png", "Occasion", id + "|" + id);
                     asset.addProperty("itemDescription", StoreData.str(occasion, "description"));
                     asset.addProperty("itemImage", base + "images/" + id + ".png");
                     assets.add(asset);
@@ -3891,7 +3892,14 @@ final class Routes {
         json.addProperty("title", StoreData.str(occasion, "title"));
         json.addProperty("specialInstructionNeedsToDisplay", "false");
         json.add("tips", tips);
-        json.add("slots", new JsonArray());
+        JsonObject detailSlot = new JsonObject();
+        detailSlot.addProperty("slotID", "SLOT_OCCASION_DETAIL");
+        detailSlot.addProperty("slotTitle", StoreData.str(occasion, "title"));
+        detailSlot.addProperty("slotIndex", "0");
+        detailSlot.addProperty("slotNeedsToDisplay", "true");
+        JsonArray slots = new JsonArray();
+        slots.add(detailSlot);
+        json.add("slots", slots);
         return Reply.json(json);
     }
 
