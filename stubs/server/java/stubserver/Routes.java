@@ -330,6 +330,19 @@ final class Routes {
         if (path.startsWith("espot/collection") || path.startsWith("espot/bride") || path.startsWith("espot/occasion")) {
             return collectionContent(base, path);
         }
+        // product page and reviews (issue 10, prod2)
+        if (parts.length == 7 && path.startsWith("productdisplay/check/cod/deliveryoptions/") && parts[5].equals("country")) {
+            return deliveryOptions(parts[4], parts[6], request);
+        }
+        if (path.equals("espot/pdp_promises")) {
+            return pdpPromises(base);
+        }
+        if (path.startsWith("yotpo/")) {
+            Reply reviews = reviews(session, request, path, parts);
+            if (reviews != null) {
+                return reviews;
+            }
+        }
         return Reply.error(404, "NOT_FOUND", "The server stand-in does not serve " + path);
     }
 
@@ -3505,6 +3518,320 @@ final class Routes {
         json.addProperty("specialInstructionNeedsToDisplay", "false");
         json.add("tips", tips);
         json.add("slots", new JsonArray());
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- product page and reviews (issue 10, prod2)
+
+    /**
+     * Delivery options of a product at a pin code (India) or a city or zip code abroad. An Indian
+     * pin code has six digits and does not start with 0; one in the sorting district (first three
+     * digits) of a store gets same-day delivery from that store, every valid one standard delivery
+     * while the stock covers the quantity; pay on delivery up to the COD limit, in India only.
+     */
+    private Reply deliveryOptions(String pinCodeOrCity, String country, Request request) {
+        String pin = pinCodeOrCity.trim();
+        if (pin.isEmpty()) {
+            return Reply.error(400, "NO_PIN_CODE", "Please enter a pin code");
+        }
+        JsonObject product = data.product(request.query("partNumber"));
+        if (product == null) {
+            product = data.product(request.query("productId"));
+        }
+        if (product == null) {
+            return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+        }
+        int quantity = Math.max(1, number(request.query("quantity"), 1));
+        boolean inStock = product.get("stock").getAsInt() >= quantity;
+        JsonArray options = new JsonArray();
+        JsonObject json = new JsonObject();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (country.equalsIgnoreCase("IN")) {
+            if (!pin.matches("[1-9][0-9]{5}")) {
+                return Reply.error(400, "BAD_PIN_CODE", "Please enter a valid pin code");
+            }
+            JsonObject store = null;
+            for (JsonObject candidate : data.list("stores")) {
+                if (StoreData.str(candidate, "zipCode").startsWith(pin.substring(0, 3))) {
+                    store = candidate;
+                    break;
+                }
+            }
+            options.add(deliveryOption("Same Day Delivery", store != null && inStock, today,
+                    store == null ? "" : StoreData.str(store, "id")));
+            options.add(deliveryOption("Standard Delivery", inStock, today.plusDays(5), ""));
+            boolean cod = inStock && product.get("price").getAsDouble() * quantity <= data.root.get("codLimit").getAsDouble();
+            json.addProperty("cod", cod ? "Available" : "Not available");
+            json.addProperty("codAvailble", cod);
+        } else {
+            options.add(deliveryOption("International Delivery", inStock, today.plusDays(14), ""));
+            json.addProperty("International_Delivery", inStock ? "Available" : "Not available");
+            json.addProperty("IntAvailble", inStock);
+            json.addProperty("cod", "Not available");
+            json.addProperty("codAvailble", false);
+        }
+        json.add("deliveryInfo", options);
+        return Reply.json(json);
+    }
+
+    private static JsonObject deliveryOption(String name, boolean available, java.time.LocalDate date, String nodeId) {
+        JsonObject option = new JsonObject();
+        option.addProperty("deliveryMethodName", name);
+        option.addProperty("available", available);
+        option.addProperty("proceedToPayment", available);
+        option.addProperty("deliveryDate", available ? date.toString() : "");
+        option.addProperty("shipCharge", "0");
+        option.addProperty("nodeId", nodeId);
+        option.addProperty("errorMessage", available ? "" : name + " is not available at this pin code");
+        return option;
+    }
+
+    /** The product page's promises, from the data: free ship modes, pay on delivery, the stores. */
+    private Reply pdpPromises(String base) {
+        JsonArray assets = new JsonArray();
+        for (JsonObject mode : data.list("shipModes")) {
+            if (mode.get("charge").getAsDouble() == 0) {
+                assets.add(asset("Free " + StoreData.str(mode, "name"), base + "images/promise-" + StoreData.str(mode, "id") + ".png",
+                        "promise", StoreData.str(mode, "id")));
+            }
+        }
+        assets.add(asset("Pay on delivery up to " + data.root.get("codLimit").getAsString(), base + "images/promise-cod.png",
+                "promise", "cod"));
+        assets.add(asset("Exchange at any of our " + data.list("stores").size() + " stores", base + "images/promise-stores.png",
+                "promise", "stores"));
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "Promises");
+        json.add("assets", assets);
+        return Reply.json(json);
+    }
+
+    /**
+     * The reviews service (yotpo/...): reviews and questions written in this run, per product
+     * (the app names a product by its id or part number); null for a yotpo path it does not serve.
+     */
+    private Reply reviews(Session session, Request request, String path, String[] parts) {
+        if (path.equals("yotpo/createreview")) {
+            return createReview(session, request.json());
+        }
+        if (path.equals("yotpo/submitquestion")) {
+            return submitQuestion(request.json());
+        }
+        if (path.equals("yotpo/products")) {
+            return reviewProduct(request.json());
+        }
+        if (path.equals("yotpo/promotedproducts")) {
+            return reviewPage(null, request.query("per_page"), "1", "date", null);
+        }
+        if (path.equals("yotpo/externaluserproductreview")) {
+            return reviewPage(null, request.query("count"), request.query("page"), "date", request.query("user_reference"));
+        }
+        if (parts.length == 3 && path.startsWith("yotpo/bottomline/")) {
+            JsonObject product = data.product(parts[2]);
+            if (product == null) {
+                return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+            }
+            JsonObject response = new JsonObject();
+            response.add("bottomline", bottomLine(productReviews(product, null)));
+            return yotpo(response);
+        }
+        if (parts.length == 3 && path.startsWith("yotpo/productreview/")) {
+            JsonObject product = data.product(parts[2]);
+            if (product == null) {
+                return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+            }
+            return reviewPage(product, request.query("per_page"), request.query("page"), request.query("sort"), null);
+        }
+        if (parts.length == 3 && path.startsWith("yotpo/questionanswer/")) {
+            JsonObject product = data.product(parts[2]);
+            if (product == null) {
+                return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+            }
+            JsonArray questions = new JsonArray();
+            for (JsonObject question : state.questions) {
+                if (StoreData.str(question, "sku").equals(StoreData.str(product, "id"))) {
+                    questions.add(question);
+                }
+            }
+            JsonObject response = new JsonObject();
+            response.add("questions", questions);
+            response.addProperty("total_questions", questions.size());
+            response.addProperty("total_answers", 0);
+            return yotpo(response);
+        }
+        if (parts.length == 4 && path.startsWith("yotpo/voteonreviews/")) {
+            for (JsonObject review : state.reviews) {
+                if (StoreData.str(review, "id").equals(parts[2])) {
+                    String key = parts[3].equalsIgnoreCase("up") ? "votes_up" : "votes_down";
+                    review.addProperty(key, review.get(key).getAsInt() + 1);
+                    JsonObject response = new JsonObject();
+                    JsonArray reviews = new JsonArray();
+                    reviews.add(review);
+                    response.add("reviews", reviews);
+                    return yotpo(response);
+                }
+            }
+            return Reply.error(404, "NO_SUCH_REVIEW", "No such review");
+        }
+        return null;
+    }
+
+    private Reply createReview(Session session, JsonObject body) {
+        JsonObject product = data.product(StoreData.str(body, "sku"));
+        int score = number(StoreData.str(body, "review_score"), 0);
+        if (product == null) {
+            return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+        }
+        if (score < 1 || score > 5) {
+            return Reply.error(400, "BAD_SCORE", "A review scores the product from 1 to 5");
+        }
+        if (StoreData.str(body, "review_title").trim().isEmpty() || StoreData.str(body, "review_content").trim().isEmpty()) {
+            return Reply.error(400, "EMPTY_REVIEW", "A review needs a title and a text");
+        }
+        JsonObject review = new JsonObject();
+        review.addProperty("id", Integer.parseInt(state.nextId()));
+        review.addProperty("sku", StoreData.str(product, "id"));
+        review.addProperty("product_id", Integer.parseInt(StoreData.str(product, "id")));
+        review.addProperty("score", score);
+        review.addProperty("title", StoreData.str(body, "review_title").trim());
+        review.addProperty("content", StoreData.str(body, "review_content").trim());
+        review.addProperty("votes_up", 0);
+        review.addProperty("votes_down", 0);
+        review.addProperty("verified_buyer", session.signedIn());
+        review.addProperty("created_at", java.time.Instant.now().toString());
+        review.addProperty("user_reference", StoreData.str(body, "user_reference"));
+        JsonObject user = new JsonObject();
+        user.addProperty("display_name", StoreData.str(body, "display_name"));
+        user.addProperty("user_type", "User");
+        review.add("user", user);
+        state.reviews.add(review);
+        JsonObject response = new JsonObject();
+        JsonArray reviews = new JsonArray();
+        reviews.add(review);
+        response.add("reviews", reviews);
+        return yotpo(response);
+    }
+
+    private Reply submitQuestion(JsonObject body) {
+        JsonObject product = data.product(StoreData.str(body, "sku"));
+        String content = StoreData.str(body, "review_content").trim();
+        if (product == null) {
+            return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+        }
+        if (content.isEmpty()) {
+            return Reply.error(400, "EMPTY_QUESTION", "A question needs a text");
+        }
+        for (JsonObject question : state.questions) {
+            if ("true".equals(StoreData.str(body, "prevent_duplicate_review"))
+                    && StoreData.str(question, "sku").equals(StoreData.str(product, "id"))
+                    && StoreData.str(question, "content").equalsIgnoreCase(content)) {
+                return Reply.error(409, "DUPLICATE_QUESTION", "This question was already asked");
+            }
+        }
+        JsonObject question = new JsonObject();
+        question.addProperty("id", Integer.parseInt(state.nextId()));
+        question.addProperty("sku", StoreData.str(product, "id"));
+        question.addProperty("content", content);
+        question.addProperty("user_type", "User");
+        question.addProperty("created_at", java.time.Instant.now().toString());
+        question.add("sorted_public_answers", new JsonArray());
+        state.questions.add(question);
+        JsonObject response = new JsonObject();
+        JsonArray questions = new JsonArray();
+        questions.add(question);
+        response.add("questions", questions);
+        return yotpo(response);
+    }
+
+    /** The product the page registers with the reviews service, with its review figures. */
+    private Reply reviewProduct(JsonObject body) {
+        JsonObject sent = body.has("product") && body.get("product").isJsonObject() ? body.getAsJsonObject("product") : new JsonObject();
+        JsonObject product = data.product(StoreData.str(sent, "external_id"));
+        if (product == null) {
+            product = data.product(StoreData.str(sent, "sku"));
+        }
+        if (product == null) {
+            return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+        }
+        JsonObject bottomLine = bottomLine(productReviews(product, null));
+        JsonObject item = new JsonObject();
+        item.addProperty("id", Integer.parseInt(StoreData.str(product, "id")));
+        item.addProperty("name", StoreData.str(product, "name"));
+        item.addProperty("price", product.get("price").getAsDouble());
+        item.addProperty("currency", data.currency());
+        item.addProperty("total_review", bottomLine.get("total_review").getAsInt());
+        item.addProperty("average_score", bottomLine.get("average_score").getAsDouble());
+        JsonArray products = new JsonArray();
+        products.add(item);
+        JsonObject response = new JsonObject();
+        response.add("products", products);
+        return yotpo(response);
+    }
+
+    /** Reviews of a product (or of all, when null), of one user when userReference is given. */
+    private List<JsonObject> productReviews(JsonObject product, String userReference) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject review : state.reviews) {
+            if ((product == null || StoreData.str(review, "sku").equals(StoreData.str(product, "id")))
+                    && (userReference == null || StoreData.str(review, "user_reference").equals(userReference))) {
+                found.add(review);
+            }
+        }
+        return found;
+    }
+
+    private Reply reviewPage(JsonObject product, String perPageText, String pageText, String sort, String userReference) {
+        List<JsonObject> reviews = productReviews(product, userReference);
+        int perPage = Math.max(1, number(perPageText, 10));
+        int page = Math.max(1, number(pageText, 1));
+        java.util.Comparator<JsonObject> order = "rating".equalsIgnoreCase(sort)
+                ? java.util.Comparator.comparingInt(review -> -review.get("score").getAsInt())
+                : "votes_up".equalsIgnoreCase(sort)
+                ? java.util.Comparator.comparingInt(review -> -review.get("votes_up").getAsInt())
+                : java.util.Comparator.comparingInt(review -> -review.get("id").getAsInt());
+        reviews.sort(order);
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(reviews.size(), page * perPage); i++) {
+            shown.add(reviews.get(i));
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("page", page);
+        pagination.addProperty("per_page", perPage);
+        pagination.addProperty("total", reviews.size());
+        JsonObject response = new JsonObject();
+        response.add("reviews", shown);
+        response.add("pagination", pagination);
+        response.add("bottomline", bottomLine(reviews));
+        return yotpo(response);
+    }
+
+    private static JsonObject bottomLine(List<JsonObject> reviews) {
+        int[] stars = new int[6];
+        int total = 0;
+        for (JsonObject review : reviews) {
+            stars[review.get("score").getAsInt()]++;
+            total += review.get("score").getAsInt();
+        }
+        JsonObject distribution = new JsonObject();
+        for (int star = 1; star <= 5; star++) {
+            distribution.addProperty("rating" + star, stars[star]);
+        }
+        JsonObject bottomLine = new JsonObject();
+        bottomLine.addProperty("total_reviews", reviews.size());
+        bottomLine.addProperty("total_review", reviews.size());
+        bottomLine.addProperty("average_score", reviews.isEmpty() ? 0 : Math.round(10.0 * total / reviews.size()) / 10.0);
+        bottomLine.add("star_distribution", distribution);
+        return bottomLine;
+    }
+
+    /** The reviews service's envelope: the status code twice (the app reads either) and the response. */
+    private static Reply yotpo(JsonObject response) {
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 200);
+        status.addProperty("message", "OK");
+        JsonObject json = new JsonObject();
+        json.addProperty("code", 200);
+        json.add("status", status);
+        json.add("response", response);
         return Reply.json(json);
     }
 }
