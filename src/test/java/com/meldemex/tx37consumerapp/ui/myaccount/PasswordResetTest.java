@@ -64,9 +64,10 @@ public class PasswordResetTest {
         AccountJourney journey = resetScreen(null);
         typeNewPassword(journey, "Fresh@2026", "Fresh@2026");
         journey.click(R.id.btn_submit);
-        Intent home = journey.startedScreen();
-        assertNotNull("the app goes home after the reset", home);
-        assertEquals(HomeScreenActivity.class.getName(), home.getComponent().getClassName());
+        Intent[] home = new Intent[1];
+        assertTrue("the app goes home after the reset",
+                AccountJourney.await(() -> (home[0] = journey.startedScreen()) != null));
+        assertEquals(HomeScreenActivity.class.getName(), home[0].getComponent().getClassName());
 
         AccountJourney.signedIn(LOGON_ID, "Fresh@2026");
         assertTrue("the new password signs in", UserManager.getInstance().isUserLoggedIn());
