@@ -70,7 +70,9 @@ final class ServiceJourney {
     /** Signs the seeded customer in through the login screen. */
     static ServiceJourney signedIn() throws Exception {
         ServiceJourney journey = signingIn("demo@example.com", "Demo@1234");
-        assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()));
+        // the sign-in ends with the profile read (name, e-mail), which comes after the logged-in flag
+        assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()
+                && !UserManager.getInstance().getEmail().isEmpty()));
         return journey;
     }
 
