@@ -311,6 +311,8 @@ final class Routes {
                 return ghsNominee(request.json());
             case "ghs/getCustomerDetails":
                 return ghsCustomerDetails(session);
+            case "ghs/registerInstaPay":
+                return ghsInstaPayAccount(request.json());
             case "home/suggest/city":
                 return citySuggestions(request.query("city"), number(request.query("pageSize"), 10));
             default:
@@ -3509,6 +3511,38 @@ final class Routes {
         json.addProperty("MaturityLocationCode", StoreData.str(account, "location"));
         json.addProperty("NoOfInstallmentsLapsed", 0);
         json.add("PaymentDetails", details);
+        return Reply.json(json);
+    }
+
+    /**
+     * Insta-pay: the account (its number as typed, zero-padded) must belong to the mobile number
+     * given; the answer is its instalment list with the next instalment still to pay.
+     */
+    private Reply ghsInstaPayAccount(JsonObject body) {
+        String docNo = StoreData.str(body, "accountNumber").replaceFirst("^0+", "");
+        JsonObject account = state.ghsAccount(docNo);
+        String mobile = account == null ? "" : StoreData.str(ghsCustomer(StoreData.str(account, "accno")), "mobileNo");
+        if (account == null || !mobile.equals(StoreData.str(body, "mobileNumber"))) {
+            JsonObject json = new JsonObject();
+            json.addProperty("Status", "Failure");
+            json.addProperty("Message", "The account number and mobile number do not match");
+            return Reply.json(json);
+        }
+        JsonObject asked = new JsonObject();
+        asked.addProperty("accountNumber", docNo);
+        JsonObject json = com.google.gson.JsonParser.parseString(new String(ghsInstalments(asked).body,
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        int paid = account.getAsJsonArray("payments").size();
+        if (paid < account.get("months").getAsInt()) {
+            JsonObject pending = new JsonObject();
+            pending.addProperty("DocNo", account.get("docNo").getAsInt());
+            pending.addProperty("InstallmentNumber", paid + 1);
+            pending.addProperty("Installamentamount", account.get("instalment").getAsDouble());
+            pending.addProperty("DueDate", ghsMonth(account, paid));
+            pending.addProperty("TrackStatus", "Pending");
+            pending.addProperty("SchemeType", String.valueOf(account.get("schemeType").getAsInt()));
+            json.getAsJsonArray("PaymentDetails").add(pending);
+        }
         return Reply.json(json);
     }
 
