@@ -259,6 +259,14 @@ final class Routes {
             case "espot/digigold/digigold":
                 return slotList("SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_DIGIGOLD_BUYSELL", "SLOT_DIGIGOLD_TRANSACTION",
                         "SLOT_DIGIGOLD_FAQ");
+            case "espot/digigold/digigold_transaction":
+                return slotList("SLOT_DIGIGOLD_TRANSACTION_STATUS", "SLOT_DIGIGOLD_TRANSACTION_DETAIL",
+                        "SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_BUYAGAIN_BUTTON", "SLOT_DIGIGOLD_FAQ");
+            case "espot/digigold/digigold_transaction_failure":
+                return slotList("SLOT_DIGIGOLD_TRANSACTION_STATUS", "SLOT_TRY_AGAIN", "SLOT_DIGIGOLD_FAQ");
+            case "espot/digigold/digigold_sell_transaction":
+                return slotList("SLOT_DIGIGOLD_TRANSACTION_STATUS", "SLOT_DIGIGOLD_TRANSACTION_DETAIL",
+                        "SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_CONTINUE_BUTTON");
             case "espot/digigold/digigold_exchange":
                 return slotList("SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_DIGIGOLD_BENEFITS");
             case "digigold/getDGUsablePaymentInfo":

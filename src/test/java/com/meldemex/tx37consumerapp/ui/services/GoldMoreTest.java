@@ -21,7 +21,10 @@ import android.webkit.WebView;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
+import com.meldemex.tx37consumerapp.data.model.response.digigold.UploadBankDetailResponse;
 import com.meldemex.tx37consumerapp.databinding.FragmentResetPinBinding;
+import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransConfirmActivity;
+import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.passcode.ChangePinFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.passcode.ResetPinFragment;
@@ -234,6 +237,42 @@ public class GoldMoreTest {
         submit(form, "1234", "1234");
         assertEquals("Entered MPIN is same as existing. Please enter new MPIN", form.txtConfirmPinError.getText().toString());
         assertEquals("1234", storedPin());
+    }
+
+    // ---- digital gold: transaction status
+
+    private static TransConfirmationFragment status(ServiceJourney journey, int isFrom, boolean success) throws Exception {
+        // a quote from the buy screen at the live rate comes first
+        journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
+        assertTrue(ServiceJourney.await(() -> !DigitalGoldTest.views(journey.shownFragment().getView(), R.id.edt_entry).isEmpty()));
+        ((android.widget.TextView) DigitalGoldTest.views(journey.shownFragment().getView(), R.id.edt_entry).get(0)).setText("500");
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().getTransConfirmationData() != null));
+
+        UploadBankDetailResponse outcome = new UploadBankDetailResponse();
+        outcome.setSuccess(success);
+        outcome.setDgOrderId(4711);
+        assertTrue(journey.navigate(navigator -> navigator.launchTransConfirmScreen(isFrom, outcome))
+                instanceof TransConfirmActivity);
+        return (TransConfirmationFragment) journey.shownFragment();
+    }
+
+    @Test
+    public void purchaseNotMadeShowsItsFailure() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        // is_from 1: a purchase
+        TransConfirmationFragment page = status(journey, 1, false);
+        assertTrue(ServiceJourney.await(() -> journey.shows("Purchase unsuccessful")));
+        assertFalse(journey.shows("Purchase successful"));
+        assertEquals("4711", page.viewModel.getTransId());
+    }
+
+    @Test
+    public void saleNotMadeOffersToTryAgain() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        // is_from 0: a sale; a failed one has its own slots (status, try again, FAQ)
+        TransConfirmationFragment page = status(journey, 0, false);
+        assertTrue(ServiceJourney.await(() -> journey.shows("Transaction unsuccessful")));
+        assertTrue(ServiceJourney.await(() -> page.binding.rvTransConfirmation.getAdapter().getItemCount() >= 2));
     }
 
     // ---- gold savings scheme: insta-pay
