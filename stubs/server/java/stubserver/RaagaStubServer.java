@@ -56,7 +56,9 @@ public class RaagaStubServer {
      * Starts a server on the loopback address; port 0 picks a free port.
      */
     public static RaagaStubServer start(int port) throws IOException {
-        HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // A screen opens a burst of connections (answers, images); with the default queue of 50
+        // the kernel dropped some under load ("SYN flooding" in dmesg) and the app waited seconds.
+        HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 1024);
         RaagaStubServer server = new RaagaStubServer(httpServer, new ServerState(StoreData.load()));
         httpServer.createContext("/", server::handle);
         httpServer.setExecutor(Executors.newCachedThreadPool(runnable -> {

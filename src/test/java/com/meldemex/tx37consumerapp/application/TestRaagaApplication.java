@@ -51,7 +51,7 @@ public class TestRaagaApplication extends RaagaApplication {
      * guest one on a loaded machine.
      */
     public static void awaitStartSignIn() throws InterruptedException {
-        for (int i = 0; i < 300 && WLAuthorizationManager.getInstance().getToken() == null; i++) {
+        for (int i = 0; i < 600 && WLAuthorizationManager.getInstance().getToken() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(50);
         }
