@@ -301,6 +301,10 @@ final class Routes {
                 return goldUserBalance(session);
             case "digigold/buyVerify":
                 return verifyGoldBuy(session, request.json());
+            case "digigold/fetchBalancePayment":
+                return goldBalanceForPayment(session, request.query("goldRate"));
+            case "digigold/getSellCalculatedPrice":
+                return sellQuote(request.json());
             case "ghs/onlineUserGetAccount":
                 return ghsAccounts(request.json());
             case "ghs/getGHSAccountDetail":
@@ -3357,6 +3361,34 @@ final class Routes {
             json.addProperty("otherGoldBalance", 0.0);
             json.addProperty("internationCustomer", false);
         }
+        return Reply.json(json);
+    }
+
+    /** The signed-in customer's digital gold (grams) and what it is worth at the rate given, for paying with it. */
+    private Reply goldBalanceForPayment(Session session, String goldRate) {
+        JsonObject user = goldUser(session);
+        double grams = user == null ? 0 : Double.parseDouble(StoreData.str(user, "goldBalance"));
+        double rate = goldRate == null || goldRate.isEmpty() ? 0 : Double.parseDouble(goldRate);
+        JsonObject json = new JsonObject();
+        json.addProperty("tanishqCaratlaneBalance", grams);
+        json.addProperty("tanishqCaratlaneBalanceINR", Math.round(grams * rate * 100) / 100.0);
+        json.addProperty("otherGoldBalance", 0.0);
+        json.addProperty("otherGoldBalanceINR", 0.0);
+        return Reply.json(json);
+    }
+
+    /** Selling: rupees to grams at the rate given, or grams to rupees. */
+    private Reply sellQuote(JsonObject body) {
+        double rate = body.has("gold_rate") ? body.get("gold_rate").getAsDouble() : 0;
+        boolean forAmount = body.has("sell_gold_amount");
+        String field = forAmount ? "sell_gold_amount" : "sell_gold_gram";
+        if (rate <= 0 || !body.has(field) || body.get(field).getAsDouble() <= 0) {
+            return Reply.error(400, "INVALID_QUOTE", "A gold rate and a positive " + (forAmount ? "amount" : "weight") + " are needed");
+        }
+        double value = body.get(field).getAsDouble();
+        JsonObject json = new JsonObject();
+        json.addProperty("calculatedValue", forAmount ? String.format(Locale.ENGLISH, "%.4f", value / rate)
+                : String.format(Locale.ENGLISH, "%.2f", value * rate));
         return Reply.json(json);
     }
 

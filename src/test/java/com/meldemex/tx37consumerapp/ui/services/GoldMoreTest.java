@@ -22,7 +22,11 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.UploadBankDetailResponse;
+import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
 import com.meldemex.tx37consumerapp.databinding.FragmentResetPinBinding;
+import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
+import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemActivity;
+import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransConfirmActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
@@ -273,6 +277,31 @@ public class GoldMoreTest {
         TransConfirmationFragment page = status(journey, 0, false);
         assertTrue(ServiceJourney.await(() -> journey.shows("Transaction unsuccessful")));
         assertTrue(ServiceJourney.await(() -> page.binding.rvTransConfirmation.getAdapter().getItemCount() >= 2));
+    }
+
+    // ---- digital gold: paying an order with it (redemption)
+
+    @Test
+    public void redeemingMoreGoldThanHeldIsRefused() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        // a customer with a gold account (KYC done) and nothing bought yet
+        journey.navigate(navigator -> navigator.launchDigiGoldActivity("kyc_verification", "", 1, false));
+        FragmentKycVerificationBinding kyc = ((KYCFragment) journey.shownFragment()).binding;
+        kyc.etPanCardNo.setText("ABCDE1234F");
+        kyc.etPinCodeNo.setText("560001");
+        kyc.btnSubmitAction.performClick();
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().isSafeGoldUser()));
+        // the live rate is known from the buy screen
+        journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().getGoldRateResponse() != null));
+
+        // the payment page opens redemption for a cart of 20,000
+        assertTrue(journey.navigate(navigator -> navigator.launchDGRedeemActivity("digi_gold_redeem", "", 1, "20000"))
+                instanceof DGRedeemActivity);
+        DGRedeemFragment redeem = (DGRedeemFragment) journey.shownFragment();
+        redeem.binding.edtEntry.setText("500");
+        assertTrue(ServiceJourney.await(() -> "No sufficient balance".equals(redeem.viewModel.getTanishqInputerror())));
+        assertFalse(redeem.viewModel.isApplyEnabled());
     }
 
     // ---- gold savings scheme: insta-pay
