@@ -95,6 +95,9 @@ final class Routes {
             case "espot/defaultSearchSort":
                 return defaultSort();
             case "product/fetch/salescategory":
+                if (request.query("urlKeywordName").equalsIgnoreCase(StoreData.str(data.root, "giftCardKeyword"))) {
+                    return giftCardList(base);
+                }
                 return productList(base, request.query("categoryId").isEmpty() ? request.query("urlKeywordName")
                         : request.query("categoryId"), null, request);
             case "search/get/searchresults":
@@ -102,6 +105,10 @@ final class Routes {
             case "product/compare":
                 return compare(base, request.query("id"));
             case "productdisplay/fetch/product":
+                if (giftCard(request.query("productId")) != null || giftCard(request.query("urlKeywordName")) != null) {
+                    return giftCardDetail(base, giftCard(request.query("productId")) != null
+                            ? giftCard(request.query("productId")) : giftCard(request.query("urlKeywordName")));
+                }
                 return productDetail(base, request);
             case "search/suggest":
             case "search/autosuggest":
@@ -225,6 +232,17 @@ final class Routes {
                 return confirmOrder(base, session, request.json());
             case "payment/getGCBalance":
                 return giftCardBalance(request.json());
+            case "espot/e-giftcard/themes":
+                return giftCardThemes(base);
+            case "espot/e-giftcard/termsandconditions":
+            case "espot/e-giftcard/howtouse":
+                return giftCardText(path.substring("espot/e-giftcard/".length()));
+            case "cart/addGiftToCart":
+                return addGiftCardToCart(session, request.json());
+            case "payment/@self/getEVoucherBalance":
+                return eVoucherBalance(session, request.json());
+            case "payment/redeemGC":
+                return redeemGiftCard(session, request.json());
             case "cart/panverify":
                 return verifyPan(session, request.json());
             case "encircle/getencirclepoints":
@@ -327,6 +345,13 @@ final class Routes {
         }
         if (parts.length == 5 && path.startsWith("product/fetch/promotions/")) {
             return plpPromotions(parts[3], parts[4]);
+        }
+        // issue 11: the payment screen's bank offers
+        if (parts.length == 3 && path.startsWith("productdisplay/espot/APP_PAY_SLOT4_Offer_")) {
+            return bankOfferSlot(parts[2]);
+        }
+        if (path.equals("espot/loadEspot") && StoreData.str(request.json(), "urlToLoad").startsWith(BANK_OFFERS)) {
+            return bankOffers(session, StoreData.str(request.json(), "urlToLoad").substring(BANK_OFFERS.length()));
         }
         if (path.equals("espot/loadEspot") && StoreData.str(request.json(), "urlToLoad").startsWith(PLP_BANNERS)) {
             return plpBanners(base, StoreData.str(request.json(), "urlToLoad").substring(PLP_BANNERS.length()));
@@ -695,6 +720,59 @@ final class Routes {
     }
 
     static final String PLP_BANNERS = "plp-offers/";
+
+    static final String BANK_OFFERS = "bank-offers/";
+
+    /** The payment slot of a currency: it names the espot of the bank offers in that currency. */
+    private Reply bankOfferSlot(String slot) {
+        String currency = slot.substring(slot.lastIndexOf('_') + 1);
+        JsonArray spots = new JsonArray();
+        if (currency.equals(data.currency())) {
+            JsonObject asset = new JsonObject();
+            asset.addProperty("attachmentAssetPath", BANK_OFFERS + currency);
+            JsonArray assets = new JsonArray();
+            assets.add(asset);
+            JsonObject activity = new JsonObject();
+            activity.addProperty("contentName", "Bank offers");
+            activity.add("attachmentAsset", assets);
+            JsonArray activities = new JsonArray();
+            activities.add(activity);
+            JsonObject spot = new JsonObject();
+            spot.addProperty("eSpotName", slot);
+            spot.add("baseMarketingSpotActivityData", activities);
+            spots.add(spot);
+        }
+        JsonObject json = new JsonObject();
+        json.add("MarketingSpotData", spots);
+        return Reply.json(json);
+    }
+
+    /**
+     * The data file's bank offers, each with what it takes off this cart: its percentage of the
+     * cart's total up to its cap, or the minimum order it wants.
+     */
+    private Reply bankOffers(Session session, String currency) {
+        if (!currency.equals(data.currency())) {
+            return Reply.error(404, "NO_SUCH_ESPOT", "No bank offers in " + currency);
+        }
+        long total = totals(session).total();
+        JsonArray offers = new JsonArray();
+        for (JsonObject offer : data.list("bankOffers")) {
+            long percent = offer.get("percent").getAsLong();
+            long minOrder = offer.get("minOrder").getAsLong();
+            String message = StoreData.str(offer, "bank") + ": " + percent + "% off up to " + offer.get("maxDiscount").getAsLong()
+                    + (total >= minOrder ? ", you save " + Math.min(total * percent / 100, offer.get("maxDiscount").getAsLong())
+                    + " on this order" : ", on orders of " + minOrder + " or more");
+            JsonObject json = new JsonObject();
+            json.addProperty("paymentMethodName", StoreData.str(offer, "paymentMethodName"));
+            json.addProperty("BankOffers", message);
+            json.addProperty("termsAndConditions", "");
+            offers.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("offers", offers);
+        return Reply.json(json);
+    }
 
     /**
      * The promotion spot of a category's listing: it names the banner espot of the category's
@@ -2586,7 +2664,23 @@ final class Routes {
         if (total <= data.root.get("codLimit").getAsLong()) {
             methods.add(new String[]{"COD", "CASH", "COD", "COD"});
         }
-        methods.add(new String[]{"CardRazorPay", "CARD", "RazorPay", "RazorPay"});
+        if ("RazorPay".equals(state.paymentGateway)) {
+            methods.add(new String[]{"CardRazorPay", "CARD", "RazorPay", "RazorPay"});
+            // the data file's bank offers, taken through the same gateway
+            for (JsonObject offer : data.list("bankOffers")) {
+                methods.add(new String[]{StoreData.str(offer, "paymentMethodName"), "CARD", "RazorPay", "RazorPay",
+                        StoreData.str(offer, "bankId")});
+            }
+        } else {
+            methods.add(new String[]{"CardPayU", "CARD", "CreditDebitCard", "PayU"});
+            methods.add(new String[]{"NetBanking", "NET BANKING", "NetBanking", "BillDesk"});
+            methods.add(new String[]{"EMIPayU", "EMI", "EMI", "PayU"});
+            methods.add(new String[]{"PayTM", "WALLET", "Wallets", "PayTM"});
+            methods.add(new String[]{"UPIPayU", "UPI", "UPIPayU", "PayU"});
+            methods.add(new String[]{"PayPal", "PAYPAL", "PayPal", "PayPal"});
+        }
+        methods.add(new String[]{"EVoucher", "EVOUCHER", "EVoucher", "EVoucher"});
+        methods.add(new String[]{"Encircle", "ENCIRCLE", "Encircle", "Encircle"});
         methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard", "GiftCard"});
         return methods;
     }
@@ -2613,7 +2707,25 @@ final class Routes {
             information.addProperty("description", method[1]);
             information.addProperty("xupay_paymentTabDesc", method[1]);
             information.addProperty("xupay_paymentTab", method[3]);
-            information.addProperty("xupay_isBankOffer", false);
+            information.addProperty("xupay_isBankOffer", method.length > 4);
+            if (method.length > 4) {
+                information.addProperty("xupay_bankId", method[4]);
+            }
+            if (method[2].equals("NetBanking")) {
+                // the banks of the data file's bank offers, the first ones the popular ones
+                JsonObject banks = new JsonObject();
+                int bankPosition = 0;
+                for (JsonObject offer : data.list("bankOffers")) {
+                    JsonObject bank = new JsonObject();
+                    bank.addProperty("code", StoreData.str(offer, "bankId"));
+                    bank.addProperty("name", StoreData.str(offer, "bank"));
+                    bank.addProperty("position", bankPosition++);
+                    bank.addProperty("imagePath", "images/bank-" + StoreData.str(offer, "bankId") + ".png");
+                    banks.add(StoreData.str(offer, "bankId"), bank);
+                }
+                information.add("bankList", banks);
+                information.add("popularBankMap", banks);
+            }
             JsonObject type = usable.getAsJsonObject(method[2]);
             if (type == null) {
                 type = new JsonObject();
@@ -2628,7 +2740,7 @@ final class Routes {
         json.addProperty("orderId", session.cart.orderId);
         json.addProperty("googleCaptchaFlag", true);
         json.addProperty("leftToPay", true);
-        json.addProperty("leftToPayAmount", (double) total);
+        json.addProperty("leftToPayAmount", (double) (total - giftCardPaid(session.cart)));
         json.add("usablePaymentInformation", usable);
         json.add("usedPaymentInformation", new JsonArray());
         return Reply.json(json);
@@ -2652,12 +2764,28 @@ final class Routes {
         }
         Totals totals = totals(session);
         JsonObject json = totals.summary();
+        long paid = giftCardPaid(session.cart);
         json.addProperty("currency", data.currency());
-        json.addProperty("leftToPay", (double) totals.total());
-        json.addProperty("youPaid", 0);
+        json.addProperty("leftToPay", (double) (totals.total() - paid));
+        json.addProperty("youPaid", (double) paid);
         json.addProperty("savings", (double) totals.discount);
         json.addProperty("isMixedOrder", false);
-        json.add("otherPayment", new JsonArray());
+        JsonArray otherPayments = new JsonArray();
+        synchronized (session.cart) {
+            for (JsonObject payment : session.cart.giftCardPayments) {
+                JsonObject other = new JsonObject();
+                other.add("piId", payment.get("piId"));
+                other.addProperty("payMethodId", "TanishqGC");
+                other.addProperty("paymentTabDesc", "GIFT CARD");
+                other.addProperty("paymentTab", "GiftCard");
+                other.addProperty("piAmount", payment.get("piAmount").getAsLong() + ".00");
+                other.addProperty("piCurrency", data.currency());
+                other.addProperty("piDescription", payment.get("cardNumber").getAsString());
+                other.addProperty("piStatus", "Pending");
+                otherPayments.add(other);
+            }
+        }
+        json.add("otherPayment", otherPayments);
         return Reply.json(json);
     }
 
@@ -2699,6 +2827,23 @@ final class Routes {
                 details.addProperty("amount", String.valueOf(total * 100));
                 details.addProperty("order_id", "order_" + session.cart.piId);
                 details.addProperty("theme.color", "#832729");
+                json.add("paymentDetailsForApp", details);
+            } else if (!method[3].equals(method[2]) || method[3].equals("PayTM") || method[3].equals("PayPal")) {
+                // what a gateway's page opens with: this instruction, the amount, the bank chosen
+                JsonObject details = new JsonObject();
+                String bank = StoreData.str(body, "bankId").isEmpty() ? StoreData.str(body, "bankID") : StoreData.str(body, "bankId");
+                details.addProperty("msg", session.cart.orderId + "|" + session.cart.piId + "|" + total + ".00|" + bank);
+                details.addProperty("txnid", session.cart.piId);
+                details.addProperty("amount", total + ".00");
+                details.addProperty("productinfo", session.cart.orderId);
+                details.addProperty("firstname", session.account == null ? "" : session.account.firstName);
+                details.addProperty("email", session.account == null ? "" : session.account.logonId);
+                details.addProperty("ORDER_ID", session.cart.piId);
+                details.addProperty("TXN_AMOUNT", total + ".00");
+                details.addProperty("CUST_ID", session.account == null ? "" : session.account.userId);
+                details.addProperty("CHANNEL_ID", "WAP");
+                details.addProperty("currency", data.currency());
+                details.addProperty("description", session.cart.orderId);
                 json.add("paymentDetailsForApp", details);
             }
             return Reply.json(json);
@@ -2822,6 +2967,7 @@ final class Routes {
             session.account.orderHistory.add(placed);
         }
         cart.lines.clear();
+        cart.giftCardPayments.clear();
         cart.promoCode = null;
         cart.piId = null;
         cart.payMethodId = null;
@@ -2899,11 +3045,296 @@ final class Routes {
                 json.addProperty("gcRedeemableAmount", card.get("balance").getAsLong() + ".00");
                 json.addProperty("currency", data.currency());
                 json.addProperty("giftCardType", "TanishqGC");
+                json.addProperty("giftCardCardCreationType", StoreData.str(card, "creationType"));
                 json.addProperty("payMethodId", "TanishqGC");
                 return Reply.json(json);
             }
         }
         return Reply.error(400, "INVALID_GIFT_CARD", "The gift card number or PIN is not valid");
+    }
+
+    /** A gift card of the data file by its product id, SKU id, part number or name keyword. */
+    private JsonObject giftCard(String key) {
+        for (JsonObject card : data.list("giftCardProducts")) {
+            if (!key.isEmpty() && (key.equals(StoreData.str(card, "id")) || key.equals(StoreData.str(card, "skuId"))
+                    || key.equalsIgnoreCase(StoreData.str(card, "partNumber")) || key.equalsIgnoreCase(StoreData.urlKeyword(card)))) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A gift card as a catalogue entry: its one SKU, its amount range, and (as the app reads a gift
+     * card's prices) its lowest amount and the step its amounts go up in.
+     */
+    private JsonObject giftCardEntry(String base, JsonObject card) {
+        String partNumber = StoreData.str(card, "partNumber");
+        String skuId = StoreData.str(card, "skuId");
+        int stock = card.get("stock").getAsInt();
+        JsonArray prices = new JsonArray();
+        prices.add(price("Display", card.get("lowerLimit").getAsInt()));
+        prices.add(price("Offer", card.get("step").getAsInt()));
+        JsonObject range = new JsonObject();
+        range.addProperty("lowerLimit", String.valueOf(card.get("lowerLimit").getAsInt()));
+        range.addProperty("upperLimit", String.valueOf(card.get("upperLimit").getAsInt()));
+        range.addProperty("currency", data.currency());
+        range.addProperty("isGiftCard", true);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("uniqueID", StoreData.str(card, "id"));
+        entry.addProperty("partNumber", partNumber);
+        entry.addProperty("name", StoreData.str(card, "name"));
+        entry.addProperty("shortDescription", StoreData.str(card, "name"));
+        entry.addProperty("longDescription", StoreData.str(card, "name") + " of " + card.get("lowerLimit").getAsInt() + " to "
+                + card.get("upperLimit").getAsInt() + ".");
+        entry.addProperty("urlKeyword", StoreData.urlKeyword(card));
+        entry.addProperty("thumbnail", base + "images/" + partNumber + ".png");
+        entry.addProperty("fullImage", base + "images/" + partNumber + ".png");
+        entry.addProperty("lob", "Jewellery");
+        entry.addProperty("storeID", "10151");
+        entry.addProperty("catentry_id_child", skuId);
+        entry.addProperty("child_partNumber_ntk", partNumber);
+        entry.addProperty("singleSKUCatalogEntryID", skuId);
+        entry.addProperty("hasSingleSKU", true);
+        entry.addProperty("numberOfSKUs", 1);
+        entry.addProperty("available", stock > 0 ? "1" : "0");
+        entry.addProperty("buyable", stock > 0 ? "true" : "false");
+        entry.addProperty("oosFlag", stock > 0 ? "false" : "true");
+        entry.addProperty("catalogEntryTypeCode", "ProductBean");
+        entry.add("ribbons", new JsonArray());
+        entry.add("parentCatalogGroupID", new JsonArray());
+        entry.add("price", prices);
+        entry.add("gcPriceRange", range);
+        JsonObject inventory = new JsonObject();
+        inventory.addProperty("productId", skuId);
+        inventory.addProperty("availableQuantity", String.valueOf(stock));
+        inventory.addProperty("inventoryStatus", stock > 0 ? "Available" : "Unavailable");
+        JsonObject sku = new JsonObject();
+        sku.addProperty("skuPartNumber", partNumber);
+        sku.addProperty("skuCatentryId", skuId);
+        sku.addProperty("name", StoreData.str(card, "name"));
+        sku.addProperty("isSKUBuyable", stock > 0 ? "true" : "false");
+        sku.add("price", prices.deepCopy());
+        sku.add("inventory", inventory);
+        JsonArray skus = new JsonArray();
+        skus.add(sku);
+        entry.add("sKUs", skus);
+        return entry;
+    }
+
+    /** The gift-card listing: the data file's gift cards. */
+    private Reply giftCardList(String base) {
+        JsonArray entries = new JsonArray();
+        for (JsonObject card : data.list("giftCardProducts")) {
+            entries.add(giftCardEntry(base, card));
+        }
+        JsonObject json = new JsonObject();
+        json.add("catalogEntryView", entries);
+        json.addProperty("recordSetTotal", entries.size());
+        json.addProperty("recordSetCount", entries.size());
+        json.add("facetView", new JsonArray());
+        return Reply.json(json);
+    }
+
+    private Reply giftCardDetail(String base, JsonObject card) {
+        JsonArray entries = new JsonArray();
+        entries.add(giftCardEntry(base, card));
+        JsonObject json = new JsonObject();
+        json.add("catalogEntryView", entries);
+        json.addProperty("recordSetTotal", 1);
+        json.addProperty("recordSetCount", 1);
+        json.addProperty("recordSetStartNumber", 0);
+        json.addProperty("recordSetComplete", "true");
+        return Reply.json(json);
+    }
+
+    /** The e-gift card themes of the data file, each with its styles' pictures on this server. */
+    private Reply giftCardThemes(String base) {
+        JsonArray themes = new JsonArray();
+        for (JsonObject theme : data.list("giftCardThemes")) {
+            JsonArray styles = new JsonArray();
+            for (JsonElement style : theme.getAsJsonArray("styles")) {
+                JsonObject subtheme = new JsonObject();
+                subtheme.addProperty("imgUrl", base + "images/gc-" + style.getAsString() + ".png");
+                styles.add(subtheme);
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("name", StoreData.str(theme, "name"));
+            json.addProperty("imgUrl", styles.get(0).getAsJsonObject().get("imgUrl").getAsString());
+            json.add("subthemes", styles);
+            themes.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("themes", themes);
+        return Reply.json(json);
+    }
+
+    /** A gift card's terms or how-to-use text, from its amounts and the e-gift themes. */
+    private Reply giftCardText(String slot) {
+        StringBuilder text = new StringBuilder();
+        for (JsonObject card : data.list("giftCardProducts")) {
+            text.append(slot.equals("howtouse") ? "Redeem your " : "")
+                    .append(StoreData.str(card, "name")).append(slot.equals("howtouse") ? " at checkout" : " is sold")
+                    .append(" in amounts of ").append(card.get("lowerLimit").getAsInt()).append(" to ")
+                    .append(card.get("upperLimit").getAsInt()).append(", in steps of ").append(card.get("step").getAsInt()).append(". ");
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("response", text.toString().trim());
+        return Reply.json(json);
+    }
+
+    /**
+     * Adds a gift card at its chosen amount ("dynamicGCAmt") to the cart as a line of its own. The
+     * amount must be whole, within the card's range and a multiple of its step; an e-gift card
+     * needs its recipient's name and e-mail.
+     */
+    private Reply addGiftCardToCart(Session session, JsonObject body) {
+        JsonArray items = body.getAsJsonArray("orderItem");
+        if (items == null || items.size() == 0) {
+            return Reply.error(400, "NO_ITEMS", "Nothing to add to the cart");
+        }
+        Cart cart = session.cart;
+        JsonArray added = new JsonArray();
+        synchronized (cart) {
+            for (JsonElement element : items) {
+                JsonObject item = element.getAsJsonObject();
+                JsonObject card = giftCard(StoreData.str(item, "productId"));
+                if (card == null) {
+                    return Reply.error(404, "NO_SUCH_GIFT_CARD", "The gift card is not in the catalogue");
+                }
+                Map<String, String> attributes = new java.util.HashMap<>();
+                JsonArray extended = item.getAsJsonArray("orderItemExtendAttribute");
+                if (extended != null) {
+                    for (JsonElement attribute : extended) {
+                        attributes.put(StoreData.str(attribute.getAsJsonObject(), "attributeName"),
+                                StoreData.str(attribute.getAsJsonObject(), "attributeValue"));
+                    }
+                }
+                int amount = number(attributes.getOrDefault("dynamicGCAmt", ""), -1);
+                int lower = card.get("lowerLimit").getAsInt();
+                int upper = card.get("upperLimit").getAsInt();
+                if (amount < lower || amount > upper || amount % card.get("step").getAsInt() != 0) {
+                    return Reply.error(400, "GIFT_CARD_AMOUNT", "Choose an amount from " + lower + " to " + upper
+                            + " in steps of " + card.get("step").getAsInt());
+                }
+                if (card.has("eGift") && card.get("eGift").getAsBoolean() && (attributes.getOrDefault("recipientName", "").isEmpty()
+                        || attributes.getOrDefault("recipientMail", "").isEmpty())) {
+                    return Reply.error(400, "GIFT_CARD_RECIPIENT", "An e-gift card needs its recipient's name and e-mail");
+                }
+                JsonObject product = new JsonObject();
+                product.addProperty("id", state.nextId());
+                product.addProperty("partNumber", StoreData.str(card, "partNumber"));
+                product.addProperty("name", StoreData.str(card, "name") + " of " + amount);
+                product.addProperty("category", "");
+                product.addProperty("price", amount);
+                product.addProperty("listPrice", amount);
+                product.addProperty("stock", card.get("stock").getAsInt());
+                data.runProducts.put(StoreData.str(product, "id"), product);
+                CartLine line = new CartLine(state.nextId(), StoreData.str(product, "id"),
+                        Math.max(1, number(StoreData.str(item, "quantity"), 1)));
+                line.giftMessage = attributes.getOrDefault("message", "");
+                cart.lines.add(line);
+                JsonObject json = new JsonObject();
+                json.addProperty("orderItemId", line.orderItemId);
+                json.addProperty("productId", line.productId);
+                json.addProperty("quantity", String.valueOf(line.quantity));
+                added.add(json);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("orderId", cart.orderId);
+        json.add("orderItem", added);
+        return Reply.json(json);
+    }
+
+    private static long giftCardPaid(Cart cart) {
+        synchronized (cart) {
+            long paid = 0;
+            for (JsonObject payment : cart.giftCardPayments) {
+                paid += payment.get("piAmount").getAsLong();
+            }
+            return paid;
+        }
+    }
+
+    /**
+     * Redeems an amount of a gift card of the data file towards the order: the card's number and
+     * PIN must match, and the amount be whole, above zero, within what the card holds after its
+     * earlier redemptions on this order and within what is left to pay.
+     */
+    private Reply redeemGiftCard(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
+        String pin = StoreData.str(body, "gcCardPin").trim();
+        JsonObject card = null;
+        for (JsonObject candidate : data.list("giftCards")) {
+            if (StoreData.str(candidate, "cardNumber").equals(number) && StoreData.str(candidate, "pin").equals(pin)) {
+                card = candidate;
+            }
+        }
+        if (card == null) {
+            return Reply.error(400, "INVALID_GIFT_CARD", "The gift card number or PIN is not valid");
+        }
+        long amount;
+        try {
+            amount = new java.math.BigDecimal(StoreData.str(body, "gcRedeemAmount").trim()).longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return Reply.error(400, "INVALID_AMOUNT", "Enter the amount to redeem in whole rupees");
+        }
+        Cart cart = session.cart;
+        synchronized (cart) {
+            long used = 0;
+            for (JsonObject payment : cart.giftCardPayments) {
+                if (payment.get("cardNumber").getAsString().equals(number)) {
+                    used += payment.get("piAmount").getAsLong();
+                }
+            }
+            long left = totals(session).total() - giftCardPaid(cart);
+            if (amount <= 0 || amount > card.get("balance").getAsLong() - used) {
+                return Reply.error(400, "GIFT_CARD_BALANCE", "The gift card holds " + (card.get("balance").getAsLong() - used) + ".00");
+            }
+            if (amount > left) {
+                return Reply.error(400, "AMOUNT_ABOVE_ORDER", "Only " + left + ".00 is left to pay on this order");
+            }
+            JsonObject payment = new JsonObject();
+            payment.addProperty("piId", state.nextId());
+            payment.addProperty("cardNumber", number);
+            payment.addProperty("piAmount", amount);
+            cart.giftCardPayments.add(payment);
+            JsonObject json = new JsonObject();
+            json.addProperty("GiftCardAmountRedeemed", amount + ".00");
+            json.addProperty("GiftCardAmountUpdated", (card.get("balance").getAsLong() - used - amount) + ".00");
+            json.addProperty("Currency", data.currency());
+            json.addProperty("orderId", cart.orderId);
+            json.add("wcsPayId", payment.get("piId"));
+            return Reply.json(json);
+        }
+    }
+
+    /**
+     * An e-voucher of the data file: its balance and the phone its OTP goes to; an unknown number
+     * is refused.
+     */
+    private Reply eVoucherBalance(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
+        for (JsonObject voucher : data.list("eVouchers")) {
+            if (StoreData.str(voucher, "number").equals(number)) {
+                String phone = StoreData.str(voucher, "phone");
+                JsonObject json = new JsonObject();
+                json.addProperty("GiftCardBalance", voucher.get("balance").getAsLong() + ".00");
+                json.addProperty("GCEligibleItemsTotalAmount", totals(session).total() + ".00");
+                json.addProperty("Phone", "XXXXXX" + phone.substring(phone.length() - 4));
+                json.addProperty("PayMethodId", "EVoucher");
+                json.addProperty("currency", data.currency());
+                return Reply.json(json);
+            }
+        }
+        return Reply.error(400, "INVALID_VOUCHER", "The voucher number is not valid");
     }
 
     // ---------------------------------------------------------------- issue 13: help, feedback, appointments

@@ -27,6 +27,11 @@ public final class ServerState {
     final Map<String, String> otps = new ConcurrentHashMap<>();
     final Map<String, List<String>> stockNotifications = new ConcurrentHashMap<>();
     final Map<String, Boolean> captchaTokens = new ConcurrentHashMap<>();
+    /**
+     * The store's card gateway this run: "RazorPay" (cards, and bank offers, through Razorpay) or
+     * "PayU" (cards through PayU, with net banking, EMI, Paytm, UPI and PayPal offered beside).
+     */
+    volatile String paymentGateway = "RazorPay";
     // issue 13: feedback received and appointments booked in this run
     final List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> appointments = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -191,6 +196,11 @@ public final class ServerState {
         return appointments.size();
     }
 
+    /** Sets the store's card gateway for the rest of the run ("RazorPay" or "PayU"). */
+    public void usePaymentGateway(String gateway) {
+        paymentGateway = gateway;
+    }
+
     /**
      * Stands in for a customer solving the captcha page: a new token that payment/captchaVerify
      * accepts once.
@@ -235,6 +245,8 @@ public final class ServerState {
         /** The payment instruction of the payment method chosen at pre-checkout, if any. */
         String piId;
         String payMethodId;
+        /** Gift cards redeemed towards this order (issue 11): piId, card number, piAmount. */
+        final List<JsonObject> giftCardPayments = new ArrayList<>();
 
         Cart(String orderId) {
             this.orderId = orderId;

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Locale;
 
 /**
@@ -19,6 +21,8 @@ final class StoreData {
     static final String RESOURCE = "/raaga-server-data.json";
 
     final JsonObject root;
+    /** Catalogue entries made in this run: a gift card line at its chosen amount (issue 11). */
+    final Map<String, JsonObject> runProducts = new ConcurrentHashMap<>();
 
     private StoreData(JsonObject root) {
         this.root = root;
@@ -62,6 +66,9 @@ final class StoreData {
     JsonObject product(String key) {
         if (key == null || key.isEmpty()) {
             return null;
+        }
+        if (runProducts.containsKey(key)) {
+            return runProducts.get(key);
         }
         for (JsonObject product : products()) {
             if (key.equals(str(product, "id")) || key.equalsIgnoreCase(str(product, "partNumber"))

@@ -194,7 +194,7 @@ public class CartCheckoutPaymentTest {
     }
 
     /** From the order review to the payment screen with its methods listed. */
-    private static PaymentFragment paymentScreen(CartJourney journey, String... productIds) throws Exception {
+    static PaymentFragment paymentScreen(CartJourney journey, String... productIds) throws Exception {
         CheckoutOrderReviewFragment review = orderReview(journey, productIds);
         review.proceedToPayment();
         assertTrue(journey.awaitStarted() instanceof PaymentActivity);
@@ -204,7 +204,7 @@ public class CartCheckoutPaymentTest {
         return payment;
     }
 
-    private static PaymentMethod method(PaymentFragment payment, int type) {
+    static PaymentMethod method(PaymentFragment payment, int type) {
         for (PaymentMethod method : payment.paymentInfoViewModel.getPaymentInformation().getPaymentOptionList()) {
             if (method.getType() == type) {
                 return method;
