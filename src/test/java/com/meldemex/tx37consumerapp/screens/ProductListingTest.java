@@ -37,7 +37,7 @@ public class ProductListingTest {
         Screens.stopServer();
     }
 
-    private static ProductListingActivity openRings() {
+    static ProductListingActivity openRings() {
         HomeScreenActivity home = ProductFlows.openHome();
         home.navigator.launchProductListingActivity(null, null, null, null, "Jewellery",
                 "rings", "Rings", "false", null, null, null, null, null);
@@ -70,7 +70,7 @@ public class ProductListingTest {
     }
 
     /** The names of the products the listing holds (shown or to be shown on scrolling). */
-    private static List<String> listed(ProductListingActivity listing) {
+    static List<String> listed(ProductListingActivity listing) {
         List<String> names = new java.util.ArrayList<>();
         for (com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData item
                 : ((com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment) listing.getCurrentFragment())
@@ -80,14 +80,14 @@ public class ProductListingTest {
         return names;
     }
 
-    private static android.view.View filterSheet(ProductListingActivity listing) {
+    static android.view.View filterSheet(ProductListingActivity listing) {
         listing.findViewById(R.id.lyt_filter).performClick();
         assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(listing, ProductFilterBottomSheet.class) != null));
         return ProductFlows.dialog(listing, ProductFilterBottomSheet.class).getDialog().getWindow().getDecorView();
     }
 
     /** The sheet asks the server for the filtered list as entries are picked; applied once it came. */
-    private static void applyWhenCounted(ProductListingActivity listing, android.view.View sheet, int count) {
+    static void applyWhenCounted(ProductListingActivity listing, android.view.View sheet, int count) {
         ProductFilterBottomSheet filter = ProductFlows.dialog(listing, ProductFilterBottomSheet.class);
         assertTrue(ProductFlows.waitFor(() -> filter.mFilterHelper.mProductListItemResponse != null
                 && filter.mFilterHelper.mProductListItemResponse.getRecordSetTotal() == count));

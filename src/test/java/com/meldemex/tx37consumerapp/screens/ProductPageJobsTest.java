@@ -1,0 +1,74 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+
+import com.meldemex.tx37consumerapp.databinding.DialogNotifyMeBindingImpl;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.NotifyMeBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The product page's jobs past its details: notify-me for a product out of stock.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPageJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    static PDPFragment pageOf(PDPActivity page) {
+        assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof PDPFragment
+                && ((PDPFragment) page.getCurrentFragment()).pdpViewModel.getProductDetail() != null));
+        return (PDPFragment) page.getCurrentFragment();
+    }
+
+    @Test
+    public void notifyMeOnAProductOutOfStockRegistersTheGivenEmailWithTheServer() {
+        com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity listing = ProductListingTest.openRings();
+        View sheet = ProductListingTest.filterSheet(listing);
+        ProductFlows.tapText(sheet, "Availability");
+        ProductFlows.tapText(sheet, "PLP facet out of stock label");
+        ProductListingTest.applyWhenCounted(listing, sheet, 3);
+        assertTrue(ProductFlows.waitFor(() -> ProductListingTest.listed(listing).contains("Twisted Rose Gold Ring")));
+        ((com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment) listing.getCurrentFragment()).mRecyclerView
+                .scrollToPosition(ProductListingTest.listed(listing).indexOf("Twisted Rose Gold Ring"));
+        Screens.idle();
+        ProductFlows.tapText(listing.getWindow().getDecorView(), "Twisted Rose Gold Ring");
+        PDPActivity page = (PDPActivity) Screens.openNext(listing);
+        PDPFragment pdp = pageOf(page);
+        assertFalse(pdp.pdpViewModel.isProductInStock());
+
+        pdp.mBinding.fabAddtocart.performClick();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) != null));
+        NotifyMeBottomSheetDialog notify = ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class);
+        Screens.idle();
+        android.widget.Button submit = ((DialogNotifyMeBindingImpl) notify.binding).mboundView2;
+        notify.binding.editOverlay.performClick();
+        notify.binding.editTxtRecipientEmail.setText("asha@example");
+        Screens.idle();
+        assertFalse("a wrong e-mail address cannot be sent", submit.isEnabled());
+        notify.binding.editTxtRecipientEmail.setText("asha@example.com");
+        Screens.idle();
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        assertTrue("the server's answer closes the dialog",
+                ProductFlows.waitFor(() -> ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) == null));
+    }
+}
