@@ -323,6 +323,10 @@ final class Routes {
                 return ghsNominee(request.json());
             case "ghs/getCustomerDetails":
                 return ghsCustomerDetails(session);
+            case "ghs/ValidateforSICreation":
+                return ghsAutoDebitAccount(request.json(), false);
+            case "ghs/getGHSAccountDetailForSI":
+                return ghsAutoDebitAccount(request.json(), true);
             case "ghs/registerInstaPay":
                 return ghsInstaPayAccount(request.json());
             case "home/suggest/city":
@@ -3582,6 +3586,39 @@ final class Routes {
             pending.addProperty("TrackStatus", "Pending");
             pending.addProperty("SchemeType", String.valueOf(account.get("schemeType").getAsInt()));
             json.getAsJsonArray("PaymentDetails").add(pending);
+        }
+        return Reply.json(json);
+    }
+
+    /**
+     * Auto-debit registration: the account (zero-padded as typed) must belong to the mobile number
+     * given and have no active SI/ACH mandate; with details, the answer describes what will be debited.
+     */
+    private Reply ghsAutoDebitAccount(JsonObject body, boolean details) {
+        JsonObject account = state.ghsAccount(StoreData.str(body, "accno").replaceFirst("^0+", ""));
+        JsonObject customer = account == null ? new JsonObject() : ghsCustomer(StoreData.str(account, "accno"));
+        JsonObject json = new JsonObject();
+        String refusal = null;
+        if (account == null || !StoreData.str(customer, "mobileNo").equals(StoreData.str(body, "mobileNo"))) {
+            refusal = "The account number and mobile number do not match";
+        } else if (account.has("mandate") && account.getAsJsonObject("mandate").get("active").getAsBoolean()) {
+            refusal = "An auto-debit is already registered for this account";
+        }
+        json.addProperty("Status", refusal == null ? "Success" : "Failure");
+        json.addProperty("Message", refusal == null ? "" : refusal);
+        if (refusal == null && details) {
+            int paid = account.getAsJsonArray("payments").size();
+            int months = account.get("months").getAsInt();
+            JsonObject detail = new JsonObject();
+            detail.addProperty("GHAccountNo", StoreData.str(account, "docNo"));
+            detail.addProperty("CustomerName", StoreData.str(customer, "name"));
+            detail.addProperty("NumberOfPendingInstallments", String.valueOf(months - paid));
+            detail.addProperty("InstallmentAmount", String.valueOf(account.get("instalment").getAsInt()));
+            java.time.LocalDate opened = java.time.LocalDate.parse(StoreData.str(account, "docDate"));
+            detail.addProperty("StartDate", opened.plusMonths(paid) + "T00:00:00");
+            detail.addProperty("EndDate", opened.plusMonths(months - 1) + "T00:00:00");
+            detail.addProperty("EstimatedDiscount", String.valueOf(ghsDiscount(account)));
+            json.add("GHSAccountDetail", detail);
         }
         return Reply.json(json);
     }

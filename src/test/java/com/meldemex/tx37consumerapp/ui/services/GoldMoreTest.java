@@ -34,6 +34,8 @@ import com.meldemex.tx37consumerapp.ui.digigold.passcode.ChangePinFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.passcode.ResetPinFragment;
 import com.meldemex.tx37consumerapp.util.AppUtil;
 import com.meldemex.tx37consumerapp.databinding.LytInstaPayRegistrationBinding;
+import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSAutoDebitAccountDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSAutoDebitRegisterFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSInstaPayRegisterFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.paymentOptions.GHSPaymentOptionsListFragment;
@@ -344,6 +346,38 @@ public class GoldMoreTest {
         getDetails(instaPay, "000000000000081001", "9876500009");
         assertTrue(ServiceJourney.await(() -> journey.shows("The account number and mobile number do not match")));
         assertEquals("", instaPay.mBinder.installmentContainer.editTxtInstallmentNumber.getText().toString());
+    }
+
+    // ---- gold savings scheme: auto-debit registration
+
+    private static GHSAutoDebitRegisterFragment autoDebit(ServiceJourney journey, String account, String mobile) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchGHSAccountPages("ghs_auto_debit", 1, false))
+                instanceof TGHActivity);
+        GHSAutoDebitRegisterFragment register = (GHSAutoDebitRegisterFragment) journey.shownFragment();
+        register.mBinder.editTxtAccountNumber.setText(account);
+        register.mBinder.editTxtMobileNumber.setText(mobile);
+        register.mBinder.btnGetDetails.performClick();
+        ServiceJourney.idle();
+        return register;
+    }
+
+    @Test
+    public void autoDebitRegistrationShowsWhatWillBeDebited() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        // account 81003 has no mandate yet
+        autoDebit(journey, "000000000000081003", "9876500003");
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSAutoDebitAccountDetailsFragment));
+        // eight instalments of 3,000 are left
+        assertTrue(ServiceJourney.await(() -> journey.shows("Kiran Rao")));
+    }
+
+    @Test
+    public void autoDebitIsNotRegisteredTwice() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        // account 81001 already pays by standing instruction
+        autoDebit(journey, "000000000000081001", "9876500001");
+        assertTrue(ServiceJourney.await(() -> journey.shows("An auto-debit is already registered for this account")));
+        assertTrue(journey.shownFragment() instanceof GHSAutoDebitRegisterFragment);
     }
 
     private static WebResourceRequest request(String url) {
