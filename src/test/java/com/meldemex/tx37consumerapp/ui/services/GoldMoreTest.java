@@ -40,6 +40,8 @@ import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSInstaPayRegisterFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.paymentOptions.GHSPaymentOptionsListFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.BannerUrlActivity;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
+import com.meldemex.tx37consumerapp.ui.schemeTabs.SchemesLandingTabFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.DisplayPDFFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
@@ -346,6 +348,17 @@ public class GoldMoreTest {
         getDetails(instaPay, "000000000000081001", "9876500009");
         assertTrue(ServiceJourney.await(() -> journey.shows("The account number and mobile number do not match")));
         assertEquals("", instaPay.mBinder.installmentContainer.editTxtInstallmentNumber.getText().toString());
+    }
+
+    @Test
+    public void signedInCustomerWithoutASchemeIsOfferedAnAccount() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        // position 1 of the schemes screen is the gold savings scheme
+        journey.navigate(navigator -> navigator.launchSchemesActivity(1, false));
+        SchemesLandingTabFragment tabs = (SchemesLandingTabFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> tabs.viewPager.getCurrentItem() == 1));
+        assertTrue(ServiceJourney.await(() -> tabs.getChildFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof GHSAccountOpeningFragment)));
     }
 
     // ---- gold savings scheme: auto-debit registration
