@@ -365,6 +365,16 @@ final class Routes {
         if (parts.length == 4 && path.startsWith("address/contact/byAddressId/")) {
             return address(session, parts[3], true);
         }
+        // home area: category and brand landing pages, brand story, exclusive on app
+        if (parts.length == 3 && (parts[1].equals("slotDetails") || parts[1].equals("slotBanners") || parts[1].equals("browseByBrand"))) {
+            return landingPage(base, parts[1], parts[2]);
+        }
+        if (path.equals("espot/brandstory") || path.startsWith("espot/brandstory/")) {
+            return brandStory(base, path.substring("espot/brandstory".length()));
+        }
+        if (path.equals("espot/exclusiveOnApp") || path.startsWith("espot/exclusiveOnApp/")) {
+            return exclusiveOnApp(base, path.substring("espot/exclusiveOnApp".length()));
+        }
         if (path.startsWith("espot/collection") || path.startsWith("espot/bride") || path.startsWith("espot/occasion")
                 || path.startsWith("espot/brandLandingPage/") || path.startsWith("espot/rivaah_ashirvad/")) {
             return collectionContent(base, path);
@@ -3977,5 +3987,104 @@ final class Routes {
         JsonArray assets = new JsonArray();
         assets.add(tile);
         return slotLayout("VideoGallery", StoreData.str(gallery, "title"), assets);
+    }
+
+    // ---------------------------------------------------------------- home area: landing pages, brand story, exclusive on app
+
+    /**
+     * The landing page of a category (its url keyword) or a brand (its name): "slotDetails" lists a
+     * banner and a browse slot, "slotBanners" is the page's banner, "browseByBrand" its products
+     * (the category's products, or the products the brand's slots name).
+     */
+    private Reply landingPage(String base, String slot, String keyword) {
+        JsonObject category = find("categories", "urlKeyword", keyword);
+        JsonObject brand = find("brands", "name", keyword);
+        if (category == null && brand == null) {
+            return Reply.error(404, "NO_SUCH_PAGE", "No category or brand " + keyword);
+        }
+        String title = category != null ? StoreData.str(category, "name") : StoreData.str(brand, "title");
+        if (slot.equals("slotDetails")) {
+            return slotList("SLOT_BANNER", "SLOT_BROWSE_BY");
+        }
+        JsonArray assets = new JsonArray();
+        if (slot.equals("slotBanners")) {
+            assets.add(asset(title, base + "images/" + keyword + ".png", "category",
+                    category != null ? StoreData.str(category, "id") : keyword));
+            return slotLayout("Tile16by9", title, assets);
+        }
+        for (JsonObject product : data.products()) {
+            boolean named = false;
+            for (JsonElement brandSlot : brand != null ? brand.getAsJsonArray("slots") : new JsonArray()) {
+                for (JsonElement item : brandSlot.getAsJsonObject().has("items") ? brandSlot.getAsJsonObject().getAsJsonArray("items") : new JsonArray()) {
+                    named |= StoreData.str(item.getAsJsonObject(), "product").equals(StoreData.str(product, "id"));
+                }
+            }
+            if (category != null ? StoreData.str(product, "category").equals(StoreData.str(category, "id")) : named) {
+                assets.add(productAsset(base, product));
+            }
+        }
+        return slotLayout("Tile1by2", "Shop " + title, assets);
+    }
+
+    /**
+     * The brand story: its introduction (the data file's brandStory) and its iconic pieces, the
+     * dearest product of each category.
+     */
+    private Reply brandStory(String base, String slot) {
+        JsonObject story = data.object("brandStory");
+        if (slot.isEmpty()) {
+            return slotList("SLOT_BRAND_INTRODUCTION", "SLOT_BRAND_PRODUCTS");
+        }
+        JsonArray assets = new JsonArray();
+        if (slot.equals("/slot_brand_introduction")) {
+            JsonObject asset = asset(StoreData.str(story, "title"), base + "images/brand-story.png", "", "");
+            asset.addProperty("itemDescription", StoreData.str(story, "text"));
+            assets.add(asset);
+            return slotLayout("IntroTile", StoreData.str(story, "title"), assets);
+        }
+        if (slot.equals("/slot_brand_products")) {
+            for (JsonObject category : data.list("categories")) {
+                JsonObject dearest = null;
+                for (JsonObject product : data.products()) {
+                    if (StoreData.str(product, "category").equals(StoreData.str(category, "id"))
+                            && (dearest == null || product.get("price").getAsInt() > dearest.get("price").getAsInt())) {
+                        dearest = product;
+                    }
+                }
+                if (dearest != null) {
+                    assets.add(productAsset(base, dearest));
+                }
+            }
+            return slotLayout("HorozontalCarouselTile", "Iconic jewellery", assets);
+        }
+        return Reply.error(404, "NO_SUCH_SLOT", "No brand story slot " + slot);
+    }
+
+    /**
+     * Exclusive on app: a banner of the products the data file's exclusiveOnApp names, and the
+     * running promotions as the offer banner.
+     */
+    private Reply exclusiveOnApp(String base, String slot) {
+        JsonObject exclusive = data.object("exclusiveOnApp");
+        if (slot.isEmpty()) {
+            return slotList("SLOT_BANNER", "SLOT_OFFER_BANNER");
+        }
+        JsonArray assets = new JsonArray();
+        if (slot.equals("/slot_banner")) {
+            for (JsonElement id : exclusive.getAsJsonArray("products")) {
+                assets.add(productAsset(base, data.product(id.getAsString())));
+            }
+            return slotLayout("Tile100HorizontalCarousel", StoreData.str(exclusive, "title"), assets);
+        }
+        if (slot.equals("/slot_offer_banner")) {
+            for (JsonObject promotion : data.list("promotions")) {
+                JsonObject asset = asset(StoreData.str(promotion, "description"), base + "images/offer-" + StoreData.str(promotion, "code") + ".png",
+                        "Offers", "offers");
+                asset.addProperty("actionTitle", StoreData.str(promotion, "code"));
+                assets.add(asset);
+            }
+            return slotLayout("Tile100Horizontal", "App offers", assets);
+        }
+        return Reply.error(404, "NO_SUCH_SLOT", "No exclusive on app slot " + slot);
     }
 }
