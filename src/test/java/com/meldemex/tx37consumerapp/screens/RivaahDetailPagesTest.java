@@ -1,0 +1,63 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.shows;
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.start;
+import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.engagement.OccasionDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 9: the Rivaah detail pages (an occasion's page) show what the server stand-in works out
+ * from its occasions and catalogue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RivaahDetailPagesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    private static Fragment openTile(BaseActivity page, String contentType, String link) {
+        HomeTileAssetItem tile = new HomeTileAssetItem();
+        tile.setItemContentType(contentType);
+        tile.setItemContentLink(link);
+        page.navigator.handleEspotNavigation(tile);
+        Screens.idle();
+        return page.getCurrentFragment();
+    }
+
+    @Test
+    public void occasionPageShowsItsTipAndThePiecesOfItsCategory() {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage("CollectionPage", "rivaah");
+        CollectionLandingActivity landing = (CollectionLandingActivity) Screens.openNext(start);
+        // an occasion tile's link is "slot list id|occasion id"
+        OccasionDetailsFragment occasion = (OccasionDetailsFragment) openTile(landing, "Occasion", "engagement|engagement");
+        RecyclerView rows = occasion.mBinder.recyclerViewRivaahEngagement;
+        // header, tabs, the selected tip, then a row per ring (the occasion's category holds three)
+        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 6));
+        // the header fills the test screen's height: the tip row is laid out once scrolled to
+        rows.scrollToPosition(2);
+        assertTrue(shows(landing, "Pick the ring a month ahead for sizing."));
+        assertTrue(waitUntil(() -> !landing.navigator.isProgressBarVisible()));
+    }
+}
