@@ -696,7 +696,7 @@ final class Routes {
 
     /**
      * Products of a category (id, keyword or name) or matching a search term (stock-outs left out
-     * unless outOfStock is "true"), filtered by the selected facets, sorted by the
+     * when outOfStock is "false"), filtered by the selected facets, sorted by the
      * orderBy value (2: price low to high, 3: price high to low, 4: newest, else as listed) and paged by
      * pageSize/pageNumber when they are numbers.
      */
@@ -714,7 +714,7 @@ final class Routes {
             if (term != null && !term.isEmpty() && !matchesTerm(product, term)) {
                 continue;
             }
-            if (product.get("stock").getAsInt() > 0 || "true".equalsIgnoreCase(request.query("outOfStock"))) {
+            if (product.get("stock").getAsInt() > 0 || !"false".equalsIgnoreCase(request.query("outOfStock"))) {
                 matches.add(product);
             }
         }
