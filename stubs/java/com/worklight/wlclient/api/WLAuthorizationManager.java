@@ -68,7 +68,7 @@ public class WLAuthorizationManager {
     }
 
     public void logout(String securityCheck, WLLogoutResponseListener listener) {
-        forget();
+        token = null;
         if (listener != null) {
             listener.onSuccess();
         }

@@ -223,7 +223,9 @@ public class HomeAreaScreensTest {
 
         // the third row signs out
         settings.getChildAt(2).performClick();
-        assertTrue("signed out", Screens.await(() -> !UserManager.getInstance().isUserLoggedIn()));
+        // the sign-out ends with the app's logout of its session (else it would reach the next test's start)
+        assertTrue("signed out", Screens.await(() -> !UserManager.getInstance().isUserLoggedIn()
+                && com.worklight.wlclient.api.WLAuthorizationManager.getInstance().getToken() == null));
     }
 
     private static FragmentSettingsBinding openSettings(HomeScreenActivity home) {
