@@ -370,6 +370,9 @@ final class Routes {
             return homeSlot(base, path.substring("espot/homepage/".length()));
         }
         if (parts.length == 3 && path.startsWith("productdisplay/inventoryAvailability/")) {
+            if (giftCard(parts[2]) != null) {
+                return giftCardInventory(giftCard(parts[2]));
+            }
             return inventory(parts[2]);
         }
         if (parts.length == 3 && path.startsWith("cart/cancelOrder/")) {
@@ -3104,6 +3107,8 @@ final class Routes {
         entry.add("ribbons", new JsonArray());
         entry.add("parentCatalogGroupID", new JsonArray());
         entry.add("price", prices);
+        entry.add("attributes", new JsonArray());
+        entry.addProperty("inv_strlocqty_10151_10051", String.valueOf(stock));
         entry.add("gcPriceRange", range);
         JsonObject inventory = new JsonObject();
         inventory.addProperty("productId", skuId);
@@ -3120,6 +3125,21 @@ final class Routes {
         skus.add(sku);
         entry.add("sKUs", skus);
         return entry;
+    }
+
+    private Reply giftCardInventory(JsonObject card) {
+        int stock = card.get("stock").getAsInt();
+        JsonObject inventory = new JsonObject();
+        inventory.addProperty("productId", StoreData.str(card, "skuId"));
+        inventory.addProperty("availableQuantity", String.valueOf(stock));
+        inventory.addProperty("inventoryStatus", stock > 0 ? "Available" : "Unavailable");
+        inventory.addProperty("onlineStoreId", "10151");
+        inventory.addProperty("unitOfMeasure", "C62");
+        JsonArray list = new JsonArray();
+        list.add(inventory);
+        JsonObject json = new JsonObject();
+        json.add("InventoryAvailability", list);
+        return Reply.json(json);
     }
 
     /** The gift-card listing: the data file's gift cards. */

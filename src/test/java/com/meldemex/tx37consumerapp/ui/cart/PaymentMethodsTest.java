@@ -101,7 +101,8 @@ public class PaymentMethodsTest {
         redeem.redeemGCViewModel.setRedeemAmount("5000");
         redeem.redeemGCViewModel.onRedeemButtonClick();
         assertTrue("the next read of the order has 4800 left to pay", CartJourney.await(() ->
-                payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getLeftToPay() == 4800.0));
+                payment.paymentInfoViewModel.getPaymentInformation() != null
+                        && payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getLeftToPay() == 4800.0));
     }
 
     @Test

@@ -4,21 +4,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
+import com.meldemex.tx37consumerapp.databinding.ItemOtherPaymentBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 
 /**
- * Row for one OtherPayment. bindData pushes nothing into the binding. The payment is only held by
- * setData and handed back by getData.
+ * Row for one OtherPayment: bindData hands the payment held by setData to the row's binding.
  */
 public class OtherPaymentViewItem extends AdapterItem<OtherPaymentViewItem.Holder> {
     public OtherPayment mData;
 
     @Override
     public void bindData(Holder holder, Object data, int position) {
-
-
+        ((ItemOtherPaymentBinding) holder.getBinder()).setData(mData);
     }
 
     @Override
