@@ -31,8 +31,10 @@ import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.common.AlertDialogFragment;
 import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingFragment;
+import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingViewModel;
 import com.meldemex.tx37consumerapp.ui.categories.ExclusiveOnAppFragment;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.home.BrandsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.CategoriesBrandsLandingActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsLandingFragment;
@@ -40,11 +42,14 @@ import com.meldemex.tx37consumerapp.ui.home.HomeContactUsFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.home.HomeSchemeTabOverlayDialogFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
 import com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
+import com.meldemex.tx37consumerapp.ui.model.view.CategoriesBrandLandingViewModel;
+import com.meldemex.tx37consumerapp.ui.model.view.ExclusiveOnAppViewModel;
 import com.meldemex.tx37consumerapp.ui.onboard.OnBoardActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
@@ -70,6 +75,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -378,14 +384,39 @@ public class HomeAreaScreensTest {
         Activity categories = Screens.openNext(home);
         assertTrue(categories instanceof CategoriesBrandsLandingActivity);
         assertTrue(Screens.texts(categories.getWindow().getDecorView()).contains("Rings"));
+        // its tiles: the category's banner and its products, as the server computed them
+        CategoriesBrandLandingViewModel page = ((BrandsLandingFragment) ((BaseActivity) categories).getCurrentFragment())
+                .categoriesBrandLandingViewModel;
+        assertTrue(Screens.await(() -> titles(page.getHomeScreenSlotPerAssets()).equals(
+                Arrays.asList("Rings", "Plain Gold Band", "Solitaire Diamond Ring", "Twisted Rose Gold Ring"))));
 
         home.navigator.handleEspotNavigation(new HomeTileAssetItem("brandStory", "brand-story", "Story"));
         CollectionLandingActivity story = (CollectionLandingActivity) Screens.openNext(home);
         assertTrue(story.getCurrentFragment() instanceof BrandStoryLandingFragment);
+        // its introduction from the server's data, then its iconic pieces: the dearest of each category
+        assertTrue(Screens.await(() -> Screens.texts(story.getWindow().getDecorView()).contains(
+                "Gold and diamond jewellery made by hand in our own workshops since 1995.")));
+        BrandStoryLandingViewModel storyModel = ((BrandStoryLandingFragment) story.getCurrentFragment()).viewModel;
+        assertTrue(Screens.await(() -> titles(storyModel.getBrandSlotPerAssets()).equals(Arrays.asList(
+                "Our Story", "Solitaire Diamond Ring", "Gold Hoop Earrings", "Temple Gold Necklace"))));
 
         home.navigator.handleEspotNavigation(new HomeTileAssetItem("ExclusiveOnApp", "exclusive", "Exclusive"));
         CollectionLandingActivity exclusive = (CollectionLandingActivity) Screens.openNext(home);
-        assertTrue(exclusive.getCurrentFragment() instanceof ExclusiveOnAppFragment);
+        ExclusiveOnAppViewModel exclusiveModel = ((ExclusiveOnAppFragment) exclusive.getCurrentFragment()).exclusiveOnAppViewModel;
+        // the products only the app sells, then the running promotions
+        assertTrue(Screens.await(() -> titles(exclusiveModel.getRivahScreenSlotPerAssets()).equals(Arrays.asList(
+                "Solitaire Diamond Ring", "Diamond Line Necklace", "5% off orders of 20000 or more", "10% off orders of 100000 or more"))));
+    }
+
+    /** The titles of a page's tiles (placeholders left out), in slot order. */
+    private static List<String> titles(Map<String, HomeTileAsset> tiles) {
+        List<String> titles = new ArrayList<>();
+        if (tiles != null) {
+            tiles.values().stream().sorted(Comparator.comparingInt(HomeTileAsset::getSlotIndex))
+                    .forEach(tile -> tile.getTrayItems().stream().filter(item -> !item.isPlaceHolder())
+                            .forEach(item -> titles.add(item.getTileTitle())));
+        }
+        return titles;
     }
 
     /** The first view of the type in the tree. */
