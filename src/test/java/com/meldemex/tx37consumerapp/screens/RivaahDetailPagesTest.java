@@ -3,7 +3,10 @@ package com.meldemex.tx37consumerapp.screens;
 import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.shows;
 import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.start;
 import static com.meldemex.tx37consumerapp.screens.CollectionPagesTest.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.engagement.OccasionDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahTrousseauBridesDetailFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 
 import org.junit.AfterClass;
@@ -59,5 +63,21 @@ public class RivaahDetailPagesTest {
         rows.scrollToPosition(2);
         assertTrue(shows(landing, "Pick the ring a month ahead for sizing."));
         assertTrue(waitUntil(() -> !landing.navigator.isProgressBarVisible()));
+    }
+
+    @Test
+    public void trousseauBrideDetailListsThePiecesOfItsCategory() {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage("RivaahTrousseauList", "rivaah-trousseau");
+        CollectionLandingActivity landing = (CollectionLandingActivity) Screens.openNext(start);
+        // a trousseau tile's link is a listing link: "line of business|category url keyword"
+        HomeTileAssetItem tile = new HomeTileAssetItem("TrousseauBrideDetail", "Jewellery|rings", "Rings", "", "Meera");
+        landing.navigator.handleEspotNavigation(tile);
+        Screens.idle();
+        RivaahTrousseauBridesDetailFragment detail = (RivaahTrousseauBridesDetailFragment) landing.getCurrentFragment();
+        // a header row, then the rings in stock (two of the category's three; out of stock stays out)
+        assertTrue(waitUntil(() -> detail.mAdapter != null && detail.mAdapter.getItemCount() == 3));
+        assertTrue(shows(landing, "Plain Gold Band"));
+        assertEquals(View.GONE, detail.mTxtNoData.getVisibility());
     }
 }
