@@ -1476,7 +1476,11 @@ final class Routes {
         if (owner != null && owner != session.account) {
             return Reply.error(409, "MOBILE_TAKEN", "The mobile number " + mobile + " is registered to another account");
         }
-        state.issueOtp(mobile);
+        // the check names the number with its country code in front (validateOTP/util/otp)
+        state.issueOtp(StoreData.str(body, "countryCode") + mobile);
+        synchronized (session.account) {
+            session.account.mobileToVerify = mobile;
+        }
         JsonObject json = new JsonObject();
         json.addProperty("isSentRequest", "true");
         json.addProperty("message", "An OTP has been sent to " + mobile);
@@ -1490,10 +1494,12 @@ final class Routes {
         }
         String mobile = StoreData.str(body, "newMobileNumber");
         if (!state.checkOtp(mobile, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         synchronized (session.account) {
-            session.account.mobile = mobile;
+            // saved as the account keeps it: without the country code the OTP was sent with
+            String sent = session.account.mobileToVerify;
+            session.account.mobile = !sent.isEmpty() && mobile.endsWith(sent) ? sent : mobile;
         }
         JsonObject json = new JsonObject();
         json.addProperty("userId", session.account.userId);
@@ -1884,6 +1890,12 @@ final class Routes {
             contact.addProperty("nickName", nickName);
             contact.addProperty("addressId", addressId);
             contact.addProperty("addressType", "ShippingAndBilling");
+            // the country's name, as the address form's country list names it
+            for (JsonObject country : data.list("countries")) {
+                if (StoreData.str(country, "code").equalsIgnoreCase(StoreData.str(body, "country"))) {
+                    contact.addProperty("x_countryName", StoreData.str(country, "name"));
+                }
+            }
             if ("true".equalsIgnoreCase(StoreData.str(body, "primary")) || account.addresses.isEmpty()) {
                 for (JsonObject other : account.addresses.values()) {
                     other.addProperty("primary", "false");

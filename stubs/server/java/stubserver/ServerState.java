@@ -269,6 +269,8 @@ public final class ServerState {
         String gender = "";
         String dateOfBirth = "";
         String ghsAccno = "";
+        /** The mobile number the account's last OTP for a number change was sent to. */
+        String mobileToVerify = "";
         final Map<String, Wishlist> wishlists = new LinkedHashMap<>();
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
         /** Orders of the account's history, seeded from the data file. */

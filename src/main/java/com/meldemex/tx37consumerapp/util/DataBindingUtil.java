@@ -28,6 +28,7 @@ import com.meldemex.tx37consumerapp.data.model.response.main.StoreLocatorRespons
 import com.meldemex.tx37consumerapp.data.model.response.main.Subtheme;
 import com.meldemex.tx37consumerapp.data.model.response.main.Theme;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderDetails;
+import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderHistoryDetails;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderSummary;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Contact;
 import com.meldemex.tx37consumerapp.data.model.response.sub.DeliveryInfo;
@@ -459,7 +460,7 @@ public class DataBindingUtil {
     // Only type 38 builds rows. The list is cleared even when the order details are null, and
     // there is one row per order summary.
     if (recyclerType == 38) {
-      OrderDetails orderDetails = (OrderDetails) orderDetailsObject;
+      OrderHistoryDetails orderDetails = (OrderHistoryDetails) orderDetailsObject;
       adapter.clear();
       if (orderDetails == null) {
         return;
