@@ -1890,6 +1890,15 @@ final class Routes {
             contact.addProperty("nickName", nickName);
             contact.addProperty("addressId", addressId);
             contact.addProperty("addressType", "ShippingAndBilling");
+            // the address's title, which the app reads back from the contact's first attribute
+            if (!StoreData.str(body, "xaddr_addressField1").isEmpty()) {
+                JsonObject title = new JsonObject();
+                title.addProperty("identifier", "addressField1");
+                title.addProperty("value", StoreData.str(body, "xaddr_addressField1"));
+                JsonArray attributes = new JsonArray();
+                attributes.add(title);
+                contact.add("attributes", attributes);
+            }
             // the country's name, as the address form's country list names it
             for (JsonObject country : data.list("countries")) {
                 if (StoreData.str(country, "code").equalsIgnoreCase(StoreData.str(body, "country"))) {

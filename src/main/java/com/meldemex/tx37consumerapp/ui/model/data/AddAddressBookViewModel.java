@@ -218,7 +218,6 @@ public class AddAddressBookViewModel extends BaseViewObservable {
     private List<String> getAddressLine() {
         List<String> addList = new ArrayList<>();
         addList.add(getBuilding().replaceAll("[{}]", ""));
-        addList.add(getBuilding());
         addList.add(getStreet().replaceAll("[{}]", ""));
         if (getLandmark() != null) {
             addList.add(getLandmark().replaceAll("[{}]", ""));
