@@ -144,6 +144,8 @@ final class Routes {
                 return mobileNumberOtp(session, request.json());
             case "auth/validateOTP/util/otp":
                 return verifyMobileNumber(session, request.json());
+            case "address/checkSocialUser":
+                return socialUser(request.query("logonId"));
             // reviews the customer wrote (account screens)
             case "yotpo/externaluserproductreview":
                 return myReviews(request);
@@ -1484,6 +1486,14 @@ final class Routes {
         JsonObject json = new JsonObject();
         json.addProperty("isSentRequest", "true");
         json.addProperty("message", "An OTP has been sent to " + mobile);
+        return Reply.json(json);
+    }
+
+    /** Whether the account signs in only through a social sign-in (it has no password of its own). */
+    private Reply socialUser(String logonId) {
+        Account account = state.account(logonId);
+        JsonObject json = new JsonObject();
+        json.addProperty("isSocialUser", String.valueOf(account != null && (account.password == null || account.password.isEmpty())));
         return Reply.json(json);
     }
 
