@@ -15,7 +15,12 @@ import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.engagement.OccasionDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahTrousseauBridesDetailFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+import com.meldemex.tx37consumerapp.ui.rivaah.RivaahHomeLandingFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,5 +84,24 @@ public class RivaahDetailPagesTest {
         assertTrue(waitUntil(() -> detail.mAdapter != null && detail.mAdapter.getItemCount() == 3));
         assertTrue(shows(landing, "Plain Gold Band"));
         assertEquals(View.GONE, detail.mTxtNoData.getVisibility());
+    }
+
+    @Test
+    public void rivaahSchemeTabForASignedInCustomerShowsTheSignedInPage() {
+        BaseActivity start = start();
+        ProductFlows.signIn(start);
+        start.navigator.launchSchemesActivity(0, false);
+        GHSQuickActionsActivity schemes = (GHSQuickActionsActivity) Screens.openNext(start);
+        // signed in, the scheme tabs show; the Rivaah tab is the signed-in Rivaah page
+        assertTrue(waitUntil(() -> schemes.getCurrentFragment().getChildFragmentManager().getFragments().stream()
+                .anyMatch(tab -> tab instanceof RivaahHomeLandingFragment)));
+        RivaahHomeLandingFragment rivaah = (RivaahHomeLandingFragment) schemes.getCurrentFragment().getChildFragmentManager()
+                .getFragments().stream().filter(tab -> tab instanceof RivaahHomeLandingFragment).findFirst().get();
+        // a customer without a scheme account gets the signed-in page's slots: enrolment steps 201,
+        // enrol 200 and questions 197
+        assertTrue(shows(schemes, "Who can enrol?"));
+        List<Integer> layouts = new ArrayList<>();
+        rivaah.landingViewModel.getmRivaahHomeLandingSlotPerAssets().values().forEach(tile -> layouts.add(tile.getLayoutType()));
+        assertEquals(List.of(201, 200, 197), layouts);
     }
 }
