@@ -96,6 +96,8 @@ public class AddressEditTest {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
         journey.navigate(navigator -> navigator.launchAccountLandingActivity(3, false));
         addAddress(journey, "Home", "12 Residency Towers");
+        // the form names an address by last name and the time to the second: one second apart
+        Thread.sleep(1100);
         addAddress(journey, "Office", "4 Brigade Plaza");
         // a new address is saved as the default one, whose delete button is off
         assertFalse(row(journey, "Brigade Plaza").deleteBtn.isEnabled());
