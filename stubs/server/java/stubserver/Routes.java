@@ -156,8 +156,15 @@ final class Routes {
             // reviews the customer wrote (account screens)
             case "yotpo/externaluserproductreview":
                 return myReviews(request);
-            case "yotpo/createreview":
-                return createReview(request.json());
+            case "yotpo/createreview": {
+                // a review counts for its product and shows among the customer's own reviews
+                JsonObject body = request.json();
+                Reply written = createReview(session, body);
+                if (written.status == 200) {
+                    createReview(body);
+                }
+                return written;
+            }
             // orders (account screens)
             case "order/getOrderHistory":
                 return orderHistory(base, session, request);
