@@ -175,9 +175,7 @@ final class ServiceJourney {
 
     /** Runs the main looper until the condition holds (server answers come on other threads). */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        // up to 20 s of real time: the server's answers come on other threads, late on a loaded machine
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
