@@ -2141,6 +2141,7 @@ final class Routes {
         json.addProperty("uniqueID", wishlist.externalId);
         json.addProperty("descriptionName", wishlist.name);
         json.addProperty("description", wishlist.name);
+        json.addProperty("storeName", wishlist.name);
         json.addProperty("state", "Active");
         JsonArray items = new JsonArray();
         for (String productId : wishlist.productIds) {

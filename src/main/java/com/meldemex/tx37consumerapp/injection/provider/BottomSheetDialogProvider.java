@@ -14,6 +14,8 @@ import dagger.Module;
     BottomSheetDialogProvider_BindPDPRelatedProductsBottomSheetDialog.class,
     BottomSheetDialogProvider_BindPLPCategoriesBottomSheetDialog.class,
     BottomSheetDialogProvider_BindPLPSortingBottomSheetDialog.class,
-    BottomSheetDialogProvider_BindProductSizeSelBottomSheetDialog.class
+    BottomSheetDialogProvider_BindProductSizeSelBottomSheetDialog.class,
+    WishListBoardSelectionBottomSheetDialogProvider.class,
+    WishListEditBottomSheetDialogProvider.class
 })
 public abstract class BottomSheetDialogProvider {}

@@ -44,6 +44,7 @@ public class WishListBoardViewItem extends AdapterItem<WishListBoardViewItem.Hol
     @Override
     public void bindData(final Holder holder, Object item, final int position) {
         final ItemWishListBoardBinding binder = (ItemWishListBoardBinding) holder.getBinder();
+        binder.setData(mWishListBoard);
 
         final RecyclerAdapter adapter = (RecyclerAdapter) binder.wishListItem.getAdapter();
         // Only the first board in the list shows the top margin.

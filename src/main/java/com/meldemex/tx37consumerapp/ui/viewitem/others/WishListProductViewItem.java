@@ -63,6 +63,7 @@ public class WishListProductViewItem extends AdapterItem<WishListProductViewItem
 	@Override
 	public void bindData(Holder holder, Object data, int position) {
 		ItemWishlistProductBinding binder = (ItemWishlistProductBinding) holder.getBinder();
+		binder.setData(mData);
 		binder.btnClose.setOnClickListener(new SingleClickListener() {
 			@Override
 			public void OnViewClicked(View v) {
