@@ -172,6 +172,10 @@ final class Routes {
                 return session.signedIn() ? orderDetails(base, session.account, request.query("orderId")) : signInNeeded();
             case "order/guestOrderDetails":
                 return orderDetails(base, state.account(request.query("emailId")), request.query("orderId"));
+            case "order/purchasehistory_ecom":
+                return session.signedIn() ? storePurchases(base, session.account, request.query("Mobile")) : signInNeeded();
+            case "order/getCoaOrderHistory":
+                return session.signedIn() ? certificates(session.account, request.query("orderId")) : signInNeeded();
             case "account/accountdetails":
                 return accountDetails(session);
             case "account/accountdetails/update":
@@ -1889,6 +1893,112 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.addProperty(orderId != null ? "Status" : "status", "SUCCESS: cancelled");
+        return Reply.json(json);
+    }
+
+    /**
+     * What the signed-in customer bought in the stores under the mobile number asked for, one row
+     * per line of a store invoice, newest first; another customer's number finds nothing.
+     */
+    private Reply storePurchases(String base, Account account, String mobile) {
+        String digits = mobile.replaceAll("[^0-9]", "");
+        JsonArray rows = new JsonArray();
+        List<JsonObject> purchases = new ArrayList<>();
+        synchronized (account) {
+            if (!digits.isEmpty() && !account.mobile.isEmpty() && digits.endsWith(account.mobile)) {
+                purchases.addAll(account.storePurchases);
+            }
+        }
+        purchases.sort((a, b) -> StoreData.str(b, "date").compareTo(StoreData.str(a, "date")));
+        for (JsonObject purchase : purchases) {
+            JsonObject product = data.product(StoreData.str(purchase, "productId"));
+            int quantity = purchase.get("quantity").getAsInt();
+            double value = product.get("price").getAsDouble() * quantity;
+            double tax = Math.round(value * 3) / 100.0; // GST on jewellery: 3%
+            JsonObject row = new JsonObject();
+            row.addProperty("DocNo", StoreData.str(purchase, "docNo"));
+            row.addProperty("LocationCode", StoreData.str(purchase, "store"));
+            row.addProperty("DocDate", java.time.LocalDateTime.parse(StoreData.str(purchase, "date"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)));
+            row.addProperty("ItemCode", StoreData.str(product, "partNumber"));
+            row.addProperty("ProductDescription", StoreData.str(product, "name"));
+            row.addProperty("Quantity", String.valueOf(quantity));
+            row.addProperty("GrossWeight", StoreData.str(product, "grossWeight"));
+            row.addProperty("NetWeight", StoreData.str(product, "netWeight"));
+            // the stores' metal codes: J gold, L platinum, P silver
+            String metal = StoreData.str(product, "metal");
+            row.addProperty("MetalType", metal.contains("Gold") ? "J" : metal.contains("Platinum") ? "L" : "P");
+            row.addProperty("Karatage", StoreData.str(product, "karat"));
+            JsonObject diamond = product.getAsJsonObject("diamond");
+            row.addProperty("DiamondColor", StoreData.str(diamond, "colour"));
+            row.addProperty("Diclarity", StoreData.str(diamond, "clarity"));
+            row.addProperty("TotalDlWeight", StoreData.str(diamond, "weight"));
+            JsonObject stone = product.getAsJsonObject("stone");
+            row.addProperty("StoneTypeCode", StoreData.str(stone, "type"));
+            row.addProperty("TotalCLRWeight", StoreData.str(stone, "weight"));
+            row.addProperty("UnitPrice", String.valueOf(product.get("price").getAsDouble()));
+            row.addProperty("Discount", "0");
+            row.addProperty("TotalTax", String.valueOf(tax));
+            row.addProperty("TotalValue", String.valueOf(value + tax));
+            row.addProperty("Currency", data.currency());
+            row.addProperty("MobileNo", account.mobile);
+            row.addProperty("ImageURLREF", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+            rows.add(row);
+        }
+        JsonObject json = new JsonObject();
+        json.add("Data", rows);
+        return Reply.json(json);
+    }
+
+    /**
+     * The certificates of authenticity of an online order: one per store invoice, with a line
+     * for each product invoiced (not cancelled); none before the order is invoiced.
+     */
+    private Reply certificates(Account account, String orderId) {
+        ServerState.Order order = order(account, orderId);
+        if (order == null) {
+            return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+        }
+        JsonArray certificates = new JsonArray();
+        synchronized (account) {
+            if (order.invoice != null) {
+                JsonArray lines = new JsonArray();
+                for (ServerState.OrderLine line : order.lines) {
+                    JsonObject product = data.product(line.productId);
+                    if (line.cancelReason != null || product == null) {
+                        continue;
+                    }
+                    JsonObject detail = new JsonObject();
+                    detail.addProperty("productCode", StoreData.str(product, "partNumber"));
+                    detail.addProperty("purity", StoreData.str(product, "karat") + " Karat");
+                    detail.addProperty("netMetalWeight", StoreData.str(product, "netWeight") + " gram");
+                    if (product.has("diamond")) {
+                        JsonObject diamond = product.getAsJsonObject("diamond");
+                        JsonObject details = new JsonObject();
+                        details.addProperty("diamondWeight", StoreData.str(diamond, "weight") + " Carats");
+                        details.addProperty("diamondColour", StoreData.str(diamond, "colour"));
+                        details.addProperty("diamondClarity", StoreData.str(diamond, "clarity"));
+                        detail.add("diamondDetails", details);
+                    }
+                    if (product.has("stone")) {
+                        JsonObject stone = product.getAsJsonObject("stone");
+                        JsonObject details = new JsonObject();
+                        details.addProperty("stonetype", StoreData.str(stone, "type"));
+                        details.addProperty("stoneWeight", StoreData.str(stone, "weight") + " Carats");
+                        detail.add("otherStoneDetails", details);
+                    }
+                    lines.add(detail);
+                }
+                JsonObject certificate = new JsonObject();
+                certificate.addProperty("invoiceNo", StoreData.str(order.invoice, "invoiceNo"));
+                certificate.addProperty("dateOfSale", java.time.LocalDate.parse(StoreData.str(order.invoice, "date"))
+                        .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+                certificate.add("detail", lines);
+                certificates.add(certificate);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.add("coADetail", certificates);
         return Reply.json(json);
     }
 

@@ -57,6 +57,9 @@ public final class ServerState {
             account.dateOfBirth = StoreData.str(seed, "dateOfBirth");
             account.ghsAccno = StoreData.str(seed, "ghsAccno");
             seedOrders(account, seed);
+            if (seed.has("storePurchases")) {
+                seed.getAsJsonArray("storePurchases").forEach(purchase -> account.storePurchases.add(purchase.getAsJsonObject()));
+            }
             if (seed.has("reviews")) {
                 seed.getAsJsonArray("reviews").forEach(review -> account.reviews.add(review.getAsJsonObject()));
             }
@@ -76,6 +79,7 @@ public final class ServerState {
             JsonObject json = element.getAsJsonObject();
             Order order = new Order(StoreData.str(json, "orderId"), StoreData.str(json, "placedDate"),
                     json.getAsJsonObject("deliveryAddress"), StoreData.str(json, "store"));
+            order.invoice = json.getAsJsonObject("invoice");
             for (com.google.gson.JsonElement line : json.getAsJsonArray("lines")) {
                 JsonObject item = line.getAsJsonObject();
                 order.lines.add(new OrderLine(nextId(), StoreData.str(item, "productId"), item.get("quantity").getAsInt()));
@@ -287,6 +291,8 @@ public final class ServerState {
         final Map<String, JsonObject> addresses = new LinkedHashMap<>();
         /** Orders of the account's history, seeded from the data file. */
         final List<Order> orderHistory = new ArrayList<>();
+        /** What the customer bought in the stores (by mobile number): docNo, store, date, productId, quantity. */
+        final List<JsonObject> storePurchases = new ArrayList<>();
         /** The product reviews the customer wrote: productId, title, content, score, createdAt. */
         final List<JsonObject> reviews = new ArrayList<>();
         /** Whether the customer's PAN has been verified (needed for large orders). */
@@ -311,6 +317,8 @@ public final class ServerState {
         /** The store that serves the order (its id in the data file). */
         final String storeId;
         final List<OrderLine> lines = new ArrayList<>();
+        /** The store's invoice once the order is delivered (invoiceNo, date); null before. */
+        JsonObject invoice;
 
         Order(String orderId, String placedDate, JsonObject deliveryAddress, String storeId) {
             this.orderId = orderId;
