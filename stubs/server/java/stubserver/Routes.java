@@ -354,6 +354,11 @@ final class Routes {
                 return ghsNominee(request.json());
             case "ghs/getCustomerDetails":
                 return ghsCustomerDetails(session);
+            // the scheme customer's profile page (account screens)
+            case "ghs/searchForstate":
+                return ghsStates();
+            case "ghs/onlineInsertUpdateCustomerDetail":
+                return updateGhsProfile(session, request.json());
             case "ghs/ValidateforSICreation":
                 return ghsAutoDebitAccount(request.json(), false);
             case "ghs/getGHSAccountDetailForSI":
@@ -4039,6 +4044,9 @@ final class Routes {
     // ---------------------------------------------------------------- issue 13: gold savings scheme
 
     private JsonObject ghsCustomer(String accno) {
+        if (state.ghsProfiles.containsKey(accno)) {
+            return state.ghsProfiles.get(accno).deepCopy();
+        }
         for (JsonObject customer : data.list("ghsCustomers")) {
             if (StoreData.str(customer, "accno").equals(accno)) {
                 return customer.deepCopy();
@@ -4130,6 +4138,64 @@ final class Routes {
         json.addProperty("message", "");
         json.addProperty("isghsUser", "true");
         json.add("customerDetail", ghsCustomer(session.account.ghsAccno));
+        return Reply.json(json);
+    }
+
+    /** The states a scheme customer's address can be in. */
+    private Reply ghsStates() {
+        JsonArray states = new JsonArray();
+        for (JsonObject state : data.list("ghsStates")) {
+            JsonObject json = new JsonObject();
+            json.addProperty("StateCode", StoreData.str(state, "code"));
+            json.addProperty("StateName", StoreData.str(state, "name"));
+            states.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "");
+        json.add("StateList", states);
+        return Reply.json(json);
+    }
+
+    /**
+     * Saves the signed-in scheme customer's profile: address, state (sent as its code), pin code,
+     * dates and family; the name and mobile number stay as the scheme holds them.
+     */
+    private Reply updateGhsProfile(Session session, JsonObject body) {
+        JsonObject json = new JsonObject();
+        JsonObject profile = body.getAsJsonObject("profileObject");
+        if (!session.signedIn() || session.account.ghsAccno.isEmpty() || profile == null) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", "Not a gold savings scheme customer");
+            return Reply.json(json);
+        }
+        String stateName = "";
+        for (JsonObject state : data.list("ghsStates")) {
+            if (StoreData.str(state, "code").equals(StoreData.str(profile, "StateName"))) {
+                stateName = StoreData.str(state, "name");
+            }
+        }
+        String message = stateName.isEmpty() ? "Please select a valid state"
+                : !StoreData.str(profile, "PinCode").matches("[0-9]{6}") ? "A pin code has six digits"
+                : StoreData.str(profile, "Address1").trim().isEmpty() ? "Please enter the address" : "";
+        if (!message.isEmpty()) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", message);
+            return Reply.json(json);
+        }
+        JsonObject customer = ghsCustomer(session.account.ghsAccno);
+        customer.addProperty("stateName", stateName);
+        String[][] fields = {{"Address1", "address1"}, {"Address2", "address2"}, {"Address3", "address3"},
+                {"CityName", "cityName"}, {"PinCode", "pinCode"}, {"BirthDate", "birthDate"},
+                {"MaritalStatus", "maritalStatus"}, {"SpouseName", "spouseName"},
+                {"SpouseBirthday", "spouseBirthday"}, {"AnniversaryDate", "anniversaryDate"}};
+        for (String[] field : fields) {
+            customer.addProperty(field[1], StoreData.str(profile, field[0]).trim());
+        }
+        state.ghsProfiles.put(session.account.ghsAccno, customer);
+        json.addProperty("status", "Success");
+        json.addProperty("message", "Your profile is updated");
+        json.add("customerDetail", customer.deepCopy());
         return Reply.json(json);
     }
 

@@ -41,6 +41,8 @@ public final class ServerState {
     final Map<String, JsonObject> goldTransactions = new ConcurrentHashMap<>();
     // gold savings scheme accounts of this run, from the data file (their payments grow as paid)
     final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    // gold savings scheme customers' profiles as edited in this run, by customer account number
+    final Map<String, JsonObject> ghsProfiles = new ConcurrentHashMap<>();
     // issue 10: reviews and questions written in this run, newest last, each with its product's id as "sku"
     final List<JsonObject> reviews = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> questions = new java.util.concurrent.CopyOnWriteArrayList<>();

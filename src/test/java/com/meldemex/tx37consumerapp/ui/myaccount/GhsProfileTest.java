@@ -1,0 +1,85 @@
+package com.meldemex.tx37consumerapp.ui.myaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileDetailFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileGHSFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * The gold savings scheme page of the profile: the scheme customer's details as the server
+ * stand-in holds them, and their edit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GhsProfileTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AccountJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AccountJourney.stopServer();
+    }
+
+    /** The profile from the account screen, on its scheme tab. */
+    private static ProfileGHSFragment schemeProfile(AccountJourney journey) throws Exception {
+        journey.navigate(navigator -> navigator.launchAccountLandingActivity(2, false));
+        ProfileDetailFragment profile = (ProfileDetailFragment) journey.shownFragment();
+        profile.mBinder.profileTab.getTabAt(1).select();
+        AccountJourney.idle();
+        ProfileGHSFragment scheme = null;
+        for (Fragment page : profile.getChildFragmentManager().getFragments()) {
+            if (page instanceof ProfileGHSFragment) {
+                scheme = (ProfileGHSFragment) page;
+            }
+        }
+        assertNotNull("the scheme tab", scheme);
+        ProfileGHSFragment shown = scheme;
+        assertTrue("the scheme customer's state from the server's list",
+                AccountJourney.await(() -> "Tamil Nadu".equals(shown.selectedState)));
+        return scheme;
+    }
+
+    private static void tapEdit(ProfileGHSFragment scheme) {
+        scheme.onOptionsItemSelected(new RoboMenuItem(R.id.edit_menu));
+        AccountJourney.idle();
+    }
+
+    @Test
+    public void theSchemeCustomerSeesAndEditsTheSchemeProfile() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("ghs@example.com", "Ghs@12345");
+        ProfileGHSFragment scheme = schemeProfile(journey);
+        assertEquals(View.VISIBLE, scheme.mBinder.lytProfileDetail.getVisibility());
+        assertEquals("Meera Iyer", scheme.mBinder.txtName.getText().toString());
+        assertEquals("4 2nd Avenue", scheme.mBinder.txtAddress.getText().toString());
+        assertEquals("600040", scheme.mBinder.txtAddress6.getText().toString());
+
+        // a field the profile had may not be emptied
+        tapEdit(scheme);
+        scheme.mBinder.txtAddress.setText("");
+        tapEdit(scheme);
+        assertEquals(View.VISIBLE, scheme.mBinder.txtAddressError.getVisibility());
+
+        scheme.mBinder.txtAddress.setText("9 Temple Street");
+        tapEdit(scheme);
+        assertTrue("saved", AccountJourney.await(() -> !scheme.profileViewModel.isEditClicked()));
+
+        ProfileGHSFragment next = schemeProfile(journey);
+        assertEquals("9 Temple Street", next.mBinder.txtAddress.getText().toString());
+    }
+}
