@@ -172,6 +172,10 @@ final class Routes {
                 return session.signedIn() ? orderDetails(base, session.account, request.query("orderId")) : signInNeeded();
             case "order/guestOrderDetails":
                 return orderDetails(base, state.account(request.query("emailId")), request.query("orderId"));
+            case "order/purchasehistory_ecom":
+                return session.signedIn() ? storePurchases(base, session.account, request.query("Mobile")) : signInNeeded();
+            case "order/getCoaOrderHistory":
+                return session.signedIn() ? certificates(session.account, request.query("orderId")) : signInNeeded();
             case "account/accountdetails":
                 return accountDetails(session);
             case "account/accountdetails/update":
@@ -350,6 +354,11 @@ final class Routes {
                 return ghsNominee(request.json());
             case "ghs/getCustomerDetails":
                 return ghsCustomerDetails(session);
+            // the scheme customer's profile page (account screens)
+            case "ghs/searchForstate":
+                return ghsStates();
+            case "ghs/onlineInsertUpdateCustomerDetail":
+                return updateGhsProfile(session, request.json());
             case "ghs/ValidateforSICreation":
                 return ghsAutoDebitAccount(request.json(), false);
             case "ghs/getGHSAccountDetailForSI":
@@ -1889,6 +1898,112 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.addProperty(orderId != null ? "Status" : "status", "SUCCESS: cancelled");
+        return Reply.json(json);
+    }
+
+    /**
+     * What the signed-in customer bought in the stores under the mobile number asked for, one row
+     * per line of a store invoice, newest first; another customer's number finds nothing.
+     */
+    private Reply storePurchases(String base, Account account, String mobile) {
+        String digits = mobile.replaceAll("[^0-9]", "");
+        JsonArray rows = new JsonArray();
+        List<JsonObject> purchases = new ArrayList<>();
+        synchronized (account) {
+            if (!digits.isEmpty() && !account.mobile.isEmpty() && digits.endsWith(account.mobile)) {
+                purchases.addAll(account.storePurchases);
+            }
+        }
+        purchases.sort((a, b) -> StoreData.str(b, "date").compareTo(StoreData.str(a, "date")));
+        for (JsonObject purchase : purchases) {
+            JsonObject product = data.product(StoreData.str(purchase, "productId"));
+            int quantity = purchase.get("quantity").getAsInt();
+            double value = product.get("price").getAsDouble() * quantity;
+            double tax = Math.round(value * 3) / 100.0; // GST on jewellery: 3%
+            JsonObject row = new JsonObject();
+            row.addProperty("DocNo", StoreData.str(purchase, "docNo"));
+            row.addProperty("LocationCode", StoreData.str(purchase, "store"));
+            row.addProperty("DocDate", java.time.LocalDateTime.parse(StoreData.str(purchase, "date"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)));
+            row.addProperty("ItemCode", StoreData.str(product, "partNumber"));
+            row.addProperty("ProductDescription", StoreData.str(product, "name"));
+            row.addProperty("Quantity", String.valueOf(quantity));
+            row.addProperty("GrossWeight", StoreData.str(product, "grossWeight"));
+            row.addProperty("NetWeight", StoreData.str(product, "netWeight"));
+            // the stores' metal codes: J gold, L platinum, P silver
+            String metal = StoreData.str(product, "metal");
+            row.addProperty("MetalType", metal.contains("Gold") ? "J" : metal.contains("Platinum") ? "L" : "P");
+            row.addProperty("Karatage", StoreData.str(product, "karat"));
+            JsonObject diamond = product.getAsJsonObject("diamond");
+            row.addProperty("DiamondColor", StoreData.str(diamond, "colour"));
+            row.addProperty("Diclarity", StoreData.str(diamond, "clarity"));
+            row.addProperty("TotalDlWeight", StoreData.str(diamond, "weight"));
+            JsonObject stone = product.getAsJsonObject("stone");
+            row.addProperty("StoneTypeCode", StoreData.str(stone, "type"));
+            row.addProperty("TotalCLRWeight", StoreData.str(stone, "weight"));
+            row.addProperty("UnitPrice", String.valueOf(product.get("price").getAsDouble()));
+            row.addProperty("Discount", "0");
+            row.addProperty("TotalTax", String.valueOf(tax));
+            row.addProperty("TotalValue", String.valueOf(value + tax));
+            row.addProperty("Currency", data.currency());
+            row.addProperty("MobileNo", account.mobile);
+            row.addProperty("ImageURLREF", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+            rows.add(row);
+        }
+        JsonObject json = new JsonObject();
+        json.add("Data", rows);
+        return Reply.json(json);
+    }
+
+    /**
+     * The certificates of authenticity of an online order: one per store invoice, with a line
+     * for each product invoiced (not cancelled); none before the order is invoiced.
+     */
+    private Reply certificates(Account account, String orderId) {
+        ServerState.Order order = order(account, orderId);
+        if (order == null) {
+            return Reply.error(404, "NO_SUCH_ORDER", "No order " + orderId);
+        }
+        JsonArray certificates = new JsonArray();
+        synchronized (account) {
+            if (order.invoice != null) {
+                JsonArray lines = new JsonArray();
+                for (ServerState.OrderLine line : order.lines) {
+                    JsonObject product = data.product(line.productId);
+                    if (line.cancelReason != null || product == null) {
+                        continue;
+                    }
+                    JsonObject detail = new JsonObject();
+                    detail.addProperty("productCode", StoreData.str(product, "partNumber"));
+                    detail.addProperty("purity", StoreData.str(product, "karat") + " Karat");
+                    detail.addProperty("netMetalWeight", StoreData.str(product, "netWeight") + " gram");
+                    if (product.has("diamond")) {
+                        JsonObject diamond = product.getAsJsonObject("diamond");
+                        JsonObject details = new JsonObject();
+                        details.addProperty("diamondWeight", StoreData.str(diamond, "weight") + " Carats");
+                        details.addProperty("diamondColour", StoreData.str(diamond, "colour"));
+                        details.addProperty("diamondClarity", StoreData.str(diamond, "clarity"));
+                        detail.add("diamondDetails", details);
+                    }
+                    if (product.has("stone")) {
+                        JsonObject stone = product.getAsJsonObject("stone");
+                        JsonObject details = new JsonObject();
+                        details.addProperty("stonetype", StoreData.str(stone, "type"));
+                        details.addProperty("stoneWeight", StoreData.str(stone, "weight") + " Carats");
+                        detail.add("otherStoneDetails", details);
+                    }
+                    lines.add(detail);
+                }
+                JsonObject certificate = new JsonObject();
+                certificate.addProperty("invoiceNo", StoreData.str(order.invoice, "invoiceNo"));
+                certificate.addProperty("dateOfSale", java.time.LocalDate.parse(StoreData.str(order.invoice, "date"))
+                        .format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+                certificate.add("detail", lines);
+                certificates.add(certificate);
+            }
+        }
+        JsonObject json = new JsonObject();
+        json.add("coADetail", certificates);
         return Reply.json(json);
     }
 
@@ -3930,6 +4045,9 @@ final class Routes {
     // ---------------------------------------------------------------- issue 13: gold savings scheme
 
     private JsonObject ghsCustomer(String accno) {
+        if (state.ghsProfiles.containsKey(accno)) {
+            return state.ghsProfiles.get(accno).deepCopy();
+        }
         for (JsonObject customer : data.list("ghsCustomers")) {
             if (StoreData.str(customer, "accno").equals(accno)) {
                 return customer.deepCopy();
@@ -4021,6 +4139,64 @@ final class Routes {
         json.addProperty("message", "");
         json.addProperty("isghsUser", "true");
         json.add("customerDetail", ghsCustomer(session.account.ghsAccno));
+        return Reply.json(json);
+    }
+
+    /** The states a scheme customer's address can be in. */
+    private Reply ghsStates() {
+        JsonArray states = new JsonArray();
+        for (JsonObject state : data.list("ghsStates")) {
+            JsonObject json = new JsonObject();
+            json.addProperty("StateCode", StoreData.str(state, "code"));
+            json.addProperty("StateName", StoreData.str(state, "name"));
+            states.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "");
+        json.add("StateList", states);
+        return Reply.json(json);
+    }
+
+    /**
+     * Saves the signed-in scheme customer's profile: address, state (sent as its code), pin code,
+     * dates and family; the name and mobile number stay as the scheme holds them.
+     */
+    private Reply updateGhsProfile(Session session, JsonObject body) {
+        JsonObject json = new JsonObject();
+        JsonObject profile = body.getAsJsonObject("profileObject");
+        if (!session.signedIn() || session.account.ghsAccno.isEmpty() || profile == null) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", "Not a gold savings scheme customer");
+            return Reply.json(json);
+        }
+        String stateName = "";
+        for (JsonObject state : data.list("ghsStates")) {
+            if (StoreData.str(state, "code").equals(StoreData.str(profile, "StateName"))) {
+                stateName = StoreData.str(state, "name");
+            }
+        }
+        String message = stateName.isEmpty() ? "Please select a valid state"
+                : !StoreData.str(profile, "PinCode").matches("[0-9]{6}") ? "A pin code has six digits"
+                : StoreData.str(profile, "Address1").trim().isEmpty() ? "Please enter the address" : "";
+        if (!message.isEmpty()) {
+            json.addProperty("status", "Failure");
+            json.addProperty("message", message);
+            return Reply.json(json);
+        }
+        JsonObject customer = ghsCustomer(session.account.ghsAccno);
+        customer.addProperty("stateName", stateName);
+        String[][] fields = {{"Address1", "address1"}, {"Address2", "address2"}, {"Address3", "address3"},
+                {"CityName", "cityName"}, {"PinCode", "pinCode"}, {"BirthDate", "birthDate"},
+                {"MaritalStatus", "maritalStatus"}, {"SpouseName", "spouseName"},
+                {"SpouseBirthday", "spouseBirthday"}, {"AnniversaryDate", "anniversaryDate"}};
+        for (String[] field : fields) {
+            customer.addProperty(field[1], StoreData.str(profile, field[0]).trim());
+        }
+        state.ghsProfiles.put(session.account.ghsAccno, customer);
+        json.addProperty("status", "Success");
+        json.addProperty("message", "Your profile is updated");
+        json.add("customerDetail", customer.deepCopy());
         return Reply.json(json);
     }
 
