@@ -192,6 +192,8 @@ final class Routes {
                 return wishlists(base, session, request.query("externalId"));
             case "wishlist/create":
                 return createWishlist(session, request.json());
+            case "wishlist/update":
+                return renameWishlist(session, request.query("externalId"), request.json());
             case "wishlist/additem":
                 return addToWishlist(session, request.query("externalId"), request.json());
             case "wishlist/delete":
@@ -2240,6 +2242,34 @@ final class Routes {
                 return Reply.error(404, "NO_SUCH_ITEM", "The product is not in the wishlist");
             }
             json.addProperty("itemCount", wishlist.productIds.size());
+            return Reply.json(json);
+        }
+    }
+
+    /**
+     * Renames a board; the new name must not be empty or another board's.
+     */
+    private Reply renameWishlist(Session session, String externalId, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String name = StoreData.str(body, "descriptionName").trim();
+        if (name.isEmpty()) {
+            return Reply.error(400, "NO_NAME", "The wishlist needs a name");
+        }
+        synchronized (session.account) {
+            Wishlist wishlist = session.account.wishlists.get(externalId);
+            if (wishlist == null) {
+                return Reply.error(404, "NO_SUCH_WISHLIST", "No such wishlist");
+            }
+            for (Wishlist other : session.account.wishlists.values()) {
+                if (other != wishlist && other.name.equalsIgnoreCase(name)) {
+                    return Reply.error(409, "WISHLIST_EXISTS", "A wishlist named " + name + " already exists");
+                }
+            }
+            wishlist.name = name;
+            JsonObject json = new JsonObject();
+            json.addProperty("externalId", externalId);
             return Reply.json(json);
         }
     }

@@ -339,7 +339,7 @@ public final class ServerState {
 
     static final class Wishlist {
         final String externalId;
-        final String name;
+        String name;
         final List<String> productIds = new ArrayList<>();
 
         Wishlist(String externalId, String name) {

@@ -79,7 +79,9 @@ public abstract class EndLessScrollListener extends RecyclerView.OnScrollListene
             loading = false;
             previousTotalItemCount = totalItemCount;
         }
-        if (!loading && (lastVisibleItemPosition + visibleThreshold) > totalItemCount) {
+        // A layout pass reports (0, 0): only a scroll asks for the next page (a wishlist board
+        // showing just its empty-state row has no board to page through).
+        if (!loading && (dx != 0 || dy != 0) && (lastVisibleItemPosition + visibleThreshold) > totalItemCount) {
             currentPage++;
             onLoadMore(currentPage, totalItemCount, view);
             loading = true;

@@ -63,6 +63,7 @@ public class WishListEmptyBoardViewItem extends AdapterItem<WishListEmptyBoardVi
 	@Override
 	public void bindData(Holder holder, Object data, int position) {
 		ItemWishlistEmptyBoardBinding binder = (ItemWishlistEmptyBoardBinding) holder.getBinder();
+		binder.setData(mWishListBoard);
 		// Only the first row shows the top spacer.
 		binder.wishListBoardTopMargin.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 		binder.root.setOnClickListener(new SingleClickListener() {
