@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -45,6 +46,8 @@ public class RaagaStubServer {
     private final HttpServer httpServer;
     private final ServerState state;
     private final Routes routes;
+    /** Requests being answered now. */
+    private final AtomicInteger answering = new AtomicInteger();
 
     private RaagaStubServer(HttpServer httpServer, ServerState state) {
         this.httpServer = httpServer;
@@ -95,7 +98,24 @@ public class RaagaStubServer {
         return state;
     }
 
+    /**
+     * The number of requests being answered now (a test waits for none before it ends: an answer
+     * the app handles after its test would be handled in the next test's set-up).
+     */
+    public int requestsBeingAnswered() {
+        return answering.get();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        answering.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            answering.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
             Request request = Request.read(exchange);

@@ -94,4 +94,9 @@ final class ScreenJourney {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
     }
+
+    /** The running server stand-in (a test waits for its answers before it ends). */
+    static RaagaStubServer server() {
+        return server;
+    }
 }

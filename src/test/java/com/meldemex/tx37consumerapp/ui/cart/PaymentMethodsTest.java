@@ -52,8 +52,10 @@ public class PaymentMethodsTest {
         CartJourney.stopServer();
     }
 
+    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
     @After
-    public void razorPayAgain() {
+    public void razorPayAgain() throws Exception {
+        AppWork.awaitDone(CartJourney.server);
         CartJourney.server.getState().usePaymentGateway("RazorPay");
     }
 
