@@ -234,7 +234,7 @@ final class Routes {
             case "payment/addPaymentMethod":
                 return addPaymentMethod(session, request.query("payMethodId"));
             case "cart/preCheckout":
-                return preCheckout(session, request.query("payMethodId"), request.json());
+                return preCheckout(base, session, request.query("payMethodId"), request.json());
             case "payment/captchaVerify":
                 return captchaVerify(request.query("response"));
             case "payment/confirmOrder":
@@ -252,6 +252,10 @@ final class Routes {
                 return eVoucherBalance(session, request.json());
             case "payment/redeemGC":
                 return redeemGiftCard(session, request.json());
+            case "payment/getEMIDetails":
+                return emiPlans(session, request.query("orderId"));
+            case "payment/@self/redeemEVoucher":
+                return redeemEVoucher(session, request.json());
             case "cart/panverify":
                 return verifyPan(session, request.json());
             case "encircle/getencirclepoints":
@@ -2857,9 +2861,9 @@ final class Routes {
             for (JsonObject payment : session.cart.giftCardPayments) {
                 JsonObject other = new JsonObject();
                 other.add("piId", payment.get("piId"));
-                other.addProperty("payMethodId", "TanishqGC");
-                other.addProperty("paymentTabDesc", "GIFT CARD");
-                other.addProperty("paymentTab", "GiftCard");
+                other.addProperty("payMethodId", payment.has("payMethodId") ? payment.get("payMethodId").getAsString() : "TanishqGC");
+                other.addProperty("paymentTabDesc", payment.has("paymentTabDesc") ? payment.get("paymentTabDesc").getAsString() : "GIFT CARD");
+                other.addProperty("paymentTab", payment.has("paymentTab") ? payment.get("paymentTab").getAsString() : "GiftCard");
                 other.addProperty("piAmount", payment.get("piAmount").getAsLong() + ".00");
                 other.addProperty("piCurrency", data.currency());
                 other.addProperty("piDescription", payment.get("cardNumber").getAsString());
@@ -2875,7 +2879,7 @@ final class Routes {
      * Records the chosen method on the order and gives its payment instruction. Cash on delivery
      * is refused above the data file's codLimit.
      */
-    private Reply preCheckout(Session session, String queryPayMethodId, JsonObject body) {
+    private Reply preCheckout(String base, Session session, String queryPayMethodId, JsonObject body) {
         String name = StoreData.str(body, "payMethodId").isEmpty() ? queryPayMethodId : StoreData.str(body, "payMethodId");
         synchronized (session.cart) {
             Reply refusal = checkoutRefusal(session, StoreData.str(body, "orderId"));
@@ -2910,7 +2914,12 @@ final class Routes {
                 details.addProperty("order_id", "order_" + session.cart.piId);
                 details.addProperty("theme.color", "#832729");
                 json.add("paymentDetailsForApp", details);
-            } else if (!method[3].equals(method[2]) || method[3].equals("PayTM") || method[3].equals("PayPal")) {
+            } else if (method[3].equals("PayPal")) {
+                // the form the app's page sends to the gateway's checkout page
+                json.addProperty("paymentDetailsForApp", "<form name='paypal' method='post' action='" + base
+                        + "pages/paypal-checkout'><input type='hidden' name='txnid' value='" + session.cart.piId
+                        + "'/><input type='hidden' name='amount' value='" + total + ".00'/></form>");
+            } else if (!method[3].equals(method[2]) || method[3].equals("PayTM")) {
                 // what a gateway's page opens with: this instruction, the amount, the bank chosen
                 JsonObject details = new JsonObject();
                 String bank = StoreData.str(body, "bankId").isEmpty() ? StoreData.str(body, "bankID") : StoreData.str(body, "bankId");
@@ -3428,12 +3437,116 @@ final class Routes {
                 json.addProperty("GiftCardBalance", voucher.get("balance").getAsLong() + ".00");
                 json.addProperty("GCEligibleItemsTotalAmount", totals(session).total() + ".00");
                 json.addProperty("Phone", "XXXXXX" + phone.substring(phone.length() - 4));
+                // the OTP the redemption asks for goes to the voucher's phone
+                state.issueOtp(EVOUCHER_OTP + number);
                 json.addProperty("PayMethodId", "EVoucher");
                 json.addProperty("currency", data.currency());
                 return Reply.json(json);
             }
         }
         return Reply.error(400, "INVALID_VOUCHER", "The voucher number is not valid");
+    }
+
+    /** The key the OTP for redeeming an e-voucher is kept under (with the voucher's number). */
+    public static final String EVOUCHER_OTP = "evoucher:";
+
+    /**
+     * Redeems an e-voucher of the data file towards the order with the OTP sent for it: the whole
+     * balance, once per order, and only where the order is worth at least that much.
+     */
+    private Reply redeemEVoucher(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
+        JsonObject voucher = null;
+        for (JsonObject candidate : data.list("eVouchers")) {
+            if (StoreData.str(candidate, "number").equals(number)) {
+                voucher = candidate;
+            }
+        }
+        if (voucher == null) {
+            return Reply.error(400, "INVALID_VOUCHER", "The voucher number is not valid");
+        }
+        if (!state.checkOtp(EVOUCHER_OTP + number, StoreData.str(body, "gcCardPin"))) {
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
+        }
+        long balance = voucher.get("balance").getAsLong();
+        Cart cart = session.cart;
+        synchronized (cart) {
+            for (JsonObject payment : cart.giftCardPayments) {
+                if (payment.get("cardNumber").getAsString().equals(number)) {
+                    return Reply.error(400, "VOUCHER_USED", "This voucher is already used on this order");
+                }
+            }
+            if (balance > totals(session).total() - giftCardPaid(cart)) {
+                return Reply.error(400, "AMOUNT_ABOVE_ORDER", "The order must be worth at least the voucher's " + balance + ".00");
+            }
+            JsonObject payment = new JsonObject();
+            payment.addProperty("piId", state.nextId());
+            payment.addProperty("cardNumber", number);
+            payment.addProperty("piAmount", balance);
+            payment.addProperty("payMethodId", "EVoucher");
+            payment.addProperty("paymentTabDesc", "EVOUCHER");
+            payment.addProperty("paymentTab", "EVoucher");
+            cart.giftCardPayments.add(payment);
+            JsonObject json = new JsonObject();
+            json.addProperty("GiftCardAmountRedeemed", balance + ".00");
+            json.addProperty("GiftCardAmountUpdated", "0.00");
+            json.addProperty("Currency", data.currency());
+            json.addProperty("orderId", cart.orderId);
+            json.add("wcsPayId", payment.get("piId"));
+            return Reply.json(json);
+        }
+    }
+
+    /**
+     * The EMI plans of the data file's banks for what is left to pay on the order: per bank whose
+     * minimum the amount reaches, per tenure, the monthly instalment at the bank's yearly rate
+     * (reducing balance), the interest and the total paid.
+     */
+    private Reply emiPlans(Session session, String orderId) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        if (!session.cart.orderId.equals(orderId)) {
+            return Reply.error(404, "NO_SUCH_ORDER", "Order " + orderId + " is not the current cart");
+        }
+        long amount = totals(session).total() - giftCardPaid(session.cart);
+        JsonObject rates = new JsonObject();
+        double lowest = 0;
+        for (JsonObject bank : data.list("emiBanks")) {
+            if (amount < bank.get("minTxnAmount").getAsLong()) {
+                continue;
+            }
+            double monthly = bank.get("yearlyRate").getAsDouble() / 1200;
+            JsonArray tenures = new JsonArray();
+            for (JsonElement months : bank.getAsJsonArray("tenures")) {
+                int n = months.getAsInt();
+                double growth = Math.pow(1 + monthly, n);
+                double emi = Math.round(amount * monthly * growth / (growth - 1) * 100) / 100.0;
+                JsonObject tenure = new JsonObject();
+                tenure.addProperty("tenure", n);
+                tenure.addProperty("amount", amount);
+                tenure.addProperty("interest", bank.get("yearlyRate").getAsInt());
+                tenure.addProperty("emi", emi);
+                tenure.addProperty("totalAmountPayable", Math.round(emi * n * 100) / 100.0);
+                tenure.addProperty("interestPaid", Math.round((emi * n - amount) * 100) / 100.0);
+                tenures.add(tenure);
+                lowest = lowest == 0 ? emi : Math.min(lowest, emi);
+            }
+            JsonObject rate = new JsonObject();
+            rate.add("code", bank.get("code"));
+            rate.add("name", bank.get("name"));
+            rate.add("minTxnAmount", bank.get("minTxnAmount"));
+            rate.add("tenureDetails", tenures);
+            rates.add(StoreData.str(bank, "code"), rate);
+        }
+        JsonObject json = new JsonObject();
+        json.add("interestRate", rates);
+        json.addProperty("minimumEMI", (int) Math.ceil(lowest));
+        json.addProperty("subEligible", false);
+        return Reply.json(json);
     }
 
     // ---------------------------------------------------------------- issue 13: help, feedback, appointments

@@ -1,0 +1,134 @@
+package com.meldemex.tx37consumerapp.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.common.AlertDialogFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.payment.InterestRateData;
+import com.meldemex.tx37consumerapp.ui.model.data.payment.TenureDetailData;
+import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
+import com.meldemex.tx37consumerapp.ui.payment.emi.EMIFragment;
+import com.meldemex.tx37consumerapp.ui.payment.paypal.PayPalLaunchingActivity;
+import com.meldemex.tx37consumerapp.ui.payment.payu.PayULaunchingActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * Issue 11: the payment methods that end on a gateway's own page (EMI and UPI through PayU, PayPal)
+ * from the app's start through the cart and checkout, against the server stand-in; the gateways
+ * make no payment, so each ends with the customer cancelling on the gateway's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentGatewaysTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        CartJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        CartJourney.stopServer();
+    }
+
+    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
+    @After
+    public void appWorkDone() throws Exception {
+        AppWork.awaitDone(CartJourney.server);
+        CartJourney.server.getState().usePaymentGateway("RazorPay");
+    }
+
+    /** The payment screen of a cart of one product, in the store's PayU set-up. */
+    private static PaymentFragment payUPaymentScreen(CartJourney journey) throws Exception {
+        CartJourney.server.getState().usePaymentGateway("PayU");
+        journey.signedIn();
+        return CartCheckoutPaymentTest.paymentScreen(journey, "20005");
+    }
+
+    /**
+     * The customer leaves the gateway's screen and confirms the cancel dialog it asks with; the
+     * payment screen then says the transaction was cancelled.
+     */
+    private static void cancelOnTheGateway(CartJourney journey, BaseActivity paymentScreen) throws Exception {
+        BaseActivity gateway = journey.current();
+        gateway.onBackPressed();
+        CartJourney.idle();
+        AlertDialogFragment dialog = null;
+        for (androidx.fragment.app.Fragment fragment : gateway.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AlertDialogFragment) {
+                dialog = (AlertDialogFragment) fragment;
+            }
+        }
+        assertNotNull("the gateway asks before it cancels", dialog);
+        dialog.onButtonClicked(true);
+        assertTrue("the payment screen says the payment was not made",
+                CartJourney.await(() -> gateway.getString(R.string.transaction_cancelled)
+                        .equals(CartJourney.snack(paymentScreen))));
+    }
+
+    @Test
+    public void emiWantsABankAndAPlanOfTheServersThenPayUEndsUnpaid() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        PaymentFragment payment = payUPaymentScreen(journey);
+        BaseActivity paymentScreen = journey.current();
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 2)));
+        assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof EMIFragment));
+        EMIFragment emi = (EMIFragment) journey.shownFragment();
+        assertTrue("the plans are read", CartJourney.await(() -> emi.viewModel.getPaymentEmiAvailability() != null));
+        // the bank whose minimum is above this order's 9800 is not offered (the selector's prompt first)
+        assertEquals(Arrays.asList(journey.current().getString(R.string.select_bank), "HDFC Bank"), emi.viewModel.getBankNames());
+        InterestRateData hdfc = emi.viewModel.getInterestRates().get(0);
+        TenureDetailData threeMonths = hdfc.getTenureDetailDataList().get(0);
+        assertEquals(3, threeMonths.getTenure());
+        assertEquals(3343.18f, threeMonths.getEmi(), 0.001f);
+        assertEquals(229.54f, threeMonths.getInterestPaid(), 0.001f);
+
+        emi.handleEvents(new NavigationEvent("event_emi_select_plan_click"));
+        assertEquals(journey.current().getString(R.string.msg_select_bank), journey.snack());
+        NavigationEvent bankChosen = CartJourney.event("event_emi_bank_changed", 1);
+        bankChosen.setTag("HDFC Bank");
+        emi.handleEvents(bankChosen);
+        emi.handleEvents(new NavigationEvent("event_emi_select_plan_click"));
+        assertEquals(journey.current().getString(R.string.msg_select_plan), journey.snack());
+
+        emi.handleEvents(CartJourney.event("event_emi_tenure_data_click", threeMonths));
+        emi.handleEvents(new NavigationEvent("event_emi_select_plan_click"));
+        assertTrue("PayU's page opens", journey.awaitStarted() instanceof PayULaunchingActivity);
+        cancelOnTheGateway(journey, paymentScreen);
+    }
+
+    @Test
+    public void upiGoesToPayUsPageWhichEndsUnpaid() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        PaymentFragment payment = payUPaymentScreen(journey);
+        BaseActivity paymentScreen = journey.current();
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 8)));
+        assertTrue("PayU's page opens", journey.awaitStarted() instanceof PayULaunchingActivity);
+        PayULaunchingActivity payU = (PayULaunchingActivity) journey.current();
+        assertEquals("the server's amount goes to the gateway", "9800.00", payU.paymentDetailsForApp.getAmount());
+        cancelOnTheGateway(journey, paymentScreen);
+    }
+
+    @Test
+    public void payPalOpensTheServersFormThenEndsUnpaid() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        PaymentFragment payment = payUPaymentScreen(journey);
+        BaseActivity paymentScreen = journey.current();
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 9)));
+        assertTrue("PayPal's page opens", journey.awaitStarted() instanceof PayPalLaunchingActivity);
+        PayPalLaunchingActivity payPal = (PayPalLaunchingActivity) journey.current();
+        assertTrue(payPal.htmlContent, payPal.htmlContent.contains("name='amount' value='9800.00'"));
+        cancelOnTheGateway(journey, paymentScreen);
+    }
+}
