@@ -1462,8 +1462,10 @@ final class Routes {
 
     private Reply validateOtp(Session session, JsonObject body) {
         String logonId = StoreData.str(body, "logonId");
+        // a wrong OTP is refused as a bad request (400) with its message, as on every OTP route:
+        // the app takes any 401 for a timed-out session and shows that dialog instead
         if (!state.checkOtp(logonId, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         session.account = state.account(logonId);
         return loginResponse(session);
@@ -1487,7 +1489,7 @@ final class Routes {
             return Reply.error(409, "ACCOUNT_EXISTS", "An account is already registered with " + logonId);
         }
         if (!state.checkOtp(logonId, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         Account account = new Account(state.nextId(), logonId, StoreData.str(body, "logonPassword"));
         account.firstName = StoreData.str(body, "firstName");
@@ -1539,7 +1541,7 @@ final class Routes {
             return Reply.error(404, "NO_ACCOUNT", "No account is registered with " + emailOrMobile);
         }
         if (!state.checkOtp(emailOrMobile, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         synchronized (account) {
             account.password = StoreData.str(body, "newPassword");
