@@ -359,6 +359,10 @@ final class Routes {
                 return ghsStates();
             case "ghs/onlineInsertUpdateCustomerDetail":
                 return updateGhsProfile(session, request.json());
+            case "ghs/getMobileAppNewCustomer":
+                return ghsEnrollment(base, session);
+            case "ghs/saveNewCustomerRequest":
+                return ghsLead(request.json());
             case "ghs/ValidateforSICreation":
                 return ghsAutoDebitAccount(request.json(), false);
             case "ghs/getGHSAccountDetailForSI":
@@ -4198,6 +4202,49 @@ final class Routes {
         json.addProperty("status", "Success");
         json.addProperty("message", "Your profile is updated");
         json.add("customerDetail", customer.deepCopy());
+        return Reply.json(json);
+    }
+
+    /**
+     * How a customer opens a scheme account: a scheme customer adds one online (the enrollment
+     * page); anyone else is a lead that a store calls back to open the first one there.
+     */
+    private Reply ghsEnrollment(String base, Session session) {
+        JsonObject json = new JsonObject();
+        if (session.signedIn() && !session.account.ghsAccno.isEmpty()) {
+            json.addProperty("status", "Enrollment");
+            json.addProperty("enrollmentLink", base + "ghs/enrollment?accno=" + session.account.ghsAccno);
+        } else {
+            json.addProperty("status", "Lead");
+        }
+        return Reply.json(json);
+    }
+
+    /** Takes a request to open a scheme account: the store nearest the pin code calls back. */
+    private Reply ghsLead(JsonObject body) {
+        String pin = StoreData.str(body, "pinCode").trim();
+        if (!pin.matches("[0-9]{6}") || StoreData.str(body, "mobileNo").replaceAll("[^0-9]", "").length() < 10) {
+            return Reply.error(400, "BAD_REQUEST", "Please enter a valid mobile number and pin code");
+        }
+        JsonObject nearest = null;
+        int best = -1;
+        for (JsonObject store : data.list("stores")) {
+            String zip = StoreData.str(store, "zipCode");
+            int length = 0;
+            while (length < zip.length() && length < pin.length() && zip.charAt(length) == pin.charAt(length)) {
+                length++;
+            }
+            if (length > best) {
+                nearest = store;
+                best = length;
+            }
+        }
+        JsonObject lead = body.deepCopy();
+        lead.addProperty("store", StoreData.str(nearest, "id"));
+        state.ghsLeads.add(lead);
+        JsonObject json = new JsonObject();
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "Thank you. Our " + StoreData.str(nearest, "name") + " will call you to open your account");
         return Reply.json(json);
     }
 

@@ -43,6 +43,8 @@ public final class ServerState {
     final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
     // gold savings scheme customers' profiles as edited in this run, by customer account number
     final Map<String, JsonObject> ghsProfiles = new ConcurrentHashMap<>();
+    // requests to open a scheme account taken in this run (name, mobileNo, pinCode, store)
+    final List<JsonObject> ghsLeads = new java.util.concurrent.CopyOnWriteArrayList<>();
     // issue 10: reviews and questions written in this run, newest last, each with its product's id as "sku"
     final List<JsonObject> reviews = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> questions = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -188,6 +190,11 @@ public final class ServerState {
     public boolean hasActiveMandate(String docNo) {
         JsonObject account = ghsAccount(docNo);
         return account != null && account.has("mandate") && account.getAsJsonObject("mandate").get("active").getAsBoolean();
+    }
+
+    /** Requests to open a scheme account taken in this run, for tests. */
+    public int ghsLeadCount() {
+        return ghsLeads.size();
     }
 
     /** Feedback the server has accepted in this run, for tests. */

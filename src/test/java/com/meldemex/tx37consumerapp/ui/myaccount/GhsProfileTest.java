@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileDetailFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileGHSFragment;
 
@@ -21,7 +22,8 @@ import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * The gold savings scheme page of the profile: the scheme customer's details as the server
- * stand-in holds them, and their edit.
+ * stand-in holds them, and their edit; and the request to open an account of a customer who has
+ * none yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GhsProfileTest {
@@ -81,5 +83,30 @@ public class GhsProfileTest {
 
         ProfileGHSFragment next = schemeProfile(journey);
         assertEquals("9 Temple Street", next.mBinder.txtAddress.getText().toString());
+    }
+
+    @Test
+    public void aCustomerWithoutASchemeAsksAStoreToOpenOne() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        journey.navigate(navigator -> navigator.launchGHSAccountOpeningFragment());
+        GHSAccountOpeningFragment opening = (GHSAccountOpeningFragment) journey.shownFragment();
+        opening.mBinder.lytInterested.btnIAmInterested.performClick();
+        // not a scheme customer yet: the server takes a lead, so the form for the store shows
+        assertTrue(AccountJourney.await(() ->
+                opening.mBinder.lytVisitStoreId.scrollviewRegister.getVisibility() == View.VISIBLE));
+        assertEquals("9876543210", opening.mBinder.lytVisitStoreId.editTxtMobileNumber.getText().toString());
+
+        opening.mBinder.lytVisitStoreId.pincode.setText("5600");
+        opening.mBinder.lytVisitStoreId.btnSubmitHome.performClick();
+        AccountJourney.idle();
+        assertEquals(View.VISIBLE, opening.mBinder.lytVisitStoreId.pincodelError.getVisibility());
+        assertEquals(0, AccountJourney.server.getState().ghsLeadCount());
+
+        opening.mBinder.lytVisitStoreId.pincode.setText("560038");
+        opening.mBinder.lytVisitStoreId.btnSubmitHome.performClick();
+        assertTrue("the thank-you panel", AccountJourney.await(() ->
+                opening.mBinder.lytThankYou.rootView.getVisibility() == View.VISIBLE
+                        && opening.mBinder.lytVisitStoreId.scrollviewRegister.getVisibility() == View.GONE));
+        assertEquals(1, AccountJourney.server.getState().ghsLeadCount());
     }
 }
