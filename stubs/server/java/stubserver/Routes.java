@@ -365,6 +365,10 @@ final class Routes {
                 return ghsStates();
             case "ghs/onlineInsertUpdateCustomerDetail":
                 return updateGhsProfile(session, request.json());
+            case "ghs/getMobileAppNewCustomer":
+                return ghsEnrollment(base, session);
+            case "ghs/saveNewCustomerRequest":
+                return ghsLead(request.json());
             case "ghs/ValidateforSICreation":
                 return ghsAutoDebitAccount(request.json(), false);
             case "ghs/getGHSAccountDetailForSI":
@@ -1468,8 +1472,10 @@ final class Routes {
 
     private Reply validateOtp(Session session, JsonObject body) {
         String logonId = StoreData.str(body, "logonId");
+        // a wrong OTP is refused as a bad request (400) with its message, as on every OTP route:
+        // the app takes any 401 for a timed-out session and shows that dialog instead
         if (!state.checkOtp(logonId, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         session.account = state.account(logonId);
         return loginResponse(session);
@@ -1493,7 +1499,7 @@ final class Routes {
             return Reply.error(409, "ACCOUNT_EXISTS", "An account is already registered with " + logonId);
         }
         if (!state.checkOtp(logonId, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         Account account = new Account(state.nextId(), logonId, StoreData.str(body, "logonPassword"));
         account.firstName = StoreData.str(body, "firstName");
@@ -1545,7 +1551,7 @@ final class Routes {
             return Reply.error(404, "NO_ACCOUNT", "No account is registered with " + emailOrMobile);
         }
         if (!state.checkOtp(emailOrMobile, StoreData.str(body, "otp"))) {
-            return Reply.error(401, "INVALID_OTP", "The OTP is not valid");
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
         }
         synchronized (account) {
             account.password = StoreData.str(body, "newPassword");
@@ -4340,6 +4346,49 @@ final class Routes {
         json.addProperty("status", "Success");
         json.addProperty("message", "Your profile is updated");
         json.add("customerDetail", customer.deepCopy());
+        return Reply.json(json);
+    }
+
+    /**
+     * How a customer opens a scheme account: a scheme customer adds one online (the enrollment
+     * page); anyone else is a lead that a store calls back to open the first one there.
+     */
+    private Reply ghsEnrollment(String base, Session session) {
+        JsonObject json = new JsonObject();
+        if (session.signedIn() && !session.account.ghsAccno.isEmpty()) {
+            json.addProperty("status", "Enrollment");
+            json.addProperty("enrollmentLink", base + "ghs/enrollment?accno=" + session.account.ghsAccno);
+        } else {
+            json.addProperty("status", "Lead");
+        }
+        return Reply.json(json);
+    }
+
+    /** Takes a request to open a scheme account: the store nearest the pin code calls back. */
+    private Reply ghsLead(JsonObject body) {
+        String pin = StoreData.str(body, "pinCode").trim();
+        if (!pin.matches("[0-9]{6}") || StoreData.str(body, "mobileNo").replaceAll("[^0-9]", "").length() < 10) {
+            return Reply.error(400, "BAD_REQUEST", "Please enter a valid mobile number and pin code");
+        }
+        JsonObject nearest = null;
+        int best = -1;
+        for (JsonObject store : data.list("stores")) {
+            String zip = StoreData.str(store, "zipCode");
+            int length = 0;
+            while (length < zip.length() && length < pin.length() && zip.charAt(length) == pin.charAt(length)) {
+                length++;
+            }
+            if (length > best) {
+                nearest = store;
+                best = length;
+            }
+        }
+        JsonObject lead = body.deepCopy();
+        lead.addProperty("store", StoreData.str(nearest, "id"));
+        state.ghsLeads.add(lead);
+        JsonObject json = new JsonObject();
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "Thank you. Our " + StoreData.str(nearest, "name") + " will call you to open your account");
         return Reply.json(json);
     }
 
