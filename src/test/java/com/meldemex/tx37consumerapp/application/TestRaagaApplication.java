@@ -9,9 +9,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
 import com.worklight.wlclient.api.WLAuthorizationManager;
+import com.worklight.wlclient.api.WLResourceRequest;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * The app's application class for tests (robolectric.properties names it). Robolectric makes a new
@@ -32,6 +36,40 @@ public class TestRaagaApplication extends RaagaApplication {
         clear(LocalBroadcastManager.class, "mInstance");
         clear(AppDataBase.class, "sInstance");
         super.onCreate();
+    }
+
+    /**
+     * Robolectric ends each test's application here, then empties the main looper; a server answer
+     * the app gets after that is posted to the looper all the same and run in the next test's
+     * set-up, before that test's application exists ("currentActivityThread() is null"). So the
+     * application ends, as a test does, once the server calls its screens started are answered and
+     * handled: no call in flight and nothing left to run, three checks in a row, within 20 s.
+     */
+    @Override
+    public void onTerminate() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 20_000;
+        try {
+            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+                main.idle();
+                Thread.sleep(30);
+                quiet = callsInFlight() == 0 && main.isIdle() ? quiet + 1 : 0;
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        super.onTerminate();
+    }
+
+    /** The app's server calls (the MobileFirst client stand-in's) still being sent or handed on. */
+    private static int callsInFlight() {
+        try {
+            Field executor = WLResourceRequest.class.getDeclaredField("EXECUTOR");
+            executor.setAccessible(true);
+            return ((ThreadPoolExecutor) executor.get(null)).getActiveCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("WLResourceRequest has no EXECUTOR", e);
+        }
     }
 
     private static void clear(Class<?> type, String singleton) {
