@@ -16,7 +16,8 @@ public class CompareProductsManager {
     private static CompareProductsManager sInstance;
 
     public final List<ProductItemData> mProducts = new ArrayList<>();
-    public final MutableLiveData<List<ProductItemData>> mObservableCompareList = new MutableLiveData<>();
+    /** Starts with the empty pick, so a screen observing it hides its compare sheet until a product is picked. */
+    public final MutableLiveData<List<ProductItemData>> mObservableCompareList = new MutableLiveData<>(new ArrayList<>());
 
     public static synchronized CompareProductsManager getInstance() {
         if (sInstance == null) {

@@ -52,6 +52,7 @@ public class CompareProductViewItem extends AdapterItem<CompareProductViewItem.H
   @Override
   public void bindData(Holder holder, Object data, int position) {
     ItemCompareProductBinding binder = (ItemCompareProductBinding) holder.getBinder();
+    binder.setData(mData);
     binder.setBottomSheet(isBottomSheet);
     // Position 0 shows rightView and position 1 shows leftView. Other positions leave both as the
     // layout sets them, and neither is hidden again on rebind.
