@@ -25,6 +25,7 @@ import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductRecycleAdapter;
 import com.meldemex.tx37consumerapp.ui.productlisting.compare.CompareActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,6 +43,11 @@ public class CompareProductsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         Screens.startServer();
+    }
+
+    @After
+    public void clearPicks() {
+        CompareProductsManager.getInstance().removeAllProducts();
     }
 
     @AfterClass

@@ -59,6 +59,8 @@ public class ProductPageTest {
         assertTrue(ProductFlows.waitFor(() -> pageOf(page).pdpViewModel.getProductDetail() != null));
         assertEquals("Plain Gold Band", pageOf(page).pdpViewModel.getProductDetail().getName());
         assertEquals("20001", pageOf(page).pdpViewModel.getProductDetail().getProductId());
+        assertTrue("the page's header shows the name and the price", ProductFlows.waitFor(
+                () -> ProductFlows.texts(page).contains("Plain Gold Band") && ProductFlows.shows(page, "18,500")));
     }
 
     @Test

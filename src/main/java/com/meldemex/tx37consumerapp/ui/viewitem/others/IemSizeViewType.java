@@ -35,6 +35,7 @@ public class IemSizeViewType extends AdapterItem<IemSizeViewType.Holder> {
     public void bindData(Holder holder, Object data, int sectionPosition) {
 
         ItemSizeBinding binder = (ItemSizeBinding) holder.getBinder();
+        binder.setData(mData);
         // Selection is case-insensitive. If mData or its selected size is null, the item stays
         // unselected and nothing throws.
         binder.setSelected(mData!=null && mData.getSelectedSize()!=null && mData.getSelectedSize().equalsIgnoreCase(mSize));

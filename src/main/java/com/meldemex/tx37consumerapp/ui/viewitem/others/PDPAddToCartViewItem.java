@@ -35,6 +35,7 @@ public class PDPAddToCartViewItem extends AdapterItem<PDPAddToCartViewItem.Holde
   public void bindData(@NonNull Holder holder, Object data, int position) {
 
     ItemPdpAddToCartBinding binder = (ItemPdpAddToCartBinding) holder.getBinder();
+    binder.setData(mData);
 
     // On every bind, the add-to-cart button view itself is sent to subscribers filtered by this
     // page id.

@@ -36,6 +36,7 @@ public class PDPCouponViewItem extends AdapterItem<PDPCouponViewItem.Holder>  {
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemPdpCouponBinding mBinding = (ItemPdpCouponBinding) holder.getBinder();
+        mBinding.setData(mCoupon);
         // Only the position reaches the binding. No coupon fields are pushed into the layout here.
         mBinding.setPosition(position);
     }

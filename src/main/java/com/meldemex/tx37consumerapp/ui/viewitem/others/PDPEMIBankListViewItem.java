@@ -37,6 +37,7 @@ public class PDPEMIBankListViewItem extends AdapterItem<PDPEMIBankListViewItem.H
   @Override
   public void bindData(Holder holder, Object data, int position) {
     ItemPdpEmiBankListBinding binding = (ItemPdpEmiBankListBinding) holder.getBinder();
+    binding.setData(mInterestRate);
     InterestRate interestRate = (InterestRate) data;
     // setPlans reads mInterestRate from setData, not the data argument passed to bindData.
     setPlans(binding);

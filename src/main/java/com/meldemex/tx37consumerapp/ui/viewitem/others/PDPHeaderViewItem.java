@@ -71,6 +71,7 @@ public class PDPHeaderViewItem extends AdapterItem<PDPHeaderViewItem.Holder> {
 
   @Override public void bindData(Holder holder, Object data, final int position) {
     final ItemPdpHeaderBinding binding = (ItemPdpHeaderBinding) holder.getBinder();
+    binding.setData(mData);
     boolean isProductVisible = mData.isInStock() && mData.isAvailable();
     boolean hasSKU = mData.hasSKU();
     boolean isSKUAvailable = mData.getSelectedSKU() != null && mData.getSelectedSKU().isAvailable();

@@ -26,6 +26,7 @@ public class PDPSizeSelectionAndComparisionViewItem extends AdapterItem<PDPSizeS
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemPdpSizeSelectionAndComparisionBinding binder = (ItemPdpSizeSelectionAndComparisionBinding) holder.getBinder();
+        binder.setData(mData);
 
         binder.containerSizingChart.setOnClickListener(new SingleClickListener() {
             @Override

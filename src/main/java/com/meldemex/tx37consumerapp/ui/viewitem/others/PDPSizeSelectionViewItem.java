@@ -35,6 +35,7 @@ public class PDPSizeSelectionViewItem extends AdapterItem<PDPSizeSelectionViewIt
         this.holder = holder;
         final ItemPdpSizeSelectionBinding binder = (ItemPdpSizeSelectionBinding)
                 holder.getBinder();
+        binder.setData(mData);
         binder.setPosition(position);
 
         boolean isSelected = false;

@@ -28,6 +28,7 @@ public class PDPSpecialFeatureViewItem extends AdapterItem<PDPSpecialFeatureView
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemPdpSpecialFeatureBinding binder = (ItemPdpSpecialFeatureBinding) holder.getBinder();
+        binder.setData(mData);
 
         // Even adapter positions show the right pattern and odd ones the left. Both branches set
         // both images, so reused views never keep a stale pattern.

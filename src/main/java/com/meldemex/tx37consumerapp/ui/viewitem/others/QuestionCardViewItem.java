@@ -39,6 +39,7 @@ public class QuestionCardViewItem extends AdapterItem<QuestionCardViewItem.Holde
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemQuestionAnswerCardBinding binder = (ItemQuestionAnswerCardBinding) holder.getBinder();
+        binder.setData(mData);
         // All fields are read from mData, the object stored by setData, not from the data
         // argument. setData must therefore run before binding.
         binder.txtQuestion.setText(mData.getContent());

@@ -63,6 +63,7 @@ public class ReviewCardViewItem extends AdapterItem<ReviewCardViewItem.Holder> {
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemReviewCardBinding binder = (ItemReviewCardBinding) holder.getBinder();
+        binder.setData(mData);
         binder.txtDisplayName.setText(mData.getDisplayName());
         // The date text is worked out again on every bind. Nothing is cached.
         binder.txtCreatedDate.setText(convertToDate(mData.getCreatedAt()));

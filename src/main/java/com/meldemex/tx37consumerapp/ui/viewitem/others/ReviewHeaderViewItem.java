@@ -96,6 +96,7 @@ public class ReviewHeaderViewItem
     public void bindData(Holder holder, Object data, int pos) {
         // The cast holds only while getLayoutId returns item_pdp_review_header.
         ItemPdpReviewHeaderBinding binder = (ItemPdpReviewHeaderBinding) holder.getBinder();
+        binder.setData(mData);
         if (mData != null) {
             // getBottomLine is used without a null check, so any non-null mData must carry it.
             int totalReviewCount = mData.getBottomLine().getTotalReview();

@@ -56,6 +56,7 @@ public class SizeSelectionViewItem
     @Override
     public void bindData(Holder holder, Object item, int pos) {
         ItemSizeAndWeightSelectionBinding binder = (ItemSizeAndWeightSelectionBinding) holder.getBinder();
+        binder.setData(mData);
 
         // mData must be set before binding; it is dereferenced here without a check.
         binder.setSizeList(mData.getSizeList());

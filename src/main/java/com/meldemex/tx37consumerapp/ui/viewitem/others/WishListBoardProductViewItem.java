@@ -46,6 +46,7 @@ public class WishListBoardProductViewItem extends AdapterItem<WishListBoardProdu
     @Override
     public void bindData(Holder holder, Object item, final int position) {
         ItemWishListBoardProductBinding binder = (ItemWishListBoardProductBinding) holder.getBinder();
+        binder.setData(mData);
 
         binder.setMoreItem(mMoreItems);
         // The explicit notify and immediate execute make the count show on this bind, not on the

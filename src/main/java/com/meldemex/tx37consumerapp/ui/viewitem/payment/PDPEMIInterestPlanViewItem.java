@@ -20,8 +20,8 @@ public class PDPEMIInterestPlanViewItem extends AdapterItem<PDPEMIInterestPlanVi
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemPdpEmiPlanBinding binder = (ItemPdpEmiPlanBinding) holder.getBinder();
-        // Only the flag is bound. mTenureDetail is never given to the binding, and no click
-        // listener is set.
+        binder.setData(mTenureDetail);
+        // No click listener is set.
         binder.setFromPDP(true);
     }
 
