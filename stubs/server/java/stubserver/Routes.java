@@ -3448,7 +3448,7 @@ final class Routes {
     }
 
     /** The key the OTP for redeeming an e-voucher is kept under (with the voucher's number). */
-    public static final String EVOUCHER_OTP = "evoucher:";
+    private static final String EVOUCHER_OTP = "evoucher:";
 
     /**
      * Redeems an e-voucher of the data file towards the order with the OTP sent for it: the whole

@@ -1,0 +1,84 @@
+package com.meldemex.tx37consumerapp.ui.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
+import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherLaunchingActivity;
+import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherOtpFragment;
+import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherPaymentFragment;
+import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherRedeemFragment;
+import com.meldemex.tx37consumerapp.ui.payment.evoucher.VaildateVoucherFragment;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 11: what pays part of an order at payment besides gift cards (an e-voucher with its OTP),
+ * from the app's start through the cart and checkout, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoucherAndPointsTest {
+
+    private static final String VOUCHER = "7001000000000012";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        CartJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        CartJourney.stopServer();
+    }
+
+    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
+    @After
+    public void appWorkDone() throws Exception {
+        AppWork.awaitDone(CartJourney.server);
+    }
+
+    @Test
+    public void anEVoucherIsRedeemedWithTheOtpSentToItsPhoneAndTheRestIsLeftToPay() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = CartCheckoutPaymentTest.paymentScreen(journey, "20005");
+        BaseActivity paymentScreen = journey.current();
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 13)));
+        assertTrue(journey.awaitStarted() instanceof EVoucherLaunchingActivity);
+        VaildateVoucherFragment validate = (VaildateVoucherFragment) journey.shownFragment();
+        CartJourney.idle();
+        EVoucherPaymentFragment voucher =
+                (EVoucherPaymentFragment) validate.getChildFragmentManager().findFragmentById(R.id.layout_frame);
+        voucher.evoucherViewModel.setVoucherNumber(VOUCHER);
+        voucher.evoucherViewModel.sendOtpButtonClick();
+        assertTrue("the OTP step follows the voucher's balance", CartJourney.await(() ->
+                validate.getChildFragmentManager().findFragmentById(R.id.layout_frame) instanceof EVoucherOtpFragment));
+        EVoucherOtpFragment otp = (EVoucherOtpFragment) validate.getChildFragmentManager().findFragmentById(R.id.layout_frame);
+        assertEquals("Please enter otp send to XXXXXX0012", otp.mBinder.txtTitle.getText().toString());
+
+        otp.mBinder.edtOtp.setText("12345");
+        otp.mBinder.btnRedeem.performClick();
+        assertEquals("Please enter OTP", journey.snack());
+        String sent = CartJourney.server.getState().lastOtp("evoucher:" + VOUCHER);
+        otp.mBinder.edtOtp.setText(sent.equals("000000") ? "111111" : "000000");
+        CartJourney.idle();
+        otp.mBinder.btnRedeem.performClick();
+        assertTrue(CartJourney.await(() -> "The OTP is not valid".equals(journey.snack())));
+
+        otp.mBinder.edtOtp.setText(sent);
+        CartJourney.idle();
+        otp.mBinder.btnRedeem.performClick();
+        assertTrue("the redeemed voucher is shown", CartJourney.await(() -> journey.shownFragment() instanceof EVoucherRedeemFragment));
+        ((EVoucherRedeemFragment) journey.shownFragment()).proceedClick();
+        assertTrue("the next read of the order has 9800 - 2000 left to pay", CartJourney.await(() ->
+                payment.paymentInfoViewModel.getPaymentInformation() != null
+                        && payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getLeftToPay() == 7800.0));
+        assertEquals("", CartJourney.snack(paymentScreen));
+    }
+}
