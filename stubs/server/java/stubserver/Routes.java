@@ -259,9 +259,9 @@ final class Routes {
             case "cart/panverify":
                 return verifyPan(session, request.json());
             case "encircle/getencirclepoints":
-                // the stand-in's customers hold no Encircle loyalty card
-                return session.signedIn() ? Reply.error(404, "NO_ENCIRCLE_CARD", "No Encircle card is linked to this account")
-                        : signInNeeded();
+                return encirclePoints(session);
+            case "payment/redeemEncircle":
+                return redeemEncircle(session, request.json());
             case "whatsapp/checkOptIn":
                 return whatsAppOptIn(session);
             case "yotpo/createorder":
@@ -2833,6 +2833,12 @@ final class Routes {
     }
 
     private Reply addPaymentMethod(Session session, String payMethodId) {
+        // no method named (the Encircle step asks so before its points are redeemed): nothing recorded
+        if (payMethodId == null || payMethodId.isEmpty()) {
+            JsonObject json = new JsonObject();
+            json.addProperty("orderId", session.cart.orderId);
+            return Reply.json(json);
+        }
         if (paymentMethod(session, payMethodId) == null) {
             return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Payment method " + payMethodId + " is not offered for this order");
         }
@@ -3445,6 +3451,94 @@ final class Routes {
             }
         }
         return Reply.error(400, "INVALID_VOUCHER", "The voucher number is not valid");
+    }
+
+    /** The data file's Encircle loyalty card of the signed-in customer, or null. */
+    private JsonObject encircleCard(Session session) {
+        for (JsonObject card : data.list("encircleCards")) {
+            if (StoreData.str(card, "logonId").equalsIgnoreCase(session.account.logonId)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** The points of the customer's card redeemed on the current order. */
+    private static long encirclePointsUsed(Cart cart) {
+        synchronized (cart) {
+            long used = 0;
+            for (JsonObject payment : cart.giftCardPayments) {
+                if (payment.has("points")) {
+                    used += payment.get("points").getAsLong();
+                }
+            }
+            return used;
+        }
+    }
+
+    /**
+     * The customer's Encircle card: its points less those redeemed on this order, and how many of
+     * them this order can still take (what is left to pay, at the card's value per point).
+     */
+    private Reply encirclePoints(Session session) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonObject card = encircleCard(session);
+        if (card == null) {
+            return Reply.error(404, "NO_ENCIRCLE_CARD", "No Encircle card is linked to this account");
+        }
+        long balance = card.get("points").getAsLong() - encirclePointsUsed(session.cart);
+        long value = card.get("pointValue").getAsLong();
+        long redeemable = Math.min(balance, (totals(session).total() - giftCardPaid(session.cart)) / value);
+        JsonObject json = new JsonObject();
+        json.addProperty("result", "success");
+        json.add("cardNumber", card.get("cardNumber"));
+        json.addProperty("pointBalance", String.valueOf(balance));
+        json.addProperty("redeemableBalancePoints", String.valueOf(redeemable));
+        json.addProperty("valueOfEachPoint", String.valueOf(value));
+        json.addProperty("mobileNumber", session.account.mobile);
+        return Reply.json(json);
+    }
+
+    /** Redeems whole points of the customer's card towards the order, within what it can take. */
+    private Reply redeemEncircle(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        JsonObject card = encircleCard(session);
+        if (card == null) {
+            return Reply.error(404, "NO_ENCIRCLE_CARD", "No Encircle card is linked to this account");
+        }
+        long points;
+        try {
+            points = Long.parseLong(StoreData.str(body, "points").trim());
+        } catch (NumberFormatException e) {
+            return Reply.error(400, "INVALID_POINTS", "Enter the points to redeem as a whole number");
+        }
+        Cart cart = session.cart;
+        synchronized (cart) {
+            long balance = card.get("points").getAsLong() - encirclePointsUsed(cart);
+            long value = card.get("pointValue").getAsLong();
+            long redeemable = Math.min(balance, (totals(session).total() - giftCardPaid(cart)) / value);
+            if (points <= 0 || points > redeemable) {
+                return Reply.error(400, "ENCIRCLE_POINTS", "Up to " + redeemable + " points can be redeemed on this order");
+            }
+            JsonObject payment = new JsonObject();
+            payment.addProperty("piId", state.nextId());
+            payment.add("cardNumber", card.get("cardNumber"));
+            payment.addProperty("piAmount", points * value);
+            payment.addProperty("points", points);
+            payment.addProperty("payMethodId", "Encircle");
+            payment.addProperty("paymentTabDesc", "ENCIRCLE");
+            payment.addProperty("paymentTab", "Encircle");
+            cart.giftCardPayments.add(payment);
+            JsonObject json = new JsonObject();
+            json.addProperty("result", "success");
+            json.addProperty("encircleAmountRedeemed", points * value);
+            json.addProperty("encirclePointsRedeemed", points);
+            return Reply.json(json);
+        }
     }
 
     /** The key the OTP for redeeming an e-voucher is kept under (with the voucher's number). */

@@ -3,9 +3,16 @@ package com.meldemex.tx37consumerapp.ui.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.model.view.EncircleViewModel;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileFragment;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
+import com.meldemex.tx37consumerapp.ui.payment.encircle.EncircleActivity;
+import com.meldemex.tx37consumerapp.ui.payment.encircle.RedeemEncirclePointsFragment;
 import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherOtpFragment;
 import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherPaymentFragment;
@@ -18,10 +25,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Issue 11: what pays part of an order at payment besides gift cards (an e-voucher with its OTP),
- * from the app's start through the cart and checkout, against the server stand-in.
+ * Issue 11: what pays part of an order at payment besides gift cards (an e-voucher with its OTP,
+ * Encircle loyalty points), from the app's start through the cart and checkout, against the server
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherAndPointsTest {
@@ -80,5 +89,40 @@ public class VoucherAndPointsTest {
                 payment.paymentInfoViewModel.getPaymentInformation() != null
                         && payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getLeftToPay() == 7800.0));
         assertEquals("", CartJourney.snack(paymentScreen));
+    }
+
+    @Test
+    public void encirclePointsPayPartOfTheOrderWithinWhatTheCardHolds() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        // the customer saves their profile in My Account; the account page then reads their Encircle card
+        journey.navigate(navigator -> navigator.launchMyAccountHomePageActivity(false));
+        journey.navigate(navigator -> navigator.launchAccountLandingActivity(2, false));
+        assertTrue(CartJourney.await(() -> journey.shows("Rao")));
+        ProfileFragment profile = null;
+        for (Fragment child : journey.shownFragment().getChildFragmentManager().getFragments()) {
+            if (child instanceof ProfileFragment) {
+                profile = (ProfileFragment) child;
+            }
+        }
+        profile.onOptionsItemSelected(new RoboMenuItem(R.id.edit_menu));
+        CartJourney.idle();
+        profile.onOptionsItemSelected(new RoboMenuItem(R.id.edit_menu));
+        assertTrue(CartJourney.await(() -> AppPreference.getBooleanPreference("encircle_fetch_success", false)));
+        PaymentFragment payment = CartCheckoutPaymentTest.paymentScreen(journey, "20005");
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 3)));
+        assertTrue("the points screen opens", journey.awaitStarted() instanceof EncircleActivity);
+        RedeemEncirclePointsFragment redeem = (RedeemEncirclePointsFragment) journey.shownFragment();
+        EncircleViewModel points = redeem.encircleViewModel;
+        assertEquals("1500", points.getEncircleCardDetail().getEncirclePoints());
+
+        points.setRedeemPoints("1501");
+        points.onRedeemButtonClick();
+        assertTrue("more than the card holds is not sent", points.isError());
+        points.setRedeemPoints("1000");
+        points.onRedeemButtonClick();
+        // 1000 points at the card's 2 a point
+        assertTrue("the next read of the order has 9800 - 2000 left to pay", CartJourney.await(() ->
+                payment.paymentInfoViewModel.getPaymentInformation() != null
+                        && payment.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getLeftToPay() == 7800.0));
     }
 }
