@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileDetailFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileGHSFragment;
@@ -65,6 +66,7 @@ public class GhsProfileTest {
     @Test
     public void theSchemeCustomerSeesAndEditsTheSchemeProfile() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("ghs@example.com", "Ghs@12345");
+        assertTrue("the scheme customer's details are in", AccountJourney.await(() -> UserManager.getInstance().hasGHSMobileNumber()));
         ProfileGHSFragment scheme = schemeProfile(journey);
         assertEquals(View.VISIBLE, scheme.mBinder.lytProfileDetail.getVisibility());
         assertEquals("Meera Iyer", scheme.mBinder.txtName.getText().toString());
@@ -88,6 +90,8 @@ public class GhsProfileTest {
     @Test
     public void aCustomerWithoutASchemeAsksAStoreToOpenOne() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        // the account's details (its mobile number) come in after the sign-in itself
+        assertTrue(AccountJourney.await(() -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getMobile())));
         journey.navigate(navigator -> navigator.launchGHSAccountOpeningFragment());
         GHSAccountOpeningFragment opening = (GHSAccountOpeningFragment) journey.shownFragment();
         opening.mBinder.lytInterested.btnIAmInterested.performClick();

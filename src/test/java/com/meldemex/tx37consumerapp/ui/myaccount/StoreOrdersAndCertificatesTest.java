@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.ui.model.data.productdetail.StoreOrderItemViewData;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderdetails.MyOrdersDetailFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderdetails.StoreOrdersDetailFragment;
@@ -63,6 +64,8 @@ public class StoreOrdersAndCertificatesTest {
     @Test
     public void storeOrdersListTheCustomersStorePurchasesAndTheirCertificate() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        // store orders are looked up by the account's mobile number, which comes in after the sign-in
+        assertTrue(AccountJourney.await(() -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getMobile())));
         // the account's "my orders" opens the order history: online and store orders
         journey.navigate(navigator -> navigator.launchMyOrdersActivity(false, true));
         OrderHistoryFragment history = (OrderHistoryFragment) journey.shownFragment();
