@@ -167,6 +167,6 @@ public class RaagaRepositoryServerTest {
 
         assertNotNull(await(repository.verifyOtp("9876543210", otp)).getUserId());
         assertFalse(otp.equals(server.getState().lastOtp("9876543210")));
-        assertEquals(401, failureOf(repository.verifyOtp("9876543210", otp)).getStatus());
+        assertEquals(400, failureOf(repository.verifyOtp("9876543210", otp)).getStatus());
     }
 }
