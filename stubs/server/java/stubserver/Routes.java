@@ -1456,11 +1456,50 @@ final class Routes {
 
     private Reply generateOtp(JsonObject body) {
         String logonId = StoreData.str(body, "logonId");
+        if (!logonId.isEmpty() && state.account(logonId) == null) {
+            Reply refused = joinSchemeCustomer(logonId, StoreData.str(body, "GHSEmailId"));
+            if (refused != null) {
+                return refused;
+            }
+        }
         if (logonId.isEmpty() || state.account(logonId) == null) {
             return Reply.error(404, "NO_ACCOUNT", "No account is registered with " + (logonId.isEmpty() ? "this number" : logonId));
         }
         state.issueOtp(logonId);
         return otpSent(logonId);
+    }
+
+    /**
+     * The mobile number of a gold savings scheme customer without a shop account: the shop needs
+     * the customer's e-mail id first; with it, the account is opened from the scheme's customer
+     * details (signing in by OTP). Null when the account is opened or the number is no scheme
+     * customer's.
+     */
+    private Reply joinSchemeCustomer(String mobile, String email) {
+        JsonObject customer = null;
+        for (JsonObject candidate : data.list("ghsCustomers")) {
+            String number = StoreData.str(candidate, "mobileNo");
+            if (!number.isEmpty() && mobile.replaceAll("[^0-9]", "").endsWith(number)) {
+                customer = candidate;
+            }
+        }
+        if (customer == null) {
+            return null;
+        }
+        if (email.isEmpty()) {
+            return Reply.error(404, "_ERR_EMAIL_ID_DOESNT_EXIST", "Please give your e-mail id to sign in");
+        }
+        if (state.account(email) != null) {
+            return Reply.error(409, "_ERR_LOGONID_ALREDY_EXIST", "An account is already registered with " + email);
+        }
+        Account account = new Account(state.nextId(), email, "");
+        String[] name = StoreData.str(customer, "name").split(" ", 2);
+        account.firstName = name[0];
+        account.lastName = name.length > 1 ? name[1] : "";
+        account.mobile = StoreData.str(customer, "mobileNo");
+        account.ghsAccno = StoreData.str(customer, "accno");
+        state.accounts.put(email.toLowerCase(Locale.ROOT), account);
+        return null;
     }
 
     private Reply otpSent(String logonId) {

@@ -31,7 +31,7 @@ public abstract class ActivityBuilder_BindLoginActivity {
       HelpCentreFragmentProvider.class, BottomSheetDialogProvider.class,
       LoginSelectionFragmentProvider.class, PsdLoginFragmentProvider.class,
       LoginViaEmailFragmentProvider.class, LoginViaMobileFragmentProvider.class,
-      ReceiveOtpFragmentProvider.class})
+      ReceiveOtpFragmentProvider.class, UpdateNameDialogueFragmentProvider.class})
   public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
     // There is exactly one factory per subcomponent. It is the entry point that creates this graph

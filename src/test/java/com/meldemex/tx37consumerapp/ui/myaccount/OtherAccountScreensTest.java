@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersDetailActivity
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderdetails.COAFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderdetails.MyOrdersDetailFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.UpdateDetailDialogFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,9 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Account screens the other journeys do not reach: the e-mail page of the OTP login, an order's
- * details opened by its number (as a notification opens them), and the certificate of
- * authenticity page.
+ * Account screens the other journeys do not reach: the e-mail page of the OTP login, the e-mail a
+ * scheme customer without a shop account gives first, an order's details opened by its number (as
+ * a notification opens them), and the certificate of authenticity page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAccountScreensTest {
@@ -74,6 +75,53 @@ public class OtherAccountScreensTest {
         journey.type(R.id.edt_otp, otp);
         journey.click(R.id.btn_proceed);
         assertTrue("signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));
+    }
+
+    /** The OTP login's mobile page, after asking for an OTP for the number. */
+    private static AccountJourney otpAskedFor(String mobile) throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        journey.click(R.id.txt_otp_login_btn);
+        journey.type(R.id.edit_txt_mobile_number, mobile);
+        journey.view(R.id.txt_get_otp).performClick();
+        return journey;
+    }
+
+    @Test
+    public void aNumberWithoutAnAccountGetsTheServersMessage() throws Exception {
+        AccountJourney journey = otpAskedFor("9000000000");
+        assertTrue(AccountJourney.await(() -> journey.shows("No account is registered with 9000000000")));
+        assertTrue(journey.shownFragment() instanceof LoginSelectionFragment);
+    }
+
+    @Test
+    public void aSchemeCustomerWithoutAShopAccountGivesAnEmailFirst() throws Exception {
+        // 9876500003: a gold savings scheme customer who has no account at the shop
+        AccountJourney journey = otpAskedFor("9876500003");
+        UpdateDetailDialogFragment[] dialog = new UpdateDetailDialogFragment[1];
+        assertTrue("the e-mail dialog", AccountJourney.await(() -> {
+            for (Fragment fragment : journey.current().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof UpdateDetailDialogFragment) {
+                    dialog[0] = (UpdateDetailDialogFragment) fragment;
+                }
+            }
+            return dialog[0] != null;
+        }));
+        dialog[0].mBinder.editTxtMailAddress.setText("kiran@");
+        dialog[0].mBinder.btnSubmit.performClick();
+        AccountJourney.idle();
+        assertEquals("Please enter a valid email id", dialog[0].mBinder.emailError.getText().toString());
+
+        dialog[0].mBinder.editTxtMailAddress.setText("kiran@example.com");
+        dialog[0].mBinder.btnSubmit.performClick();
+        assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+        String otp = AccountJourney.server.getState().lastOtp("9876500003");
+        assertNotNull("the server issued an OTP", otp);
+        journey.type(R.id.edt_otp, otp);
+        journey.click(R.id.btn_proceed);
+        // signed in as a scheme customer (the app keeps such a sign-in apart from a shop login)
+        assertTrue("signed in as the scheme customer", AccountJourney.await(() -> UserManager.getInstance().isGHSUser()
+                && "kiran@example.com".equals(UserManager.getInstance().getEmail())));
     }
 
     /** Lays a list out tall enough for all its rows (the test window is small). */
