@@ -357,12 +357,16 @@ public class DataBindingHomeTileUtil {
     }
 
     /**
-     * This path is incremental. See updateAdapterItem: without slot lists it adds nothing to a
-     * non-empty map.
+     * With slot lists this path is incremental (see updateAdapterItem); a page that keeps none
+     * gets the full rebuild of setAdapterItem.
      */
     public static void setHomeTile(RecyclerView recyclerView, LinkedHashMap<String,
             HomeTileAsset> data, RecyclerAdapter adapter, CentreLocatorViewModel centreLocatorViewModel, List<SlotDetails> apiSlotList, List<SlotDetails> slotList) {
         Logger.d(TAG, "setHomeTile");
+        if (apiSlotList == null && slotList == null) {
+            setAdapterItem(recyclerView, data, adapter, centreLocatorViewModel);
+            return;
+        }
         updateAdapterItem(recyclerView, data, adapter, centreLocatorViewModel, apiSlotList,slotList);
     }
 

@@ -391,6 +391,9 @@ public class HomeAreaScreensTest {
                 .categoriesBrandLandingViewModel;
         assertTrue(Screens.await(() -> titles(page.getHomeScreenSlotPerAssets()).equals(
                 Arrays.asList("Rings", "Plain Gold Band", "Solitaire Diamond Ring", "Twisted Rose Gold Ring"))));
+        // and lists them: the banner's row holds the category's banner, the next row its three rings
+        RecyclerView list = ((BrandsLandingFragment) ((BaseActivity) categories).getCurrentFragment()).binding.recyclerViewCategoriesBrand;
+        assertTrue(Screens.await(() -> rowSizes(list).equals(Arrays.asList(1, 3))));
 
         home.navigator.handleEspotNavigation(new HomeTileAssetItem("brandStory", "brand-story", "Story"));
         CollectionLandingActivity story = (CollectionLandingActivity) Screens.openNext(home);
@@ -408,6 +411,18 @@ public class HomeAreaScreensTest {
         // the products only the app sells, then the running promotions
         assertTrue(Screens.await(() -> titles(exclusiveModel.getRivahScreenSlotPerAssets()).equals(Arrays.asList(
                 "Solitaire Diamond Ring", "Diamond Line Necklace", "5% off orders of 20000 or more", "10% off orders of 100000 or more"))));
+    }
+
+    /** The item counts of the rows (each a tray of its own) a page's list shows. */
+    private static List<Integer> rowSizes(RecyclerView list) {
+        List<Integer> sizes = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView row = first(list.getChildAt(i), RecyclerView.class);
+            if (row != null) {
+                sizes.add(row.getAdapter().getItemCount());
+            }
+        }
+        return sizes;
     }
 
     /** The titles of a page's tiles (placeholders left out), in slot order. */
