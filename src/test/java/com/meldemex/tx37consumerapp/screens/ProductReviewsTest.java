@@ -36,7 +36,7 @@ public class ProductReviewsTest {
     }
 
     /** A view of the product page's header row (the first row that holds it). */
-    private static View header(PDPActivity page, int id) {
+    static View header(PDPActivity page, int id) {
         PDPFragment pdp = ProductPageJobsTest.pageOf(page);
         assertTrue("the review figures are read", ProductFlows.waitFor(() -> pdp.pdpViewModel.getProductDetail().getBottomLineInfo() != null));
         for (int row = 0; row < pdp.mBinding.recyclerViewPdp.getAdapter().getItemCount(); row++) {
@@ -50,7 +50,7 @@ public class ProductReviewsTest {
         throw new AssertionError("the product page shows view " + id);
     }
 
-    private static void writeReview(PDPActivity page, String title) {
+    static void writeReview(PDPActivity page, String title) {
         header(page, R.id.no_reviews_layout).performClick();
         assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof CreateReviewFragment));
         CreateReviewFragment form = (CreateReviewFragment) page.getCurrentFragment();
