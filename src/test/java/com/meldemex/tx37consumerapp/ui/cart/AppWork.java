@@ -28,7 +28,8 @@ public final class AppWork {
 
     /**
      * Runs the main looper until no request is being answered or handled and the looper has
-     * nothing left to run, five checks in a row, for at most 20 seconds of real time.
+     * nothing left to run, five checks in a row a tenth of a second apart (a call the app's
+     * background threads are about to send), for at most 20 seconds of real time.
      */
     public static void awaitDone(RaagaStubServer server) throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -36,7 +37,7 @@ public final class AppWork {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < deadline) {
             main.idle();
-            Thread.sleep(40);
+            Thread.sleep(100);
             quiet = server.requestsBeingAnswered() == 0 && requestsBeingHandled() == 0 && main.isIdle() ? quiet + 1 : 0;
         }
     }
