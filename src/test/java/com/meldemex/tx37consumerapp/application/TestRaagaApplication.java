@@ -43,7 +43,7 @@ public class TestRaagaApplication extends RaagaApplication {
      * the app gets after that is posted to the looper all the same and run in the next test's
      * set-up, before that test's application exists ("currentActivityThread() is null"). So the
      * application ends, as a test does, once the server calls its screens started are answered and
-     * handled: no call in flight and nothing left to run, three checks in a row, within 20 s.
+     * handled: no call in flight and nothing left to run, three checks a tenth of a second apart, within 20 s.
      */
     @Override
     public void onTerminate() {
@@ -52,7 +52,7 @@ public class TestRaagaApplication extends RaagaApplication {
         try {
             for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
                 main.idle();
-                Thread.sleep(30);
+                Thread.sleep(100);
                 quiet = callsInFlight() == 0 && main.isIdle() ? quiet + 1 : 0;
             }
         } catch (InterruptedException e) {
