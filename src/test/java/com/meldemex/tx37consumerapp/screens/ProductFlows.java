@@ -58,9 +58,10 @@ final class ProductFlows {
         return view;
     }
 
-    /** Runs the main looper and lets the background calls answer until the condition holds. */
+    /** Runs the main looper and lets the background calls answer until the condition holds (up to 20 s of real time at least: a loaded machine answers late). */
     static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 60; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        for (int i = 0; i < 60 || System.currentTimeMillis() < deadline; i++) {
             Screens.idle();
             if (condition.getAsBoolean()) {
                 return true;

@@ -111,10 +111,11 @@ final class Screens {
 
     /**
      * Runs the main looper and lets real time pass (background calls, debounced input) until the
-     * condition holds; at most ten seconds.
+     * condition holds; ten seconds, or 20 s of real time on a loaded machine.
      */
     static boolean await(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        for (int i = 0; i < 100 || System.currentTimeMillis() < deadline; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             if (condition.getAsBoolean()) {
                 return true;

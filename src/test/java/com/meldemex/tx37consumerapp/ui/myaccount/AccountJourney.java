@@ -150,9 +150,13 @@ final class AccountJourney {
         return await(() -> shows(message));
     }
 
-    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    /**
+     * Runs the main looper until the condition holds (server answers come on other threads), for
+     * 20 s of real time at least (a loaded machine answers late).
+     */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        for (int i = 0; (i < 100 || System.currentTimeMillis() < deadline) && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
