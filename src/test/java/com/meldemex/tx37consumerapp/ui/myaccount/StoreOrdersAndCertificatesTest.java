@@ -61,9 +61,8 @@ public class StoreOrdersAndCertificatesTest {
         AccountJourney.idle();
     }
 
-    @Test
-    public void storeOrdersListTheCustomersStorePurchasesAndTheirCertificate() throws Exception {
-        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+    /** The order history's store orders tab of the customer signed in. */
+    private static MyStoreOrderListFragment storeOrders(AccountJourney journey) throws Exception {
         // store orders are looked up by the account's mobile number, which comes in after the sign-in
         assertTrue(AccountJourney.await(() -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getMobile())));
         // the account's "my orders" opens the order history: online and store orders
@@ -78,6 +77,21 @@ public class StoreOrdersAndCertificatesTest {
             }
         }
         assertNotNull("the store orders tab", stores);
+        return stores;
+    }
+
+    @Test
+    public void aCustomerWhoBoughtNothingInTheStoresSeesTheEmptyList() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("ghs@example.com", "Ghs@12345");
+        MyStoreOrderListFragment stores = storeOrders(journey);
+        assertTrue("the empty list", AccountJourney.await(() -> stores.viewModel.isListEmpty()));
+        assertEquals(0, stores.mOrderListAdapter.getItemCount());
+    }
+
+    @Test
+    public void storeOrdersListTheCustomersStorePurchasesAndTheirCertificate() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        MyStoreOrderListFragment stores = storeOrders(journey);
         StoreOrderListAdapter adapter = stores.mOrderListAdapter;
         assertTrue("the store purchases", AccountJourney.await(() -> adapter.getItemCount() == 2));
         // newest first, invoice number from the store, its document and the sale date
