@@ -1,0 +1,73 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
+import com.meldemex.tx37consumerapp.ui.productdetail.PinCodeCheckFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The pin-code check screen, opened from the product page's delivery row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinCodeCheckScreenTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // the screen's country spinner: a selection set to the one shown is no new selection,
+        // as on a device (Robolectric's own spinner reports every setSelection, and the
+        // binding's country round trip then rebinds on every frame)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    private static String snack(PDPActivity page) {
+        Snackbar snackbar = ((AppNavigatorImpl) page.navigator).mSnackBar;
+        return snackbar == null ? "" : ((TextView) snackbar.getView()
+                .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    @Test
+    public void aPinCodeCheckedOnItsScreenShowsTheDeliveryOnThePageAndAWrongOneGetsTheServersMessage() {
+        // as on a device, the sticky connectivity broadcast tells the screens the network is up
+        // (the navigator shows its messages only then)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        PDPActivity page = ProductPageTest.openProductFromListing("Plain Gold Band", false);
+        ProductReviewsTest.header(page, R.id.btn_pincode_check).performClick();
+        assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof PinCodeCheckFragment));
+        PinCodeCheckFragment check = (PinCodeCheckFragment) page.getCurrentFragment();
+
+        check.binder.fieldPincode.setText("12");
+        Screens.idle();
+        check.binder.btnSubmit.performClick();
+        assertTrue(ProductFlows.waitFor(() -> "Please enter a valid pin code".equals(snack(page))));
+        assertSame(check, page.getCurrentFragment());
+
+        check.binder.fieldPincode.setText("560001");
+        Screens.idle();
+        check.binder.btnSubmit.performClick();
+        assertTrue("the page shows the delivery to the pin code", ProductFlows.waitFor(
+                () -> page.getCurrentFragment() instanceof PDPFragment && ProductFlows.shows(page, "Delivery options for 560001")));
+    }
+}
