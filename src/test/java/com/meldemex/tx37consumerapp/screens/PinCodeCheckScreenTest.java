@@ -1,18 +1,17 @@
 package com.meldemex.tx37consumerapp.screens;
 
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
-import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
-
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PinCodeCheckFragment;
 
 import org.junit.AfterClass;
