@@ -123,7 +123,6 @@ public class RaagaStubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "SERVER_ERROR", "The request could not be handled: " + e.getMessage());
         }
-        System.out.println("SRVLOG " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status + " " + new String(reply.body, java.nio.charset.StandardCharsets.UTF_8).replace("\n", " ").substring(0, Math.min(400, reply.body.length)));
         if (reply.status == 404) {
             System.out.println("Raaga server stand-in: not served: " + exchange.getRequestURI());
         }
