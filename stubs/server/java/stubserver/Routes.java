@@ -343,7 +343,7 @@ final class Routes {
             case "digigold/getSellCalculatedPrice":
                 return sellQuote(request.json());
             case "ghs/onlineUserGetAccount":
-                return ghsAccounts(request.json());
+                return ghsAccounts(session, request.json());
             case "ghs/getGHSAccountDetail":
                 return ghsInstalments(request.json());
             case "ghs/CancelACHSIGetAccounts":
@@ -411,6 +411,14 @@ final class Routes {
         }
         if (path.startsWith("espot/offers/")) {
             return offersSlot(base, path.substring("espot/offers/".length()));
+        }
+        // home area: the quick actions (home slot, login screen) of the session's customer
+        if (path.equals("espot/homepage/loginquickaction")) {
+            return loginQuickActions(base, session);
+        }
+        // the Rivaah page of a customer with Rivaah scheme accounts
+        if (path.equals("espot/rivaahloginaccount")) {
+            return collectionSlots(find("schemePages", "name", "rivaahloginaccount"));
         }
         if (path.startsWith("espot/homepage/")) {
             return homeSlot(base, path.substring("espot/homepage/".length()));
@@ -2091,7 +2099,7 @@ final class Routes {
         json.addProperty("registrationStatus", "RegisteredPerson");
         json.addProperty("accountStatus", "Enabled");
         json.addProperty("profileType", "C");
-        json.addProperty("isghsUser", "false");
+        json.addProperty("isghsUser", String.valueOf(!schemeAccno(account).isEmpty()));
         JsonArray contacts = new JsonArray();
         synchronized (account) {
             account.addresses.values().forEach(contacts::add);
@@ -4339,8 +4347,12 @@ final class Routes {
     }
 
     /** The customer's scheme accounts of the scheme type asked for, with what has been paid. */
-    private Reply ghsAccounts(JsonObject body) {
+    private Reply ghsAccounts(Session session, JsonObject body) {
         String accno = StoreData.str(body, "ghsAccou");
+        if (accno.isEmpty() && session.signedIn()) {
+            // no customer number asked for: the signed-in customer's own (the Rivaah page asks so)
+            accno = schemeAccno(session.account);
+        }
         int schemeType = body.has("schemeType") ? body.get("schemeType").getAsInt() : 0;
         JsonArray accounts = new JsonArray();
         for (JsonObject account : state.ghsAccounts(accno)) {
@@ -4411,7 +4423,7 @@ final class Routes {
     /** The scheme customer's details of the signed-in customer. */
     private Reply ghsCustomerDetails(Session session) {
         JsonObject json = new JsonObject();
-        if (!session.signedIn() || session.account.ghsAccno.isEmpty()) {
+        if (!session.signedIn() || schemeAccno(session.account).isEmpty()) {
             json.addProperty("status", "Failure");
             json.addProperty("message", "Not a gold savings scheme customer");
             json.addProperty("isghsUser", "false");
@@ -4420,7 +4432,7 @@ final class Routes {
         json.addProperty("status", "Success");
         json.addProperty("message", "");
         json.addProperty("isghsUser", "true");
-        json.add("customerDetail", ghsCustomer(session.account.ghsAccno));
+        json.add("customerDetail", ghsCustomer(schemeAccno(session.account)));
         return Reply.json(json);
     }
 
@@ -4956,6 +4968,19 @@ final class Routes {
         String id = StoreData.str(bride, "id");
         JsonArray pieces = new JsonArray();
         JsonArray products = bride.getAsJsonArray("products");
+        // her look first: a listing of the category of the first piece she wore ("line of business|
+        // category url keyword"); the trousseau's "shop the look" opens the first asset, the detail
+        // page shows it as its first card
+        JsonObject first = products.size() == 0 ? null : data.product(products.get(0).getAsString());
+        JsonObject category = first == null ? null : data.category(StoreData.str(first, "category"));
+        if (category != null) {
+            JsonObject look = new JsonObject();
+            look.addProperty("title", "Shop " + StoreData.str(bride, "name") + "'s look");
+            look.addProperty("thumbnail", base + "images/" + id + ".png");
+            look.addProperty("contentType", "TrousseauBrideDetail");
+            look.addProperty("contentLink", "Jewellery|" + StoreData.str(category, "urlKeyword"));
+            pieces.add(look);
+        }
         for (int i = 0; i < products.size(); i++) {
             JsonObject product = data.product(products.get(i).getAsString());
             if (product == null) {
@@ -5515,5 +5540,46 @@ final class Routes {
             return slotLayout("Tile100Horizontal", "App offers", assets);
         }
         return Reply.error(404, "NO_SUCH_SLOT", "No exclusive on app slot " + slot);
+    }
+
+    // ---------------------------------------------------------------- home area: quick actions
+
+    /**
+     * The gold savings scheme's quick actions for the session's customer: paying an instalment and
+     * the benefit calculator for everyone; auto debit for a signed-in customer who holds a scheme
+     * account, opening an account for anyone else.
+     */
+    private Reply loginQuickActions(String base, Session session) {
+        boolean holdsAccount = session.signedIn() && !state.ghsAccounts(schemeAccno(session.account)).isEmpty();
+        JsonArray assets = new JsonArray();
+        assets.add(asset("Pay instalment", base + "images/quick-pay.png", "ghs_insta_pay", ""));
+        assets.add(holdsAccount
+                ? asset("Auto debit", base + "images/quick-auto-debit.png", "ghs_auto_debit", "")
+                : asset("Open an account", base + "images/quick-open.png", "ghs_open_new_account", ""));
+        assets.add(asset("Benefit calculator", base + "images/quick-calculator.png", "ghs_benefit_calcuter", ""));
+        // each action shows its title under its icon
+        assets.forEach(asset -> asset.getAsJsonObject().addProperty("itemTitleNeedsToDisplay", "true"));
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "GHSQickActionSlot");
+        json.addProperty("title", "Quick actions");
+        json.add("assets", assets);
+        return Reply.json(json);
+    }
+
+    /**
+     * The scheme customer number (accno) of a signed-in customer: the account's own, else that of the
+     * scheme customer with the account's mobile number; "" when the customer is no scheme customer.
+     */
+    private String schemeAccno(Account account) {
+        if (account.ghsAccno != null && !account.ghsAccno.isEmpty()) {
+            return account.ghsAccno;
+        }
+        String mobile = account.mobile == null ? "" : account.mobile.replaceAll("[^0-9]", "");
+        for (JsonObject customer : data.list("ghsCustomers")) {
+            if (!mobile.isEmpty() && mobile.endsWith(StoreData.str(customer, "mobileNo"))) {
+                return StoreData.str(customer, "accno");
+            }
+        }
+        return "";
     }
 }

@@ -168,9 +168,9 @@ public class CollectionPagesTest {
         Fragment detail = openTile(landing, "BrideDetail", "bride-anita");
         assertTrue(detail instanceof RivaahBridesDetailFragment);
         assertTrue(shows(landing, "Anita"));
-        // two catalogue pieces: the temple necklace and the hoops
+        // her look (a listing of her necklace's category), then two catalogue pieces: the temple necklace and the hoops
         RivaahBridesDetailFragment bride = (RivaahBridesDetailFragment) detail;
-        assertTrue(waitUntil(() -> bride.mBinder.viewPager.getAdapter().getItemCount() == 2));
+        assertTrue(waitUntil(() -> bride.mBinder.viewPager.getAdapter().getItemCount() == 3));
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.meldemex.tx37consumerapp.ui.home.CategoriesBrandsLandingActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeContactUsFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.home.HomeSchemeTabOverlayDialogFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
@@ -58,7 +59,11 @@ import com.meldemex.tx37consumerapp.ui.search.SearchFragment;
 import com.meldemex.tx37consumerapp.ui.search.VoiceSearchFragment;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsActivity;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsFragment;
+import com.meldemex.tx37consumerapp.ui.viewitem.homenew.HomepageQuickActionCellViewItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.AddMobileNumberFragment;
+import com.meldemex.tx37consumerapp.ui.youtubeplayer.CommonActivity;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YoutubePlayerFragment;
 
@@ -90,12 +95,15 @@ public class HomeAreaScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // spinners select as on a device (the mobile number page's country spinner selects from its listener)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Screens.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         Screens.stopServer();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static HomeScreenActivity openHome() {
@@ -354,6 +362,77 @@ public class HomeAreaScreensTest {
         Intent outside = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://video.example/films", outside.getDataString());
+    }
+
+    @Test
+    public void theCommonScreenShowsThePageItsContentTypeNames() {
+        HomeScreenActivity home = openHome();
+        // nothing in the app starts CommonActivity: it is opened with the extras the navigator gives
+        // its twin OTPLoginActivity (content type and flags in "_args")
+        home.navigator.launchGHSAccountOpeningFragment();
+        Intent opening = shadowOf(home).getNextStartedActivity();
+        CommonActivity common = (CommonActivity) Screens.open(opening.setClass(home, CommonActivity.class));
+        assertTrue(common.getCurrentFragment() instanceof GHSAccountOpeningFragment);
+        assertEquals(View.VISIBLE, common.mAppBarLayout.getVisibility());
+
+        home.navigator.launchAddMobileNumberFragment();
+        Intent mobile = shadowOf(home).getNextStartedActivity();
+        common = (CommonActivity) Screens.open(mobile.setClass(home, CommonActivity.class));
+        assertTrue(common.getCurrentFragment() instanceof AddMobileNumberFragment);
+
+        // a content type it does not know leaves the page empty
+        mobile.getBundleExtra("_args").putString("item_content_type", "unknown");
+        common = (CommonActivity) Screens.open(mobile);
+        assertEquals(null, common.getCurrentFragment());
+    }
+
+    @Test
+    public void theHomeShowsTheQuickActionsOfItsCustomer() {
+        // the app starts afresh, as a new process does: its first home page loads itself (earlier
+        // tests' homes, in this same process, cleared the flag)
+        HomeLandingFragment.isFirstLaunch = true;
+        // a guest is offered to open a scheme account
+        HomeScreenActivity home = openHome();
+        assertEquals(Arrays.asList("Pay instalment", "Open an account", "Benefit calculator"), quickActions(home));
+        // a customer who holds scheme accounts, signed in on the login screen, gets auto debit in its place
+        home.navigator.launchLoginActivity(0, "test");
+        BaseActivity login = (BaseActivity) Screens.openNext(home);
+        shown(login, R.id.txt_login_btn).performClick();
+        Screens.idle();
+        ((TextView) shown(login, R.id.edt_email)).setText("ghs@example.com");
+        ((TextView) shown(login, R.id.edt_password)).setText("Ghs@12345");
+        shown(login, R.id.txt_login_btn).performClick();
+        assertTrue("a scheme customer", Screens.await(() -> UserManager.getInstance().hasGHSMobileNumber()));
+        assertEquals(Arrays.asList("Pay instalment", "Auto debit", "Benefit calculator"), quickActions(home));
+    }
+
+    /** The titles of the quick actions row of the home page, once it has come. */
+    private static List<String> quickActions(HomeScreenActivity home) {
+        // a first home shows the coach mark over the page; closing it builds the tabs
+        View close = home.findViewById(R.id.close_button);
+        if (close != null) {
+            close.performClick();
+            Screens.idle();
+        }
+        HomeLandingFragment landing = (HomeLandingFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get()
+                .getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeLandingFragment).findFirst().get();
+        RecyclerView rows = landing.binding.recyclerViewHome;
+        List<String> actions = new ArrayList<>();
+        Screens.await(() -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            actions.clear();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                RecyclerView tray = first(rows.getChildAt(i), RecyclerView.class);
+                if (tray != null && tray.getAdapter().getItemCount() > 0
+                        && ((RecyclerAdapter) tray.getAdapter()).getItemAtPosition(0) instanceof HomepageQuickActionCellViewItem) {
+                    actions.addAll(Screens.texts(tray));
+                }
+            }
+            return actions.size() == 3;
+        });
+        return actions;
     }
 
     @Test

@@ -7,14 +7,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.register.RegisterFragment;
+import com.meldemex.tx37consumerapp.util.LoginUtils;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.engagement.OccasionDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahTrousseauBridesDetailFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahtrouseeau.RivaahTrousseauFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.rivaah.RivaahHomeLandingFragment;
@@ -37,12 +44,15 @@ public class RivaahDetailPagesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // spinners select as on a device (the register form's country spinner)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Screens.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         Screens.stopServer();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static Fragment openTile(BaseActivity page, String contentType, String link) {
@@ -87,6 +97,24 @@ public class RivaahDetailPagesTest {
     }
 
     @Test
+    public void shopTheLookOfTheTrousseauListsThePiecesOfTheBridesLook() {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage("RivaahTrousseauList", "rivaah-trousseau");
+        CollectionLandingActivity landing = (CollectionLandingActivity) Screens.openNext(start);
+        RivaahTrousseauFragment trousseau = (RivaahTrousseauFragment) landing.getCurrentFragment();
+        assertTrue(shows(landing, "Anita"));
+        // the first bride is selected; her look is the category of the temple necklace she wore
+        trousseau.mBinder.btnShopTheLook.performClick();
+        assertTrue(waitUntil(() -> landing.getCurrentFragment() instanceof RivaahTrousseauBridesDetailFragment));
+        RivaahTrousseauBridesDetailFragment look = (RivaahTrousseauBridesDetailFragment) landing.getCurrentFragment();
+        // a header row, then the necklaces in stock
+        assertTrue(waitUntil(() -> look.mAdapter != null && look.mAdapter.getItemCount() == 3));
+        look.mRecyclerView.scrollToPosition(1);
+        assertTrue(shows(landing, "Temple Gold Necklace"));
+        assertEquals("Anita", look.brideName);
+    }
+
+    @Test
     public void rivaahSchemeTabForASignedInCustomerShowsTheSignedInPage() {
         BaseActivity start = start();
         ProductFlows.signIn(start);
@@ -103,5 +131,58 @@ public class RivaahDetailPagesTest {
         List<Integer> layouts = new ArrayList<>();
         rivaah.landingViewModel.getmRivaahHomeLandingSlotPerAssets().values().forEach(tile -> layouts.add(tile.getLayoutType()));
         assertEquals(List.of(201, 200, 197), layouts);
+    }
+
+    @Test
+    public void rivaahSchemeTabForACustomerWithRivaahAccountsShowsHerAccounts() {
+        BaseActivity start = start();
+        // a customer registers with the mobile number of a scheme customer who holds a Rivaah account
+        start.navigator.launchLoginActivity(6, "test");
+        BaseActivity login = (BaseActivity) Screens.openNext(start);
+        shown(login).requireView().findViewById(R.id.txt_register_btn).performClick();
+        assertTrue(waitUntil(() -> shown(login) instanceof RegisterFragment));
+        RegisterFragment register = (RegisterFragment) shown(login);
+        register.binding.registerRadioMs.performClick();
+        register.binding.editTxtFirstName.setText("Kiran");
+        register.binding.editTxtLastName.setText("Rao");
+        register.binding.editTxtEmail.setText("kiran.rao@example.com");
+        android.widget.Spinner country = register.binding.spinnerMobile;
+        country.getOnItemSelectedListener().onItemSelected(country, null, 0, 0);
+        register.binding.editTxtMobileNumber.setText("9876500003");
+        register.binding.editTxtPwd.setText("Kiran@2026");
+        register.registerUserData.setTermsChecked(true);
+        register.registerUserData.generateOTP();
+        assertTrue(waitUntil(() -> shown(login) instanceof ReceiveOtpFragment));
+        ((TextView) shown(login).requireView().findViewById(R.id.edt_otp)).setText(Screens.lastOtp("kiran.rao@example.com"));
+        shown(login).requireView().findViewById(R.id.btn_proceed).performClick();
+        assertTrue("signed in as a scheme customer", waitUntil(() -> LoginUtils.isLoggedGHs()));
+
+        start.navigator.launchSchemesActivity(0, false);
+        GHSQuickActionsActivity schemes = (GHSQuickActionsActivity) Screens.openNext(start);
+        assertTrue(waitUntil(() -> schemes.getCurrentFragment().getChildFragmentManager().getFragments().stream()
+                .anyMatch(tab -> tab instanceof RivaahHomeLandingFragment)));
+        RivaahHomeLandingFragment rivaah = (RivaahHomeLandingFragment) schemes.getCurrentFragment().getChildFragmentManager()
+                .getFragments().stream().filter(tab -> tab instanceof RivaahHomeLandingFragment).findFirst().get();
+        // her Rivaah page: the logo and greeting, her accounts, the instalment to pay, the quick
+        // actions of a scheme customer, the questions
+        List<Integer> layouts = new ArrayList<>();
+        assertTrue(waitUntil(() -> {
+            layouts.clear();
+            if (rivaah.landingViewModel.getmRivaahHomeLandingSlotPerAssets() != null) {
+                rivaah.landingViewModel.getmRivaahHomeLandingSlotPerAssets().values().forEach(tile -> layouts.add(tile.getLayoutType()));
+            }
+            return layouts.equals(List.of(203, 196, 202, 174, 136, 197));
+        }));
+        // her account: the Rivaah scheme, its number, three instalments of 20000 paid
+        assertTrue(shows(schemes, "81004"));
+        assertTrue(shows(schemes, "RA10"));
+        assertTrue(shows(schemes, "Instalment amount 60000"));
+        rivaah.mBinder.recyclerViewRivaahAshirwaad.scrollToPosition(4);
+        assertTrue(shows(schemes, "Auto debit"));
+    }
+
+    private static Fragment shown(BaseActivity activity) {
+        Screens.idle();
+        return activity.getSupportFragmentManager().findFragmentById(activity.getContainerId());
     }
 }

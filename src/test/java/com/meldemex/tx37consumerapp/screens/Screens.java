@@ -40,6 +40,11 @@ final class Screens {
         System.setProperty("raaga.server.url", server.getBaseUrl());
     }
 
+    /** The last one-time password the server stand-in sent for this logon id. */
+    static String lastOtp(String logonId) {
+        return server.getState().lastOtp(logonId);
+    }
+
     static void stopServer() {
         System.clearProperty("raaga.server.url");
         server.stop();
