@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemRivaahEnrollmentStepsBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
@@ -131,6 +133,15 @@ public class RivaahDetailPagesTest {
         List<Integer> layouts = new ArrayList<>();
         rivaah.landingViewModel.getmRivaahHomeLandingSlotPerAssets().values().forEach(tile -> layouts.add(tile.getLayoutType()));
         assertEquals(List.of(201, 200, 197), layouts);
+        // the steps tile shows one step at a time, its tab marking which
+        RecyclerView rows = rivaah.mBinder.recyclerViewRivaahAshirwaad;
+        rows.scrollToPosition(0);
+        assertTrue(shows(schemes, "Choose a monthly amount"));
+        assertTrue(shows(schemes, "From 20000, in steps of 1000."));
+        ItemRivaahEnrollmentStepsBinding steps = DataBindingUtil.getBinding(rows.getChildAt(0));
+        steps.recyclerViewRivaahEnrollSteps.scrollToPosition(1);
+        assertTrue(shows(schemes, "Pay your instalments"));
+        assertEquals(1, steps.tabIndicator.getSelectedTabPosition());
     }
 
     @Test
