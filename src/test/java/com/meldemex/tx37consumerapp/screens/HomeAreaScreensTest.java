@@ -63,6 +63,7 @@ import com.meldemex.tx37consumerapp.ui.viewitem.homenew.HomepageQuickActionCellV
 import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.AddMobileNumberFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.CommonActivity;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YoutubePlayerFragment;
@@ -391,11 +392,17 @@ public class HomeAreaScreensTest {
         // the app starts afresh, as a new process does: its first home page loads itself (earlier
         // tests' homes, in this same process, cleared the flag)
         HomeLandingFragment.isFirstLaunch = true;
-        // a guest is offered to open a scheme account
         HomeScreenActivity home = openHome();
-        assertEquals(Arrays.asList("Pay instalment", "Open an account", "Benefit calculator"), quickActions(home));
-        // a customer who holds scheme accounts, signed in on the login screen, gets auto debit in its place
-        home.navigator.launchLoginActivity(0, "test");
+        // a guest is offered to open a scheme account; an action opens its scheme page
+        RecyclerView actions = quickActions(home);
+        assertEquals(Arrays.asList("Pay instalment", "Open an account", "Benefit calculator"), Screens.texts(actions));
+        actions.getChildAt(0).performClick();
+        Intent pay = Screens.awaitStarted(home);
+        assertEquals(TGHActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("ghs_insta_pay", pay.getBundleExtra("_args").getString("item_content_type"));
+
+        // a customer who holds scheme accounts signs in on the login screen of the scheme pages (entry 38)
+        home.navigator.launchLoginActivity(38, "test");
         BaseActivity login = (BaseActivity) Screens.openNext(home);
         shown(login, R.id.txt_login_btn).performClick();
         Screens.idle();
@@ -403,36 +410,51 @@ public class HomeAreaScreensTest {
         ((TextView) shown(login, R.id.edt_password)).setText("Ghs@12345");
         shown(login, R.id.txt_login_btn).performClick();
         assertTrue("a scheme customer", Screens.await(() -> UserManager.getInstance().hasGHSMobileNumber()));
-        assertEquals(Arrays.asList("Pay instalment", "Auto debit", "Benefit calculator"), quickActions(home));
+        // the sign-in asks home to reload: the system brings it back with the app's "recreate" intent
+        Intent reload = Screens.awaitStarted(home);
+        assertEquals(HomeScreenActivity.class.getName(), reload.getComponent().getClassName());
+        assertTrue(reload.getBundleExtra("_args").getBoolean("recreate"));
+        home.onNewIntent(reload);
+        // auto debit in the place of opening an account
+        RecyclerView signedIn = quickActions(home);
+        assertTrue(Screens.await(() -> Screens.texts(signedIn).contains("Auto debit")));
+        assertEquals(Arrays.asList("Pay instalment", "Auto debit", "Benefit calculator"), Screens.texts(signedIn));
     }
 
-    /** The titles of the quick actions row of the home page, once it has come. */
-    private static List<String> quickActions(HomeScreenActivity home) {
+    /** The quick actions row of the home page (its tray of actions), once it has come. */
+    private static RecyclerView quickActions(HomeScreenActivity home) {
         // a first home shows the coach mark over the page; closing it builds the tabs
         View close = home.findViewById(R.id.close_button);
-        if (close != null) {
+        if (close != null && close.isShown()) {
             close.performClick();
             Screens.idle();
         }
-        HomeLandingFragment landing = (HomeLandingFragment) home.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get()
-                .getChildFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof HomeLandingFragment).findFirst().get();
-        RecyclerView rows = landing.binding.recyclerViewHome;
-        List<String> actions = new ArrayList<>();
+        RecyclerView[] actions = new RecyclerView[1];
         Screens.await(() -> {
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-            actions.clear();
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                RecyclerView tray = first(rows.getChildAt(i), RecyclerView.class);
-                if (tray != null && tray.getAdapter().getItemCount() > 0
-                        && ((RecyclerAdapter) tray.getAdapter()).getItemAtPosition(0) instanceof HomepageQuickActionCellViewItem) {
-                    actions.addAll(Screens.texts(tray));
+            for (Fragment tabs : home.getSupportFragmentManager().getFragments()) {
+                if (!(tabs instanceof HomeScreenFragment) || !tabs.isAdded()) {
+                    continue;
+                }
+                for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+                    if (!(page instanceof HomeLandingFragment) || page.getView() == null) {
+                        continue;
+                    }
+                    RecyclerView rows = ((HomeLandingFragment) page).binding.recyclerViewHome;
+                    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+                    for (int i = 0; i < rows.getChildCount(); i++) {
+                        RecyclerView tray = first(rows.getChildAt(i), RecyclerView.class);
+                        if (tray != null && tray.getChildCount() == 3
+                                && ((RecyclerAdapter) tray.getAdapter()).getItemAtPosition(0) instanceof HomepageQuickActionCellViewItem) {
+                            actions[0] = tray;
+                            return true;
+                        }
+                    }
                 }
             }
-            return actions.size() == 3;
+            return false;
         });
-        return actions;
+        assertNotNull("the home shows its quick actions", actions[0]);
+        return actions[0];
     }
 
     @Test
