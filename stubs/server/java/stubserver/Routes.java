@@ -268,6 +268,12 @@ final class Routes {
                 return encirclePoints(session);
             case "payment/redeemEncircle":
                 return redeemEncircle(session, request.json());
+            case "encircle/validateUser":
+                return encircleLinkOtp(session, request.json());
+            case "encircle/validateNewUser":
+                return encircleRegistrationOtp(session, request.json());
+            case "encircle/validateOtp":
+                return encircleOtpCheck(session, request.json());
             case "whatsapp/checkOptIn":
                 return whatsAppOptIn(session);
             case "yotpo/createorder":
@@ -3644,9 +3650,9 @@ final class Routes {
         return Reply.error(400, "INVALID_VOUCHER", "The voucher number is not valid");
     }
 
-    /** The data file's Encircle loyalty card of the signed-in customer, or null. */
+    /** The Encircle loyalty card of the signed-in customer (the data file's or one linked in this run), or null. */
     private JsonObject encircleCard(Session session) {
-        for (JsonObject card : data.list("encircleCards")) {
+        for (JsonObject card : state.encircleCards) {
             if (StoreData.str(card, "logonId").equalsIgnoreCase(session.account.logonId)) {
                 return card;
             }
@@ -3677,7 +3683,15 @@ final class Routes {
         }
         JsonObject card = encircleCard(session);
         if (card == null) {
-            return Reply.error(404, "NO_ENCIRCLE_CARD", "No Encircle card is linked to this account");
+            // no card linked: a card of the store under the customer's mobile number can be linked,
+            // otherwise the customer can register for one
+            JsonObject json = new JsonObject();
+            JsonObject unlinked = encircleCardOfMobile(session.account.mobile);
+            json.addProperty("result", unlinked != null && StoreData.str(unlinked, "logonId").isEmpty()
+                    ? "ENCIRCLE_DETAILS_FOUND" : "ENCIRCLE_NOT_FOUND");
+            json.addProperty("mobileNumber", session.account.mobile);
+            json.addProperty("message", "No Encircle card is linked to this account");
+            return Reply.json(json);
         }
         long balance = card.get("points").getAsLong() - encirclePointsUsed(session.cart);
         long value = card.get("pointValue").getAsLong();
@@ -3730,6 +3744,94 @@ final class Routes {
             json.addProperty("encirclePointsRedeemed", points);
             return Reply.json(json);
         }
+    }
+
+    /** The key the OTP for linking or registering an Encircle card is kept under (with the mobile number). */
+    private static final String ENCIRCLE_OTP = "encircle:";
+
+    /** The Encircle card registered under this mobile number (last 10 digits), or null. */
+    private JsonObject encircleCardOfMobile(String mobile) {
+        String digits = mobile == null ? "" : mobile.replaceAll("[^0-9]", "");
+        if (digits.length() < 10) {
+            return null;
+        }
+        for (JsonObject card : state.encircleCards) {
+            String number = StoreData.str(card, "mobile");
+            if (!number.isEmpty() && digits.endsWith(number)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** Linking: the store's card of this mobile number, not yet linked to an account, gets an OTP. */
+    private Reply encircleLinkOtp(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String mobile = StoreData.str(body, "mobileNumber");
+        JsonObject card = encircleCardOfMobile(mobile);
+        if (card == null) {
+            return Reply.error(404, "ENCIRCLE_NOT_FOUND", "No Encircle account is registered with " + mobile);
+        }
+        if (!StoreData.str(card, "logonId").isEmpty()) {
+            return Reply.error(409, "ENCIRCLE_LINKED", "This Encircle account is already linked");
+        }
+        state.issueOtp(ENCIRCLE_OTP + StoreData.str(card, "mobile"));
+        JsonObject json = new JsonObject();
+        json.addProperty("result", "success");
+        return Reply.json(json);
+    }
+
+    /** Registration: a mobile number without an Encircle card gets an OTP. */
+    private Reply encircleRegistrationOtp(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String mobile = StoreData.str(body, "mobileNumber").replaceAll("[^0-9]", "");
+        if (encircleCardOfMobile(mobile) != null) {
+            return Reply.error(409, "ENCIRCLE_EXISTS", "An Encircle account is already registered with " + mobile);
+        }
+        if (StoreData.str(body, "emailId").isEmpty() || mobile.length() < 10) {
+            return Reply.error(400, "ENCIRCLE_DETAILS", "A mobile number and an e-mail id are needed");
+        }
+        state.issueOtp(ENCIRCLE_OTP + mobile.substring(mobile.length() - 10));
+        JsonObject json = new JsonObject();
+        json.addProperty("result", "success");
+        return Reply.json(json);
+    }
+
+    /**
+     * The OTP sent for linking or registering: an existing card is linked to the customer's
+     * account; a new one is opened for them, with no points yet.
+     */
+    private Reply encircleOtpCheck(Session session, JsonObject body) {
+        if (!session.signedIn()) {
+            return signInNeeded();
+        }
+        String mobile = StoreData.str(body, "mobileNumber").replaceAll("[^0-9]", "");
+        mobile = mobile.length() > 10 ? mobile.substring(mobile.length() - 10) : mobile;
+        if (!state.checkOtp(ENCIRCLE_OTP + mobile, StoreData.str(body, "otp"))) {
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
+        }
+        JsonObject card;
+        synchronized (state.encircleCards) {
+            card = encircleCardOfMobile(mobile);
+            if (card == null) {
+                card = new JsonObject();
+                card.addProperty("cardNumber", "70" + state.nextId());
+                card.addProperty("mobile", mobile);
+                card.addProperty("points", 0);
+                card.addProperty("pointValue", state.encircleCards.isEmpty() ? 1
+                        : state.encircleCards.get(0).get("pointValue").getAsLong());
+                state.encircleCards.add(card);
+            }
+            card.addProperty("logonId", session.account.logonId);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("result", "success");
+        json.add("cardNumber", card.get("cardNumber"));
+        return Reply.json(json);
     }
 
     /** The key the OTP for redeeming an e-voucher is kept under (with the voucher's number). */

@@ -48,6 +48,8 @@ public final class ServerState {
     // issue 10: reviews and questions written in this run, newest last, each with its product's id as "sku"
     final List<JsonObject> reviews = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> questions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    // issue 11: the Encircle loyalty cards of this run (the data file's; linked or opened by customers)
+    final List<JsonObject> encircleCards = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     ServerState(StoreData data) {
         this.data = data;
@@ -71,6 +73,9 @@ public final class ServerState {
         }
         for (JsonObject seed : data.list("ghsAccounts")) {
             ghsAccounts.add(seed.deepCopy());
+        }
+        for (JsonObject seed : data.list("encircleCards")) {
+            encircleCards.add(seed.deepCopy());
         }
     }
 

@@ -66,10 +66,15 @@ final class CartJourney {
 
     /** Signs in with the data file's customer through the login screen. */
     CartJourney signedIn() throws Exception {
+        return signedIn("demo@example.com", "Demo@1234");
+    }
+
+    /** Signs in with one of the data file's customers through the login screen. */
+    CartJourney signedIn(String logonId, String password) throws Exception {
         navigate(navigator -> navigator.launchLoginActivity(0, "test"));
         click(R.id.txt_login_btn);
-        type(R.id.edt_email, "demo@example.com");
-        type(R.id.edt_password, "Demo@1234");
+        type(R.id.edt_email, logonId);
+        type(R.id.edt_password, password);
         click(R.id.txt_login_btn);
         assertTrue("signed in", await(() -> UserManager.getInstance().isUserLoggedIn()));
         return this;
