@@ -8,6 +8,8 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
+import com.meldemex.tx37consumerapp.ui.common.ErrorView;
+import com.meldemex.tx37consumerapp.ui.common.widget.CustomTabLayout;
 import com.worklight.wlclient.api.WLAuthorizationManager;
 import com.worklight.wlclient.api.WLResourceRequest;
 
@@ -20,13 +22,15 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * The app's application class for tests (robolectric.properties names it). Robolectric makes a new
  * application, with empty storage, for every test but keeps the statics of one JVM; a new process
- * would start without them. Two would carry one test's state into the next:
+ * would start without them. These would carry one test's state into the next:
  * - LocalBroadcastManager's singleton keeps the receivers every earlier application registered
  *   (the sign-in handler among them): one login broadcast would start a sign-in per earlier test,
  *   and the last answer would decide the session;
  * - the app's Room database handle (AppDataBase) stays open on the first test's files: stored
  *   notifications, recent searches and cached home answers (with an earlier server's address)
- *   would show up in later tests.
+ *   would show up in later tests;
+ * - ErrorView.isShown and CustomTabLayout.disable, set while a screen shows its error view: with
+ *   them left set, BaseActivity.onBackPressed ignores every back press of later tests' screens.
  * Each application here starts without them, as a process does; then the app starts as usual.
  */
 public class TestRaagaApplication extends RaagaApplication {
@@ -35,6 +39,8 @@ public class TestRaagaApplication extends RaagaApplication {
     public void onCreate() {
         clear(LocalBroadcastManager.class, "mInstance");
         clear(AppDataBase.class, "sInstance");
+        ErrorView.isShown = false;
+        CustomTabLayout.disable = false;
         super.onCreate();
     }
 
