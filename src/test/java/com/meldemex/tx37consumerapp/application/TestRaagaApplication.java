@@ -30,7 +30,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  *   notifications, recent searches and cached home answers (with an earlier server's address)
  *   would show up in later tests;
  * - ErrorView.isShown and CustomTabLayout.disable, set while a screen shows its error view: with
- *   them left set, BaseActivity.onBackPressed ignores every back press of later tests' screens.
+ *   them left set, BaseActivity.onBackPressed ignores every back press of later tests' screens;
+ * - the material library's SnackbarManager keeps an earlier test's snack bar as the one showing,
+ *   whose timeout went with that test's looper: every later bar would wait behind it unseen.
  * Each application here starts without them, as a process does; then the app starts as usual.
  */
 public class TestRaagaApplication extends RaagaApplication {
@@ -41,6 +43,11 @@ public class TestRaagaApplication extends RaagaApplication {
         clear(AppDataBase.class, "sInstance");
         ErrorView.isShown = false;
         CustomTabLayout.disable = false;
+        try {
+            clear(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 

@@ -189,7 +189,8 @@ public class RivaahDetailPagesTest {
         assertTrue(shows(schemes, "RA10"));
         assertTrue(shows(schemes, "Instalment amount 60000"));
         rivaah.mBinder.recyclerViewRivaahAshirwaad.scrollToPosition(4);
-        assertTrue(shows(schemes, "Auto debit"));
+        // the scrolled list is laid out on a later frame: the clock moves on as the test waits
+        assertTrue(Screens.await(() -> Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit")));
     }
 
     private static Fragment shown(BaseActivity activity) {
