@@ -73,7 +73,7 @@ public class DigitalGoldTest {
         form.etPinCodeNo.setText("560001");
         form.btnSubmitAction.performClick();
         ServiceJourney.idle();
-        assertTrue(journey.shows("Incorrect data"));
+        assertTrue(ServiceJourney.await(() -> "Incorrect data".equals(journey.snack())));
 
         form.etPanCardNo.setText("ABCDE1234F");
         form.etPinCodeNo.setText("060001");
@@ -83,10 +83,13 @@ public class DigitalGoldTest {
         assertFalse(journey.current().isFinishing());
     }
 
-    private static DGBuySellFragment buyScreen(ServiceJourney journey) throws Exception {
+    /** The buy screen once its slots are all read (each answer rebuilds the form, dropping what was typed). */
+    static DGBuySellFragment buyScreen(ServiceJourney journey) throws Exception {
         journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
         DGBuySellFragment buy = (DGBuySellFragment) journey.shownFragment();
-        assertTrue("the buy form shows", ServiceJourney.await(() -> !views(buy.getView(), R.id.edt_entry).isEmpty()));
+        assertTrue("the buy form shows", ServiceJourney.await(() -> buy.viewModel.requestCount > 0
+                && buy.viewModel.responseCount == buy.viewModel.requestCount
+                && !views(buy.getView(), R.id.edt_entry).isEmpty()));
         return buy;
     }
 
@@ -114,7 +117,7 @@ public class DigitalGoldTest {
     }
 
     /** The rupee form of the buy screen (the first of its two forms). */
-    private static ItemBuySellBinding rupeeForm(DGBuySellFragment buy) {
+    static ItemBuySellBinding rupeeForm(DGBuySellFragment buy) {
         View view = views(buy.getView(), R.id.edt_entry).get(0);
         while (view != null && !(DataBindingUtil.getBinding(view) instanceof ItemBuySellBinding)) {
             view = (View) view.getParent();
@@ -160,7 +163,7 @@ public class DigitalGoldTest {
     public void buyWithoutKycIsNotVerified() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         quote(buyScreen(journey), "500");
-        assertTrue(ServiceJourney.await(() -> journey.shows("Complete the KYC before buying gold")));
+        assertTrue(ServiceJourney.await(() -> "Complete the KYC before buying gold".equals(journey.snack())));
         assertTrue(journey.shownFragment() instanceof DGBuySellFragment);
     }
 

@@ -218,7 +218,7 @@ public class GoldMoreTest {
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof ResetPinFragment));
         FragmentResetPinBinding form = ((ResetPinFragment) journey.shownFragment()).binding;
         submit(form, "5678", "5678");
-        assertTrue(ServiceJourney.await(() -> journey.shows("Four digit PIN reset Successfully!")));
+        assertTrue(ServiceJourney.await(() -> "Four digit PIN reset Successfully!".equals(journey.snack())));
         assertEquals("5678", storedPin());
 
         // next time the old PIN is refused (the reset link shows) and the new one is taken
@@ -346,7 +346,7 @@ public class GoldMoreTest {
         assertTrue(journey.shows(instaPay.getString(R.string.enter_valid_tgh_account_number)));
 
         getDetails(instaPay, "000000000000081001", "9876500009");
-        assertTrue(ServiceJourney.await(() -> journey.shows("The account number and mobile number do not match")));
+        assertTrue(ServiceJourney.await(() -> "The account number and mobile number do not match".equals(journey.snack())));
         assertEquals("", instaPay.mBinder.installmentContainer.editTxtInstallmentNumber.getText().toString());
     }
 
@@ -389,7 +389,7 @@ public class GoldMoreTest {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         // account 81001 already pays by standing instruction
         autoDebit(journey, "000000000000081001", "9876500001");
-        assertTrue(ServiceJourney.await(() -> journey.shows("An auto-debit is already registered for this account")));
+        assertTrue(ServiceJourney.await(() -> "An auto-debit is already registered for this account".equals(journey.snack())));
         assertTrue(journey.shownFragment() instanceof GHSAutoDebitRegisterFragment);
     }
 

@@ -121,7 +121,7 @@ public class GoldSchemeTest {
         // asked again once the screen is up (the first answer came before the screen knew it was online)
         accounts.viewModel.getAllAccountList(1);
         String message = accounts.getString(R.string.unkown_error);
-        assertTrue(ServiceJourney.await(() -> journey.shows(message)));
+        assertTrue(ServiceJourney.await(() -> message.equals(journey.snack())));
         assertEquals(0, accounts.mBinder.allAccount.getAdapter().getItemCount());
     }
 
@@ -179,7 +179,7 @@ public class GoldSchemeTest {
         String code = ServiceJourney.server.getState().lastOtp("mandate-81002");
         verify.mBinder.edtOtp.setText(code.equals("123456") ? "654321" : "123456");
         verify.mBinder.verifyOtpView.performClick();
-        assertTrue(ServiceJourney.await(() -> journey.shows("The code is not valid")));
+        assertTrue(ServiceJourney.await(() -> "The code is not valid".equals(journey.snack())));
         assertTrue(journey.shownFragment() instanceof CancelSiAchVerifyOtpFragment);
         assertTrue(ServiceJourney.server.getState().hasActiveMandate("81002"));
     }

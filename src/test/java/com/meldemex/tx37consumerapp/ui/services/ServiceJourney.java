@@ -20,7 +20,9 @@ import androidx.fragment.app.Fragment;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.google.android.material.snackbar.Snackbar;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -107,6 +109,18 @@ final class ServiceJourney {
         return current;
     }
 
+    /** Waits for the screen showing to start another (after a server's answer), and opens it. */
+    BaseActivity awaitStarted() throws Exception {
+        assertTrue("a screen is started", await(() -> shadowOf(current).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        current = (BaseActivity) open(next);
+        return current;
+    }
+
     /** The fragment in the container of the screen showing, after its posted work has run. */
     Fragment shownFragment() {
         idle();
@@ -141,6 +155,21 @@ final class ServiceJourney {
         return shows(current.getWindow().getDecorView(), text);
     }
 
+    /**
+     * The message of the last snack bar the showing screen's navigator put up ("" when none). The
+     * material library queues a bar behind one still up (one of an earlier test's screens too: its
+     * SnackbarManager is static), so the message is read from the bar the app made.
+     */
+    String snack() {
+        return snack(current);
+    }
+
+    static String snack(BaseActivity screen) {
+        Snackbar bar = ((AppNavigatorImpl) screen.navigator).mSnackBar;
+        return bar == null ? ""
+                : ((TextView) bar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
             return true;
@@ -173,11 +202,20 @@ final class ServiceJourney {
         return null;
     }
 
-    /** Runs the main looper until the condition holds (server answers come on other threads). */
+    /**
+     * Runs the main looper until the condition holds, for up to 20 s of real time (server answers
+     * and debounced text come on other threads, late on a loaded machine). The looper's clock moves
+     * on only as far as real time does, as on a device: the screens' own timers (the gold rate's
+     * validity that reloads the buy form, OTP countdowns) fire no earlier than they would there.
+     */
     static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long last = System.nanoTime();
+        long deadline = last + 20_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+            last = now;
         }
         return condition.getAsBoolean();
     }

@@ -92,7 +92,7 @@ public class StoresAndAppointmentsTest {
         // not sent before the captcha is solved
         ((FragmentBookAppointmentBindingImpl) booking.mBinder).mboundView13.performClick();
         ServiceJourney.idle();
-        assertTrue(journey.shows("Please verify captcha"));
+        assertTrue(ServiceJourney.await(() -> "Please verify captcha".equals(journey.snack())));
         assertEquals(booked, ServiceJourney.server.getState().appointmentCount());
 
         // the captcha page answers with the token the customer solved
