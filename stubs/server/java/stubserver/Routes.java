@@ -381,6 +381,11 @@ final class Routes {
                 return ghsAutoDebitAccount(request.json(), true);
             case "ghs/registerInstaPay":
                 return ghsInstaPayAccount(request.json());
+            // issue 13 (gold3): digital gold PIN reset OTP, its check
+            case "digigold/getDGOTP":
+                return goldOtp(request.json());
+            case "digigold/validateOTP":
+                return checkGoldOtp(request.json());
             case "home/suggest/city":
                 return citySuggestions(request.query("city"), number(request.query("pageSize"), 10));
             default:
@@ -4260,7 +4265,8 @@ final class Routes {
         if (transaction == null) {
             return Reply.error(404, "NO_SUCH_TRANSACTION", "No verified digital gold buy " + txId);
         }
-        if (!"PayU".equalsIgnoreCase(method)) {
+        // the card row sends "CardPayU", the PayU row "PayU": both are PayU's card payment
+        if (!"PayU".equalsIgnoreCase(method) && !"CardPayU".equalsIgnoreCase(method)) {
             return Reply.error(400, "PAYMENT_METHOD_NOT_OFFERED", "Digital gold is paid by card");
         }
         JsonObject instruction = new JsonObject();
@@ -4434,7 +4440,43 @@ final class Routes {
         return Reply.json(json);
     }
 
+    /** The digital gold account registered with this mobile number, null when none. */
+    private JsonObject goldUserByMobile(String mobile) {
+        for (JsonObject user : state.goldUsers.values()) {
+            if (!mobile.isEmpty() && StoreData.str(user, "mobileNo").equals(mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A one-time password sent to the mobile number of a digital gold account; the answer carries
+     * it too, as the app checks it on the device before a PIN reset.
+     */
+    private Reply goldOtp(JsonObject body) {
+        String mobile = StoreData.str(body, "digiGoldMobileNo").trim();
+        if (goldUserByMobile(mobile) == null) {
+            return Reply.error(404, "NO_GOLD_ACCOUNT", "No digital gold account is registered with this mobile number");
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("success", true);
+        json.addProperty("otp", state.issueOtp("digigold:" + mobile));
+        return Reply.json(json);
+    }
+
+    /** Checks the one-time password last sent to a digital gold account's mobile number (used once). */
+    private Reply checkGoldOtp(JsonObject body) {
+        if (!state.checkOtp("digigold:" + StoreData.str(body, "mobileNum").trim(), StoreData.str(body, "otp"))) {
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("message", "OTP verified");
+        return Reply.json(json);
+    }
+
     // ---------------------------------------------------------------- issue 13: gold savings scheme
+
 
     private JsonObject ghsCustomer(String accno) {
         if (state.ghsProfiles.containsKey(accno)) {

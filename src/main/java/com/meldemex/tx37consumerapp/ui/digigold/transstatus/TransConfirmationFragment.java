@@ -91,10 +91,10 @@ public class TransConfirmationFragment extends BaseDIFragment {
     @Override
     public void initViews(View view) {
         setUpRecyclerView(binding);
-        // Requires mBankDetailResponse to be present and passes its success flag to the view
-        // model.
+        // Passes the response's success flag to the view model; with no response (opened from
+        // the in-progress screen) the transaction counts as not successful.
         viewModel.getTransactionSlotData(false, identifier, mIsFrom,
-                mBankDetailResponse.isSuccess());
+                mBankDetailResponse != null && mBankDetailResponse.isSuccess());
     }
 
     @Override
@@ -152,7 +152,7 @@ public class TransConfirmationFragment extends BaseDIFragment {
             case "event_digi_gold_slots_response_success":
                 // Runs every time the slot response arrives. It sends a load event on success and
                 // a click event on failure.
-                if (mBankDetailResponse.isSuccess) {
+                if (mBankDetailResponse != null && mBankDetailResponse.isSuccess) {
                     //success
                     viewModel.sendOnLoadAdobeEvent("tq-digigold-payment-success",
                             "digigold buy", "digigold buy");
