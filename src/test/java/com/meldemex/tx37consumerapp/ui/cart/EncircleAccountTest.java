@@ -116,7 +116,8 @@ public class EncircleAccountTest {
         CartJourney.idle();
         assertTrue("proceeding closes the Encircle screen", encircle.isFinishing());
 
-        // the next read at payment is the linked card with its points
+        // the next read at payment is the linked card with its points (once the payment screen has read the order again)
+        assertTrue(CartJourney.await(() -> payment.paymentInfoViewModel.getPaymentInformation() != null));
         payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, ENCIRCLE)));
         Intent next = null;
         for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
