@@ -222,6 +222,11 @@ public final class ServerState {
         paymentGateway = gateway;
     }
 
+    /** issue 11: the store's stock of a catalogue product changes for the rest of the run (sold in a shop, say). */
+    public void setStock(String productId, int stock) {
+        data.product(productId).addProperty("stock", stock);
+    }
+
     /**
      * Stands in for a customer solving the captcha page: a new token that payment/captchaVerify
      * accepts once.
