@@ -146,6 +146,12 @@ public class EncircleAccountTest {
         assertNull(CartJourney.server.getState().lastOtp("encircle:9876500088"));
 
         CartJourney.find(registration.mBinder.getRoot(), android.widget.CheckBox.class).setChecked(true);
+        registration.mBinder.editTxtMobileNumber.setText("9876500077");
+        CartJourney.idle();
+        registration.mBinder.register.performClick();
+        assertTrue("a number that has a card is refused", CartJourney.await(() ->
+                "An Encircle account is already registered with 9876500077".equals(journey.snack())));
+        registration.mBinder.editTxtMobileNumber.setText("9876500088");
         CartJourney.idle();
         registration.mBinder.register.performClick();
         assertTrue("the OTP step follows", CartJourney.await(() -> journey.shownFragment() instanceof EncircleOTPVerificationFragment));

@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.databinding.ItemCartOrderBinding;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.CartNotifyRemoveBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.NotifyMeBottomSheetDialog;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -65,21 +66,30 @@ public class SoldOutCartLineTest {
         CartJourney.idle();
     }
 
-    @Test
-    public void aSoldOutLineIsKeptOrRemovedAsTheCustomerChooses() throws Exception {
-        CartJourney journey = CartJourney.fromLauncher().signedIn();
+    /** The customer's cart holding the product, which then sells out in a shop; the cart read again. */
+    private static MyCartFragment cartWithSoldOut(CartJourney journey, String productId) throws Exception {
         journey.navigate(navigator -> navigator.launchCartActivity(false));
         MyCartFragment cart = (MyCartFragment) journey.shownFragment();
         assertTrue("the cart is read", CartJourney.await(() -> cart.cartViewModel.getOrderItems() != null));
-        cart.addToCartHelper.addItemToCart("20006", "1", false, null, null, null, null);
+        cart.addToCartHelper.addItemToCart(productId, "1", false, null, null, null, null);
         assertTrue(CartJourney.await(() -> cart.raagaDataSource.getCart().blockingFirst().getOrderItem().size() == 1));
-        // the last pieces are sold in a shop while the necklace is in the customer's cart
-        CartJourney.server.getState().setStock("20006", 0);
+        CartJourney.server.getState().setStock(productId, 0);
         cart.handleEvents(new NavigationEvent<>("event_cart_from_pdp"));
         assertTrue("the cart's next read has the line sold out", CartJourney.await(() ->
                 cart.cartViewModel.getOrderItems().size() == 1 && cart.cartViewModel.getOrderItems().get(0).getProductInventory() == 0));
         CartJourney.idle();
+        return cart;
+    }
 
+    private static void confirmRemove(CartJourney journey) {
+        AlertDialog confirm = (AlertDialog) ((AppNavigatorImpl) journey.current().navigator).alertDialogFragmentRef.get().getDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aSoldOutLineIsKeptOrRemovedAsTheCustomerChooses() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWithSoldOut(journey, "20006");
         ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
         row.removeBtn.performClick();
         CartNotifyRemoveBottomSheetDialog choice = choice(journey);
@@ -91,10 +101,22 @@ public class SoldOutCartLineTest {
         row.removeBtn.performClick();
         choose(choice(journey), 1);
         assertNull(choice(journey));
-        AlertDialog confirm = (AlertDialog) ((AppNavigatorImpl) journey.current().navigator).alertDialogFragmentRef.get().getDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirmRemove(journey);
         assertTrue("the next read has the line removed", CartJourney.await(() -> cart.cartViewModel.getOrderItems().isEmpty()));
         CartJourney.idle();
         assertEquals(journey.current().getString(R.string.cart_item_remove_msg), journey.snack());
+    }
+
+    @Test
+    public void notifyMeRemovesTheLineAndOffersToWriteWhenItIsBack() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWithSoldOut(journey, "20007");
+        ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        row.removeBtn.performClick();
+        choose(choice(journey), 0);
+        confirmRemove(journey);
+        assertTrue("the next read has the line removed", CartJourney.await(() -> cart.cartViewModel.getOrderItems().isEmpty()));
+        assertTrue("the notify-me sheet opens", CartJourney.await(() -> journey.current().getSupportFragmentManager().getFragments()
+                .stream().anyMatch(fragment -> fragment instanceof NotifyMeBottomSheetDialog)));
     }
 }
