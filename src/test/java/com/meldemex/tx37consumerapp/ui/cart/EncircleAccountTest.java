@@ -116,7 +116,8 @@ public class EncircleAccountTest {
         CartJourney.idle();
         assertTrue("proceeding closes the Encircle screen", encircle.isFinishing());
 
-        // the next read at payment is the linked card with its points
+        // the next read at payment is the linked card with its points (once the payment screen has read the order again)
+        assertTrue(CartJourney.await(() -> payment.paymentInfoViewModel.getPaymentInformation() != null));
         payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, ENCIRCLE)));
         Intent next = null;
         for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
@@ -145,6 +146,12 @@ public class EncircleAccountTest {
         assertNull(CartJourney.server.getState().lastOtp("encircle:9876500088"));
 
         CartJourney.find(registration.mBinder.getRoot(), android.widget.CheckBox.class).setChecked(true);
+        registration.mBinder.editTxtMobileNumber.setText("9876500077");
+        CartJourney.idle();
+        registration.mBinder.register.performClick();
+        assertTrue("a number that has a card is refused", CartJourney.await(() ->
+                "An Encircle account is already registered with 9876500077".equals(journey.snack())));
+        registration.mBinder.editTxtMobileNumber.setText("9876500088");
         CartJourney.idle();
         registration.mBinder.register.performClick();
         assertTrue("the OTP step follows", CartJourney.await(() -> journey.shownFragment() instanceof EncircleOTPVerificationFragment));
