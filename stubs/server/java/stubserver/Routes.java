@@ -386,6 +386,9 @@ final class Routes {
                 return goldOtp(request.json());
             case "digigold/validateOTP":
                 return checkGoldOtp(request.json());
+            // issue 13 (ghs4): the banks an instalment can be paid from by net banking
+            case "ghs/getNetBankingPGForMobileAPP":
+                return ghsNetBankingBanks();
             case "home/suggest/city":
                 return citySuggestions(request.query("city"), number(request.query("pageSize"), 10));
             default:
@@ -4790,6 +4793,22 @@ final class Routes {
             detail.addProperty("EstimatedDiscount", String.valueOf(ghsDiscount(account)));
             json.add("GHSAccountDetail", detail);
         }
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 13 (ghs4): net banking banks
+
+    /** The banks of the data file, each with the gateway that takes its net banking payments. */
+    private Reply ghsNetBankingBanks() {
+        JsonArray banks = new JsonArray();
+        for (JsonObject bank : data.list("ghsNetBankingBanks")) {
+            JsonObject json = new JsonObject();
+            json.addProperty("BankName", StoreData.str(bank, "name"));
+            json.addProperty("PaymentGatewayIDAPP", Integer.parseInt(StoreData.str(bank, "gateway")));
+            banks.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("BankList", banks);
         return Reply.json(json);
     }
 

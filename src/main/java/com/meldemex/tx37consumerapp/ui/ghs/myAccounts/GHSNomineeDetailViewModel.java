@@ -2,7 +2,6 @@ package com.meldemex.tx37consumerapp.ui.ghs.myAccounts;
 
 import androidx.databinding.Bindable;
 
-import com.meldemex.tx37consumerapp.BR;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSNomineeDetailResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSNomineeDetailResponseData;
@@ -43,7 +42,8 @@ public class GHSNomineeDetailViewModel extends BaseViewObservable {
 
     public void setNomineeDetailResponse(GHSNomineeDetailResponse nomineeDetailResponse) {
         this.nomineeDetailResponse = nomineeDetailResponse;
-        notifyPropertyChanged(BR.nomineeDetailResponse);
+        // the nominee page's binding rebinds on a change of the whole view model only
+        notifyChange();
     }
 
     /**
