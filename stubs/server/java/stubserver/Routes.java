@@ -389,6 +389,9 @@ final class Routes {
             // issue 13 (ghs4): the banks an instalment can be paid from by net banking
             case "ghs/getNetBankingPGForMobileAPP":
                 return ghsNetBankingBanks();
+            // issue 13 (ghs4): a store's detail page (the app sends the store's name as its id)
+            case "storeLocator/index_app":
+                return storeDetailPage(request.json());
             case "home/suggest/city":
                 return citySuggestions(request.query("city"), number(request.query("pageSize"), 10));
             default:
@@ -4810,6 +4813,22 @@ final class Routes {
         JsonObject json = new JsonObject();
         json.add("BankList", banks);
         return Reply.json(json);
+    }
+
+    /** A store's details, by its name (as the store list sends it) or id; the app shows the answer as its page. */
+    private Reply storeDetailPage(JsonObject body) {
+        String asked = StoreData.str(body, "storeId");
+        for (JsonObject store : data.list("stores")) {
+            if (StoreData.str(store, "name").equals(asked) || StoreData.str(store, "id").equals(asked)) {
+                JsonObject json = new JsonObject();
+                json.addProperty("status", "Success");
+                for (String key : new String[]{"name", "address", "city", "zipCode", "state", "phone"}) {
+                    json.addProperty(key, StoreData.str(store, key));
+                }
+                return Reply.json(json);
+            }
+        }
+        return Reply.error(404, "NO_SUCH_STORE", "No store " + asked);
     }
 
     // ---------------------------------------------------------------- issue 13: SI/ACH cancellation

@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.databinding.GhsViewallAccountsChildItemBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemCentreLocatorStoreBinding;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorActivity;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorFragment;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsPaymentMethodBinding;
 import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSCreditCardDetailsFragment;
@@ -150,6 +154,25 @@ public class GhsAccountPagesTest {
         assertEquals("Select your bank", sheet.mTitle);
         assertEquals("City Union Bank", ((com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.Bank)
                 sheet.mAdapter.getItemAtPosition(2).getData()).getBankName());
+    }
+
+    @Test
+    public void storeOfTheListOpensItsDetailPage() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        assertTrue(journey.navigate(navigator -> navigator.launchCentreLocator("", "", "", 0, 0, 0, null))
+                instanceof CentreLocatorActivity);
+        CentreLocatorFragment locator = (CentreLocatorFragment) journey.shownFragment();
+        locator.mBinder.fieldCityPin.setText("560001");
+        locator.mBinder.btnSubmit.performClick();
+        assertTrue(await(() -> journey.shows("MG Road Store")));
+        ServiceJourney.binding(journey.current().getWindow().getDecorView(), ItemCentreLocatorStoreBinding.class)
+                .centreContactInfo.root.performClick();
+        assertTrue(await(() -> journey.shownFragment() instanceof CentreDetailsFragment));
+        CentreDetailsFragment details = (CentreDetailsFragment) journey.shownFragment();
+        assertTrue(journey.shows("MG Road Store"));
+        // the page shows the server's details of the store
+        String page = org.robolectric.Shadows.shadowOf(details.mBinder.webView).getLastLoadData().data;
+        assertTrue(page, page.contains("12 MG Road") && page.contains("080-1000001"));
     }
 
     /** Waits, in real time (20 s at most, for a loaded machine), for the server's answers to show. */
