@@ -4002,6 +4002,7 @@ final class Routes {
     private static JsonObject location(JsonObject place) {
         JsonObject json = new JsonObject();
         json.addProperty("title", StoreData.str(place, "name"));
+        json.addProperty("description", StoreData.str(place, "brand"));
         json.addProperty("region", StoreData.str(place, "state"));
         json.addProperty("addressLine1", StoreData.str(place, "address"));
         json.addProperty("addressLine2", StoreData.str(place, "city") + " " + StoreData.str(place, "zipCode"));

@@ -65,6 +65,8 @@ public class HelpAndFeedbackTest {
         ContactUsFragment contactUs = (ContactUsFragment) journey.shownFragment();
         assertTrue(ServiceJourney.await(() -> contactUs.mRecyclerAdapter.getItemCount() == 3));
         assertTrue(ServiceJourney.await(() -> journey.shows("1800-000-0000")));
+        assertTrue("the rows show their data", ServiceJourney.await(() -> journey.shows("Customer care")
+                && journey.shows("care@example.com") && journey.shows("MG Road Store")));
     }
 
     @Test

@@ -54,6 +54,7 @@ public class ContactUsBrandViewItem extends AdapterItem<ContactUsBrandViewItem.H
   @Override
   public void bindData(Holder holder, Object data, int pos) {
     ItemContactUsBrandBinding binder = (ItemContactUsBrandBinding) holder.getBinder();
+    binder.setData(brandLocation);
     binder.setHandler(baseHandler);
     bindContactNumbers(binder, binder.contactsLayout, brandLocation.getContactNumber());
   }

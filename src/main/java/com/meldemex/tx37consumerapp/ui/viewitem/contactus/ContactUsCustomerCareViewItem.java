@@ -54,6 +54,7 @@ public class ContactUsCustomerCareViewItem extends AdapterItem<ContactUsCustomer
   @Override
   public void bindData(Holder holder, Object data, int pos) {
     ItemContactusCustomerCareBinding binder = (ItemContactusCustomerCareBinding) holder.getBinder();
+    binder.setData(customerCare);
     binder.setHandler(baseHandler);
     bindContactNumbers(binder,binder.contactsLayout,customerCare.getLocalContactDetailContactNumber());
     // Same routine on a second FlowLayout. Each call clears and rebuilds only its own layout.

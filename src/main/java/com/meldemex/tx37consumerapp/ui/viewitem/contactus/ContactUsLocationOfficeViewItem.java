@@ -53,6 +53,7 @@ public class ContactUsLocationOfficeViewItem extends AdapterItem<ContactUsLocati
   @Override
   public void bindData(Holder holder, Object data, int pos) {
     ItemContactUsLocationOfficeBinding binder = (ItemContactUsLocationOfficeBinding) holder.getBinder();
+    binder.setData(brandLocation);
     binder.setHandler(baseHandler);
     bindContactNumbers(binder, binder.contactsLayout, brandLocation.getContactNumber());
   }
