@@ -57,6 +57,7 @@ public class GiftCardPurchaseTest {
                 instanceof GiftCardDetailActivity);
         GiftCardDetailFragment detail = (GiftCardDetailFragment) journey.shownFragment();
         assertTrue("the gift card is read", CartJourney.await(() -> detail.giftCardDetailViewModel.getGcProductDetail() != null));
+        assertTrue("the header row shows its name", CartJourney.await(() -> journey.shows(cards.get(position).getName())));
         return detail;
     }
 

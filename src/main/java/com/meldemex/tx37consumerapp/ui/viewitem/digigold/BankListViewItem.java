@@ -28,6 +28,7 @@ public class BankListViewItem extends AdapterItem<BankListViewItem.Holder> {
     @Override
     public void bindData(Holder holder, Object o, int position) {
         ItemBankListBinding itemBinding = holder.getBinder();
+        itemBinding.setData(mBankDetailsModel);
         // The row's adapter position is stored on the model so that the click event carries it,
         // and every row can tell the clicked row from itself.
         mBankDetailsModel.setmPosition(position);

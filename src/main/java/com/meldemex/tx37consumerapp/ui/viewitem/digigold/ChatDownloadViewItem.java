@@ -37,6 +37,7 @@ public class ChatDownloadViewItem extends AdapterItem<ChatDownloadViewItem.Holde
     @Override
     public void bindData(Holder holder, Object o, int position) {
         ItemChatDownloadBinding itemBinding = holder.getBinder();
+        itemBinding.setData(mData);
         holder.setTileHtWd(itemBinding, mData.isTitleNeedsToDisplay(), homeTileAssetData);
 
         itemBinding.frameView.setOnClickListener(v -> {

@@ -50,6 +50,7 @@ public class DeliveryStatusViewItem extends AdapterItem<DeliveryStatusViewItem.H
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemDeliveryStatusTileBinding binder = (ItemDeliveryStatusTileBinding) holder.getBinder();
+        binder.setData(order);
         // The position is passed into the layout binding.
         binder.setPosition(position);
         binder.dlvryStatusContainer.setOnClickListener(new SingleClickListener() {

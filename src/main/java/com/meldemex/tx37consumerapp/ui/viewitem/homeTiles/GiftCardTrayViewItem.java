@@ -26,6 +26,7 @@ public class GiftCardTrayViewItem extends AdapterItem<GiftCardTrayViewItem.Holde
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemGiftCardTrayBinding binder = (ItemGiftCardTrayBinding) holder.getBinder();
+        binder.setData(mData);
         // A new adapter is built on every bind, so a recycled holder always pages through this
         // item's products rather than those of the item it showed before.
         PagerAdapter giftPagerAdapter = new GiftCardListingPagerAdapter(holder.getRxBus(), mData.getProductList());

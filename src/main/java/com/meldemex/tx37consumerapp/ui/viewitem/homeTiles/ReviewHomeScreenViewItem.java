@@ -27,6 +27,7 @@ public class ReviewHomeScreenViewItem extends AdapterItem<ReviewHomeScreenViewIt
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemHomeScreenReviewCardBinding binder = (ItemHomeScreenReviewCardBinding) holder.getBinder();
+        binder.setData(order);
         // order must be set before binding; it is read here without a null check.
         binder.setShowBackgroundTile(order.hasMultipleProducts());
 

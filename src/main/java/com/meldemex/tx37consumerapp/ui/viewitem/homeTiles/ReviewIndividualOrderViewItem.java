@@ -24,6 +24,7 @@ public class ReviewIndividualOrderViewItem extends AdapterItem<ReviewIndividualO
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemReviewIndividualOrderCardBinding binder = (ItemReviewIndividualOrderCardBinding) holder.getBinder();
+        binder.setData(orderSummary);
         // A null summary returns before the text and click listener are set, so a recycled holder
         // keeps the previous item's name and listener.
         if (orderSummary == null) {

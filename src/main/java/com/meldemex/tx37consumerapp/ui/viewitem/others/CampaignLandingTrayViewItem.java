@@ -50,6 +50,7 @@ public class CampaignLandingTrayViewItem extends AdapterItem<CampaignLandingTray
         // A null asset or an empty tray binds nothing and leaves the holder's views as they were.
         if (mHomeTileAsset != null && mHomeTileAsset.getTrayItems() != null && mHomeTileAsset.getTrayItems().size() > 0) {
             final ItemCampaignLandingTrayBinding binding = holder.getBinder();
+            binding.setData(mHomeTileAsset);
             binding.setPosition(position);
             // Restoring happens before the listener is attached. On the first bind scrollState is
             // still null.

@@ -50,6 +50,7 @@ public class CampaignLandscapeTrayViewItem extends AdapterItem<CampaignLandscape
             // Binding is skipped entirely when there is no asset or its tray list is empty.
             if (mHomeTileAsset.getTrayItems() != null && mHomeTileAsset.getTrayItems().size() > 0) {
                 final ItemCampaignLandscapeTrayBinding binder = (ItemCampaignLandscapeTrayBinding) holder.getBinder();
+                binder.setData(mHomeTileAsset);
                 // Restores the offset last saved by this item's scroll listener, so a row scrolled
                 // earlier reopens where it was left.
                 binder.rvCampaigns.getLayoutManager().onRestoreInstanceState(scrollState);

@@ -32,6 +32,7 @@ public class CitySuggestionViewItem extends AdapterItem<CitySuggestionViewItem.H
   @Override
   public void bindData(Holder holder, Object data, int position) {
     final ItemCitySuggestionBinding binder = (ItemCitySuggestionBinding) holder.getBinder();
+    binder.setData(mData);
     binder.txtSuggestion.setText(mData);
     binder.txtSuggestion.setOnClickListener(new SingleClickListener() {
       @Override

@@ -65,6 +65,7 @@ public class CollectionLandingTrayViewItem extends AdapterItem<CollectionLanding
 
     ItemCollectionLandingTrayBinding binder =
         (ItemCollectionLandingTrayBinding) holder.getBinder();
+    binder.setData(mHomeTileAsset);
     binder.setPosition(position);
     RecyclerView.LayoutManager layoutManager =
         binder.recyclerViewCollections.getLayoutManager();

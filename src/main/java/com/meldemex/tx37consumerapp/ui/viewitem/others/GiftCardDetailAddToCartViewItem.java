@@ -29,6 +29,7 @@ public class GiftCardDetailAddToCartViewItem extends AdapterItem<GiftCardDetailA
     @Override
     public void bindData(Holder holder, Object item, int position) {
         ItemGcDetailAddToCartBinding binder = (ItemGcDetailAddToCartBinding) holder.getBinder();
+        binder.setData(mData);
 
         // This runs on every bind. It posts the button view itself, scoped to the page id.
         RxEventUtils.sendEventWithDataFilter(holder.getRxBus(), "event_gift_card_header",

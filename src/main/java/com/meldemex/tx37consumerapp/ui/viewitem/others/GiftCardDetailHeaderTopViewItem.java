@@ -26,6 +26,7 @@ public class GiftCardDetailHeaderTopViewItem extends AdapterItem<GiftCardDetailH
     @Override
     public void bindData(Holder holder, Object item, int position) {
         ItemGcDetailHeaderTopBinding binder = (ItemGcDetailHeaderTopBinding) holder.getBinder();
+        binder.setData(mData);
 
         // USD-priced cards and cards with a null or empty price limit get add-to-cart disabled.
         // This item only clears the flag and never sets it back to true.

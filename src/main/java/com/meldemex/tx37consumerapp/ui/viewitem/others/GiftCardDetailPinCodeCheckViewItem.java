@@ -33,6 +33,7 @@ public class GiftCardDetailPinCodeCheckViewItem extends AdapterItem<GiftCardDeta
     @Override
     public void bindData(Holder holder, Object item, int position) {
         ItemGcDetailPinCodeCheckBinding binder = (ItemGcDetailPinCodeCheckBinding) holder.getBinder();
+        binder.setData(mData);
 
         // availableQty is a format string with a count placeholder. outOfStock starts as the plain
         // stock text and is replaced only in the low-stock cases below.

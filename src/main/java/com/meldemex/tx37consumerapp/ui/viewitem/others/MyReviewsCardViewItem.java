@@ -45,6 +45,7 @@ public class MyReviewsCardViewItem extends AdapterItem<MyReviewsCardViewItem.Hol
   public void bindData(@NonNull Holder holder, Object data, int position) {
     // Binding reads mData, not the data argument, so setData must run before bindData.
     ItemMyReviewCardBinding binder = (ItemMyReviewCardBinding) holder.getBinder();
+    binder.setData(mData);
 
     // intValue drops the fraction, so a score of 4.7 shows as four stars.
     binder.ratingBar.setRating(mData.getScore().intValue());

@@ -37,7 +37,7 @@ public class PDPThumbnailViewItem extends AdapterItem<PDPThumbnailViewItem.Holde
 
     @Override
     public void bindData(Holder holder, Object item, int pos) {
-
+        ((ItemPdpThumbnailBinding) holder.getBinder()).setData(mData);
     }
 
     @Override

@@ -38,6 +38,7 @@ public class PinCodeCheckAddressViewItem extends AdapterItem<PinCodeCheckAddress
     @Override
     public void bindData(Holder holder, Object item, int pos) {
         ItemPinCodeCheckAddressBinding binder = holder.getBinder();
+        binder.setData(mContact);
 
         // The adapter position is handed to the layout binding.
         binder.setPosition(pos);

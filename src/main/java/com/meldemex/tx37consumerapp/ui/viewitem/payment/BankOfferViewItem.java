@@ -33,6 +33,7 @@ public class BankOfferViewItem extends AdapterItem<BankOfferViewItem.Holder> {
     @Override
     public void bindData(@NonNull Holder holder, Object viewModel, int position) {
         ItemBankOfferBinding binding = (ItemBankOfferBinding) holder.getBinder();
+        binding.setData(mPaymentMethod);
 
         binding.setPos(position);
         // The adapter position is stored on the payment method so a click event can be matched

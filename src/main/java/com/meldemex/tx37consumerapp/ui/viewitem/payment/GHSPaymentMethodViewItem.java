@@ -20,6 +20,7 @@ public class GHSPaymentMethodViewItem extends AdapterItem<GHSPaymentMethodViewIt
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemGhsPaymentMethodBinding binding = (ItemGhsPaymentMethodBinding) holder.getBinder();
+        binding.setData(mPaymentMethod);
 
         // Only the exact, case-sensitive "Net Banking" type routes to the netbanking event, and
         // every other type goes to the generic event. getPaymentType() must not be null, because

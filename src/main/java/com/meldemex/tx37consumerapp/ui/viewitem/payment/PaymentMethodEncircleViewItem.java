@@ -25,6 +25,7 @@ public class PaymentMethodEncircleViewItem
 	@Override
 	public void bindData(Holder holder, Object item, int pos) {
 		ItemPaymentMethodEncircleBinding binder = ( ItemPaymentMethodEncircleBinding ) holder.getBinder();
+		binder.setData(mPaymentMethod);
 		// Both listeners are attached only when an item is passed. A null item leaves listeners
 		// from an earlier bind in place.
 		if (item != null) {

@@ -24,6 +24,7 @@ public class PaymentMethodGCRemovalViewItem extends AdapterItem<PaymentMethodGCR
     @Override
     public void bindData(Holder holder, Object item, int position) {
         ItemPaymentMethodGcRemovalBinding binder = holder.getBinder();
+        binder.setData(mOtherPayment);
         // The listener is attached only when the bound item is non-null. With a null item, the
         // close icon keeps whatever listener the recycled view already had.
         if (null != item) {

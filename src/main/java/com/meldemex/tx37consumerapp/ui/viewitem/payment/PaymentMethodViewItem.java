@@ -23,6 +23,7 @@ public class PaymentMethodViewItem extends AdapterItem<PaymentMethodViewItem.Hol
     @Override
     public void bindData(Holder holder, Object item, int position) {
         ItemPaymentMethodBinding binder = holder.getBinder();
+        binder.setData(mPaymentMethod);
 
         // The "new" badge shows only for type 11. mPaymentMethod must be non-null at bind time.
         binder.paymentMethodImageIsNew.setVisibility(mPaymentMethod.getType() == 11 ? View.VISIBLE : View.GONE);

@@ -40,6 +40,7 @@ public class AboutRivaahAshirwaadCellViewItem
         // layout throws here.
         AboutRivaahAshirwaadCellItemViewBinding cellItemViewBinding =
                 (AboutRivaahAshirwaadCellItemViewBinding) holder.getBinder();
+        cellItemViewBinding.setData(homeTileAssetItem);
 
     }
 

@@ -39,6 +39,7 @@ public class SiAchAccountChildViewItem extends AdapterItem<SiAchAccountChildView
     // mData must be set before binding, or the next line's setAccountType throws
     // NullPointerException.
     SiAchAccountsChildItemBinding binder = (SiAchAccountsChildItemBinding) holder.getBinder();
+    binder.setData(mData);
     binder.setSchemeType(schemeType);
     // Writes this item's accountType into the shared AccountNumber model. The click event below
     // then carries it to subscribers along with the account.

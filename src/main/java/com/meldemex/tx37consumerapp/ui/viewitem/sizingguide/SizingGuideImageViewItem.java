@@ -22,7 +22,7 @@ public class SizingGuideImageViewItem extends AdapterItem<SizingGuideImageViewIt
 
     @Override
     public void bindData(Holder holder, Object data, int position) {
-
+        ((ItemSizingGuideImageBinding) holder.getBinder()).setData(mData);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class DGMoreView extends AdapterItem<DGMoreView.Holder> {
 
     @Override
     public void bindData(Holder holder, Object item, int pos) {
-
+        ((ItemMoreViewBinding) holder.getBinder()).setData(mData);
     }
 
     public void setData(@NonNull Object item) {
