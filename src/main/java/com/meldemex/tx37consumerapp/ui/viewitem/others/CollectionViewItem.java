@@ -56,7 +56,6 @@ public class CollectionViewItem extends AdapterItem<CollectionViewItem.Holder> {
   @Override
   public void bindData(Holder holder, Object data, int position) {
     ItemCollectionBinding binder = (ItemCollectionBinding) holder.getBinder();
-    binder.setData(mHomeTileAssetItem);
 
     int strokeWidth = 12;
     ImageUtil.getInstance()
