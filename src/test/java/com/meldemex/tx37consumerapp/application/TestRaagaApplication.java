@@ -32,7 +32,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  * - ErrorView.isShown and CustomTabLayout.disable, set while a screen shows its error view: with
  *   them left set, BaseActivity.onBackPressed ignores every back press of later tests' screens;
  * - the material library's SnackbarManager keeps an earlier test's snack bar as the one showing,
- *   whose timeout went with that test's looper: every later bar would wait behind it unseen.
+ *   whose timeout went with that test's looper: every later bar would wait behind it unseen;
+ * - ButterKnife's DebouncingOnClickListener.enabled, off from a click until a posted runnable turns it
+ *   on again: left off by an earlier test, the next screen's first bound click is ignored.
  * Each application here starts without them, as a process does; then the app starts as usual.
  */
 public class TestRaagaApplication extends RaagaApplication {
@@ -45,7 +47,10 @@ public class TestRaagaApplication extends RaagaApplication {
         CustomTabLayout.disable = false;
         try {
             clear(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
-        } catch (ClassNotFoundException e) {
+            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();

@@ -1,6 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.myaccount;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -179,5 +180,22 @@ final class AccountJourney {
         for (int i = 0; i < 6; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+    }
+
+    /**
+     * Waits until the OTP login's mobile page has its country code, as a customer sees the country
+     * list filled: a number sent before the list has loaded fails the page's own check and no OTP
+     * is asked for.
+     */
+    void awaitCountryCode() throws InterruptedException {
+        assertTrue("the country codes load", await(() -> {
+            for (Fragment child : shownFragment().getChildFragmentManager().getFragments()) {
+                if (child instanceof com.meldemex.tx37consumerapp.ui.myaccount.login.LoginViaMobileFragment
+                        && ((com.meldemex.tx37consumerapp.ui.myaccount.login.LoginViaMobileFragment) child).mobileCountryCode != null) {
+                    return true;
+                }
+            }
+            return false;
+        }));
     }
 }

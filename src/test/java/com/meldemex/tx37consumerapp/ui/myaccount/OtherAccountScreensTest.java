@@ -82,6 +82,7 @@ public class OtherAccountScreensTest {
         AccountJourney journey = AccountJourney.fromLauncher();
         journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
         journey.click(R.id.txt_otp_login_btn);
+        journey.awaitCountryCode();
         journey.type(R.id.edit_txt_mobile_number, mobile);
         journey.view(R.id.txt_get_otp).performClick();
         return journey;

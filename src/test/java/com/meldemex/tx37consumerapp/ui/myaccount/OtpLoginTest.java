@@ -38,6 +38,7 @@ public class OtpLoginTest {
         journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
         journey.click(R.id.txt_otp_login_btn);
         assertTrue(journey.shownFragment() instanceof LoginSelectionFragment);
+        journey.awaitCountryCode();
         journey.type(R.id.edit_txt_mobile_number, "9876543210");
         journey.click(R.id.txt_get_otp);
         assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));

@@ -60,6 +60,7 @@ public class WrongOtpTest {
         AccountJourney journey = AccountJourney.fromLauncher();
         journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
         journey.click(R.id.txt_otp_login_btn);
+        journey.awaitCountryCode();
         journey.type(R.id.edit_txt_mobile_number, "9876543210");
         journey.click(R.id.txt_get_otp);
         assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
