@@ -1739,8 +1739,8 @@ final class Routes {
             written = new ArrayList<>(account.reviews);
         }
         written.sort((a, b) -> StoreData.str(b, "createdAt").compareTo(StoreData.str(a, "createdAt")));
-        int count = Math.max(1, parseInt(request.query("count"), 10));
-        int page = Math.max(1, parseInt(request.query("page"), 1));
+        int count = Math.max(1, number(request.query("count"), 10));
+        int page = Math.max(1, number(request.query("page"), 1));
         JsonArray reviews = new JsonArray();
         for (int i = (page - 1) * count; i < Math.min(written.size(), page * count); i++) {
             JsonObject review = written.get(i);
@@ -1773,7 +1773,7 @@ final class Routes {
         if (account == null) {
             return Reply.error(404, "NO_SUCH_USER", "No customer " + StoreData.str(body, "user_reference"));
         }
-        int score = parseInt(StoreData.str(body, "review_score"), 0);
+        int score = number(StoreData.str(body, "review_score"), 0);
         if (score < 1 || score > 5 || StoreData.str(body, "review_content").trim().isEmpty()) {
             return Reply.error(400, "BAD_REVIEW", "A review needs a score from 1 to 5 and some text");
         }
@@ -1830,8 +1830,8 @@ final class Routes {
             orders = new ArrayList<>(session.account.orderHistory);
         }
         orders.sort((a, b) -> b.placedDate.compareTo(a.placedDate));
-        int pageSize = Math.max(1, parseInt(request.query("pageSize"), 20));
-        int page = Math.max(1, parseInt(request.query("pageNumber"), 1));
+        int pageSize = Math.max(1, number(request.query("pageSize"), 20));
+        int page = Math.max(1, number(request.query("pageNumber"), 1));
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * pageSize; i < Math.min(orders.size(), page * pageSize); i++) {
             ServerState.Order order = orders.get(i);
@@ -2081,14 +2081,6 @@ final class Routes {
         JsonObject json = new JsonObject();
         json.add("coADetail", certificates);
         return Reply.json(json);
-    }
-
-    private static int parseInt(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return otherwise;
-        }
     }
 
     private Reply signInNeeded() {
