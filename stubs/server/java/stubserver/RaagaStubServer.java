@@ -46,8 +46,8 @@ public class RaagaStubServer {
     private final HttpServer httpServer;
     private final ServerState state;
     private final Routes routes;
-    /** Requests being answered now. */
-    private final AtomicInteger answering = new AtomicInteger();
+    /** Requests being answered now, by every server of this process. */
+    private static final AtomicInteger answering = new AtomicInteger();
 
     private RaagaStubServer(HttpServer httpServer, ServerState state) {
         this.httpServer = httpServer;
@@ -99,10 +99,11 @@ public class RaagaStubServer {
     }
 
     /**
-     * The number of requests being answered now (a test waits for none before it ends: an answer
-     * the app handles after its test would be handled in the next test's set-up).
+     * The number of requests being answered now by any server of this process (a test waits for
+     * none before it ends: an answer the app handles after its test would be handled in the next
+     * test's set-up).
      */
-    public int requestsBeingAnswered() {
+    public static int requestsBeingAnswered() {
         return answering.get();
     }
 

@@ -19,6 +19,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import stubserver.RaagaStubServer;
+
 /**
  * The app's application class for tests (robolectric.properties names it). Robolectric makes a new
  * application, with empty storage, for every test but keeps the statics of one JVM; a new process
@@ -61,17 +63,19 @@ public class TestRaagaApplication extends RaagaApplication {
      * the app gets after that is posted to the looper all the same and run in the next test's
      * set-up, before that test's application exists ("currentActivityThread() is null"). So the
      * application ends, as a test does, once the server calls its screens started are answered and
-     * handled: no call in flight and nothing left to run, three checks a tenth of a second apart, within 20 s.
+     * handled: no call in flight, none being answered by the server stand-in and nothing left to run,
+     * five checks in a row a tenth of a second apart (a call the app's background threads are about to
+     * send), within 20 s.
      */
     @Override
     public void onTerminate() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20_000;
         try {
-            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < deadline; ) {
+            for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < deadline; ) {
                 main.idle();
                 Thread.sleep(100);
-                quiet = callsInFlight() == 0 && main.isIdle() ? quiet + 1 : 0;
+                quiet = callsInFlight() == 0 && RaagaStubServer.requestsBeingAnswered() == 0 && main.isIdle() ? quiet + 1 : 0;
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

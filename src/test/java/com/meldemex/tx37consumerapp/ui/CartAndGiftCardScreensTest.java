@@ -2,13 +2,11 @@ package com.meldemex.tx37consumerapp.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import com.meldemex.tx37consumerapp.ui.cart.AppWork;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartActivity;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceFragment;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,12 +27,6 @@ public class CartAndGiftCardScreensTest {
     @AfterClass
     public static void stopServer() {
         ScreenJourney.stopServer();
-    }
-
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(ScreenJourney.server());
     }
 
     @Test

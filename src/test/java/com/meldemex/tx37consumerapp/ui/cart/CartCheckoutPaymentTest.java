@@ -36,7 +36,6 @@ import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaActivity;
 import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaFragment;
 import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivity;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,12 +59,6 @@ public class CartCheckoutPaymentTest {
     @AfterClass
     public static void stopServer() {
         CartJourney.stopServer();
-    }
-
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
     }
 
     /** A signed-in customer's cart screen holding the given products (one of each). */

@@ -21,7 +21,6 @@ import com.meldemex.tx37consumerapp.ui.payment.encircle.EncircleRegistrationFrag
 import com.meldemex.tx37consumerapp.ui.payment.encircle.LinkEncircleAccountFragment;
 import com.meldemex.tx37consumerapp.ui.payment.encircle.RedeemEncirclePointsFragment;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,11 +47,6 @@ public class EncircleAccountTest {
     @AfterClass
     public static void stopServer() {
         CartJourney.stopServer();
-    }
-
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
     }
 
     /** Encircle chosen at payment: the Encircle screen the payment screen starts. */

@@ -8,7 +8,6 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardBalanceDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceFragment;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,12 +28,6 @@ public class GiftCardBalanceTest {
     @AfterClass
     public static void stopServer() {
         CartJourney.stopServer();
-    }
-
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
     }
 
     private static GiftCardListingBalanceFragment giftCards(CartJourney journey) throws Exception {

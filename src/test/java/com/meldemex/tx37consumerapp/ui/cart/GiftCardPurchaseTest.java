@@ -10,7 +10,6 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.productdetail.ProductDetail;
 import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,12 +33,6 @@ public class GiftCardPurchaseTest {
     @AfterClass
     public static void stopServer() {
         CartJourney.stopServer();
-    }
-
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
     }
 
     /** The listing of the data file's gift cards, then the detail screen of the one at position. */

@@ -42,10 +42,9 @@ public class PaymentGatewaysTest {
         CartJourney.stopServer();
     }
 
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
+    /** The next test pays by RazorPay again. */
     @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
+    public void razorPayAgain() throws Exception {
         CartJourney.server.getState().usePaymentGateway("RazorPay");
     }
 

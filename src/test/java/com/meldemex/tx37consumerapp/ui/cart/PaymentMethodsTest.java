@@ -52,10 +52,9 @@ public class PaymentMethodsTest {
         CartJourney.stopServer();
     }
 
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
+    /** The next test pays by RazorPay again. */
     @After
     public void razorPayAgain() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
         CartJourney.server.getState().usePaymentGateway("RazorPay");
     }
 

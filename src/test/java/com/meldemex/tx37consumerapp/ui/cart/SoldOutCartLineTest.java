@@ -18,7 +18,6 @@ import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterView
 import com.meldemex.tx37consumerapp.ui.common.dialogs.CartNotifyRemoveBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.NotifyMeBottomSheetDialog;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,11 +39,6 @@ public class SoldOutCartLineTest {
     @AfterClass
     public static void stopServer() {
         CartJourney.stopServer();
-    }
-
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
     }
 
     /** The sold-out choice the cart shows, or null. */

@@ -19,7 +19,6 @@ import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherPaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.evoucher.EVoucherRedeemFragment;
 import com.meldemex.tx37consumerapp.ui.payment.evoucher.VaildateVoucherFragment;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,12 +44,6 @@ public class VoucherAndPointsTest {
     @AfterClass
     public static void stopServer() {
         CartJourney.stopServer();
-    }
-
-    /** The test ends when the calls its screens started are answered and handled (see AppWork). */
-    @After
-    public void appWorkDone() throws Exception {
-        AppWork.awaitDone(CartJourney.server);
     }
 
     @Test
