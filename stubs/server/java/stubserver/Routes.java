@@ -389,6 +389,9 @@ final class Routes {
             // issue 13 (ghs4): the banks an instalment can be paid from by net banking
             case "ghs/getNetBankingPGForMobileAPP":
                 return ghsNetBankingBanks();
+            // issue 13 (ghs5): an instalment's payment asked of the gateway the customer picked
+            case "ghs/instaPaymentRequest":
+                return ghsInstalmentPayment(request.json());
             // issue 13 (ghs4): a store's detail page (the app sends the store's name as its id)
             case "storeLocator/index_app":
                 return storeDetailPage(request.json());
@@ -4805,6 +4808,58 @@ final class Routes {
         }
         JsonObject json = new JsonObject();
         json.add("BankList", banks);
+        return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 13 (ghs5): instalment payment
+
+    /**
+     * Opens a gateway transaction for the instalment due on an account: the account must have one
+     * due, the request must be for that instalment, and the amount at least the instalment. The
+     * transaction is kept as asked for; the account is paid only once a gateway reports a payment.
+     * RequestURL is what the picked gateway's checkout takes, fields split by "|": Razorpay (8) key,
+     * secret, transaction, account, customer, amount, order (no key is issued here: "NA"); the
+     * others merchant, transaction, account, amount, time.
+     */
+    private Reply ghsInstalmentPayment(JsonObject body) {
+        String docNo = StoreData.str(body, "accountNo").replaceFirst("^0+", "");
+        JsonObject account = state.ghsAccount(docNo);
+        int due = account == null ? 0 : account.getAsJsonArray("payments").size() + 1;
+        double instalment = account == null ? 0 : account.get("instalment").getAsDouble();
+        double amount;
+        try {
+            amount = Double.parseDouble(StoreData.str(body, "amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        String refusal = account == null ? "No gold savings account " + docNo
+                : due > account.get("months").getAsInt() ? "Every instalment of account " + docNo + " is paid"
+                : !String.valueOf(due).equals(StoreData.str(body, "noofInstallment"))
+                        ? "Instalment " + StoreData.str(body, "noofInstallment") + " is not due: instalment " + due + " is"
+                : amount < instalment ? "The instalment of account " + docNo + " is " + (int) instalment
+                : null;
+        JsonObject json = new JsonObject();
+        if (refusal != null) {
+            json.addProperty("Status", "Failure");
+            json.addProperty("Message", refusal);
+            return Reply.json(json);
+        }
+        String transactionId = "GHS" + state.nextId();
+        String gateway = StoreData.str(body, "paymentGatewayID");
+        String paid = String.valueOf((long) amount);
+        JsonObject payment = body.deepCopy();
+        payment.addProperty("docNo", docNo);
+        payment.addProperty("instalmentNo", due);
+        payment.addProperty("status", "Initiated");
+        state.ghsPayments.put(transactionId, payment);
+        json.addProperty("Status", "Success");
+        json.addProperty("Message", "");
+        json.addProperty("TransactionId", transactionId);
+        json.addProperty("RequestURL", "8".equals(gateway)
+                ? String.join("|", "NA", "NA", transactionId, docNo, StoreData.str(body, "ghsCustomerID"), paid,
+                        "order_" + transactionId)
+                : String.join("|", "GHS" + gateway, transactionId, docNo, paid,
+                        java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"))));
         return Reply.json(json);
     }
 

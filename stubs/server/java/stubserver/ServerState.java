@@ -45,6 +45,9 @@ public final class ServerState {
     final Map<String, JsonObject> ghsProfiles = new ConcurrentHashMap<>();
     // requests to open a scheme account taken in this run (name, mobileNo, pinCode, store)
     final List<JsonObject> ghsLeads = new java.util.concurrent.CopyOnWriteArrayList<>();
+    // issue 13 (ghs5): instalment payments asked of a gateway in this run, by transaction id
+    // (the request, docNo, instalmentNo, status "Initiated": no gateway here ever reports one paid)
+    final Map<String, JsonObject> ghsPayments = new ConcurrentHashMap<>();
     // issue 10: reviews and questions written in this run, newest last, each with its product's id as "sku"
     final List<JsonObject> reviews = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> questions = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -195,6 +198,25 @@ public final class ServerState {
     public boolean hasActiveMandate(String docNo) {
         JsonObject account = ghsAccount(docNo);
         return account != null && account.has("mandate") && account.getAsJsonObject("mandate").get("active").getAsBoolean();
+    }
+
+    /** issue 13 (ghs5): the instalment payment asked for under a transaction id (null when none), for tests. */
+    public JsonObject ghsPayment(String transactionId) {
+        JsonObject payment = transactionId == null ? null : ghsPayments.get(transactionId);
+        return payment == null ? null : payment.deepCopy();
+    }
+
+    /** issue 13 (ghs5): how many instalments of a scheme account are paid, for tests. */
+    public int ghsInstalmentsPaid(String docNo) {
+        return ghsAccount(docNo).getAsJsonArray("payments").size();
+    }
+
+    /** issue 13 (ghs5): the instalment due on a scheme account paid at its store (today), for tests. */
+    public void payGhsInstalmentAtStore(String docNo) {
+        JsonObject payment = new JsonObject();
+        payment.addProperty("receipt", "R" + nextId());
+        payment.addProperty("date", java.time.LocalDate.now().toString());
+        ghsAccount(docNo).getAsJsonArray("payments").add(payment);
     }
 
     /** Requests to open a scheme account taken in this run, for tests. */
