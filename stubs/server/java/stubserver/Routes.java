@@ -98,7 +98,7 @@ final class Routes {
                 if (request.query("urlKeywordName").equalsIgnoreCase(StoreData.str(data.root, "giftCardKeyword"))) {
                     return giftCardList(base);
                 }
-                return productList(base, request.query("categoryId").isEmpty() ? request.query("urlKeywordName")
+                return productList(base, request.query("categoryId").isEmpty() ? listingKeyword(request.query("urlKeywordName"))
                         : request.query("categoryId"), null, request);
             case "search/get/searchresults":
                 return productList(base, null, request.query("searchTerm"), request);
@@ -493,6 +493,11 @@ final class Routes {
             if (reviews != null) {
                 return reviews;
             }
+        }
+        // unserved calls of the suite (handlers in their block below)
+        Reply suiteCall = unservedCall(request, path);
+        if (suiteCall != null) {
+            return suiteCall;
         }
         return Reply.error(404, "NOT_FOUND", "The server stand-in does not serve " + path);
     }
@@ -5811,5 +5816,54 @@ final class Routes {
             }
         }
         return "";
+    }
+
+    // ---------------------------------------------------------------- unserved calls of the suite
+
+    /**
+     * Calls of the app's start and account screens: an espot asked for without a URL to load (a
+     * listing whose keyword has no promotion spot asks for its banners so) and the currency
+     * switch. Null for any other call.
+     */
+    private Reply unservedCall(Request request, String path) {
+        if (path.equals("espot/loadEspot") && StoreData.str(request.json(), "urlToLoad").isEmpty()) {
+            return emptyEspot();
+        }
+        if (path.equals("home/languageCurrency")) {
+            return languageCurrency(request.json());
+        }
+        return null;
+    }
+
+    /**
+     * The category key of a listing's URL keyword: the data file's keyword of the whole line
+     * (all jewellery) names no category, so its listing holds the whole catalogue.
+     */
+    private String listingKeyword(String urlKeyword) {
+        return urlKeyword.equalsIgnoreCase(StoreData.str(data.root, "lineKeyword")) ? "" : urlKeyword;
+    }
+
+    /** An espot with no URL to load holds no banners. */
+    private static Reply emptyEspot() {
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "plpBanner");
+        json.addProperty("title", "");
+        json.add("assets", new JsonArray());
+        return Reply.json(json);
+    }
+
+    /**
+     * The currency a customer shops in: one of the currencies home/configuration lists (the data
+     * file's currency); any other is refused.
+     */
+    private Reply languageCurrency(JsonObject body) {
+        String currency = StoreData.str(body, "currency");
+        if (!currency.equals(data.currency())) {
+            return Reply.error(400, "CURRENCY_NOT_SUPPORTED", "The store does not sell in " + (currency.isEmpty() ? "this currency" : currency));
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("currency", currency);
+        json.addProperty("langId", StoreData.str(body, "langId"));
+        return Reply.json(json);
     }
 }
