@@ -39,7 +39,7 @@ public class CartAndGiftCardScreensTest {
     @Test
     public void giftCardsOpenWithTheirListing() throws Exception {
         ScreenJourney journey = ScreenJourney.fromLauncher();
-        assertTrue(journey.navigate(navigator -> navigator.launchGiftCardScreen("GIFT_CARD"))
+        assertTrue(journey.navigate(navigator -> navigator.launchGiftCardScreen("m-jew-giftcard"))
                 instanceof GiftCardListingBalanceActivity);
         assertTrue(journey.shownFragment() instanceof GiftCardListingBalanceFragment);
     }

@@ -31,7 +31,7 @@ public class GiftCardBalanceTest {
     }
 
     private static GiftCardListingBalanceFragment giftCards(CartJourney journey) throws Exception {
-        assertTrue(journey.navigate(navigator -> navigator.launchGiftCardScreen("GIFT_CARD"))
+        assertTrue(journey.navigate(navigator -> navigator.launchGiftCardScreen("m-jew-giftcard"))
                 instanceof GiftCardListingBalanceActivity);
         GiftCardListingBalanceFragment giftCards = (GiftCardListingBalanceFragment) journey.shownFragment();
         assertTrue("the listing is read", CartJourney.await(() -> giftCards.giftCardViewModel.getProductItemDataList() != null));
