@@ -53,7 +53,7 @@ public class ProductScreensTest {
     @Test
     public void aProductOpensTheProductPage() {
         HomeScreenActivity home = openHome();
-        home.navigator.launchPDPActivity(new ProductItemData("Jewellery", "ring-1", ""), null);
+        home.navigator.launchPDPActivity(new ProductItemData("Jewellery", "20001", ""), null);
         Activity page = Screens.openNext(home);
         assertTrue(page instanceof PDPActivity);
         assertTrue(((PDPActivity) page).getCurrentFragment() instanceof PDPFragment);
