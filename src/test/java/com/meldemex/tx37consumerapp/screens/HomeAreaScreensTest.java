@@ -260,7 +260,9 @@ public class HomeAreaScreensTest {
         ((TextView) shown(login, R.id.edt_email)).setText("demo@example.com");
         ((TextView) shown(login, R.id.edt_password)).setText("Demo@1234");
         shown(login, R.id.txt_login_btn).performClick();
-        assertTrue("signed in", Screens.await(() -> UserManager.getInstance().isUserLoggedIn()));
+        // signed in once the account's details are kept (the sign-in marks the customer signed in before it reads them)
+        assertTrue("signed in", Screens.await(() -> UserManager.getInstance().isUserLoggedIn()
+                && "demo@example.com".equals(UserManager.getInstance().getEmail())));
         return home;
     }
 
