@@ -724,6 +724,9 @@ final class Routes {
             saved.addProperty("amountSavedinPercentage", String.valueOf((listPrice - price) * 100 / listPrice));
             entry.add("amountSaved", saved);
         }
+        if (product.has("sizes")) {
+            sizedEntry(base, entry, product);
+        }
         return entry;
     }
 
@@ -1364,6 +1367,7 @@ final class Routes {
                 adjustment.addProperty("currency", data.currency());
                 item.add("totalAdjustment", adjustment);
                 item.add("productDetail", productDetail(base, product));
+                lineSize(item, product);
                 items.add(item);
             }
         }
@@ -5286,6 +5290,72 @@ final class Routes {
         slots.add(detailSlot);
         json.add("slots", slots);
         return Reply.json(json);
+    }
+
+    // ---------------------------------------------------------------- issue 10 (size): rings sold in sizes
+
+    /**
+     * A ring sold in sizes (StoreData.sizedRings): one SKU per size, each the catalogue entry of its
+     * size (own part number, entry id, price and stock) with the size and its weight as attributes;
+     * the sizes as the entry's defining attribute; the ring in stock while any size is.
+     */
+    private void sizedEntry(String base, JsonObject entry, JsonObject ring) {
+        JsonArray skus = new JsonArray();
+        JsonArray values = new JsonArray();
+        int stock = 0;
+        for (JsonElement element : ring.getAsJsonArray("sizes")) {
+            JsonObject size = data.product(StoreData.str(element.getAsJsonObject(), "id"));
+            stock += size.get("stock").getAsInt();
+            JsonObject sku = catalogEntry(base, size).getAsJsonArray("sKUs").get(0).getAsJsonObject();
+            JsonArray attributes = new JsonArray();
+            attributes.add(skuAttribute("JW_TX_RING_SIZE", StoreData.str(ring, "sizeName"), StoreData.str(size, "size")));
+            attributes.add(skuAttribute("JW_TX_GROSS_WEIGHT", "Gross Weight", StoreData.str(size, "grossWeight")));
+            sku.add("attributes", attributes);
+            skus.add(sku);
+            JsonObject value = new JsonObject();
+            value.addProperty("value", StoreData.str(size, "size"));
+            values.add(value);
+        }
+        JsonObject defining = skuAttribute("JW_TX_RING_SIZE", StoreData.str(ring, "sizeName"), null);
+        defining.add("values", values);
+        defining.addProperty("usage", "Defining");
+        JsonArray definingAttributes = new JsonArray();
+        definingAttributes.add(defining);
+        entry.add("definingAttributes", definingAttributes);
+        entry.add("sKUs", skus);
+        entry.addProperty("numberOfSKUs", skus.size());
+        entry.addProperty("hasSingleSKU", false);
+        entry.addProperty("available", stock > 0 ? "1" : "0");
+        entry.addProperty("inv_strlocqty_10151_10051", String.valueOf(stock));
+        entry.addProperty("buyable", stock > 0 ? "true" : "false");
+        entry.addProperty("oosFlag", stock > 0 ? "false" : "true");
+    }
+
+    /** An attribute of a size SKU, with its one value when given. */
+    private static JsonObject skuAttribute(String identifier, String name, String value) {
+        JsonObject attribute = new JsonObject();
+        attribute.addProperty("identifier", identifier);
+        attribute.addProperty("name", name);
+        JsonArray values = new JsonArray();
+        if (value != null) {
+            JsonObject json = new JsonObject();
+            json.addProperty("value", value);
+            values.add(json);
+        }
+        attribute.add("values", values);
+        return attribute;
+    }
+
+    /** A cart line of a size SKU names its size, as the cart shows it. */
+    private static void lineSize(JsonObject item, JsonObject product) {
+        if (product.has("size")) {
+            JsonObject size = new JsonObject();
+            size.addProperty("name", StoreData.str(product, "sizeName"));
+            size.addProperty("value", StoreData.str(product, "size"));
+            JsonArray sizes = new JsonArray();
+            sizes.add(size);
+            item.add("definingAttrvaluesMap", sizes);
+        }
     }
 
     // ---------------------------------------------------------------- home area: offers page

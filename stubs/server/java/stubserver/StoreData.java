@@ -23,9 +23,12 @@ final class StoreData {
     final JsonObject root;
     /** Catalogue entries made in this run: a gift card line at its chosen amount (issue 11). */
     final Map<String, JsonObject> runProducts = new ConcurrentHashMap<>();
+    /** issue 10: the rings sold in sizes and each size's SKU, by id, part number or keyword (see sizedRings). */
+    final Map<String, JsonObject> sized = new ConcurrentHashMap<>();
 
     private StoreData(JsonObject root) {
         this.root = root;
+        indexSizedRings();
     }
 
     static StoreData load() throws IOException {
@@ -76,7 +79,36 @@ final class StoreData {
                 return product;
             }
         }
-        return null;
+        return sized.get(key.toLowerCase(Locale.ROOT));
+    }
+
+    /**
+     * issue 10: the rings of "sizedRings" (kept out of "products", which the listings, searches and
+     * home slots read). Each size is a SKU looked up like a product: a copy of its ring with the
+     * size's id, part number, stock and weight, its "size" and its ring's id as "parentId". A ring's
+     * own stock is that of its sizes together.
+     */
+    private void indexSizedRings() {
+        for (JsonObject ring : list("sizedRings")) {
+            int stock = 0;
+            for (JsonElement element : ring.getAsJsonArray("sizes")) {
+                JsonObject size = element.getAsJsonObject();
+                JsonObject sku = ring.deepCopy();
+                sku.remove("sizes");
+                for (String key : new String[]{"id", "partNumber", "stock", "size", "grossWeight"}) {
+                    sku.add(key, size.get(key));
+                }
+                sku.add("netWeight", size.get("grossWeight"));
+                sku.add("parentId", ring.get("id"));
+                stock += size.get("stock").getAsInt();
+                sized.put(str(sku, "id"), sku);
+                sized.put(str(sku, "partNumber").toLowerCase(Locale.ROOT), sku);
+            }
+            ring.addProperty("stock", stock);
+            sized.put(str(ring, "id"), ring);
+            sized.put(str(ring, "partNumber").toLowerCase(Locale.ROOT), ring);
+            sized.put(urlKeyword(ring), ring);
+        }
     }
 
     JsonObject category(String key) {
