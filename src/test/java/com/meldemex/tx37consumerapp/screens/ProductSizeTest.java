@@ -1,0 +1,136 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.meldemex.tx37consumerapp.databinding.DialogNotifyMeBindingImpl;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.NotifyMeBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 10: a ring sold in sizes (the server's "Milgrain Gold Ring", one SKU per size): its page
+ * offers the sizes, a picked size goes to the cart as its own SKU, and a size out of stock offers
+ * notify-me.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductSizeTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    /** The ring's page, opened from home the way a product tile opens it. */
+    private static PDPActivity openRing(boolean signedIn) {
+        // as on a device, the sticky connectivity broadcast tells the screens the network is up
+        // (the navigator shows its messages only then)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        HomeScreenActivity home = ProductFlows.openHome();
+        if (signedIn) {
+            ProductFlows.signIn(home);
+        }
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("PDP", "20101", "Milgrain Gold Ring"));
+        PDPActivity page = (PDPActivity) Screens.openNext(home);
+        assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof PDPFragment
+                && ((PDPFragment) page.getCurrentFragment()).pdpViewModel.getProductDetail() != null));
+        return page;
+    }
+
+    /** Taps the size chip of the page's size row; the page then selects that size's SKU. */
+    private static void pickSize(PDPFragment pdp, String size, String skuPartNumber) {
+        ProductFlows.tapText(pdp.mBinding.recyclerViewPdp, size);
+        assertTrue("size " + size + " selects its SKU", ProductFlows.waitFor(() -> skuPartNumber.equals(pdp.selectedSKUNumber)
+                && skuPartNumber.equals(pdp.pdpViewModel.getProductDetail().getSelectedSKU().getSkuPartNumber())));
+    }
+
+    @Test
+    public void aPickedSizeGoesToTheCartAsThatSizesSku() {
+        PDPActivity page = openRing(true);
+        PDPFragment pdp = (PDPFragment) page.getCurrentFragment();
+        assertTrue(pdp.pdpViewModel.getProductDetail().isSizeSelection());
+        // the size row offers the server's sizes, the first one chosen
+        assertTrue(ProductFlows.waitFor(() -> {
+            java.util.List<String> texts = ProductFlows.texts(page);
+            return texts.contains("Select Ring Size") && texts.containsAll(java.util.Arrays.asList("10", "12", "14"));
+        }));
+        assertEquals("RG1101-10", pdp.selectedSKUNumber);
+
+        pickSize(pdp, "14", "RG1101-14");
+        assertTrue("the header names the size's SKU", ProductFlows.texts(page).contains("RG1101-14"));
+        assertTrue(pdp.pdpViewModel.isProductInStock());
+        pdp.mBinding.fabAddtocart.performClick();
+        assertTrue("the cart count shows the added ring", ProductFlows.waitFor(() -> {
+            android.widget.TextView count = page.findViewById(com.meldemex.tx37consumerapp.R.id.cart_count);
+            return count != null && "1".contentEquals(count.getText());
+        }));
+
+        // the cart lists the ring as its size's SKU
+        page.navigator.launchCartActivity(false);
+        com.meldemex.tx37consumerapp.ui.cart.MyCartActivity cartPage =
+                (com.meldemex.tx37consumerapp.ui.cart.MyCartActivity) Screens.openNext(page);
+        assertTrue(ProductFlows.waitFor(() -> cartPage.getCurrentFragment() instanceof MyCartFragment
+                && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems() != null
+                && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().size() == 1));
+        MyCartOrderItem line = ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().get(0);
+        assertEquals("20113", line.getProductId());
+        assertEquals("RG1101-14", line.getPartNumber());
+        assertEquals("14", line.getDefAttrValue());
+    }
+
+    @Test
+    public void aSizeOutOfStockOffersNotifyMeWhichTakesOnlyAGoodEmail() {
+        PDPActivity page = openRing(false);
+        PDPFragment pdp = (PDPFragment) page.getCurrentFragment();
+        pickSize(pdp, "12", "RG1101-12");
+        assertFalse("size 12 is out of stock", pdp.pdpViewModel.isProductInStock());
+
+        pdp.mBinding.fabAddtocart.performClick();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) != null));
+        NotifyMeBottomSheetDialog notify = ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class);
+        assertEquals("the form is for the size's SKU", "RG1101-12", notify.viewModel.productId);
+        Screens.idle();
+        android.widget.Button submit = ((DialogNotifyMeBindingImpl) notify.binding).mboundView2;
+        notify.binding.editOverlay.performClick();
+        assertFalse("an empty e-mail address cannot be sent", submit.isEnabled());
+        notify.binding.editTxtRecipientEmail.setText("asha@example");
+        Screens.idle();
+        assertFalse("a wrong e-mail address cannot be sent", submit.isEnabled());
+        notify.binding.editTxtRecipientEmail.setText("asha@example.com");
+        Screens.idle();
+        assertTrue(submit.isEnabled());
+        AppNavigatorImpl dialogNavigator = (AppNavigatorImpl) notify.getAppNavigator();
+        submit.performClick();
+        assertTrue("the server's answer closes the dialog", ProductFlows.waitFor(() ->
+                ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) == null));
+        assertEquals("We will write to asha@example.com when the product is back in stock", snack(dialogNavigator));
+    }
+
+    /** The text of the last snack bar the navigator showed, or "". */
+    private static String snack(AppNavigatorImpl navigator) {
+        com.google.android.material.snackbar.Snackbar bar = navigator.mSnackBar;
+        return bar == null ? "" : ((android.widget.TextView) bar.getView()
+                .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+}
