@@ -494,6 +494,11 @@ final class Routes {
                 return reviews;
             }
         }
+        // section product-list pages (issue 10, plpx): a page's slots, then its section's trays
+        if (path.startsWith("espot/") && find("sectionPages", "name", parts[1]) != null) {
+            return parts.length == 2 ? sectionPage(base, find("sectionPages", "name", parts[1]))
+                    : sectionTrays(base, find("sectionPages", "name", parts[1]), path.substring(("espot/" + parts[1] + "/").length()));
+        }
         return Reply.error(404, "NOT_FOUND", "The server stand-in does not serve " + path);
     }
 
@@ -592,6 +597,10 @@ final class Routes {
                     assets.add(asset(StoreData.str(product, "name"), base + "images/" + StoreData.str(product, "partNumber") + ".png",
                             "product", StoreData.str(product, "id")));
                 }
+            }
+            for (JsonObject page : data.list("sectionPages")) {
+                assets.add(asset(StoreData.str(page, "title"), base + "images/" + StoreData.str(page, "name") + ".png",
+                        "sectionPlp", StoreData.str(page, "name")));
             }
         } else if (slot.equalsIgnoreCase("categories")) {
             for (JsonObject category : data.list("categories")) {
@@ -718,6 +727,9 @@ final class Routes {
             saved.addProperty("amountSaved", String.valueOf(listPrice - price));
             saved.addProperty("amountSavedinPercentage", String.valueOf((listPrice - price) * 100 / listPrice));
             entry.add("amountSaved", saved);
+        }
+        if (product.has("views")) {
+            entry.add("attachments", attachments(base, product));
         }
         return entry;
     }
@@ -5811,5 +5823,104 @@ final class Routes {
             }
         }
         return "";
+    }
+
+    // ---------------------------------------------------------------- section product-list pages (issue 10, plpx)
+
+    /**
+     * A section page's slots (espot/{page}): its banner, which opens the listing of the banner's
+     * category, then its section, whose trays come from espot/{page}/section.
+     */
+    private Reply sectionPage(String base, JsonObject page) {
+        JsonObject banner = page.getAsJsonObject("banner");
+        JsonObject bannerSlot = new JsonObject();
+        bannerSlot.addProperty("slotID", "SLOT_PLP_BANNER");
+        bannerSlot.addProperty("slotTitle", StoreData.str(banner, "title"));
+        bannerSlot.addProperty("slotBGImage", base + "images/" + StoreData.str(page, "name") + "-banner.png");
+        bannerSlot.addProperty("slotContentType", "PLP");
+        bannerSlot.addProperty("slotContentLink", listingLink(StoreData.str(banner, "category")));
+        JsonObject sectionSlot = new JsonObject();
+        sectionSlot.addProperty("slotID", "SLOT_PLP_SECTION");
+        sectionSlot.addProperty("slotTitle", StoreData.str(page.getAsJsonObject("section"), "title"));
+        sectionSlot.addProperty("slotEndPoint", StoreData.str(page, "name") + "/section");
+        JsonArray slots = new JsonArray();
+        for (JsonObject slot : new JsonObject[]{bannerSlot, sectionSlot}) {
+            slot.addProperty("slotIndex", String.valueOf(slots.size()));
+            slot.addProperty("slotNeedsToDisplay", "true");
+            slots.add(slot);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("layoutType", "sectionPlp");
+        json.addProperty("title", StoreData.str(page, "title"));
+        json.addProperty("themeColor", StoreData.str(page, "themeColor"));
+        json.add("homescreenSlots", slots);
+        return Reply.json(json);
+    }
+
+    /**
+     * The trays of a page's section: one per category it names, with the category's products in
+     * stock (a tap opens the product), how many there are and the lowest price, and a link
+     * that opens the category's listing.
+     */
+    private Reply sectionTrays(String base, JsonObject page, String slot) {
+        if (!slot.equals("section")) {
+            return Reply.error(404, "NO_SUCH_SLOT", "No slot " + slot + " on " + StoreData.str(page, "name"));
+        }
+        JsonArray trays = new JsonArray();
+        for (JsonElement categoryId : page.getAsJsonObject("section").getAsJsonArray("categories")) {
+            JsonObject category = find("categories", "id", categoryId.getAsString());
+            JsonArray products = new JsonArray();
+            int lowest = Integer.MAX_VALUE;
+            for (JsonObject product : data.products()) {
+                if (StoreData.str(product, "category").equals(categoryId.getAsString()) && product.get("stock").getAsInt() > 0) {
+                    JsonObject item = productAsset(base, product);
+                    item.addProperty("itemtTitle", StoreData.str(product, "name"));
+                    item.addProperty("itemLayoutType", "productType");
+                    products.add(item);
+                    lowest = Math.min(lowest, product.get("price").getAsInt());
+                }
+            }
+            JsonObject tray = asset(StoreData.str(category, "name"), base + "images/" + StoreData.str(category, "urlKeyword") + ".png", "", "");
+            tray.addProperty("itemDescription", products.size() == 0 ? "None in stock"
+                    : products.size() + (products.size() == 1 ? " design" : " designs") + " from Rs. " + lowest);
+            tray.addProperty("actionType", "PLP");
+            tray.addProperty("actionLink", listingLink(categoryId.getAsString()));
+            tray.addProperty("actionNeedsToDisplay", "true");
+            tray.add("subItems", products);
+            trays.add(tray);
+        }
+        return slotLayout("tile_section_plp", StoreData.str(page.getAsJsonObject("section"), "title"), trays);
+    }
+
+    /** A product listing link of a category: "line of business|URL keyword|brand|facet|attribute|order|include out of stock". */
+    private String listingLink(String categoryId) {
+        return "Jewellery|" + StoreData.str(find("categories", "id", categoryId), "urlKeyword") + "|null|null|null|-1|true";
+    }
+
+    /**
+     * A product's gallery (the "views" and "films" of its data entry): an angle image of each
+     * view, thumbnail and full size, and for each film its still (MEDIA_THUMBNAIL) and the video
+     * (MEDIA) at the stand-in's videos/ address.
+     */
+    private JsonArray attachments(String base, JsonObject product) {
+        String partNumber = StoreData.str(product, "partNumber");
+        JsonObject attachment = new JsonObject();
+        String[][] lists = {{"ANGLEIMAGES_THUMBNAIL", "views", "images/", ".png"}, {"ANGLEIMAGES_FULLIMAGE", "views", "images/", ".png"},
+                {"MEDIA_THUMBNAIL", "films", "images/", ".png"}, {"MEDIA", "films", "videos/", ".mp4"}};
+        for (String[] list : lists) {
+            JsonArray images = new JsonArray();
+            for (JsonElement name : product.has(list[1]) ? product.getAsJsonArray(list[1]) : new JsonArray()) {
+                JsonObject image = new JsonObject();
+                image.addProperty("attachmentAssetPath", base + list[2] + partNumber + "-" + name.getAsString() + list[3]);
+                image.addProperty("usage", list[0]);
+                image.addProperty("name", StoreData.str(product, "name") + " " + name.getAsString());
+                image.addProperty("mimeType", list[3].equals(".mp4") ? "video/mp4" : "image/png");
+                images.add(image);
+            }
+            attachment.add(list[0], images);
+        }
+        JsonArray attachments = new JsonArray();
+        attachments.add(attachment);
+        return attachments;
     }
 }
