@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListBoardBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.PLPCategoriesBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeLandingFragment;
@@ -304,6 +305,23 @@ public class SectionAndVideoTest {
             }
         }
         throw new AssertionError("no gallery page shows " + item.getVideoUrl());
+    }
+
+    // ------------------------------------------------------------------ slips mended
+
+    @Test
+    public void aNewCustomersFirstWishlistBoardIsNamedForHerWithAPlainApostrophe() {
+        PDPActivity page = ProductPageTest.openProductFromListing("Plain Gold Band", true);
+        PDPFragment pdp = ProductPageJobsTest.pageOf(page);
+        assertTrue(ProductFlows.waitFor(() -> pdp.mWishListStateUpdated));
+        shadowOf(page).clickMenuItem(R.id.wishList_menu);
+        assertTrue("the board sheet opens", ProductFlows.waitFor(
+                () -> ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class) != null
+                        && !ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class).mWishListBoards.isEmpty()));
+        // the seed customer has no board yet: the app makes her first one, under her first name
+        WishListBoardBottomSheetDialog sheet = ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class);
+        assertEquals("Asha' wishlist", sheet.mWishListBoards.get(0).getName());
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(page, "Asha' wishlist")));
     }
 
     // ------------------------------------------------------------------ helpers

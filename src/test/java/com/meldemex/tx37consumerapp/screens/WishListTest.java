@@ -57,7 +57,7 @@ public class WishListTest {
         assertTrue("the board sheet opens", ProductFlows.waitFor(
                 () -> ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class) != null));
         WishListBoardBottomSheetDialog sheet = ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class);
-        // the customer's first board (a new customer's is the one the app makes: "<name>\\' wishlist")
+        // the customer's first board (a new customer's is the one the app makes: "<name>' wishlist")
         String name = sheet.mWishListBoards.get(0).getName();
         ProductFlows.tapText(sheet.getDialog().getWindow().getDecorView(), name);
         assertTrue("the page marks the product wish-listed", ProductFlows.waitFor(() -> pdp.mWishListEnabled));

@@ -227,7 +227,7 @@ public class UserManager implements UserService {
 
     @Override
     public String getDefaultWishListName() {
-        return getUserName() + "\\' wishlist";
+        return getUserName() + "' wishlist";
     }
 
     @Override
