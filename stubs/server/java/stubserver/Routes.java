@@ -495,7 +495,7 @@ final class Routes {
             }
         }
         // section product-list pages (issue 10, plpx): a page's slots, then its section's trays
-        if (path.startsWith("espot/") && find("sectionPages", "name", parts[1]) != null) {
+        if (parts.length >= 2 && parts[0].equals("espot") && find("sectionPages", "name", parts[1]) != null) {
             return parts.length == 2 ? sectionPage(base, find("sectionPages", "name", parts[1]))
                     : sectionTrays(base, find("sectionPages", "name", parts[1]), path.substring(("espot/" + parts[1] + "/").length()));
         }

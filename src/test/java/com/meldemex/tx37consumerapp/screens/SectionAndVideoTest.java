@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.meldemex.tx37consumerapp.R;
-import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListBoardBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.PLPCategoriesBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListBoardBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
@@ -308,6 +307,21 @@ public class SectionAndVideoTest {
     }
 
     // ------------------------------------------------------------------ slips mended
+
+    @Test
+    public void aPulledDownSectionPageReloadsAndItsChooserListsEachCategoryOnce() throws Exception {
+        SectionPLPActivity page = openSectionPage();
+        SectionPLPFragment section = sectionOf(page);
+        // the pull-down gesture ends in the refresh layout's listener
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(section.mBinder.homeRefreshLayout)).onRefresh();
+        assertFalse(section.mBinder.homeRefreshLayout.isRefreshing());
+        Object before = section.sectionPLPViewModel.getHomeScreenSlotPerAssets();
+        assertTrue("the page loads again", Screens.await(() -> section.sectionPLPViewModel.getHomeScreenSlotPerAssets() != before
+                && section.sectionPLPViewModel.getHomeScreenSlotPerAssets().size() == 2));
+        assertEquals(Arrays.asList("Necklaces", "Earrings", "Rings"), section.sectionPLPViewModel.getList());
+    }
 
     @Test
     public void aNewCustomersFirstWishlistBoardIsNamedForHerWithAPlainApostrophe() {

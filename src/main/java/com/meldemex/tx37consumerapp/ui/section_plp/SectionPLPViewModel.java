@@ -143,8 +143,8 @@ public class SectionPLPViewModel extends BaseViewObservable {
         List<HomeTileAssetItem> homeTileAssetItemsList = new ArrayList<>(homeScreenSlotPerAssets.values()).get(1).getTrayItems();
         this.homeTileAssetItems = homeTileAssetItemsList;
 
-        // list is appended to and never cleared here, so each call adds to the titles already
-        // present.
+        // list holds the titles of the page as loaded now: a reload starts it afresh.
+        list.clear();
         for (HomeTileAssetItem trayItems : homeTileAssetItems) {
             list.add(trayItems.getTileTitle());
         }
