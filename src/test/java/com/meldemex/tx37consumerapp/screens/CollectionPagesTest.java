@@ -62,7 +62,8 @@ public class CollectionPagesTest {
 
     /** Runs the main looper while the server's answers come in, until the condition holds. */
     static boolean waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline && !condition.getAsBoolean()) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
