@@ -278,6 +278,11 @@ public class SectionAndVideoTest {
         VideoView video = ((VideoPlayerFragment) player.getCurrentFragment()).mBinder.videoView;
         assertEquals(film.getVideoUrl(), shadowOf(video).getVideoURIString());
         assertTrue("it plays", video.isPlaying());
+        // the progress dialog shown while the film loads goes once the player is prepared
+        assertTrue(com.meldemex.tx37consumerapp.util.DialogUtils.isDialogShown());
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        Screens.idle();
+        assertFalse(com.meldemex.tx37consumerapp.util.DialogUtils.isDialogShown());
         // its back control closes the player
         ((VideoPlayerFragment) player.getCurrentFragment()).mBinder.backPop.performClick();
         assertTrue(player.isFinishing());

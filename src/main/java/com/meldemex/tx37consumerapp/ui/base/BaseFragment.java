@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
+import com.meldemex.tx37consumerapp.util.DialogUtils;
 
 import butterknife.ButterKnife;
 
@@ -87,7 +88,9 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /** Hides the activity's inline bar and the progress dialog (pages show it with DialogUtils and end it here). */
     public void hideProgressBar() {
+        DialogUtils.hideProgressDialog();
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).hideProgressBar();
         }
