@@ -259,7 +259,7 @@ final class Routes {
             case "payment/redeemGC":
                 return redeemGiftCard(session, request.json());
             case "payment/getEMIDetails":
-                return emiPlans(session, request.query("orderId"));
+                return emiPlans(session, request.query("orderId"), request.query("productId"), request.query("quantity"));
             case "payment/@self/redeemEVoucher":
                 return redeemEVoucher(session, request.json());
             case "cart/panverify":
@@ -481,6 +481,13 @@ final class Routes {
                 || path.startsWith("espot/brandLandingPage/") || path.startsWith("espot/rivaah_ashirvad/")) {
             return collectionContent(base, path);
         }
+        // product page extras (issue 10, pdpx): the size chart slot of a product type, its sizing guide
+        if (path.equals("productdisplay/espot/size-chart/APP_PDP_SLOT4")) {
+            return sizeChartSlot(request.query("product_category"));
+        }
+        if (path.equals("espot/loadEspot") && StoreData.str(request.json(), "urlToLoad").startsWith(SIZING_GUIDES)) {
+            return sizingGuide(base, StoreData.str(request.json(), "urlToLoad").substring(SIZING_GUIDES.length()));
+        }
         // product page and reviews (issue 10, prod2)
         if (parts.length == 7 && path.startsWith("productdisplay/check/cod/deliveryoptions/") && parts[5].equals("country")) {
             return deliveryOptions(parts[4], parts[6], request);
@@ -696,6 +703,7 @@ final class Routes {
             attributes.add(attribute);
         }
         entry.add("attributes", attributes);
+        productType(product, entry);
         JsonObject sku = new JsonObject();
         sku.addProperty("skuPartNumber", partNumber);
         sku.addProperty("skuCatentryId", id);
@@ -3902,18 +3910,33 @@ final class Routes {
     }
 
     /**
-     * The EMI plans of the data file's banks for what is left to pay on the order: per bank whose
-     * minimum the amount reaches, per tenure, the monthly instalment at the bank's yearly rate
-     * (reducing balance), the interest and the total paid.
+     * The EMI plans of the data file's banks for what is left to pay on the order, or (the product
+     * page: a product id and quantity, no order, no sign-in needed) for the product's price times
+     * the quantity: per bank whose minimum the amount reaches, per tenure, the monthly instalment
+     * at the bank's yearly rate (reducing balance), the interest and the total paid.
      */
-    private Reply emiPlans(Session session, String orderId) {
-        if (!session.signedIn()) {
-            return signInNeeded();
+    private Reply emiPlans(Session session, String orderId, String productId, String quantity) {
+        long amount;
+        if (orderId.isEmpty() && !productId.isEmpty()) {
+            // issue 10 (pdpx): the product page's EMI options
+            JsonObject product = data.product(productId);
+            if (product == null) {
+                return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
+            }
+            int count = number(quantity, 1);
+            if (count < 1 || count > MAX_QUANTITY) {
+                return Reply.error(400, "INVALID_QUANTITY", "The quantity must be between 1 and " + MAX_QUANTITY);
+            }
+            amount = (long) product.get("price").getAsInt() * count;
+        } else {
+            if (!session.signedIn()) {
+                return signInNeeded();
+            }
+            if (!session.cart.orderId.equals(orderId)) {
+                return Reply.error(404, "NO_SUCH_ORDER", "Order " + orderId + " is not the current cart");
+            }
+            amount = totals(session).total() - giftCardPaid(session.cart);
         }
-        if (!session.cart.orderId.equals(orderId)) {
-            return Reply.error(404, "NO_SUCH_ORDER", "Order " + orderId + " is not the current cart");
-        }
-        long amount = totals(session).total() - giftCardPaid(session.cart);
         JsonObject rates = new JsonObject();
         double lowest = 0;
         for (JsonObject bank : data.list("emiBanks")) {
@@ -5357,6 +5380,114 @@ final class Routes {
         JsonArray assets = new JsonArray();
         assets.add(tile);
         return slotLayout("VideoGallery", StoreData.str(gallery, "title"), assets);
+    }
+
+    // ---------------------------------------------------------------- product page extras (issue 10, pdpx)
+
+    static final String SIZING_GUIDES = "sizing-guides/";
+
+    /**
+     * The product type of the product's category (the data file's sizingGuides.productTypes), as the
+     * catalogue names it: the "Product" facet (rings get the ring size comparison, other types the
+     * sizing guide) and the JW_TX_PRODUCT specification the page asks the size chart slot for.
+     */
+    private void productType(JsonObject product, JsonObject entry) {
+        String type = StoreData.str(data.object("sizingGuides").getAsJsonObject("productTypes"), StoreData.str(product, "category"));
+        if (type.isEmpty()) {
+            return;
+        }
+        JsonObject facets = new JsonObject();
+        facets.addProperty("Product", type);
+        entry.add("facetAttributes", facets);
+        JsonObject value = new JsonObject();
+        value.addProperty("value", type);
+        JsonArray values = new JsonArray();
+        values.add(value);
+        JsonObject attribute = new JsonObject();
+        attribute.addProperty("identifier", "JW_TX_PRODUCT");
+        attribute.addProperty("name", "Product");
+        attribute.add("values", values);
+        JsonArray specifications = new JsonArray();
+        specifications.add(attribute);
+        entry.add("techSpecsAttributes", specifications);
+    }
+
+    /** The size chart slot of a product type: it names the espot of the type's sizing guide, when it has one. */
+    private Reply sizeChartSlot(String productType) {
+        JsonArray activities = new JsonArray();
+        if (guide(productType) != null) {
+            JsonObject asset = new JsonObject();
+            asset.addProperty("attachmentAssetPath", SIZING_GUIDES + productType);
+            JsonArray assets = new JsonArray();
+            assets.add(asset);
+            JsonObject activity = new JsonObject();
+            activity.addProperty("contentName", productType + " size chart");
+            activity.add("attachmentAsset", assets);
+            activities.add(activity);
+        }
+        JsonObject spot = new JsonObject();
+        spot.addProperty("eSpotName", "APP_PDP_SLOT4");
+        spot.add("baseMarketingSpotActivityData", activities);
+        JsonArray spots = new JsonArray();
+        spots.add(spot);
+        JsonObject json = new JsonObject();
+        json.add("MarketingSpotData", spots);
+        return Reply.json(json);
+    }
+
+    private JsonObject guide(String productType) {
+        for (JsonElement guide : data.object("sizingGuides").getAsJsonArray("guides")) {
+            if (StoreData.str(guide.getAsJsonObject(), "productType").equalsIgnoreCase(productType)) {
+                return guide.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A product type's sizing guide, one tab per tab of the data file: its header, one line per
+     * size with its length in inches and centimetres, its text and its picture.
+     */
+    private Reply sizingGuide(String base, String productType) {
+        JsonObject guide = guide(productType);
+        if (guide == null) {
+            return Reply.error(404, "NO_SUCH_ESPOT", "No sizing guide for " + productType);
+        }
+        JsonArray tabs = new JsonArray();
+        for (JsonElement element : guide.getAsJsonArray("tabs")) {
+            JsonObject tab = element.getAsJsonObject();
+            JsonArray details = new JsonArray();
+            details.add(tabDetail(details.size(), "Header", StoreData.str(tab, "header")));
+            if (tab.has("sizes")) {
+                for (JsonElement size : tab.getAsJsonArray("sizes")) {
+                    double inches = size.getAsJsonObject().get("inches").getAsDouble();
+                    details.add(tabDetail(details.size(), "Description", String.format(Locale.ROOT, "%s: %s in (%.1f cm)",
+                            StoreData.str(size.getAsJsonObject(), "name"), size.getAsJsonObject().get("inches").getAsString(), inches * 2.54)));
+                }
+            }
+            if (tab.has("text")) {
+                details.add(tabDetail(details.size(), "Description", StoreData.str(tab, "text")));
+            }
+            if (tab.has("image")) {
+                details.add(tabDetail(details.size(), "Image", base + StoreData.str(tab, "image")));
+            }
+            JsonObject json = new JsonObject();
+            json.addProperty("tabName", StoreData.str(tab, "name"));
+            json.add("tabDetails", details);
+            tabs.add(json);
+        }
+        JsonObject json = new JsonObject();
+        json.add("sizingGuides", tabs);
+        json.addProperty("setTabHidden", tabs.size() < 2);
+        return Reply.json(json);
+    }
+
+    private static JsonObject tabDetail(int index, String type, String action) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("contentIndex", String.valueOf(index));
+        detail.addProperty("contentType", type);
+        detail.addProperty("contentAction", action);
+        return detail;
     }
 
     // ---------------------------------------------------------------- product page and reviews (issue 10, prod2)

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemSizingGuideDescriptionBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 
 /**
  * Row for the sizing guide description text, inflated from item_sizing_guide_description. bindData
- * does nothing with the holder, so mData reaches the view only through whatever reads getData.
+ * hands mData to the binding, which shows it.
  */
 public class SizingGuideDescViewItem extends AdapterItem<SizingGuideDescViewItem.Holder> {
 
@@ -19,7 +20,7 @@ public class SizingGuideDescViewItem extends AdapterItem<SizingGuideDescViewItem
 
     @Override
     public void bindData(Holder holder, Object data, int position) {
-
+        ((ItemSizingGuideDescriptionBinding) holder.getBinder()).setData(mData);
     }
 
     @Override

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemSizingGuideHeaderBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 
 /**
- * Header row of the sizing guide, inflated from item_sizing_guide_header. bindData leaves the
- * holder untouched, so the stored mData reaches the view only through whatever reads getData.
+ * Header row of the sizing guide, inflated from item_sizing_guide_header. bindData hands the
+ * stored mData to the binding, which shows it.
  */
 public class SizingGuideHeaderViewItem extends AdapterItem<SizingGuideHeaderViewItem.Holder> {
 
@@ -19,7 +20,7 @@ public class SizingGuideHeaderViewItem extends AdapterItem<SizingGuideHeaderView
 
     @Override
     public void bindData(Holder holder, Object data, int position) {
-
+        ((ItemSizingGuideHeaderBinding) holder.getBinder()).setData(mData);
     }
 
     @Override

@@ -1,0 +1,163 @@
+package com.meldemex.tx37consumerapp.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.model.response.sub.InterestRate;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPEMIFragment;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPSizingComparisionFragment;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPSizingGuideFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The product page's extras, each opened the way the page opens it: the EMI options of the
+ * header, the sizing guide and size comparison of the size row, the similar products sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPageExtrasTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        Screens.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Screens.stopServer();
+    }
+
+    /** The product's page, opened from the rings listing by a guest, with its details loaded. */
+    private static PDPActivity productPage(String name) {
+        PDPActivity page = ProductPageTest.openProductFromListing(name, false);
+        ProductPageJobsTest.pageOf(page);
+        return page;
+    }
+
+    /** The product's page, opened from the listing of the category with this keyword. */
+    private static PDPActivity productPage(String keyword, String category, String name) {
+        HomeScreenActivity home = ProductFlows.openHome();
+        home.navigator.launchProductListingActivity(null, null, null, null, "Jewellery",
+                keyword, category, "false", null, null, null, null, null);
+        ProductListingActivity listing = (ProductListingActivity) Screens.openNext(home);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(listing, name)));
+        ProductFlows.tapText(listing.getWindow().getDecorView(), name);
+        PDPActivity page = (PDPActivity) Screens.openNext(listing);
+        ProductPageJobsTest.pageOf(page);
+        return page;
+    }
+
+    /** The message of the last snack bar the page's navigator put up ("" when none). */
+    private static String snack(PDPActivity page) {
+        Snackbar bar = ((AppNavigatorImpl) page.navigator).mSnackBar;
+        return bar == null ? ""
+                : ((TextView) bar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    /** Taps the size row's size chart link. */
+    private static void sizeChart(PDPActivity page) {
+        assertTrue(ProductFlows.waitFor(() -> page.findViewById(R.id.container_sizing_chart) != null));
+        page.findViewById(R.id.container_sizing_chart).performClick();
+    }
+
+    /** Taps the header's EMI link and waits for the EMI screen's plans. */
+    private static PDPEMIFragment emiOptions(PDPActivity page) {
+        page.findViewById(R.id.emi_more).performClick();
+        assertTrue("the EMI screen shows the server's plans", ProductFlows.waitFor(
+                () -> page.getCurrentFragment() instanceof PDPEMIFragment
+                        && ((PDPEMIFragment) page.getCurrentFragment()).mViewModel.getPdpEmiData() != null));
+        return (PDPEMIFragment) page.getCurrentFragment();
+    }
+
+    private static List<String> banks(PDPEMIFragment emi) {
+        List<String> banks = new ArrayList<>();
+        for (InterestRate rate : emi.mViewModel.getPdpEmiData().getInterestRates()) {
+            banks.add(rate.getName());
+        }
+        return banks;
+    }
+
+    @Test
+    public void theHeadersEmiLinkShowsAGuestTheBanksPlansForTheProductsPrice() {
+        PDPActivity page = productPage("Plain Gold Band");
+        PDPEMIFragment emi = emiOptions(page);
+        assertEquals("the page asks for its selected SKU", "20001", emi.mProductId);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(page, "HDFC Bank")));
+        InterestRate hdfc = emi.mViewModel.getPdpEmiData().getInterestRates().get(0);
+        assertEquals("3, 6 and 9 months", 3, hdfc.getTenureDetails().size());
+        assertEquals("18,500 over 3 months at 14% a year", 6311.11, hdfc.getTenureDetails().get(0).getEmi(), 0.01);
+    }
+
+    @Test
+    public void aBankIsOfferedOnlyWhenTheProductsPriceReachesItsMinimum() {
+        PDPEMIFragment band = emiOptions(productPage("Plain Gold Band"));
+        assertEquals("18,500 is under ICICI's minimum of 50,000", List.of("HDFC Bank"), banks(band));
+        PDPEMIFragment solitaire = emiOptions(productPage("Solitaire Diamond Ring"));
+        assertTrue(banks(solitaire).contains("HDFC Bank"));
+        assertTrue("64,200 reaches ICICI's minimum", banks(solitaire).contains("ICICI Bank"));
+    }
+
+    @Test
+    public void theSizeChartOfANecklaceShowsItsSizingGuideWithEachLengthInInchesAndCentimetres() {
+        PDPActivity page = productPage("necklaces", "Necklaces", "Temple Gold Necklace");
+        sizeChart(page);
+        assertTrue("the sizing guide opens", ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof PDPSizingGuideFragment));
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(page, "Choker: 14 in (35.6 cm)")));
+        assertTrue(ProductFlows.shows(page, "Opera: 30 in (76.2 cm)"));
+        assertTrue("one tab per part of the guide", ProductFlows.texts(page).contains("How to measure"));
+    }
+
+    @Test
+    public void aProductTypeWithoutASizingGuideSaysSoAndStaysOnTheProductPage() {
+        // as on a device, the sticky connectivity broadcast tells the page the network is up (the
+        // navigator shows snack bars only then)
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        PDPActivity page = productPage("earrings", "Earrings", "Gold Hoop Earrings");
+        sizeChart(page);
+        assertTrue(ProductFlows.waitFor(() -> page.getString(R.string.sizing_guide_error).equals(snack(page))));
+        assertTrue(page.getCurrentFragment() instanceof PDPFragment);
+    }
+
+    @Test
+    public void theSizeChartOfARingComparesTheChosenSizeAndProceedsToConfirmIt() {
+        PDPActivity page = productPage("Plain Gold Band");
+        sizeChart(page);
+        assertTrue("a ring opens the size comparison", ProductFlows.waitFor(
+                () -> page.getCurrentFragment() instanceof PDPSizingComparisionFragment));
+        PDPSizingComparisionFragment slider = (PDPSizingComparisionFragment) page.getCurrentFragment();
+        slider.binding.seekBar.setProgress(33);
+        Screens.idle();
+        assertEquals("the slider counts whole millimetres", "16 mm", slider.binding.txtCurrentValue.getText().toString());
+        slider.binding.txtProceedBtn.performClick();
+        assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() != slider
+                && page.getCurrentFragment() instanceof PDPSizingComparisionFragment));
+        PDPSizingComparisionFragment confirm = (PDPSizingComparisionFragment) page.getCurrentFragment();
+        assertEquals(View.VISIBLE, confirm.binding.layoutScreen2.getVisibility());
+        assertEquals("16.0", confirm.binding.txtSelectedValue.getText().toString());
+        confirm.binding.txtCheckAnotherSizeBtn.performClick();
+        assertTrue("another size goes back to the slider",
+                ProductFlows.waitFor(() -> page.getCurrentFragment() == slider));
+    }
+}
