@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPEMIFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
+import com.meldemex.tx37consumerapp.ui.productdetail.PDPRelatedProductsBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPSizingComparisionFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPSizingGuideFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
@@ -159,5 +160,49 @@ public class ProductPageExtrasTest {
         confirm.binding.txtCheckAnotherSizeBtn.performClick();
         assertTrue("another size goes back to the slider",
                 ProductFlows.waitFor(() -> page.getCurrentFragment() == slider));
+    }
+
+    /**
+     * The similar products are Adobe Target's recommendations; its stand-in answers every request
+     * with the default content (no offer), so the sheet says it found none.
+     */
+    @Test
+    public void theSimilarProductsLinkOpensTheSheetWhichSaysWhenItFoundNone() {
+        PDPActivity page = productPage("Plain Gold Band");
+        assertTrue(ProductFlows.waitFor(() -> page.findViewById(R.id.pdp_similar_products) != null));
+        page.findViewById(R.id.pdp_similar_products).performClick();
+        assertTrue("the sheet opens", ProductFlows.waitFor(
+                () -> ProductFlows.dialog(page, PDPRelatedProductsBottomSheetDialog.class) != null));
+        PDPRelatedProductsBottomSheetDialog sheet = ProductFlows.dialog(page, PDPRelatedProductsBottomSheetDialog.class);
+        assertTrue("the answer hides the count and stops the loader", ProductFlows.waitFor(() -> sheet.binding != null
+                && sheet.binding.txtItemsCount.getVisibility() == View.GONE));
+        assertEquals(View.INVISIBLE, sheet.binding.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, sheet.binding.noProductsFound.getVisibility());
+        assertEquals("the sheet asks for the page's product", "20001", sheet.viewModel.getProductDetail().getProductId());
+    }
+
+    @Test
+    public void theRingSizeTileOpensTheSizeComparisonOverTheRingsListing() {
+        HomeScreenActivity home = ProductFlows.openHome();
+        // what a home tile of content type KnowYourRingSize opens (AppNavigatorImpl.handleEspotNavigation)
+        home.navigator.launchProductListingActivity(null, null, null, null, "Jewellery", "rings", "Rings",
+                "false", null, null, null, null, null, "KnowYourRingSize");
+        ProductListingActivity listing = (ProductListingActivity) Screens.openNext(home);
+        assertTrue(ProductFlows.waitFor(() -> listing.getCurrentFragment() instanceof PDPSizingComparisionFragment));
+        PDPSizingComparisionFragment slider = (PDPSizingComparisionFragment) listing.getCurrentFragment();
+        slider.binding.seekBar.setProgress(36);
+        Screens.idle();
+        slider.binding.txtProceedBtn.performClick();
+        assertTrue(ProductFlows.waitFor(() -> listing.getCurrentFragment() != slider));
+        PDPSizingComparisionFragment confirm = (PDPSizingComparisionFragment) listing.getCurrentFragment();
+        assertEquals("18.0", confirm.binding.txtSelectedValue.getText().toString());
+        confirm.binding.txtConfirmSizeBtn.performClick();
+        assertTrue(ProductFlows.waitFor(() -> listing.getCurrentFragment() != confirm));
+        PDPSizingComparisionFragment nearest = (PDPSizingComparisionFragment) listing.getCurrentFragment();
+        assertTrue("the confirmed size was looked up in the rings listing",
+                nearest.ringSizingViewModel.getProductListItemResponse() != null);
+        assertEquals("no listed ring has that size: the nearest sizes screen", View.VISIBLE,
+                nearest.binding.layoutScreen3.getVisibility());
+        assertEquals("18.0", nearest.binding.txtSelectedValueInConfirmScreen.getText().toString());
     }
 }

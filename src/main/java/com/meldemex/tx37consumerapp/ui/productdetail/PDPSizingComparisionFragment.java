@@ -576,10 +576,11 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
     }
 
     /**
-     * productDetail is dereferenced here, so it must be non-null. The same holds for
-     * adobeClickEvent and for the notify link.
+     * Opened without a product (the ring size tile over a listing), the screen sends no product
+     * event; the same holds for adobeClickEvent. The notify link needs a product.
      */
     private void sendOnLoadAdobeEvent(OnloadEvent onloadEvent, ProductDetail productDetail) {
+        if (productDetail == null) return;
         AdobeAnalyticsData adobeData = new AdobeAnalyticsData();
         adobeData.setAdobeEventType("tq-product-sizing-comparission-onload");
         adobeData.setOnloadEvent(onloadEvent);
@@ -594,6 +595,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
     }
 
     public void adobeClickEvent(ClickEvent clickEvent, ProductDetail productDetail) {
+        if (productDetail == null) return;
         AdobeAnalyticsData adobeData = new AdobeAnalyticsData();
         adobeData.setAdobeEventType("tq-product-sizing-comparission-click");
         adobeData.setClickEvent(clickEvent);
