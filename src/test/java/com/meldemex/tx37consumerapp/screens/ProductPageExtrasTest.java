@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.sub.InterestRate;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPEMIFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
@@ -85,6 +88,7 @@ public class ProductPageExtrasTest {
 
     /** Taps the header's EMI link and waits for the EMI screen's plans. */
     private static PDPEMIFragment emiOptions(PDPActivity page) {
+        assertTrue(ProductFlows.waitFor(() -> page.findViewById(R.id.emi_more) != null));
         page.findViewById(R.id.emi_more).performClick();
         assertTrue("the EMI screen shows the server's plans", ProductFlows.waitFor(
                 () -> page.getCurrentFragment() instanceof PDPEMIFragment
@@ -109,6 +113,13 @@ public class ProductPageExtrasTest {
         InterestRate hdfc = emi.mViewModel.getPdpEmiData().getInterestRates().get(0);
         assertEquals("3, 6 and 9 months", 3, hdfc.getTenureDetails().size());
         assertEquals("18,500 over 3 months at 14% a year", 6311.11, hdfc.getTenureDetails().get(0).getEmi(), 0.01);
+
+        TextView terms = emi.requireView().findViewById(R.id.terms);
+        ClickableSpan link = ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[0];
+        link.onClick(terms);
+        assertTrue("the terms link opens the EMI terms page", ProductFlows.waitFor(
+                () -> page.getCurrentFragment() instanceof HelpCentreFragment));
+        assertTrue(((HelpCentreFragment) page.getCurrentFragment()).mUrl.endsWith("pages/emi-terms"));
     }
 
     @Test
@@ -116,8 +127,7 @@ public class ProductPageExtrasTest {
         PDPEMIFragment band = emiOptions(productPage("Plain Gold Band"));
         assertEquals("18,500 is under ICICI's minimum of 50,000", List.of("HDFC Bank"), banks(band));
         PDPEMIFragment solitaire = emiOptions(productPage("Solitaire Diamond Ring"));
-        assertTrue(banks(solitaire).contains("HDFC Bank"));
-        assertTrue("64,200 reaches ICICI's minimum", banks(solitaire).contains("ICICI Bank"));
+        assertTrue("64,200 reaches ICICI's minimum", banks(solitaire).containsAll(List.of("HDFC Bank", "ICICI Bank")));
     }
 
     @Test
