@@ -10,10 +10,15 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.snackbar.Snackbar;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.sub.InterestRate;
+import com.meldemex.tx37consumerapp.databinding.ItemPdpEmiBankListBinding;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
@@ -128,6 +133,34 @@ public class ProductPageExtrasTest {
         assertEquals("18,500 is under ICICI's minimum of 50,000", List.of("HDFC Bank"), banks(band));
         PDPEMIFragment solitaire = emiOptions(productPage("Solitaire Diamond Ring"));
         assertTrue("64,200 reaches ICICI's minimum", banks(solitaire).containsAll(List.of("HDFC Bank", "ICICI Bank")));
+    }
+
+    @Test
+    public void tappingABankOpensItsPlansAndClosesTheOtherBanksPlans() {
+        PDPEMIFragment emi = emiOptions(productPage("Solitaire Diamond Ring"));
+        assertTrue(ProductFlows.waitFor(() -> bankRow(emi, "ICICI Bank") != null && bankRow(emi, "HDFC Bank") != null));
+        assertEquals("the plans are closed at first", View.GONE, bankRow(emi, "ICICI Bank").rvInterestRate.getVisibility());
+        bankRow(emi, "ICICI Bank").bankLayout.performClick();
+        assertTrue(ProductFlows.waitFor(() -> bankRow(emi, "ICICI Bank").rvInterestRate.getVisibility() == View.VISIBLE));
+        bankRow(emi, "HDFC Bank").bankLayout.performClick();
+        assertTrue(ProductFlows.waitFor(() -> bankRow(emi, "HDFC Bank").rvInterestRate.getVisibility() == View.VISIBLE
+                && bankRow(emi, "ICICI Bank").rvInterestRate.getVisibility() == View.GONE));
+        bankRow(emi, "HDFC Bank").bankLayout.performClick();
+        assertTrue("a second tap closes it", ProductFlows.waitFor(
+                () -> bankRow(emi, "HDFC Bank").rvInterestRate.getVisibility() == View.GONE));
+    }
+
+    /** The row of the EMI screen's bank list that shows this bank. */
+    private static ItemPdpEmiBankListBinding bankRow(PDPEMIFragment emi, String bank) {
+        RecyclerView rows = emi.mBinder.emiList;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewDataBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+            if (row instanceof ItemPdpEmiBankListBinding && ((ItemPdpEmiBankListBinding) row).getData() != null
+                    && bank.equals(((ItemPdpEmiBankListBinding) row).getData().getName())) {
+                return (ItemPdpEmiBankListBinding) row;
+            }
+        }
+        return null;
     }
 
     @Test
