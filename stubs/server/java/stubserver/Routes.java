@@ -386,6 +386,12 @@ final class Routes {
                 return goldOtp(request.json());
             case "digigold/validateOTP":
                 return checkGoldOtp(request.json());
+            // issue 13 (dgred): paying an order with digital gold: its OTP, the redemption
+            case "digigold/generateOTP":
+                return goldRedeemOtp(session, request.query("goldAmount"), request.query("mobileNum"),
+                        request.query("goldAmountRS"));
+            case "digigold/redeemSafeGold":
+                return redeemGold(session, request.json());
             // issue 13 (ghs4): the banks an instalment can be paid from by net banking
             case "ghs/getNetBankingPGForMobileAPP":
                 return ghsNetBankingBanks();
@@ -4480,6 +4486,96 @@ final class Routes {
         JsonObject json = new JsonObject();
         json.addProperty("message", "OTP verified");
         return Reply.json(json);
+    }
+
+    /** A decimal of a request, 0 when missing or not a number. */
+    private static double decimal(String value) {
+        try {
+            return value == null ? 0 : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The OTP for paying with the signed-in customer's digital gold, sent to the account's mobile
+     * number for the grams (and their rupees) asked for; refused, with the reason as the message,
+     * when the gold held is less.
+     */
+    private Reply goldRedeemOtp(Session session, String goldAmount, String mobileNum, String goldAmountRS) {
+        JsonObject user = goldUser(session);
+        String mobile = mobileNum == null ? "" : mobileNum.trim();
+        if (user == null || !StoreData.str(user, "mobileNo").equals(mobile)) {
+            return Reply.error(404, "NO_GOLD_ACCOUNT", "No digital gold account is registered with this mobile number");
+        }
+        double grams = decimal(goldAmount);
+        double balance = Double.parseDouble(StoreData.str(user, "goldBalance"));
+        JsonObject json = new JsonObject();
+        if (grams <= 0 || decimal(goldAmountRS) <= 0) {
+            json.addProperty("message", "Enter the amount of gold to redeem");
+        } else if (grams > balance) {
+            json.addProperty("message", String.format(Locale.ENGLISH,
+                    "Your digital gold balance is %.4f g, less than the %.4f g asked for", balance, grams));
+        } else {
+            JsonObject redemption = new JsonObject();
+            redemption.addProperty("otp", state.issueOtp("digigold:" + mobile));
+            redemption.addProperty("grams", grams);
+            state.goldRedemptions.put(mobile, redemption);
+            json.addProperty("message", "OTP generated");
+        }
+        return Reply.json(json);
+    }
+
+    /**
+     * Pays the current order with digital gold at the rate sent: the rupee amounts become grams
+     * taken from the customer's balance and a payment on the order. Needs the OTP sent for it
+     * (used once), enough gold, and no more than is left to pay.
+     */
+    private Reply redeemGold(Session session, JsonObject body) {
+        JsonObject user = goldUser(session);
+        if (user == null || body.get("safeGoldUserId") == null
+                || body.get("safeGoldUserId").getAsInt() != user.get("safeGoldUserId").getAsInt()) {
+            return Reply.error(404, "NO_GOLD_ACCOUNT", "No digital gold account " + StoreData.str(body, "safeGoldUserId"));
+        }
+        String mobile = StoreData.str(body, "mobileNum").trim();
+        JsonObject redemption = state.goldRedemptions.get(mobile);
+        if (redemption == null || !StoreData.str(redemption, "otp").equals(StoreData.str(body, "sgOTP").trim())) {
+            return Reply.error(400, "INVALID_OTP", "The OTP is not valid");
+        }
+        double rupeesTq = decimal(StoreData.str(body, "gold_amount_tq"));
+        double rupees = rupeesTq + decimal(StoreData.str(body, "gold_amount_oth"));
+        double rate = body.has("gold_rate") ? body.get("gold_rate").getAsDouble() : 0;
+        if (rupees <= 0 || rate <= 0) {
+            return Reply.error(400, "INVALID_AMOUNT", "A gold rate and a positive amount are needed");
+        }
+        double grams = Math.round(rupees / rate * 10000) / 10000.0;
+        Cart cart = session.cart;
+        synchronized (cart) {
+            double balance = Double.parseDouble(StoreData.str(user, "goldBalance"));
+            if (grams > balance) {
+                return Reply.error(400, "INSUFFICIENT_GOLD", String.format(Locale.ENGLISH,
+                        "Your digital gold balance is %.4f g, less than the %.4f g asked for", balance, grams));
+            }
+            long left = totals(session).total() - giftCardPaid(cart);
+            if (Math.round(rupees) > left) {
+                return Reply.error(400, "AMOUNT_ABOVE_ORDER", "Up to " + left + ".00 is left to pay on this order");
+            }
+            state.goldRedemptions.remove(mobile);
+            user.addProperty("goldBalance", String.format(Locale.ENGLISH, "%.4f", balance - grams));
+            JsonObject payment = new JsonObject();
+            payment.addProperty("piId", state.nextId());
+            payment.addProperty("cardNumber", String.format(Locale.ENGLISH, "%.4f g of digital gold", grams));
+            payment.addProperty("piAmount", Math.round(rupees));
+            payment.addProperty("payMethodId", "SafeGold");
+            payment.addProperty("paymentTabDesc", "SafeGold");
+            payment.addProperty("paymentTab", "SafeGold");
+            cart.giftCardPayments.add(payment);
+            JsonObject json = new JsonObject();
+            json.addProperty("orderId", cart.orderId);
+            json.add("wcsPayId", payment.get("piId"));
+            json.addProperty("sgTQAmountRedeemedINR", rupeesTq);
+            return Reply.json(json);
+        }
     }
 
     // ---------------------------------------------------------------- issue 13: gold savings scheme

@@ -39,6 +39,8 @@ public final class ServerState {
     final Map<String, JsonObject> goldUsers = new ConcurrentHashMap<>();
     // verified digital gold buys by transaction id (never paid: payments are never made)
     final Map<String, JsonObject> goldTransactions = new ConcurrentHashMap<>();
+    // issue 13 (dgred): digital gold redemptions asked for, by mobile number: the OTP sent, the grams
+    final Map<String, JsonObject> goldRedemptions = new ConcurrentHashMap<>();
     // gold savings scheme accounts of this run, from the data file (their payments grow as paid)
     final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
     // gold savings scheme customers' profiles as edited in this run, by customer account number
@@ -79,6 +81,15 @@ public final class ServerState {
         }
         for (JsonObject seed : data.list("encircleCards")) {
             encircleCards.add(seed.deepCopy());
+        }
+        // issue 13 (dgred): digital gold accounts of seeded customers (KYC done, gold held)
+        for (JsonObject seed : data.list("digiGoldAccounts")) {
+            JsonObject user = seed.deepCopy();
+            Account account = accounts.get(StoreData.str(seed, "logonId").toLowerCase());
+            user.remove("logonId");
+            user.addProperty("email", account.logonId);
+            user.addProperty("mobileNo", account.mobile);
+            goldUsers.put(account.logonId, user);
         }
     }
 

@@ -1,0 +1,176 @@
+package com.meldemex.tx37consumerapp.ui.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
+import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeActivity;
+import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeFragment;
+import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemActivity;
+import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemFragment;
+import com.meldemex.tx37consumerapp.ui.digiredemption.RedeemSuccessFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Issue 13, digital gold's last screens: paying part of an order with the gold held (amount, the
+ * OTP sent to the account's mobile, the success page) and the exchange page, against the server
+ * stand-in. The seeded customer ravi@example.com holds 3 g at the start (what a test redeems stays
+ * redeemed for the tests after it); gold sells at 6,227.40 a gram.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoldRedemptionTest {
+
+    private static final String MOBILE = "9876500066";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServiceJourney.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServiceJourney.stopServer();
+    }
+
+    /**
+     * The gold customer signed in, on the exchange page of digital gold, its account read (as the
+     * gold landing reads it) and the sell rate (as the payment page reads it when gold is chosen).
+     */
+    private static ServiceJourney goldCustomer() throws Exception {
+        ServiceJourney journey = ServiceJourney.signingIn("ravi@example.com", "Ravi@1234");
+        assertTrue("signed in", ServiceJourney.await(() -> UserManager.getInstance().isUserLoggedIn()
+                && MOBILE.equals(UserManager.getInstance().getMobile())));
+        assertTrue(journey.navigate(navigator -> navigator.launchDGExchangeActivity()) instanceof DGExchangeActivity);
+        DigiGoldUserManager gold = DigiGoldUserManager.getInstance();
+        gold.getDigiUserBalanceDetails();
+        gold.getLiveGoldRateData(false);
+        assertTrue(ServiceJourney.await(() -> gold.isSafeGoldUser() && gold.getGoldRateResponse() != null));
+        assertEquals("6227.4", gold.getCurrentPrice());
+        return journey;
+    }
+
+    /** Pearl drop earrings (9,800) in the cart, added from the cart screen. */
+    private static void orderOfPearlEarrings(ServiceJourney journey) throws Exception {
+        journey.navigate(navigator -> navigator.launchCartActivity(false));
+        MyCartFragment cart = (MyCartFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> cart.cartViewModel.getOrderItems() != null));
+        cart.addToCartHelper.addItemToCart("20005", "1", false, null, null, null, null);
+        assertTrue(ServiceJourney.await(() -> cart.raagaDataSource.getCart().blockingFirst().getOrderItem().size() == 1));
+    }
+
+    /** The payment page opens redemption for what is left to pay (its digital gold method, type 14). */
+    private static DGRedeemFragment redeemScreen(ServiceJourney journey, String leftToPay) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchDGRedeemActivity("digi_gold_redeem", "", 1, leftToPay))
+                instanceof DGRedeemActivity);
+        DGRedeemFragment redeem = (DGRedeemFragment) journey.shownFragment();
+        assertTrue("the balance is read", ServiceJourney.await(() -> redeem.viewModel.getFetchBalanceResponse() != null));
+        return redeem;
+    }
+
+    /** Types a rupee amount of Tanishq gold; Apply is on once the server has converted it to grams. */
+    private static void enter(DGRedeemFragment redeem, String rupees) throws Exception {
+        redeem.binding.edtEntry.setText(rupees);
+        assertTrue(ServiceJourney.await(() -> redeem.viewModel.getGeneratedTanishqResult() > 0
+                && redeem.viewModel.isApplyEnabled()));
+    }
+
+    private static String sentOtp() {
+        return ServiceJourney.server.getState().lastOtp("digigold:" + MOBILE);
+    }
+
+    private static DGRedeemFragment otpAskedFor(ServiceJourney journey, String rupees) throws Exception {
+        orderOfPearlEarrings(journey);
+        DGRedeemFragment redeem = redeemScreen(journey, "9800.0");
+        enter(redeem, rupees);
+        redeem.binding.frameLayout.performClick();
+        assertTrue("the OTP is sent", ServiceJourney.await(() -> redeem.viewModel.isOtpGenerated()));
+        return redeem;
+    }
+
+    private static void redeemWith(DGRedeemFragment redeem, String otp) {
+        redeem.binding.edtOtp.setText(otp);
+        redeem.binding.frameLayoutRedeemBtn.performClick();
+        ServiceJourney.idle();
+    }
+
+    @Test
+    public void goldPaysPartOfTheOrderWithTheOtpAndTheBalanceFalls() throws Exception {
+        ServiceJourney journey = goldCustomer();
+        DGRedeemFragment redeem = otpAskedFor(journey, "5000");
+        double held = redeem.viewModel.getFetchBalanceResponse().getTanishqCaratlaneBalance();
+        assertEquals(0.8029, redeem.viewModel.getGeneratedTanishqResult(), 1e-9);
+        redeemWith(redeem, sentOtp());
+
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof RedeemSuccessFragment));
+        RedeemSuccessFragment success = (RedeemSuccessFragment) journey.shownFragment();
+        assertEquals(5000.0, success.redeemResponse.sgTQAmountRedeemedINR, 0);
+        // the order's next read: the gold is a payment on it
+        assertTrue(ServiceJourney.await(() -> success.redeemViewModel.getPaymentSummaryResponse() != null));
+        assertEquals(4800.0, success.redeemViewModel.getPaymentSummaryResponse().getLeftToPay(), 0);
+        // the gold account's next read: the 0.8029 g redeemed are gone
+        String left = String.format(java.util.Locale.ENGLISH, "%.4f", held - 0.8029);
+        DigiGoldUserManager.getInstance().getDigiUserBalanceDetails();
+        assertTrue(ServiceJourney.await(() -> left.equals(DigiGoldUserManager.getInstance().getGoldBalance())));
+
+        // continuing hands the order and payment back to the payment page
+        success.binding.frameLayout.performClick();
+        ShadowActivity screen = shadowOf(journey.current());
+        assertEquals(Activity.RESULT_OK, screen.getResultCode());
+        assertEquals(success.redeemResponse.orderId, screen.getResultIntent().getStringExtra("redeem_order_id"));
+        assertTrue(journey.current().isFinishing());
+    }
+
+    @Test
+    public void aWrongOtpIsRefusedAndTheOneSentStillRedeems() throws Exception {
+        ServiceJourney journey = goldCustomer();
+        DGRedeemFragment redeem = otpAskedFor(journey, "500");
+        String sent = sentOtp();
+        redeemWith(redeem, sent.equals("000000") ? "111111" : "000000");
+        assertTrue(ServiceJourney.await(() -> "The OTP is not valid".equals(journey.snack())));
+        assertTrue(journey.shownFragment() instanceof DGRedeemFragment);
+
+        redeemWith(redeem, sent);
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof RedeemSuccessFragment));
+    }
+
+    @Test
+    public void moreThanIsLeftToPayIsRefusedBeforeAnyOtp() throws Exception {
+        ServiceJourney journey = goldCustomer();
+        orderOfPearlEarrings(journey);
+        DGRedeemFragment redeem = redeemScreen(journey, "9800.0");
+        // 11,000 is 1.7664 g: within the gold held, above the 9,800 to pay
+        enter(redeem, "11000");
+        redeem.binding.frameLayout.performClick();
+        ServiceJourney.idle();
+        assertEquals(redeem.getString(R.string.dg_redeem_invalid_amount_error), journey.snack());
+        assertFalse(redeem.viewModel.isOtpGenerated());
+        assertNull(sentOtp());
+    }
+
+    @Test
+    public void exchangePageShowsTheGoldHeldFromTheAccountRead() throws Exception {
+        ServiceJourney journey = goldCustomer();
+        // opened again now that the account is read: its balance card shows the grams held
+        assertTrue(journey.navigate(navigator -> navigator.launchDGExchangeActivity()) instanceof DGExchangeActivity);
+        DGExchangeFragment exchange = (DGExchangeFragment) journey.shownFragment();
+        String held = DigiGoldUserManager.getInstance().getGoldBalance();
+        assertFalse(held.isEmpty());
+        // its two slots placed: the balance card and the benefits
+        assertTrue(ServiceJourney.await(() -> exchange.mBinder.rvDigiGoldExchange.getAdapter().getItemCount() == 2));
+        assertTrue(journey.shows("Lumora Gold Balance " + held + " Grams"));
+    }
+}
