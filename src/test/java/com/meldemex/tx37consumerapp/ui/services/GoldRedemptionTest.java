@@ -121,6 +121,8 @@ public class GoldRedemptionTest {
         // the order's next read: the gold is a payment on it
         assertTrue(ServiceJourney.await(() -> success.redeemViewModel.getPaymentSummaryResponse() != null));
         assertEquals(4800.0, success.redeemViewModel.getPaymentSummaryResponse().getLeftToPay(), 0);
+        assertTrue(ServiceJourney.await(() -> journey.shows("Amount redeemed 5000")
+                && journey.shows("Amount left to pay 4800.0")));
         // the gold account's next read: the 0.8029 g redeemed are gone
         String left = String.format(java.util.Locale.ENGLISH, "%.4f", held - 0.8029);
         DigiGoldUserManager.getInstance().getDigiUserBalanceDetails();
@@ -155,8 +157,8 @@ public class GoldRedemptionTest {
         // 11,000 is 1.7664 g: within the gold held, above the 9,800 to pay
         enter(redeem, "11000");
         redeem.binding.frameLayout.performClick();
-        ServiceJourney.idle();
-        assertEquals(redeem.getString(R.string.dg_redeem_invalid_amount_error), journey.snack());
+        String message = redeem.getString(R.string.dg_redeem_invalid_amount_error);
+        assertTrue(ServiceJourney.await(() -> message.equals(journey.snack())));
         assertFalse(redeem.viewModel.isOtpGenerated());
         assertNull(sentOtp());
     }
