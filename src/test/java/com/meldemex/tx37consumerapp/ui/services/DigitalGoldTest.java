@@ -8,12 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
 import com.meldemex.tx37consumerapp.databinding.FragmentPurchaseDetailsBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemBuySellDetailBinding;
 import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.loggedin.DGBuySellFragment;
@@ -83,12 +85,18 @@ public class DigitalGoldTest {
         assertFalse(journey.current().isFinishing());
     }
 
-    /** The buy screen once its slots are all read (each answer rebuilds the form, dropping what was typed). */
+    /**
+     * The buy screen once its slots are all read and its forms settled: each answer rebuilds the
+     * form, and each scroll of the rupee/gram pager (its first layout, its tab's smooth scroll)
+     * clears what was typed.
+     */
     static DGBuySellFragment buyScreen(ServiceJourney journey) throws Exception {
         journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
         DGBuySellFragment buy = (DGBuySellFragment) journey.shownFragment();
         assertTrue("the buy form shows", ServiceJourney.await(() -> buy.viewModel.requestCount > 0
                 && buy.viewModel.responseCount == buy.viewModel.requestCount
+                && !buy.mBinder.hasPendingBindings() && !buy.mBinder.rvDigiGoldBuySell.isLayoutRequested()
+                && settled(ServiceJourney.binding(buy.getView(), ItemBuySellDetailBinding.class))
                 && !views(buy.getView(), R.id.edt_entry).isEmpty()));
         return buy;
     }
@@ -114,6 +122,12 @@ public class DigitalGoldTest {
         String message = buy.getString(R.string.digigold_min_transaction_error_msg);
         assertTrue(ServiceJourney.await(() -> message.equals(form.txtError.getText().toString())));
         assertFalse(form.txtProceed.isEnabled());
+    }
+
+    private static boolean settled(ItemBuySellDetailBinding forms) {
+        return forms != null && forms.rvPager.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+                && forms.rvPager.getLayoutManager() != null && !forms.rvPager.getLayoutManager().isSmoothScrolling()
+                && !forms.rvPager.isLayoutRequested() && !forms.rvPager.hasPendingAdapterUpdates();
     }
 
     /** The rupee form of the buy screen (the first of its two forms). */
