@@ -97,7 +97,8 @@ public class GoldRedemptionTest {
         DGRedeemFragment redeem = redeemScreen(journey, "9800.0");
         enter(redeem, rupees);
         redeem.binding.frameLayout.performClick();
-        assertTrue("the OTP is sent", ServiceJourney.await(() -> redeem.viewModel.isOtpGenerated()));
+        assertTrue("the OTP is sent", ServiceJourney.await(() -> redeem.viewModel.isOtpGenerated()
+                && journey.shows("An OTP has been sent to " + MOBILE)));
         return redeem;
     }
 
