@@ -2658,7 +2658,7 @@ final class Routes {
         json.addProperty("itemName", StoreData.str(product, "name"));
         json.addProperty("itemShortDesc", StoreData.str(product, "metal") + " " + StoreData.str(product, "karat") + "KT");
         json.addProperty("thumbnailImg", base + "images/" + StoreData.str(product, "partNumber") + ".png");
-        json.addProperty("brand", "Tanishq");
+        json.addProperty("brand", "Jewellery");
         json.addProperty("available", "1");
         json.addProperty("lob", "Jewellery");
         json.addProperty("parentProductId", StoreData.str(product, "id"));

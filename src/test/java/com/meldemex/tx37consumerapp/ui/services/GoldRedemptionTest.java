@@ -81,7 +81,7 @@ public class GoldRedemptionTest {
         return redeem;
     }
 
-    /** Types a rupee amount of Tanishq gold; Apply is on once the server has converted it to grams. */
+    /** Types a rupee amount of the shop's digital gold; Apply is on once the server has converted it to grams. */
     private static void enter(DGRedeemFragment redeem, String rupees) throws Exception {
         redeem.binding.edtEntry.setText(rupees);
         assertTrue(ServiceJourney.await(() -> redeem.viewModel.getGeneratedTanishqResult() > 0
