@@ -110,7 +110,7 @@ public class ProductListingTest {
         ProductListingActivity listing = openRings();
         android.view.View sheet = filterSheet(listing);
         ProductFlows.tapText(sheet, "Availability");
-        ProductFlows.tapText(sheet, "PLP facet out of stock label");
+        ProductFlows.tapText(sheet, "Out of stock");
         applyWhenCounted(listing, sheet, 3);
         assertTrue(ProductFlows.waitFor(() -> listed(listing).contains("Twisted Rose Gold Ring")));
     }

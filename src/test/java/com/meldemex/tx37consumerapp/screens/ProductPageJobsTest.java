@@ -44,7 +44,7 @@ public class ProductPageJobsTest {
         com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity listing = ProductListingTest.openRings();
         View sheet = ProductListingTest.filterSheet(listing);
         ProductFlows.tapText(sheet, "Availability");
-        ProductFlows.tapText(sheet, "PLP facet out of stock label");
+        ProductFlows.tapText(sheet, "Out of stock");
         ProductListingTest.applyWhenCounted(listing, sheet, 3);
         assertTrue(ProductFlows.waitFor(() -> ProductListingTest.listed(listing).contains("Twisted Rose Gold Ring")));
         ((com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment) listing.getCurrentFragment()).mRecyclerView

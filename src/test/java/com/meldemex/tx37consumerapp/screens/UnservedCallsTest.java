@@ -74,6 +74,6 @@ public class UnservedCallsTest {
         List<String> names = names(listing[0]);
         assertTrue(names.toString(), names.contains("Plain Gold Band") && names.contains("Gold Hoop Earrings")
                 && names.contains("Temple Gold Necklace") && names.contains("Twisted Rose Gold Ring"));
-        assertFalse(Screens.texts(listing[0].requireView()).contains("Error unable to fetch the product list"));
+        assertFalse(Screens.texts(listing[0].requireView()).contains("Unable to fetch the product list"));
     }
 }
