@@ -466,7 +466,7 @@ public class DataBindingRivaahUtil {
                                 for (int k = itemPosition; k < adapter.getItems().size(); k++) {
                                     if (adapter.getItemAtPosition(k) instanceof GHSPayInstallmentViewItem) {
                                         adapter.removeItemAtPosition(k);
-                                        adapter.addOrUpdateAtPosition(adapterItem, k);
+                                        adapter.add(k, adapterItem);
                                     }
                                 }
                             }

@@ -191,6 +191,13 @@ public class RivaahDetailPagesTest {
         rivaah.mBinder.recyclerViewRivaahAshirwaad.scrollToPosition(4);
         // the scrolled list is laid out on a later frame: the clock moves on as the test waits
         assertTrue(Screens.await(() -> Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit")));
+        // the instalments answering again rebuild their tile in its place: the tiles after it stay
+        RecyclerAdapter rows = (RecyclerAdapter) rivaah.mBinder.recyclerViewRivaahAshirwaad.getAdapter();
+        Object instalments = rows.getItemAtPosition(3);
+        rivaah.landingViewModel.callPayInstallmentAPI(rivaah.landingViewModel.getGHSAccountList().getOnlineUserGetAccount().get(0).getDocNoAsString());
+        assertTrue(Screens.await(() -> rows.getItemAtPosition(3) != instalments));
+        assertEquals(6, rows.getItemCount());
+        assertTrue(Screens.await(() -> Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit")));
     }
 
     private static Fragment shown(BaseActivity activity) {
