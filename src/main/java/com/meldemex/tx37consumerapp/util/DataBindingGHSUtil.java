@@ -357,7 +357,7 @@ public class DataBindingGHSUtil {
                     for (int k = dummyPosition; k < adapter.getItems().size(); k++) {
                         if (adapter.getItemAtPosition(k) instanceof GHSPayInstallmentViewItem) {
                             adapter.removeItemAtPosition(k);
-                            adapter.addOrUpdateAtPosition(item, k);
+                            adapter.add(k, item);
                         }
                     }
                 }

@@ -25,8 +25,11 @@ import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasi
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahTrousseauBridesDetailFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahtrouseeau.RivaahTrousseauFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
+import com.meldemex.tx37consumerapp.ui.ghs.landing.GHSLandingFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.rivaah.RivaahHomeLandingFragment;
+import com.meldemex.tx37consumerapp.ui.schemeTabs.SchemesLandingTabFragment;
+import com.meldemex.tx37consumerapp.ui.viewitem.ghs.homelandinglogin.GHSPayInstallmentViewItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +148,7 @@ public class RivaahDetailPagesTest {
     }
 
     @Test
-    public void rivaahSchemeTabForACustomerWithRivaahAccountsShowsHerAccounts() {
+    public void schemeTabsForACustomerWithSchemeAccountsShowHerAccounts() {
         BaseActivity start = start();
         // a customer registers with the mobile number of a scheme customer who holds a Rivaah account
         start.navigator.launchLoginActivity(6, "test");
@@ -198,6 +201,35 @@ public class RivaahDetailPagesTest {
         assertTrue(Screens.await(() -> rows.getItemAtPosition(3) != instalments));
         assertEquals(6, rows.getItemCount());
         assertTrue(Screens.await(() -> Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit")));
+
+        // her gold savings scheme tab rebuilds its instalment tile in its place as well
+        SchemesLandingTabFragment tabs = (SchemesLandingTabFragment) schemes.getCurrentFragment();
+        tabs.viewPager.setCurrentItem(1);
+        assertTrue(waitUntil(() -> tabs.getChildFragmentManager().getFragments().stream().anyMatch(tab -> tab instanceof GHSLandingFragment)));
+        GHSLandingFragment ghs = (GHSLandingFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof GHSLandingFragment).findFirst().get();
+        assertTrue(waitUntil(() -> ghs.mBinder.recyclerViewHomeBrandStories.getAdapter() != null && instalmentRow(ghs) >= 0
+                && instalmentRow(ghs) + 1 < ghs.mBinder.recyclerViewHomeBrandStories.getAdapter().getItemCount()));
+        RecyclerAdapter ghsRows = (RecyclerAdapter) ghs.mBinder.recyclerViewHomeBrandStories.getAdapter();
+        int row = instalmentRow(ghs);
+        int count = ghsRows.getItemCount();
+        Object ghsInstalments = ghsRows.getItemAtPosition(row);
+        Object next = ghsRows.getItemAtPosition(row + 1);
+        ghs.landingViewModel.callPayInstallmentAPI(ghs.landingViewModel.getGHSAccountList().getOnlineUserGetAccount().get(0).getDocNoAsString());
+        assertTrue(Screens.await(() -> ghsRows.getItemAtPosition(row) != ghsInstalments));
+        assertEquals(count, ghsRows.getItemCount());
+        assertTrue(ghsRows.getItemAtPosition(row + 1) == next);
+    }
+
+    /** The row of the gold savings scheme page's instalment tile, or -1. */
+    private static int instalmentRow(GHSLandingFragment ghs) {
+        RecyclerAdapter rows = (RecyclerAdapter) ghs.mBinder.recyclerViewHomeBrandStories.getAdapter();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            if (rows.getItemAtPosition(i) instanceof GHSPayInstallmentViewItem) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static Fragment shown(BaseActivity activity) {
