@@ -2375,8 +2375,11 @@ final class Routes {
             item.addProperty("productImage", base + "images/" + StoreData.str(product, "partNumber") + ".png");
             item.addProperty("itemListPrice", product.get("listPrice").getAsInt() + ".00");
             item.addProperty("itemOfferPrice", product.get("price").getAsInt() + ".00");
-            item.addProperty("isAvailable", product.get("stock").getAsInt() > 0 ? "true" : "false");
-            item.addProperty("isInventoryAvailable", product.get("stock").getAsInt() > 0 ? "true" : "false");
+            // the app reads isAvailable "1" (in the catalogue) and isInventoryAvailable "Available" (in
+            // stock); a size's SKU names its ring, whose detail offers the sizes (issue 10)
+            item.addProperty("parentProductId", product.has("parentId") ? StoreData.str(product, "parentId") : productId);
+            item.addProperty("isAvailable", "1");
+            item.addProperty("isInventoryAvailable", product.get("stock").getAsInt() > 0 ? "Available" : "Unavailable");
             item.addProperty("buyable", product.get("stock").getAsInt() > 0 ? 1 : 0);
             item.addProperty("quantityRequested", "1");
             items.add(item);

@@ -633,7 +633,7 @@ public class DataBindingUtil {
       setCheckoutOrderItems((MyCartData) item, adapter);
     } else if (recyclerType == 8) {
       setCheckoutShippingAddress((CheckoutShippingAddress) item, adapter);
-    } else if (recyclerType == 3) {
+    } else if (recyclerType == 3 || recyclerType == 12) {
       setSizeSelection((ProductDetail) item, adapter, recyclerType);
     } else if (recyclerType == 4) {
       setPDPFeatures((List<PDPAttribute>) item, adapter);

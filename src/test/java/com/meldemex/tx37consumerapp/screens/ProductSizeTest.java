@@ -3,19 +3,27 @@ package com.meldemex.tx37consumerapp.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
+
+import com.meldemex.tx37consumerapp.R;
 
 import com.meldemex.tx37consumerapp.databinding.DialogNotifyMeBindingImpl;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.NotifyMeBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.ProductSizeSelBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListBoardBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
+import com.meldemex.tx37consumerapp.ui.wishlist.WishListActivity;
+import com.meldemex.tx37consumerapp.ui.wishlist.WishListFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Issue 10: a ring sold in sizes (the server's "Milgrain Gold Ring", one SKU per size): its page
  * offers the sizes, a picked size goes to the cart as its own SKU, and a size out of stock offers
- * notify-me.
+ * notify-me; moved to the cart from a wishlist, the ring asks for its size on the size sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSizeTest {
@@ -125,6 +133,54 @@ public class ProductSizeTest {
         assertTrue("the server's answer closes the dialog", ProductFlows.waitFor(() ->
                 ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) == null));
         assertEquals("We will write to asha@example.com when the product is back in stock", snack(dialogNavigator));
+    }
+
+    @Test
+    public void theRingMovedFromTheWishlistToTheCartGoesAsTheSizePickedOnTheSizeSheet() {
+        PDPActivity page = openRing(true);
+        PDPFragment pdp = (PDPFragment) page.getCurrentFragment();
+        assertTrue(ProductFlows.waitFor(() -> pdp.mWishListStateUpdated));
+        shadowOf(page).clickMenuItem(R.id.wishList_menu);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class) != null));
+        WishListBoardBottomSheetDialog boards = ProductFlows.dialog(page, WishListBoardBottomSheetDialog.class);
+        String name = boards.mWishListBoards.get(0).getName();
+        ProductFlows.tapText(boards.getDialog().getWindow().getDecorView(), name);
+        assertTrue(ProductFlows.waitFor(() -> pdp.mWishListEnabled));
+
+        // the board lists the ring as available and in stock: "Move to cart" opens the size sheet
+        page.navigator.launchWishListActivity(false, null);
+        WishListActivity wishList = (WishListActivity) Screens.openNext(page);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(wishList, "Wish list board name " + name)));
+        String board = ProductFlows.texts(wishList).stream()
+                .filter(text -> text.startsWith("Wish list board name " + name)).findFirst().get();
+        ProductFlows.tapText(wishList.getWindow().getDecorView(), board);
+        assertTrue(ProductFlows.waitFor(() -> wishList.getCurrentFragment() instanceof WishListFragment
+                && ProductFlows.shows(wishList, "Milgrain Gold Ring") && ProductFlows.shows(wishList, "Move to cart")));
+        ProductFlows.tapText(wishList.getWindow().getDecorView(), "Move to cart");
+        assertTrue("the size sheet opens", ProductFlows.waitFor(() ->
+                ProductFlows.dialog(wishList, ProductSizeSelBottomSheetDialog.class) != null));
+        ProductSizeSelBottomSheetDialog sheet = ProductFlows.dialog(wishList, ProductSizeSelBottomSheetDialog.class);
+        View sizes = sheet.getDialog().getWindow().getDecorView();
+        assertTrue(ProductFlows.waitFor(() -> Screens.texts(sizes).containsAll(java.util.Arrays.asList("10", "14"))));
+        assertFalse("the sheet offers only sizes in stock", Screens.texts(sizes).contains("12"));
+
+        // size 14, then its weight: the sheet closes and the cart holds that size's SKU
+        ProductFlows.tapText(sizes, "14");
+        assertTrue(ProductFlows.waitFor(() -> "14".equals(sheet.mProductDetail.getSelectedSize())));
+        View weight = sizes.findViewById(R.id.left_quantity);
+        while (!weight.hasOnClickListeners()) {
+            weight = (View) weight.getParent();
+        }
+        weight.performClick();
+        assertTrue("the sheet closes", ProductFlows.waitFor(() ->
+                ProductFlows.dialog(wishList, ProductSizeSelBottomSheetDialog.class) == null));
+        wishList.navigator.launchCartActivity(false);
+        com.meldemex.tx37consumerapp.ui.cart.MyCartActivity cartPage =
+                (com.meldemex.tx37consumerapp.ui.cart.MyCartActivity) Screens.openNext(wishList);
+        assertTrue("the cart holds size 14's SKU", ProductFlows.waitFor(() -> cartPage.getCurrentFragment() instanceof MyCartFragment
+                && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems() != null
+                && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().stream().anyMatch(line ->
+                "20113".equals(line.getProductId()) && "RG1101-14".equals(line.getPartNumber()) && "14".equals(line.getDefAttrValue()))));
     }
 
     /** The text of the last snack bar the navigator showed, or "". */
