@@ -2989,9 +2989,9 @@ final class Routes {
 
     /**
      * Payment methods: [name, tab description, group key, payment tab]; cash only up to codLimit,
-     * cards through the Razorpay group.
+     * cards through the Razorpay group; digital gold for a customer who holds some.
      */
-    private List<String[]> paymentMethods(long total) {
+    private List<String[]> paymentMethods(Session session, long total) {
         List<String[]> methods = new ArrayList<>();
         if (total <= data.root.get("codLimit").getAsLong()) {
             methods.add(new String[]{"COD", "CASH", "COD", "COD"});
@@ -3014,11 +3014,16 @@ final class Routes {
         methods.add(new String[]{"EVoucher", "EVOUCHER", "EVoucher", "EVoucher"});
         methods.add(new String[]{"Encircle", "ENCIRCLE", "Encircle", "Encircle"});
         methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard", "GiftCard"});
+        // issue 13 (sgold): a signed-in customer who holds digital gold may pay with it
+        JsonObject gold = session.signedIn() ? goldUser(session) : null;
+        if (gold != null && decimal(StoreData.str(gold, "goldBalance")) > 0) {
+            methods.add(new String[]{"SafeGold", "SafeGold", "SafeGold", "SafeGold"});
+        }
         return methods;
     }
 
     private String[] paymentMethod(Session session, String name) {
-        for (String[] method : paymentMethods(totals(session).total())) {
+        for (String[] method : paymentMethods(session, totals(session).total())) {
             if (method[0].equalsIgnoreCase(name)) {
                 return method;
             }
@@ -3033,7 +3038,7 @@ final class Routes {
         long total = totals(session).total();
         JsonObject usable = new JsonObject();
         int position = 0;
-        for (String[] method : paymentMethods(total)) {
+        for (String[] method : paymentMethods(session, total)) {
             JsonObject information = new JsonObject();
             information.addProperty("paymentMethodName", method[0]);
             information.addProperty("description", method[1]);

@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeFragment;
 import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemActivity;
 import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemFragment;
 import com.meldemex.tx37consumerapp.ui.digiredemption.RedeemSuccessFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.payment.PaymentMethod;
+import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
+import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
+import com.meldemex.tx37consumerapp.ui.viewitem.payment.PaymentMethodGoldSafeRemovalViewItem;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -175,5 +184,47 @@ public class GoldRedemptionTest {
         // its two slots placed: the balance card and the benefits
         assertTrue(ServiceJourney.await(() -> exchange.mBinder.rvDigiGoldExchange.getAdapter().getItemCount() == 2));
         assertTrue(journey.shows("Lumora Gold Balance " + held + " Grams"));
+    }
+
+    @Test
+    public void digitalGoldChosenOnThePaymentPageRedeemsAndLowersWhatIsLeftToPay() throws Exception {
+        ServiceJourney journey = goldCustomer();
+        orderOfPearlEarrings(journey);
+        String orderId = ((MyCartFragment) journey.shownFragment()).raagaDataSource.getCart().blockingFirst().getOrderId();
+        BaseActivity paymentScreen = journey.navigate(navigator -> navigator.launchPaymentActivity(orderId, 1, 0, false, null, null));
+        assertTrue(paymentScreen instanceof PaymentActivity);
+        PaymentFragment payment = (PaymentFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> payment.paymentInfoViewModel.getPaymentInformation() != null));
+        PaymentMethod gold = null;
+        for (PaymentMethod method : payment.paymentInfoViewModel.getPaymentInformation().getPaymentOptionList()) {
+            gold = method.getType() == 14 ? method : gold;
+        }
+        assertNotNull("digital gold is offered to a customer who holds some", gold);
+        assertEquals("its row, no gold paid yet", "Digital Gold", gold.getPaymentMethod());
+        NavigationEvent<PaymentMethod> choice = new NavigationEvent<>("event_payment_method_click");
+        choice.setData(gold);
+        payment.handleEvents(choice);
+
+        assertTrue(journey.awaitStarted() instanceof DGRedeemActivity);
+        DGRedeemFragment redeem = (DGRedeemFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> redeem.viewModel.getFetchBalanceResponse() != null));
+        enter(redeem, "2000");
+        redeem.binding.frameLayout.performClick();
+        assertTrue(ServiceJourney.await(() -> redeem.viewModel.isOtpGenerated()));
+        redeemWith(redeem, sentOtp());
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof RedeemSuccessFragment));
+        ((RedeemSuccessFragment) journey.shownFragment()).binding.frameLayout.performClick();
+
+        // the redemption's result goes back to the payment page, which opens again with the gold paid
+        ShadowActivity redemption = shadowOf(journey.current());
+        shadowOf(paymentScreen).receiveResult(journey.current().getIntent(), redemption.getResultCode(), redemption.getResultIntent());
+        ServiceJourney.idle();
+        PaymentFragment paid = (PaymentFragment) paymentScreen.getSupportFragmentManager().findFragmentById(paymentScreen.getContainerId());
+        assertTrue(paid.paymentInfoViewModel.isRedemption());
+        assertTrue(ServiceJourney.await(() -> paid.paymentInfoViewModel.getPaymentInformation() != null
+                && paid.paymentInfoViewModel.getPaymentInformation().getPaymentSummaryResponse().getLeftToPay() == 7800.0));
+        assertTrue("the gold paid is listed", ServiceJourney.await(() -> ((RecyclerAdapter) paid.binding.rvPayment.getAdapter())
+                .getItems().stream().anyMatch(row -> row instanceof PaymentMethodGoldSafeRemovalViewItem
+                        && "2000.00".equals(((OtherPayment) ((PaymentMethodGoldSafeRemovalViewItem) row).getData()).piAmount))));
     }
 }
