@@ -55,16 +55,16 @@ public class GhsAccountPagesTest {
                 instanceof TGHActivity);
         GHSViewAllAccountFragment accounts = (GHSViewAllAccountFragment) journey.shownFragment();
         RecyclerView list = accounts.mBinder.allAccount;
-        assertTrue(await(() -> list.getAdapter().getItemCount() == 2
+        assertTrue(ServiceJourney.await(() -> list.getAdapter().getItemCount() == 2
                 && list.findViewHolderForAdapterPosition(position) != null));
         ServiceJourney.binding(list.findViewHolderForAdapterPosition(position).itemView,
                 GhsViewallAccountsChildItemBinding.class).ghsAccountLayout.performClick();
-        assertTrue(await(() -> journey.shownFragment() instanceof GHSMyAccountFragment));
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSMyAccountFragment));
         return (GHSMyAccountFragment) journey.shownFragment();
     }
 
     private static <T extends Fragment> T page(GHSMyAccountFragment account, Class<T> type) throws Exception {
-        assertTrue(await(() -> account.getChildFragmentManager().getFragments().stream()
+        assertTrue(ServiceJourney.await(() -> account.getChildFragmentManager().getFragments().stream()
                 .anyMatch(type::isInstance)));
         return type.cast(account.getChildFragmentManager().getFragments().stream()
                 .filter(type::isInstance).findFirst().get());
@@ -76,14 +76,14 @@ public class GhsAccountPagesTest {
         GHSMyAccountFragment account = account(journey, 0);
         GHSMyAccountAccountDetailsFragment details = page(account, GHSMyAccountAccountDetailsFragment.class);
         // account 81001: seven instalments of 2000 paid, opened in May 2026 for ten months
-        assertTrue(await(() -> "7".equals(details.mBinder.raagaEditText4.getText().toString())));
+        assertTrue(ServiceJourney.await(() -> "7".equals(details.mBinder.raagaEditText4.getText().toString())));
         assertEquals("\u20b914000", details.mBinder.raagaEditText3.getText().toString());
         assertEquals("10/05/2026", details.mBinder.raagaEditText5.getText().toString());
         assertEquals("10/03/2027", details.mBinder.raagaEditText.getText().toString());
         assertEquals("Open", details.mBinder.raagaEditText2.getText().toString());
 
         GHSMyAccountNomineeDetailsFragment nominee = page(account, GHSMyAccountNomineeDetailsFragment.class);
-        assertTrue(await(() -> "Ravi Iyer".equals(nominee.mBinder.raagaEditText5.getText().toString())));
+        assertTrue(ServiceJourney.await(() -> "Ravi Iyer".equals(nominee.mBinder.raagaEditText5.getText().toString())));
         assertEquals("Spouse", nominee.mBinder.raagaEditText4.getText().toString());
         assertEquals("9876500002", nominee.mBinder.raagaEditText.getText().toString());
     }
@@ -96,11 +96,11 @@ public class GhsAccountPagesTest {
         assertEquals(81002, nominee.docNo);
         // asked again once the page is up (the first answer may come before the screen knows it is online)
         nominee.viewModel.getNomineeDetail(String.valueOf(nominee.docNo));
-        assertTrue(await(() -> journey.shows("No nominee is registered for this account")));
+        assertTrue(ServiceJourney.await(() -> journey.shows("No nominee is registered for this account")));
         assertEquals("", nominee.mBinder.raagaEditText5.getText().toString());
         GHSMyAccountAccountDetailsFragment details = page(account, GHSMyAccountAccountDetailsFragment.class);
         // account 81002: three instalments of 5000
-        assertTrue(await(() -> "3".equals(details.mBinder.raagaEditText4.getText().toString())));
+        assertTrue(ServiceJourney.await(() -> "3".equals(details.mBinder.raagaEditText4.getText().toString())));
         assertEquals("\u20b915000", details.mBinder.raagaEditText3.getText().toString());
     }
 
@@ -120,19 +120,19 @@ public class GhsAccountPagesTest {
                 instanceof TGHActivity);
         GHSCreditCardDetailsFragment card = (GHSCreditCardDetailsFragment) journey.shownFragment();
         card.binding.btnProceed.performClick();
-        assertTrue(await(() -> journey.shows(card.getString(R.string.enter_valid_cvv))));
+        assertTrue(ServiceJourney.await(() -> journey.shows(card.getString(R.string.enter_valid_cvv))));
 
         card.binding.raagaEditTextEndDate.setText("123");
         // the button takes one click in 600 ms
         ServiceJourney.idle();
         card.binding.btnProceed.performClick();
-        assertTrue(await(() -> journey.shows(card.getString(R.string.credit_card_screen_select__expiry_date))));
+        assertTrue(ServiceJourney.await(() -> journey.shows(card.getString(R.string.credit_card_screen_select__expiry_date))));
 
         // an expiry month already past this year is refused
         java.time.LocalDate today = java.time.LocalDate.now();
         if (today.getMonthValue() > 1) {
             card.viewModel.onDateSet(null, today.getYear(), today.getMonthValue() - 1, 1);
-            assertTrue(await(() -> journey.shows(card.getString(R.string.credit_card_expiry_date_selected))));
+            assertTrue(ServiceJourney.await(() -> journey.shows(card.getString(R.string.credit_card_expiry_date_selected))));
             assertEquals("", card.viewModel.getSelectedDate());
         }
     }
@@ -143,12 +143,12 @@ public class GhsAccountPagesTest {
         assertTrue(journey.navigate(navigator -> navigator.launchGHSAccountPagesWithObject(
                 "ghs_pay_using", 1, new GHSPaymentDetailResponse(), 3000, false)) instanceof TGHActivity);
         GHSPaymentOptionsListFragment options = (GHSPaymentOptionsListFragment) journey.shownFragment();
-        assertTrue(await(() -> options.mBinder.recyclerView.getAdapter().getItemCount() == 3
+        assertTrue(ServiceJourney.await(() -> options.mBinder.recyclerView.getAdapter().getItemCount() == 3
                 && ServiceJourney.binding(options.mBinder.recyclerView, ItemGhsPaymentMethodBinding.class) != null));
         // the first gateway of the data file is net banking
         ServiceJourney.binding(options.mBinder.recyclerView, ItemGhsPaymentMethodBinding.class)
                 .paymentTypeContainer.performClick();
-        assertTrue(await(() -> sheet(journey) != null && sheet(journey).mAdapter != null));
+        assertTrue(ServiceJourney.await(() -> sheet(journey) != null && sheet(journey).mAdapter != null));
         BankListBottomSheetDialog sheet = sheet(journey);
         assertEquals(3, sheet.mAdapter.getItemCount());
         assertEquals("Select your bank", sheet.mTitle);
@@ -164,22 +164,15 @@ public class GhsAccountPagesTest {
         CentreLocatorFragment locator = (CentreLocatorFragment) journey.shownFragment();
         locator.mBinder.fieldCityPin.setText("560001");
         locator.mBinder.btnSubmit.performClick();
-        assertTrue(await(() -> journey.shows("MG Road Store")));
+        assertTrue(ServiceJourney.await(() -> journey.shows("MG Road Store")));
         ServiceJourney.binding(journey.current().getWindow().getDecorView(), ItemCentreLocatorStoreBinding.class)
                 .centreContactInfo.root.performClick();
-        assertTrue(await(() -> journey.shownFragment() instanceof CentreDetailsFragment));
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CentreDetailsFragment));
         CentreDetailsFragment details = (CentreDetailsFragment) journey.shownFragment();
         assertTrue(journey.shows("MG Road Store"));
         // the page shows the server's details of the store
         String page = org.robolectric.Shadows.shadowOf(details.mBinder.webView).getLastLoadData().data;
         assertTrue(page, page.contains("12 MG Road") && page.contains("080-1000001"));
-    }
-
-    /** Waits, in real time (20 s at most, for a loaded machine), for the server's answers to show. */
-    private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!ServiceJourney.await(condition) && System.currentTimeMillis() < end) { }
-        return condition.getAsBoolean();
     }
 
     private static BankListBottomSheetDialog sheet(ServiceJourney journey) {

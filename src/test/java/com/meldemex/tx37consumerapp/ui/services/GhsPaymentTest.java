@@ -80,11 +80,11 @@ public class GhsPaymentTest {
         form.editTxtAccountNumber.setText(account);
         form.editTxtMobileNumber.setText("9876500001");
         form.btnGetDetails.performClick();
-        assertTrue(await(() -> !instaPay.mBinder.installmentContainer.editTxtInstallmentNumber.getText().toString().isEmpty()));
+        assertTrue(ServiceJourney.await(() -> !instaPay.mBinder.installmentContainer.editTxtInstallmentNumber.getText().toString().isEmpty()));
         instaPay.mBinder.installmentContainer.btnProceed.performClick();
-        assertTrue(await(() -> journey.shownFragment() instanceof GHSPaymentOptionsListFragment));
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSPaymentOptionsListFragment));
         GHSPaymentOptionsListFragment options = (GHSPaymentOptionsListFragment) journey.shownFragment();
-        assertTrue(await(() -> ServiceJourney.binding(options.mBinder.recyclerView, ItemGhsPaymentMethodBinding.class) != null));
+        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(options.mBinder.recyclerView, ItemGhsPaymentMethodBinding.class) != null));
         return options;
     }
 
@@ -94,7 +94,7 @@ public class GhsPaymentTest {
         ServiceJourney.binding(options.mBinder.recyclerView, ItemGhsPaymentMethodBinding.class)
                 .paymentTypeContainer.performClick();
         BankListBottomSheetDialog[] sheet = new BankListBottomSheetDialog[1];
-        assertTrue(await(() -> (sheet[0] = shown(journey, BankListBottomSheetDialog.class)) != null
+        assertTrue(ServiceJourney.await(() -> (sheet[0] = shown(journey, BankListBottomSheetDialog.class)) != null
                 && bindings(sheet[0].mBinder.getRoot(), ItemGhsNetbankingBankListBinding.class).size() == 3));
         // screens started earlier (this one among them) are dropped: what the bank's pick starts comes next
         while (shadowOf(journey.current()).getNextStartedActivityForResult() != null) { }
@@ -111,7 +111,7 @@ public class GhsPaymentTest {
         TGHActivity payScreen = (TGHActivity) journey.current();
         // State Bank takes net banking through gateway 1 (BillDesk)
         payByNetBankingWith(journey, options, 0);
-        assertTrue(await(() -> shadowOf(payScreen).peekNextStartedActivityForResult() != null));
+        assertTrue(ServiceJourney.await(() -> shadowOf(payScreen).peekNextStartedActivityForResult() != null));
         Intent launch = shadowOf(payScreen).getNextStartedActivityForResult().intent;
         assertEquals(BillDeskLaunchingActivity.class.getName(), launch.getComponent().getClassName());
         GHSPaymentTypeOneResponse transaction = launch.getBundleExtra("_args").getParcelable("Ghs_Payment_details");
@@ -146,7 +146,7 @@ public class GhsPaymentTest {
         TGHActivity payScreen = (TGHActivity) journey.current();
         // City Union Bank takes net banking through gateway 3 (Belbevel), whose checkout answers to this screen
         payByNetBankingWith(journey, options, 2);
-        assertTrue(await(() -> shadowOf(payScreen).peekNextStartedActivityForResult() != null));
+        assertTrue(ServiceJourney.await(() -> shadowOf(payScreen).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult started = shadowOf(payScreen).getNextStartedActivityForResult();
         assertEquals(7281, started.requestCode);
         Checkout checkout = (Checkout) started.intent.getSerializableExtra("checkoutData");
@@ -172,7 +172,7 @@ public class GhsPaymentTest {
         GHSPaymentOptionsListFragment options = payUsing(journey, "000000000000081002");
         ServiceJourney.server.getState().payGhsInstalmentAtStore("81002");
         payByNetBankingWith(journey, options, 0);
-        assertTrue(await(() -> "Instalment 4 is not due: instalment 5 is".equals(journey.snack())));
+        assertTrue(ServiceJourney.await(() -> "Instalment 4 is not due: instalment 5 is".equals(journey.snack())));
         // no gateway is opened
         assertNull(shadowOf(journey.current()).peekNextStartedActivityForResult());
         assertTrue(journey.shownFragment() instanceof GHSPaymentOptionsListFragment);
@@ -188,7 +188,7 @@ public class GhsPaymentTest {
         register.mBinder.editTxtAccountNumber.setText("000000000000081003");
         register.mBinder.editTxtMobileNumber.setText("9876500003");
         register.mBinder.btnGetDetails.performClick();
-        assertTrue(await(() -> journey.shownFragment() instanceof GHSAutoDebitAccountDetailsFragment));
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSAutoDebitAccountDetailsFragment));
         return (GHSAutoDebitAccountDetailsFragment) journey.shownFragment();
     }
 
@@ -197,7 +197,7 @@ public class GhsPaymentTest {
             throws Exception {
         details.mBinder.debitCardExpiryView.performClick();
         DialogFragment[] picker = new DialogFragment[1];
-        assertTrue(await(() -> (picker[0] = (DialogFragment) journey.current().getSupportFragmentManager()
+        assertTrue(ServiceJourney.await(() -> (picker[0] = (DialogFragment) journey.current().getSupportFragmentManager()
                 .findFragmentByTag("MonthYearPickerDialog")) != null && picker[0].getDialog() != null));
         Dialog dialog = picker[0].getDialog();
         ((NumberPicker) dialog.findViewById(R.id.picker_year)).setValue(year);
@@ -223,7 +223,7 @@ public class GhsPaymentTest {
         // a card that lapses a month before the scheme's last instalment
         pickExpiry(journey, details, 6, 2027);
         String beforeScheme = details.getString(R.string.credit_card_expiry_before_scheme);
-        assertTrue(await(() -> beforeScheme.equals(journey.snack())));
+        assertTrue(ServiceJourney.await(() -> beforeScheme.equals(journey.snack())));
         assertEquals("", details.mBinder.debitCardExpiryView.getText().toString());
 
         // a month of this year already past
@@ -231,19 +231,12 @@ public class GhsPaymentTest {
         if (today.getMonthValue() > 1) {
             pickExpiry(journey, details, today.getMonthValue() - 1, today.getYear());
             String past = details.getString(R.string.credit_card_expiry_date_selected);
-            assertTrue(await(() -> past.equals(journey.snack())));
+            assertTrue(ServiceJourney.await(() -> past.equals(journey.snack())));
             assertEquals("", details.mBinder.debitCardExpiryView.getText().toString());
         }
     }
 
     // ---- helpers
-
-    /** Waits, in real time (20 s at most, for a loaded machine), for the server's answers to show. */
-    private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!ServiceJourney.await(condition) && System.currentTimeMillis() < end) { }
-        return condition.getAsBoolean();
-    }
 
     private static <T extends Fragment> T shown(ServiceJourney journey, Class<T> type) {
         for (Fragment fragment : journey.current().getSupportFragmentManager().getFragments()) {
