@@ -3,6 +3,8 @@ package com.meldemex.tx37consumerapp.application;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -38,6 +40,9 @@ import stubserver.RaagaStubServer;
  * - ButterKnife's DebouncingOnClickListener.enabled, off from a click until a posted runnable turns it
  *   on again: left off by an earlier test, the next screen's first bound click is ignored.
  * Each application here starts without them, as a process does; then the app starts as usual.
+ * As on a device, the system's sticky connectivity broadcast is there before any screen opens: each
+ * receiver that registers for it (BaseActivity's network receiver) gets it at once; until then the app
+ * drops its snack bars.
  */
 public class TestRaagaApplication extends RaagaApplication {
 
@@ -55,6 +60,7 @@ public class TestRaagaApplication extends RaagaApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         super.onCreate();
     }
 

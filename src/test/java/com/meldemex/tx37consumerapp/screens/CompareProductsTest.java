@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Compare products: two products picked on the listing, compared side by side from the server's
@@ -88,9 +85,6 @@ public class CompareProductsTest {
     @Test
     public void aProductPickedAgainIsNotAddedTwiceAndOneLeftCannotBeCompared() {
         CompareProductsManager.getInstance().removeAllProducts();
-        // as on a device, the sticky connectivity broadcast tells the screen the network is up
-        // (the navigator shows snack bars only then)
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         ProductListingActivity listing = ProductListingTest.openRings();
         tapCompare(listing, "Solitaire Diamond Ring");
         tapCompare(listing, "Plain Gold Band");

@@ -96,15 +96,12 @@ public class HomeAreaScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // spinners select as on a device (the mobile number page's country spinner selects from its listener)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Screens.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         Screens.stopServer();
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static HomeScreenActivity openHome() {

@@ -3,8 +3,6 @@ package com.meldemex.tx37consumerapp.screens;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -19,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The pin-code check screen, opened from the product page's delivery row.
@@ -29,10 +26,6 @@ public class PinCodeCheckScreenTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // the screen's country spinner: a selection set to the one shown is no new selection,
-        // as on a device (Robolectric's own spinner reports every setSelection, and the
-        // binding's country round trip then rebinds on every frame)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Screens.startServer();
     }
 
@@ -49,9 +42,6 @@ public class PinCodeCheckScreenTest {
 
     @Test
     public void aPinCodeCheckedOnItsScreenShowsTheDeliveryOnThePageAndAWrongOneGetsTheServersMessage() {
-        // as on a device, the sticky connectivity broadcast tells the screens the network is up
-        // (the navigator shows its messages only then)
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         PDPActivity page = ProductPageTest.openProductFromListing("Plain Gold Band", false);
         ProductReviewsTest.header(page, R.id.btn_pincode_check).performClick();
         assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof PinCodeCheckFragment));

@@ -3,8 +3,6 @@ package com.meldemex.tx37consumerapp.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -35,7 +33,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +46,6 @@ public class ProductPageExtrasTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Screens.startServer();
     }
 
@@ -175,9 +171,6 @@ public class ProductPageExtrasTest {
 
     @Test
     public void aProductTypeWithoutASizingGuideSaysSoAndStaysOnTheProductPage() {
-        // as on a device, the sticky connectivity broadcast tells the page the network is up (the
-        // navigator shows snack bars only then)
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         PDPActivity page = productPage("earrings", "Earrings", "Gold Hoop Earrings");
         sizeChart(page);
         assertTrue(ProductFlows.waitFor(() -> page.getString(R.string.sizing_guide_error).equals(snack(page))));

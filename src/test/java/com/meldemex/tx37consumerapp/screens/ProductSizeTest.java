@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.meldemex.tx37consumerapp.R;
@@ -30,7 +28,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 10: a ring sold in sizes (the server's "Milgrain Gold Ring", one SKU per size): its page
@@ -52,9 +49,6 @@ public class ProductSizeTest {
 
     /** The ring's page, opened from home the way a product tile opens it. */
     private static PDPActivity openRing(boolean signedIn) {
-        // as on a device, the sticky connectivity broadcast tells the screens the network is up
-        // (the navigator shows its messages only then)
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         HomeScreenActivity home = ProductFlows.openHome();
         if (signedIn) {
             ProductFlows.signIn(home);

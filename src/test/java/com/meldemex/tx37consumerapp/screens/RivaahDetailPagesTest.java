@@ -49,15 +49,12 @@ public class RivaahDetailPagesTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // spinners select as on a device (the register form's country spinner)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Screens.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         Screens.stopServer();
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static Fragment openTile(BaseActivity page, String contentType, String link) {

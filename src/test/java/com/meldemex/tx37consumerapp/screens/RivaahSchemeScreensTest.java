@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.meldemex.tx37consumerapp.R;
@@ -27,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 9: the Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
@@ -53,9 +50,6 @@ public class RivaahSchemeScreensTest {
         action.setItemContentType("ghs_benefit_calcuter");
         start.navigator.handleQuickActionNavigation(action, 0);
         TGHActivity scheme = (TGHActivity) Screens.openNext(start);
-        // the device reports its network, as the system's connectivity broadcast does: the
-        // navigator shows snack messages only when connected
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         return (RivaahBenefitCalculatorFragment) scheme.getCurrentFragment();
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +41,6 @@ final class CartJourney {
     private BaseActivity current;
 
     static void startServer() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = RaagaStubServer.start(0);
         System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
     }
@@ -228,7 +226,6 @@ final class CartJourney {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         return activity;
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,9 +37,6 @@ final class AccountJourney {
     private BaseActivity current;
 
     static void startServer() throws Exception {
-        // spinners select as on a device (Robolectric's own shortcut calls the listener on every
-        // setSelection, which the country spinner of the mobile login calls from its listener)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = RaagaStubServer.start(0);
         System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
     }
@@ -169,9 +165,6 @@ final class AccountJourney {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        // as on a device, where the sticky connectivity broadcast reaches the receiver a screen
-        // registers when it resumes
-        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         return activity;
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,8 +45,6 @@ final class ServiceJourney {
     private BaseActivity current;
 
     static void startServer() throws Exception {
-        // spinners select as on a device: the listener runs once per real change
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = RaagaStubServer.start(0);
         System.setProperty(WLClient.SERVER_URL_PROPERTY, server.getBaseUrl());
     }
@@ -224,11 +221,7 @@ final class ServiceJourney {
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        // as on a device, the sticky connectivity broadcast reaches the receiver a screen registers
-        // when it resumes (snack bars show only while the network is up)
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
         return activity;
     }
