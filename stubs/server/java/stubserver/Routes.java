@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -90,7 +91,7 @@ final class Routes {
             case "home/goldRate":
                 return Reply.json(data.object("goldRates"));
             case "espot/hamburgerMenu":
-                return menu();
+                return menu(base);
             case "espot/defaultPlpSort":
             case "espot/defaultSearchSort":
                 return defaultSort();
@@ -612,8 +613,7 @@ final class Routes {
         if (slot.equalsIgnoreCase("banner")) {
             for (JsonObject product : data.products()) {
                 if (product.get("stock").getAsInt() > 0) {
-                    assets.add(asset(StoreData.str(product, "name"), base + "images/" + StoreData.str(product, "partNumber") + ".png",
-                            "product", StoreData.str(product, "id")));
+                    assets.add(productAsset(base, product));
                 }
             }
             for (JsonObject page : data.list("sectionPages")) {
@@ -623,7 +623,33 @@ final class Routes {
         } else if (slot.equalsIgnoreCase("categories")) {
             for (JsonObject category : data.list("categories")) {
                 assets.add(asset(StoreData.str(category, "name"), base + "images/" + StoreData.str(category, "urlKeyword") + ".png",
-                        "category", StoreData.str(category, "id")));
+                        "PLP", listingLink(category)));
+            }
+        } else if (slot.equalsIgnoreCase("brands")) {
+            for (JsonObject brand : data.list("brands")) {
+                assets.add(asset(StoreData.str(brand, "title"), base + "images/brand-" + StoreData.str(brand, "name") + ".png",
+                        "BrandLandingL2", StoreData.str(brand, "name")));
+            }
+        } else if (slot.equalsIgnoreCase("collections")) {
+            for (JsonObject collection : data.list("collections")) {
+                assets.add(asset(StoreData.str(collection, "title"), base + "images/" + StoreData.str(collection, "name") + ".png",
+                        "CollectionPage", StoreData.str(collection, "name")));
+            }
+        } else if (slot.equalsIgnoreCase("exclusive")) {
+            assets.add(asset(StoreData.str(data.object("exclusiveOnApp"), "title"), base + "images/exclusive.png",
+                    "ExclusiveOnApp", "exclusive"));
+        } else if (slot.equalsIgnoreCase("brandstory")) {
+            assets.add(asset(StoreData.str(data.object("brandStory"), "title"), base + "images/brand-story.png",
+                    "brandStory", "brand-story"));
+        } else if (slot.equalsIgnoreCase("films")) {
+            for (JsonObject gallery : data.list("videoGalleries")) {
+                assets.add(asset(StoreData.str(gallery, "title"), base + "images/" + StoreData.str(gallery, "name") + ".png",
+                        "VideoGallery", StoreData.str(gallery, "name")));
+            }
+        } else if (slot.equalsIgnoreCase("offers")) {
+            for (JsonObject promotion : data.list("promotions")) {
+                assets.add(asset(StoreData.str(promotion, "description"), base + "images/offer-" + StoreData.str(promotion, "code") + ".png",
+                        "Offers", "offers"));
             }
         } else {
             return Reply.error(404, "NO_SUCH_SLOT", "No home slot " + slot);
@@ -650,21 +676,46 @@ final class Routes {
         return asset;
     }
 
-    private Reply menu() {
+    /** A category's product listing link: "line of business|URL keyword|brand|facet|attribute|order|include out of stock". */
+    private static String listingLink(JsonObject category) {
+        return "Jewellery|" + StoreData.str(category, "urlKeyword") + "|null|null|null|-1|true";
+    }
+
+    /**
+     * The side menu tree of the data file (its root has no title of its own): rows with a title,
+     * a content type and its link, and their child rows under "assets". A row whose "source" is
+     * "categories" holds a listing row per category; links of web pages, PDFs and films are
+     * addresses of this server.
+     */
+    private Reply menu(String base) {
+        return Reply.json(menuRow(base, data.object("menu")));
+    }
+
+    private JsonObject menuRow(String base, JsonObject row) {
+        JsonObject json = row.deepCopy();
+        json.remove("source");
         JsonArray assets = new JsonArray();
-        for (JsonObject category : data.list("categories")) {
-            JsonObject item = new JsonObject();
-            item.addProperty("title", StoreData.str(category, "name"));
-            // a product listing row: "line of business|URL keyword|brand|facet|attribute|order|include out of stock"
-            item.addProperty("contentype", "PLP");
-            item.addProperty("contentLink", "Jewellery|" + StoreData.str(category, "urlKeyword") + "|null|null|null|-1|true");
-            assets.add(item);
+        if (StoreData.str(row, "source").equals("categories")) {
+            for (JsonObject category : data.list("categories")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("title", StoreData.str(category, "name"));
+                item.addProperty("contentype", "PLP");
+                item.addProperty("contentLink", listingLink(category));
+                assets.add(item);
+            }
         }
-        // the root of the menu tree has no title of its own
-        JsonObject json = new JsonObject();
-        json.addProperty("layoutType", "menu");
-        json.add("assets", assets);
-        return Reply.json(json);
+        if (row.has("assets")) {
+            for (JsonElement child : row.getAsJsonArray("assets")) {
+                assets.add(menuRow(base, child.getAsJsonObject()));
+            }
+        }
+        if (assets.size() > 0) {
+            json.add("assets", assets);
+        }
+        if (Arrays.asList("Web", "Pdf", "Video").contains(StoreData.str(row, "contentype"))) {
+            json.addProperty("contentLink", base + StoreData.str(row, "contentLink"));
+        }
+        return json;
     }
 
     private Reply defaultSort() {
@@ -1232,6 +1283,16 @@ final class Routes {
                 attribute.addProperty("name", pair[0]);
                 attribute.addProperty("value", StoreData.str(store, pair[1]));
                 attributes.add(attribute);
+            }
+            // opening hours, one timing attribute a day under its day's name (the app shows today's)
+            for (String day : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}) {
+                String hours = StoreData.str(store, day.equals("sunday") ? "sundayHours" : "hours");
+                JsonObject timing = new JsonObject();
+                timing.addProperty("name", day);
+                timing.addProperty("value", hours);
+                timing.addProperty("storeTimings", true);
+                timing.addProperty("storeTiming", Character.toUpperCase(day.charAt(0)) + day.substring(1) + ": " + hours);
+                attributes.add(timing);
             }
             json.add("Attribute", attributes);
             JsonArray descriptions = new JsonArray();
@@ -4164,6 +4225,7 @@ final class Routes {
         json.addProperty("storeId", StoreData.str(store, "id"));
         json.addProperty("storeName", StoreData.str(store, "name"));
         json.addProperty("storeAddress", StoreData.str(store, "address") + ", " + StoreData.str(store, "city"));
+        json.addProperty("storeHours", StoreData.str(store, "hours"));
         json.addProperty("appointmentDate", StoreData.str(body, "appointmentDate"));
         json.addProperty("appointmentTime", StoreData.str(body, "appointmentTime"));
         return Reply.json(json);
@@ -4238,29 +4300,50 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** A digital gold content slot: its benefits or the digital gold FAQs, from the data file. */
+    /**
+     * A digital gold content slot, under the layout type the app draws it with: its benefits, how it
+     * works, the buy/sell/redeem header or the digital gold FAQs (a tab of questions each), from the
+     * data file.
+     */
     private Reply digiGoldSlot(String base, String slot) {
         JsonArray assets = new JsonArray();
+        String layoutType = "digigold";
         if (slot.equalsIgnoreCase("slot_digigold_benefits") || slot.equalsIgnoreCase("slot_digigold_about_us")) {
             for (JsonElement benefit : digiGold().getAsJsonArray("benefits")) {
                 assets.add(asset(benefit.getAsString(), base + "images/digigold-benefit.png", "", ""));
             }
+            layoutType = slot.equalsIgnoreCase("slot_digigold_about_us") ? "DigiGoldAboutUsSlot" : layoutType;
         } else if (slot.equalsIgnoreCase("slot_digigold_how_it_works")) {
             for (JsonElement step : digiGold().getAsJsonArray("steps")) {
                 assets.add(asset(step.getAsString(), base + "images/digigold-step.png", "", ""));
             }
+            layoutType = "DigiGoldHowItWorksSlot";
         } else if (slot.equalsIgnoreCase("slot_digigold_buysell")) {
+            // the header's three actions: buy, sell and redeem
             assets.add(asset("Buy gold", base + "images/digigold-buy.png", "DigiGoldBuy", "buying_info"));
             assets.add(asset("Sell gold", base + "images/digigold-sell.png", "DigiGoldSell", "buying_info"));
+            assets.add(asset("Redeem gold", base + "images/digigold-redeem.png", "DigiGoldExchange", ""));
+            layoutType = "DigiGoldBuySell";
         } else if (slot.equalsIgnoreCase("slot_digigold_faq")) {
-            for (JsonObject page : data.list("faqPages")) {
-                assets.add(asset(StoreData.str(page, "title"), "", "faq", base + "pages/" + StoreData.str(page, "id")));
+            for (JsonElement faq : digiGold().getAsJsonArray("faqs")) {
+                JsonObject tab = faq.getAsJsonObject();
+                JsonArray questions = new JsonArray();
+                for (JsonElement question : tab.getAsJsonArray("questions")) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("itemtTitle", StoreData.str(question.getAsJsonObject(), "question"));
+                    item.addProperty("itemDescription", StoreData.str(question.getAsJsonObject(), "answer"));
+                    questions.add(item);
+                }
+                JsonObject item = asset(StoreData.str(tab, "title"), "", "", "");
+                item.add("subItems", questions);
+                assets.add(item);
             }
+            layoutType = "DigiGoldFaqSlot";
         } else {
             return Reply.error(404, "NO_SUCH_SLOT", "No digital gold slot " + slot);
         }
         JsonObject json = new JsonObject();
-        json.addProperty("layoutType", "digigold");
+        json.addProperty("layoutType", layoutType);
         json.add("assets", assets);
         return Reply.json(json);
     }
@@ -5537,8 +5620,7 @@ final class Routes {
             title = "On sale";
             for (JsonObject product : data.products()) {
                 if (product.get("stock").getAsInt() > 0 && product.get("price").getAsInt() < product.get("listPrice").getAsInt()) {
-                    assets.add(asset(StoreData.str(product, "name"), base + "images/" + StoreData.str(product, "partNumber") + ".png",
-                            "product", StoreData.str(product, "id")));
+                    assets.add(productAsset(base, product));
                 }
             }
         } else {

@@ -34,6 +34,17 @@ import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingFragment;
 import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingViewModel;
 import com.meldemex.tx37consumerapp.ui.categories.ExclusiveOnAppFragment;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorActivity;
+import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeActivity;
+import com.meldemex.tx37consumerapp.ui.feedback.FeedbackActivity;
+import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
+import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailActivity;
+import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
+import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
+import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomePageActivity;
+import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersActivity;
+import com.meldemex.tx37consumerapp.ui.productdetails.VideoPlayerActivity;
 import com.meldemex.tx37consumerapp.ui.home.BrandsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.CategoriesBrandsLandingActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
@@ -117,27 +128,70 @@ public class HomeAreaScreensTest {
     }
 
     @Test
-    public void theSideMenuListsTheServersMenuRows() {
-        HomeScreenActivity home = openHome();
-        assertTrue(home.menuFragment.isAdded());
-        RecyclerView menu = home.menuFragment.mBinder.recyclerViewMenu;
-        Screens.await(() -> menu.getAdapter().getItemCount() > 0);
-        // espot/hamburgerMenu answers one row per category of the catalogue
-        List<String> rows = Screens.texts(menu);
-        assertTrue(rows.toString(), rows.contains("Rings"));
-        assertTrue(rows.toString(), rows.contains("Necklaces"));
+    public void eachSideMenuRowOpensItsPage() {
+        HomeScreenActivity home = signedInHome();
+        // espot/hamburgerMenu answers the data file's menu tree; each row and what its tap opens
+        Map<String, String> pages = new HashMap<>();
+        put(pages, ProductListingActivity.class, "Rings", "Earrings", "Necklaces");
+        put(pages, PDPActivity.class, "Solitaire Diamond Ring");
+        put(pages, CollectionLandingActivity.class, "Only on the app", "Collections", "Virasat", "Rivaah trousseau", "Mia",
+                "Our story", "Offers");
+        put(pages, MyAccountHomePageActivity.class, "My account");
+        put(pages, MyOrdersActivity.class, "My orders");
+        put(pages, GiftCardListingBalanceActivity.class, "Gift cards");
+        put(pages, GiftCardDetailActivity.class, "Buy a gift card");
+        put(pages, DGExchangeActivity.class, "Exchange digital gold");
+        put(pages, GHSQuickActionsActivity.class, "Gold savings scheme");
+        put(pages, TGHActivity.class, "Pay instalment", "Auto debit", "Benefit calculator");
+        put(pages, VideoPlayerActivity.class, "Films");
+        put(pages, CentreLocatorActivity.class, "Stores");
+        put(pages, HelpCentreActivity.class, "Help", "FAQ", "Policies", "Contact us");
+        put(pages, HelpCentreFragment.class, "Terms and conditions", "Size guide");
+        put(pages, SettingsActivity.class, "Settings");
+        put(pages, FeedbackActivity.class, "Feedback");
+        pages.put("Share the app", Intent.ACTION_CHOOSER);
 
-        // a category row opens its product listing
-        View rings = null;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (Screens.texts(menu.getChildAt(i)).contains("Rings")) {
-                rings = menu.getChildAt(i);
+        // the toolbar's menu button opens the drawer
+        shadowOf(home).clickMenuItem(android.R.id.home);
+        RecyclerView menu = home.menuFragment.mBinder.recyclerViewMenu;
+        assertTrue(Screens.await(() -> menu.getAdapter().getItemCount() > pages.size()));
+        Map<String, String> opened = new HashMap<>();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            Screens.idle();
+            View row = menu.findViewHolderForAdapterPosition(i).itemView;
+            rows.addAll(Screens.texts(row));
+            String title = Screens.texts(row).isEmpty() ? "" : Screens.texts(row).get(0);
+            if (!pages.containsKey(title)) {
+                continue;
             }
+            while (shadowOf(home).getNextStartedActivity() != null) {
+                // the screens opened before this tap
+            }
+            row.performClick();
+            Screens.idle();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            Fragment shown = home.getSupportFragmentManager().findFragmentById(home.getContainerId());
+            // a web page or PDF opens over home, the others in a screen of their own
+            opened.put(title, next == null ? shown.getClass().getName()
+                    : next.getComponent() == null ? next.getAction() : next.getComponent().getClassName());
+            if (next == null) {
+                home.getSupportFragmentManager().popBackStackImmediate();
+            }
+            shadowOf(home).clickMenuItem(android.R.id.home);
         }
-        rings.performClick();
-        Intent listing = Screens.awaitStarted(home);
-        assertEquals(ProductListingActivity.class.getName(), listing.getComponent().getClassName());
-        assertEquals("rings", listing.getBundleExtra("_args").getString("url_keyword_name"));
+        assertEquals(pages, opened);
+        // the categories under their parent, the day's gold rates under theirs
+        assertEquals(Arrays.asList("Shop by category", "Rings", "Earrings", "Necklaces"),
+                rows.subList(rows.indexOf("Shop by category"), rows.indexOf("Shop by category") + 4));
+        assertTrue(rows.toString(), rows.contains("22 KT GOLD RATE IGM = \u20b95885"));
+    }
+
+    private static void put(Map<String, String> pages, Class<?> page, String... rows) {
+        for (String row : rows) {
+            pages.put(row, page.getName());
+        }
     }
 
     @Test
