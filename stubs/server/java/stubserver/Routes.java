@@ -156,7 +156,7 @@ final class Routes {
                 return socialUser(request.query("logonId"));
             // reviews the customer wrote (account screens)
             case "yotpo/externaluserproductreview":
-                return myReviews(request);
+                return myReviews(base, request);
             case "yotpo/createreview": {
                 // a review counts for its product and shows among the customer's own reviews
                 JsonObject body = request.json();
@@ -772,6 +772,18 @@ final class Routes {
             attribute.addProperty("comparable", true);
             attribute.add("values", values);
             attributes.add(attribute);
+        }
+        // virtual try-on of the products that can be tried on: the listing reads it from the
+        // attributes, the product page from the descriptive attributes
+        if (product.has("tryOn")) {
+            JsonArray descriptive = new JsonArray();
+            for (String[] field : new String[][]{{"JW_TX_VIRTUAL_TRYON", "Virtual try-on", "Yes"},
+                    {"JW_TX_VIRTUAL_TRYON_CTG", "Try-on category", StoreData.str(product.getAsJsonObject("tryOn"), "category")},
+                    {"JW_TX_VIRTUAL_TRYON_TYPE", "Try-on type", StoreData.str(product.getAsJsonObject("tryOn"), "type")}}) {
+                attributes.add(skuAttribute(field[0], field[1], field[2]));
+                descriptive.add(skuAttribute(field[0], field[1], field[2]));
+            }
+            entry.add("descriptiveAttributes", descriptive);
         }
         entry.add("attributes", attributes);
         productType(product, entry);
@@ -1828,7 +1840,7 @@ final class Routes {
     }
 
     /** The reviews of the customer named by user_reference, newest first, a page at a time. */
-    private Reply myReviews(Request request) {
+    private Reply myReviews(String base, Request request) {
         Account account = accountByUserId(request.query("user_reference"));
         if (account == null) {
             return Reply.error(404, "NO_SUCH_USER", "No customer " + request.query("user_reference"));
@@ -1851,6 +1863,23 @@ final class Routes {
             json.addProperty("score", review.get("score").getAsInt());
             json.addProperty("created_at", StoreData.str(review, "createdAt"));
             json.addProperty("verified_buyer", true);
+            // the reviewed product: its name, image and address (the page opens it by the id in the address)
+            JsonObject product = data.product(StoreData.str(review, "productId"));
+            if (product != null) {
+                JsonObject image = new JsonObject();
+                image.addProperty("image_url", base + "images/" + StoreData.str(product, "partNumber") + ".png");
+                JsonArray images = new JsonArray();
+                images.add(image);
+                JsonObject reviewed = new JsonObject();
+                reviewed.addProperty("name", StoreData.str(product, "name"));
+                reviewed.addProperty("product_url", base + "product/" + StoreData.str(product, "id") + "?lob=Jewellery");
+                reviewed.add("images", images);
+                JsonObject info = new JsonObject();
+                info.add("Product", reviewed);
+                JsonArray products = new JsonArray();
+                products.add(info);
+                json.add("products", products);
+            }
             JsonObject user = new JsonObject();
             user.addProperty("display_name", account.firstName + " " + account.lastName);
             json.add("user", user);
@@ -3325,10 +3354,14 @@ final class Routes {
             lines.add(line);
         }
         JsonObject address = accountAddress(session.account, cart.shippingAddressId);
+        // the delivery contact is the picked address's (its name, title and mobile)
         JsonObject contactDetails = new JsonObject();
-        contactDetails.addProperty("firstName", session.account.firstName);
-        contactDetails.addProperty("lastName", session.account.lastName);
-        contactDetails.addProperty("mobilePhone1", session.account.mobile);
+        contactDetails.addProperty("personTitle", address == null ? session.account.personTitle
+                : !StoreData.str(address, "personTitle").isEmpty() ? StoreData.str(address, "personTitle")
+                : StoreData.str(address, "xaddr_addressField1"));
+        contactDetails.addProperty("firstName", address == null ? session.account.firstName : StoreData.str(address, "firstName"));
+        contactDetails.addProperty("lastName", address == null ? session.account.lastName : StoreData.str(address, "lastName"));
+        contactDetails.addProperty("mobilePhone1", address == null ? session.account.mobile : StoreData.str(address, "mobilePhone1"));
         contactDetails.addProperty("email1", session.account.logonId);
         JsonObject addressDetails = new JsonObject();
         if (address != null) {
@@ -5529,6 +5562,8 @@ final class Routes {
             JsonObject size = data.product(StoreData.str(element.getAsJsonObject(), "id"));
             stock += size.get("stock").getAsInt();
             JsonObject sku = catalogEntry(base, size).getAsJsonArray("sKUs").get(0).getAsJsonObject();
+            // a size out of stock is still a size one can buy when it is back (notify me); its stock says it is out
+            sku.addProperty("isSKUBuyable", "true");
             JsonArray attributes = new JsonArray();
             attributes.add(skuAttribute("JW_TX_RING_SIZE", StoreData.str(ring, "sizeName"), StoreData.str(size, "size")));
             attributes.add(skuAttribute("JW_TX_GROSS_WEIGHT", "Gross Weight", StoreData.str(size, "grossWeight")));
@@ -5544,6 +5579,10 @@ final class Routes {
         JsonArray definingAttributes = new JsonArray();
         definingAttributes.add(defining);
         entry.add("definingAttributes", definingAttributes);
+        // the most a size chip counts, so each chip shows its own size's stock
+        JsonArray descriptive = new JsonArray();
+        descriptive.add(skuAttribute("TX_QTY_MAX_THRESHOLD", "Quantity threshold", String.valueOf(MAX_QUANTITY)));
+        entry.add("descriptiveAttributes", descriptive);
         entry.add("sKUs", skus);
         entry.addProperty("numberOfSKUs", skus.size());
         entry.addProperty("hasSingleSKU", false);

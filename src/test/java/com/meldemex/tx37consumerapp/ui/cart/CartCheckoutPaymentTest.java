@@ -230,6 +230,8 @@ public class CartCheckoutPaymentTest {
         assertTrue(CartJourney.await(() -> confirmation.viewModel.mOrderDetails != null));
         assertEquals(orderId, confirmation.viewModel.mOrderDetails.getOrderId());
         assertEquals("9800.00", confirmation.viewModel.mOrderDetails.getTotalBreakDown().getTotal());
+        assertEquals("delivered to the picked address's contact", "Ms. Asha Rao", new com.meldemex.tx37consumerapp.ui.model
+                .data.payment.OrderConfirmationAddressData(confirmation.viewModel.mOrderDetails.getDeliveryDetails()).getName());
         assertTrue("the confirmation lists the order", confirmation.getView() != null
                 && CartJourney.find(confirmation.getView(), RecyclerView.class).getAdapter().getItemCount() > 0);
     }

@@ -121,5 +121,6 @@ public class AccountPagesTest {
                 instanceof MyReviewsActivity);
         assertTrue(journey.shownFragment() instanceof MyReviewsFragment);
         assertTrue("the reviews the customer wrote", AccountJourney.await(() -> journey.shows("Sparkles in every light")));
+        assertTrue("each names its product", journey.shows("Solitaire Diamond Ring"));
     }
 }
