@@ -3284,6 +3284,8 @@ final class Routes {
         billing.addProperty("payMethodId", cart.payMethodId);
         billing.addProperty("piId", cart.piId);
         billing.addProperty("piAmount", totals.total() + ".00");
+        // the payment tab the billing row names (only cash on delivery places an order: COD)
+        billing.addProperty("paymentTab", cart.payMethodId);
         billing.addProperty("paymentTabDesc", "CASH");
         JsonArray billingInfo = new JsonArray();
         billingInfo.add(billing);

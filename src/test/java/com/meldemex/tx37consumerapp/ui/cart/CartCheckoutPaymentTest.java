@@ -217,6 +217,8 @@ public class CartCheckoutPaymentTest {
     public void cashOnDeliveryPlacesTheOrderAndTheConfirmationShowsIt() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         PaymentFragment payment = paymentScreen(journey, "20005");
+        // the payment page's summary row shows the order's sub total
+        assertTrue(CartJourney.await(() -> journey.shows("9,800")));
         payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 1)));
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CODPaymentFragment));
         CODPaymentFragment cod = (CODPaymentFragment) journey.shownFragment();
@@ -232,6 +234,10 @@ public class CartCheckoutPaymentTest {
         assertEquals("9800.00", confirmation.viewModel.mOrderDetails.getTotalBreakDown().getTotal());
         assertTrue("the confirmation lists the order", confirmation.getView() != null
                 && CartJourney.find(confirmation.getView(), RecyclerView.class).getAdapter().getItemCount() > 0);
+        // with its billing row: paid by cash
+        RecyclerView rows = CartJourney.find(confirmation.getView(), RecyclerView.class);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        assertTrue(CartJourney.await(() -> journey.shows(journey.current().getString(R.string.my_orders_billing_info_cash))));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.BR;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
@@ -316,6 +317,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
     public void onBindViewHolder(@NonNull RecyclerAdapterViewHolder holder, int position) {
         AdapterItem item = getItemAtPosition(position);
         mBoundItems.put(holder, item);
+        // the item's data reaches its layout's "data" variable; the item may then bind more itself
+        holder.mBinder.setVariable(BR.data, item.getData());
         item.bindData(holder, item.getData(), position);
     }
 
