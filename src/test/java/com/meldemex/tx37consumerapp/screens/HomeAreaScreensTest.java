@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingFragment;
 import com.meldemex.tx37consumerapp.ui.brandstory.BrandStoryLandingViewModel;
 import com.meldemex.tx37consumerapp.ui.categories.ExclusiveOnAppFragment;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahVideoBanner.RivaahBridesWatchVideoFragment;
 import com.meldemex.tx37consumerapp.ui.home.BrandsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.CategoriesBrandsLandingActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
@@ -198,6 +199,12 @@ public class HomeAreaScreensTest {
         assertTrue(AppDataBase.getAppDatabase().getNotificationDao().getNotifications().get(0).isRead());
         Intent next = shadowOf(inbox).getNextStartedActivity();
         assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
+
+        // the toolbar's delete item clears the inbox
+        inbox.findViewById(R.id.delete_menu).performClick();
+        Screens.idle();
+        assertTrue(AppDataBase.getAppDatabase().getNotificationDao().getNotifications().isEmpty());
+        assertFalse(Screens.texts(list).contains("Gold rate today"));
     }
 
     @Test
@@ -365,6 +372,16 @@ public class HomeAreaScreensTest {
         Intent outside = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://video.example/films", outside.getDataString());
+    }
+
+    @Test
+    public void theFilmGalleryOpensOverHome() {
+        HomeScreenActivity home = openHome();
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("VideoGallery", "rivaah-films", "Rivaah films"));
+        Screens.idle();
+        assertTrue(home.getCurrentFragment() instanceof RivaahBridesWatchVideoFragment);
+        RivaahBridesWatchVideoFragment films = (RivaahBridesWatchVideoFragment) home.getCurrentFragment();
+        assertTrue(Screens.await(() -> films.mTabLayout.getTabCount() == 2));
     }
 
     @Test

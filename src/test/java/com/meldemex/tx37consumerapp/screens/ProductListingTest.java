@@ -9,7 +9,9 @@ import android.app.Activity;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.PLPSortingBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductFilterBottomSheet;
+import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 
 import org.junit.AfterClass;
@@ -103,6 +105,33 @@ public class ProductListingTest {
         applyWhenCounted(listing, sheet, 1);
         assertTrue(ProductFlows.waitFor(() -> !ProductFlows.texts(listing).contains("Solitaire Diamond Ring")));
         assertTrue(ProductFlows.texts(listing).contains("Plain Gold Band"));
+    }
+
+    @Test
+    public void theHomesShopTabFiltersItsListing() {
+        HomeScreenActivity home = ProductFlows.openHome();
+        home.findViewById(R.id.close_button).performClick();
+        Screens.idle();
+        HomeScreenFragment tabs = (HomeScreenFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get();
+        tabs.mTabLayout.getTabAt(1).select();
+        Screens.idle();
+        ProductListingFragment shop = (ProductListingFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ProductListingFragment).findFirst().get();
+        assertTrue(ProductFlows.waitFor(() -> shop.productListingViewModel.getProductItemDataList() != null
+                && shop.productListingViewModel.getProductItemDataList().size() > 3));
+        shop.requireView().findViewById(R.id.lyt_filter).performClick();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(home, ProductFilterBottomSheet.class) != null));
+        android.view.View sheet = ProductFlows.dialog(home, ProductFilterBottomSheet.class).getDialog().getWindow().getDecorView();
+        ProductFlows.tapText(sheet, "Purity");
+        ProductFlows.tapText(sheet, "22KT");
+        ProductFilterBottomSheet filter = ProductFlows.dialog(home, ProductFilterBottomSheet.class);
+        assertTrue(ProductFlows.waitFor(() -> filter.mFilterHelper.mProductListItemResponse != null
+                && filter.mFilterHelper.mProductListItemResponse.getRecordSetTotal() == 3));
+        sheet.findViewById(R.id.btn_apply).performClick();
+        assertTrue(ProductFlows.waitFor(() -> shop.productListingViewModel.getProductItemDataList().stream()
+                .map(item -> item.getName()).collect(java.util.stream.Collectors.toList())
+                .equals(java.util.Arrays.asList("Plain Gold Band", "Gold Hoop Earrings", "Temple Gold Necklace"))));
     }
 
     @Test

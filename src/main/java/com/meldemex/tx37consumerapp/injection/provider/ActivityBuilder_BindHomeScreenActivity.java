@@ -47,7 +47,8 @@ public abstract class ActivityBuilder_BindHomeScreenActivity {
       DigitalGoldLandingFragmentProvider.class
       ,DigitalGoldFAQTabFragmentProvider.class,DGAlertFragmentProvider.class,
       DGRedeemSuccessFragmentProvider.class, ExploreTabHomeFragmentProvider.class,
-      ProductListFragmentProvider.class})
+      ProductListFragmentProvider.class, ProductFilterFragmentProvider.class,
+      RivaahLandingFragmentProvider_BindRivaahBridesWatchVideoFragment.class})
   public interface HomeScreenActivitySubcomponent extends AndroidInjector<HomeScreenActivity> {
 
     // Interface members are implicitly public, so this explicit modifier behaves the same as the
