@@ -64,6 +64,17 @@ public class ProductPageTest {
     }
 
     @Test
+    public void aVisitorWhoHasNotSignedInAddsToTheCartAsAGuest() {
+        PDPActivity page = openProductFromListing("Plain Gold Band", false);
+        page.findViewById(R.id.fab_addtocart).performClick();
+        assertTrue("the cart count shows the added product", ProductFlows.waitFor(() -> {
+            TextView count = page.findViewById(R.id.cart_count);
+            return count != null && "1".contentEquals(count.getText());
+        }));
+        assertTrue(com.meldemex.tx37consumerapp.data.manager.user.UserManager.getInstance().isGuestUser());
+    }
+
+    @Test
     public void addToCartPutsTheProductInTheCartAndTheToolbarCountsIt() {
         PDPActivity page = openProductFromListing("Plain Gold Band", true);
         page.findViewById(R.id.fab_addtocart).performClick();

@@ -256,6 +256,8 @@ public interface RaagaDataSource extends RaagaYFRETDataSource
     /********* For Login Screen *********/
     Observable<LoginResponse> login(String userName, String password);
 
+    Observable<LoginResponse> getGuestUserToken();
+
     Observable<BaseResponse> logout();
 
     Observable<CheckSocialUserResponse> checkSocialUser(String accessToken);

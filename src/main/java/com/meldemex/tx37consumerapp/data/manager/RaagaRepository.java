@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.data.model.VisitorIdResponse;
 import com.meldemex.tx37consumerapp.data.model.request.AccountDetailsUpdateRequest;
 import com.meldemex.tx37consumerapp.data.model.request.AddGiftCardToCartRequest;
 import com.meldemex.tx37consumerapp.data.model.request.AddGiftMessageRequest;
+import com.meldemex.tx37consumerapp.data.model.request.GuestRequestModel;
 import com.meldemex.tx37consumerapp.data.model.request.AddItemToWishListRequest;
 import com.meldemex.tx37consumerapp.data.model.request.AddToCartRequest;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
@@ -355,6 +356,11 @@ public class RaagaRepository extends RaagaYFRETRepository implements RaagaDataSo
   public Observable<LoginResponse> login(String logonId, String logonPassword) {
     LoginRequestModel loginRequestModel=new LoginRequestModel(logonId,logonPassword);
     return mApiService.login(loginRequestModel);
+  }
+
+  @Override
+  public Observable<LoginResponse> getGuestUserToken() {
+    return mApiService.getGuestUserToken(new GuestRequestModel());
   }
 
   @Override

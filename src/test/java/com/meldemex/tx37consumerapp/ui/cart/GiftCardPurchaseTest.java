@@ -3,6 +3,8 @@ package com.meldemex.tx37consumerapp.ui.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailActivity;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailFragment;
@@ -76,6 +78,20 @@ public class GiftCardPurchaseTest {
         journey.click(R.id.btn_cart);
         assertTrue(CartJourney.await(() -> "Product added to cart".equals(journey.snack())));
         assertTrue("the cart lists the gift card", cartLists(journey, "Gift Card of 2500"));
+    }
+
+    @Test
+    public void aVisitorWhoHasNotSignedInAddsAGiftCardAsAGuest() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        GiftCardDetailFragment detail = giftCard(journey, 0);
+        detail.giftCardDetailViewModel.getGcProductDetail().setCurrentPriceLimit("2500");
+        journey.click(R.id.btn_cart);
+        assertTrue(CartJourney.await(() -> "Product added to cart".equals(journey.snack())));
+        assertTrue("the cart count shows the gift card", CartJourney.await(() -> {
+            TextView count = journey.current().findViewById(R.id.cart_count);
+            return count != null && "1".contentEquals(count.getText());
+        }));
+        assertTrue("the guest's cart lists the gift card", cartLists(journey, "Gift Card of 2500"));
     }
 
     @Test

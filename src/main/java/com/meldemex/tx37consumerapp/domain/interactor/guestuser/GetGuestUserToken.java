@@ -24,6 +24,9 @@ public class GetGuestUserToken extends UseCase<Single<LoginResponse>, Void> {
 
     @Override
     public Single<LoginResponse> execute(final Void value) {
-        return null;
+        return mDataSource.getGuestUserToken()
+                .firstElement()
+                .toSingle()
+                .compose(getApiExecutor());
     }
 }

@@ -163,8 +163,8 @@ public class AddToCartHelperImpl extends BaseViewObservable implements AddToCart
     }
 
     /**
-     * Without size selection, the id is sent only for a logged-in or guest user. Any other user
-     * gets no request.
+     * Without size selection, the id is sent for a logged-in or guest user; any other user first
+     * gets a guest token.
      */
     @Override
     public void addItemToCart(String partNumber, String prdId, boolean showSizeSelection, String categoryId,
@@ -177,6 +177,8 @@ public class AddToCartHelperImpl extends BaseViewObservable implements AddToCart
                 addProductToCart(partNumber, prdId, obj);
             } else if (mUserManager.isGuestUser()) {
                 addProductToCart(partNumber, prdId, obj);
+            } else {
+                addProductToCartAsGuest(partNumber, prdId, obj);
             }
         } else {
             showSizeSelector("Jewellery", partNumber, prdId, productPartNumber, obj, mData);

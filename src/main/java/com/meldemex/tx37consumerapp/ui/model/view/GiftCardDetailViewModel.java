@@ -76,10 +76,10 @@ public class GiftCardDetailViewModel extends BaseViewObservable {
     }
 
     /**
-     * Builds one order item with nine extended attributes taken from the model. With isSilent true
-     * the list is built and dropped, and no request is sent.
+     * Builds one order item with nine extended attributes taken from the model. With isGuest true
+     * (a visitor neither signed in nor a guest) a guest token is fetched first.
      */
-    public void addeGiftCardItemToCart(ProductDetail model, boolean isSilent) {
+    public void addeGiftCardItemToCart(ProductDetail model, boolean isGuest) {
         List<OrderItemModel> orderItemModelList = new ArrayList<>();
         List<OrderItemExtendAttribute> orderItemExtendAttributesList = new ArrayList<>();
 
@@ -147,16 +147,18 @@ public class GiftCardDetailViewModel extends BaseViewObservable {
                 model.getSelectedSKU().getSkuCatentryId(),
                 "" + model.getDisplayQuantity());
         orderItemModelList.add(orderItemModel);
-        if (!isSilent) {
+        if (isGuest) {
+            addGCToCartAsGuest(orderItemModelList);
+        } else {
             addGCToCart(orderItemModelList);
         }
     }
 
     /**
      * Variant with only the amount and the dynamic flag. Price, productId and qty pass through
-     * unchanged, so callers format them; silentCall true sends nothing.
+     * unchanged, so callers format them; isGuest true fetches a guest token first.
      */
-    public void addGiftCardItemToCart(String price, String productId, String qty, boolean silentCall) {
+    public void addGiftCardItemToCart(String price, String productId, String qty, boolean isGuest) {
         List<OrderItemModel> orderItemModelList = new ArrayList<>();
         List<OrderItemExtendAttribute> orderItemExtendAttributesList = new ArrayList<>();
 
@@ -175,7 +177,9 @@ public class GiftCardDetailViewModel extends BaseViewObservable {
         OrderItemModel orderItemModel = new OrderItemModel(orderItemExtendAttributesList, productId, qty);
         orderItemModelList.add(orderItemModel);
 
-        if (!silentCall) {
+        if (isGuest) {
+            addGCToCartAsGuest(orderItemModelList);
+        } else {
             addGCToCart(orderItemModelList);
         }
 
