@@ -142,8 +142,10 @@ public class CentresListFragment extends BaseDIFragment {
     private void setUpRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mBinding.storesList.setLayoutManager(layoutManager);
+        // Both tab pages share the bus: each list's events carry its own page id.
+        viewModel.setPageId(identifier);
         StoreListAdapter adapter =
-                new StoreListAdapter(getRxBus(), new ArrayList<>());
+                new StoreListAdapter(getRxBus(), identifier, new ArrayList<>());
         mBinding.storesList.setAdapter(adapter);
         // The view model gets the same filter values that loadMore later sends, so every page uses
         // one query.
@@ -186,9 +188,13 @@ public class CentresListFragment extends BaseDIFragment {
     }
 
     /**
-     * Dispatches navigation flags from the bus; flags not listed here are ignored.
+     * Dispatches navigation flags of this list (filtered with its page id); flags not listed here
+     * are ignored.
      */
     private void handleNavigationEvents(final NavigationEvent event) {
+        if (!identifier.equals(event.getFilter())) {
+            return;
+        }
         switch (event.getFlag()) {
             case "event_launch_centre_loc_screen":
                 // Kept so the detail screen can be opened with this store when the html response

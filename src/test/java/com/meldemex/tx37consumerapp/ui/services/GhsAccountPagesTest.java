@@ -173,6 +173,10 @@ public class GhsAccountPagesTest {
         // the page shows the server's details of the store
         String page = org.robolectric.Shadows.shadowOf(details.mBinder.webView).getLastLoadData().data;
         assertTrue(page, page.contains("12 MG Road") && page.contains("080-1000001"));
+        // once: the other tab page's list does not open it too
+        ServiceJourney.idle();
+        assertEquals(1, journey.current().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof CentreDetailsFragment).count());
     }
 
     private static BankListBottomSheetDialog sheet(ServiceJourney journey) {

@@ -18,7 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Store rows that publish click events on mRxBus for the screen to handle.
+ * Store rows that publish click events on mRxBus for the screen to handle, filtered with the
+ * page id of the list they belong to.
  */
 public class StoreListAdapter
     extends RecyclerView.Adapter<StoreListAdapter.StoreListViewHolder> {
@@ -26,11 +27,13 @@ public class StoreListAdapter
   //region<< Members >>
   public List<PhysicalStore> mData;
   public final RxBus mRxBus;
+  public final String mPageId;
   //endregion
 
   //region<< Parameterized Constructor >>
-  public StoreListAdapter(RxBus rxBus, List<PhysicalStore> data) {
+  public StoreListAdapter(RxBus rxBus, String pageId, List<PhysicalStore> data) {
     mRxBus = rxBus;
+    mPageId = pageId;
     mData = data;
   }
   //endregion
@@ -87,8 +90,8 @@ public class StoreListAdapter
       public void onClick(View v) {
         savePincode(holder.binding);
         // Sends the number as shown in the phone view, not a field of the store.
-        RxEventUtils.sendEventWithData(mRxBus, "event_launch_dialer",
-            holder.binding.centreContactInfo.centrePhone.getText().toString());
+        RxEventUtils.sendEventWithDataFilter(mRxBus, "event_launch_dialer",
+            holder.binding.centreContactInfo.centrePhone.getText().toString(), mPageId);
       }
     });
 
@@ -99,8 +102,8 @@ public class StoreListAdapter
       @Override
       public void OnViewClicked(View v) {
         savePincode(holder.binding);
-        RxEventUtils.sendEventWithData(mRxBus,
-            "event_launch_centre_loc_screen", store);
+        RxEventUtils.sendEventWithDataFilter(mRxBus,
+            "event_launch_centre_loc_screen", store, mPageId);
       }
     });
 
@@ -108,8 +111,8 @@ public class StoreListAdapter
       @Override
       public void OnViewClicked(View v) {
         savePincode(holder.binding);
-        RxEventUtils.sendEventWithData(mRxBus,
-            "event_launch_book_appointment_screen", store);
+        RxEventUtils.sendEventWithDataFilter(mRxBus,
+            "event_launch_book_appointment_screen", store, mPageId);
       }
     });
     holder.binding.centreContactInfo.btnVisitStore.setText(R.string.btn_book_an_appointment);

@@ -155,14 +155,15 @@ public class CentreLocListViewModel extends BaseViewObservable {
     }
 
     /**
-     * Posts the detail response text on the bus; failures are dropped without any event.
+     * Posts the detail response text on the bus, filtered with the page id; failures are dropped
+     * without any event.
      */
     public void getStoreDetails(final String storecode) {
         addDisposable(mGetStoreDetails.execute(new GetStoreDetails.Params(storecode))
                 .compose(addErrorTransformer())
                 .subscribeWith(new DisposableSingleObserver<BaseResponse>() {
                     @Override public void onSuccess(BaseResponse response) {
-                        RxEventUtils.sendEventWithData(mRxBus, "event_store_detail_html_response", response.getResponseString() );
+                        RxEventUtils.sendEventWithDataFilter(mRxBus, "event_store_detail_html_response", response.getResponseString(), mPageId);
 
                     }
 
