@@ -45,6 +45,7 @@ import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomePageActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersActivity;
 import com.meldemex.tx37consumerapp.ui.productdetails.VideoPlayerActivity;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahVideoBanner.RivaahBridesWatchVideoFragment;
 import com.meldemex.tx37consumerapp.ui.home.BrandsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.CategoriesBrandsLandingActivity;
 import com.meldemex.tx37consumerapp.ui.home.ContactUsActivity;
@@ -249,6 +250,12 @@ public class HomeAreaScreensTest {
         assertTrue(AppDataBase.getAppDatabase().getNotificationDao().getNotifications().get(0).isRead());
         Intent next = shadowOf(inbox).getNextStartedActivity();
         assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
+
+        // the toolbar's delete item clears the inbox
+        inbox.findViewById(R.id.delete_menu).performClick();
+        Screens.idle();
+        assertTrue(AppDataBase.getAppDatabase().getNotificationDao().getNotifications().isEmpty());
+        assertFalse(Screens.texts(list).contains("Gold rate today"));
     }
 
     @Test
@@ -416,6 +423,16 @@ public class HomeAreaScreensTest {
         Intent outside = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://video.example/films", outside.getDataString());
+    }
+
+    @Test
+    public void theFilmGalleryOpensOverHome() {
+        HomeScreenActivity home = openHome();
+        home.navigator.handleEspotNavigation(new HomeTileAssetItem("VideoGallery", "rivaah-films", "Rivaah films"));
+        Screens.idle();
+        assertTrue(home.getCurrentFragment() instanceof RivaahBridesWatchVideoFragment);
+        RivaahBridesWatchVideoFragment films = (RivaahBridesWatchVideoFragment) home.getCurrentFragment();
+        assertTrue(Screens.await(() -> films.mTabLayout.getTabCount() == 2));
     }
 
     @Test
