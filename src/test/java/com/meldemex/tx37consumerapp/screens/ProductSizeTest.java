@@ -150,9 +150,9 @@ public class ProductSizeTest {
         // the board lists the ring as available and in stock: "Move to cart" opens the size sheet
         page.navigator.launchWishListActivity(false, null);
         WishListActivity wishList = (WishListActivity) Screens.openNext(page);
-        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(wishList, "Wish list board name " + name)));
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(wishList, name + " (")));
         String board = ProductFlows.texts(wishList).stream()
-                .filter(text -> text.startsWith("Wish list board name " + name)).findFirst().get();
+                .filter(text -> text.startsWith(name + " (")).findFirst().get();
         ProductFlows.tapText(wishList.getWindow().getDecorView(), board);
         assertTrue(ProductFlows.waitFor(() -> wishList.getCurrentFragment() instanceof WishListFragment
                 && ProductFlows.shows(wishList, "Milgrain Gold Ring") && ProductFlows.shows(wishList, "Move to cart")));

@@ -190,7 +190,7 @@ public class RivaahDetailPagesTest {
         // her account: the Rivaah scheme, its number, three instalments of 20000 paid
         assertTrue(shows(schemes, "81004"));
         assertTrue(shows(schemes, "RA10"));
-        assertTrue(shows(schemes, "Instalment amount 60000"));
+        assertTrue(shows(schemes, "₹ 60000"));
         rivaah.mBinder.recyclerViewRivaahAshirwaad.scrollToPosition(4);
         // the scrolled list is laid out on a later frame: the clock moves on as the test waits
         assertTrue(Screens.await(() -> Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit")));

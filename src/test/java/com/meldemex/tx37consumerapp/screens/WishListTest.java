@@ -87,7 +87,7 @@ public class WishListTest {
     }
 
     private static String board(String name, int count) {
-        return "Wish list board name " + name + " " + count;
+        return name + " (" + count + ")";
     }
 
     private static <T extends View> T first(View view, Class<T> type) {

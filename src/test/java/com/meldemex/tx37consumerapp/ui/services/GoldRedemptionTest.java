@@ -131,8 +131,8 @@ public class GoldRedemptionTest {
         // the order's next read: the gold is a payment on it
         assertTrue(ServiceJourney.await(() -> success.redeemViewModel.getPaymentSummaryResponse() != null));
         assertEquals(4800.0, success.redeemViewModel.getPaymentSummaryResponse().getLeftToPay(), 0);
-        assertTrue(ServiceJourney.await(() -> journey.shows("Amount redeemed 5000")
-                && journey.shows("Amount left to pay 4800.0")));
+        assertTrue(ServiceJourney.await(() -> journey.shows("Amount redeemed: 5000")
+                && journey.shows("Amount left to pay: 4800.0")));
         // the gold account's next read: the 0.8029 g redeemed are gone
         String left = String.format(java.util.Locale.ENGLISH, "%.4f", held - 0.8029);
         DigiGoldUserManager.getInstance().getDigiUserBalanceDetails();
