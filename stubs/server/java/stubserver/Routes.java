@@ -2382,10 +2382,30 @@ final class Routes {
             item.addProperty("isInventoryAvailable", product.get("stock").getAsInt() > 0 ? "Available" : "Unavailable");
             item.addProperty("buyable", product.get("stock").getAsInt() > 0 ? 1 : 0);
             item.addProperty("quantityRequested", "1");
+            // the item's SKU with its prices and amounts saved, which the board's move to cart reads
+            item.add("sKUs", wishlistSkus(base, product));
             items.add(item);
         }
         json.add("item", items);
         return json;
+    }
+
+    /** A wishlist item's SKU: the catalogue's, with the amount saved in rupees and in dollars. */
+    private JsonArray wishlistSkus(String base, JsonObject product) {
+        JsonArray skus = catalogEntry(base, product).getAsJsonArray("sKUs");
+        JsonObject sku = skus.get(0).getAsJsonObject();
+        sku.add("amountSaved", amountSaved(sku.getAsJsonArray("price")));
+        sku.add("altPriceAmountSaved", amountSaved(sku.getAsJsonArray("alternativePrice")));
+        return skus;
+    }
+
+    private static JsonObject amountSaved(JsonArray prices) {
+        double list = Double.parseDouble(StoreData.str(prices.get(0).getAsJsonObject(), "value"));
+        double offer = Double.parseDouble(StoreData.str(prices.get(1).getAsJsonObject(), "value"));
+        JsonObject saved = new JsonObject();
+        saved.addProperty("amountSaved", String.format(Locale.ROOT, "%.2f", list - offer));
+        saved.addProperty("amountSavedinPercentage", String.valueOf(list > 0 ? (int) ((list - offer) * 100 / list) : 0));
+        return saved;
     }
 
     private Reply createWishlist(Session session, JsonObject body) {

@@ -174,13 +174,15 @@ public class ProductSizeTest {
         weight.performClick();
         assertTrue("the sheet closes", ProductFlows.waitFor(() ->
                 ProductFlows.dialog(wishList, ProductSizeSelBottomSheetDialog.class) == null));
+        assertTrue("the ring moved leaves the board", ProductFlows.waitFor(() -> !ProductFlows.shows(wishList, "Milgrain Gold Ring")));
         wishList.navigator.launchCartActivity(false);
         com.meldemex.tx37consumerapp.ui.cart.MyCartActivity cartPage =
                 (com.meldemex.tx37consumerapp.ui.cart.MyCartActivity) Screens.openNext(wishList);
         assertTrue("the cart holds size 14's SKU", ProductFlows.waitFor(() -> cartPage.getCurrentFragment() instanceof MyCartFragment
                 && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems() != null
                 && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().stream().anyMatch(line ->
-                "20113".equals(line.getProductId()) && "RG1101-14".equals(line.getPartNumber()) && "14".equals(line.getDefAttrValue()))));
+                "20113".equals(line.getProductId()) && "RG1101-14".equals(line.getPartNumber()) && "14".equals(line.getDefAttrValue())
+                && "1".equals(line.getProductQuantity()))));
     }
 
     /** The text of the last snack bar the navigator showed, or "". */
