@@ -49,8 +49,8 @@ public class SizeSelectionViewItem
         spannableString.setSpan(new RelativeSizeSpan(1.5f), 0, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new RelativeSizeSpan(1.2f), 12, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new RelativeSizeSpan(1.5f), 22, string.length() - 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // The styled text is added after whatever the heading already holds.
-        binder.tvSelectGrossWeightHeading.append(spannableString);
+        // The styled text replaces the heading, so a redraw shows it once.
+        binder.tvSelectGrossWeightHeading.setText(spannableString);
     }
 
     @Override
