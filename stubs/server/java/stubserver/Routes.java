@@ -5877,7 +5877,9 @@ final class Routes {
         review.addProperty("votes_up", 0);
         review.addProperty("votes_down", 0);
         review.addProperty("verified_buyer", session.signedIn());
-        review.addProperty("created_at", java.time.Instant.now().toString());
+        // milliseconds, as the other dates: the app reads the fraction's digits as a count of milliseconds
+        review.addProperty("created_at", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
         review.addProperty("user_reference", StoreData.str(body, "user_reference"));
         JsonObject user = new JsonObject();
         user.addProperty("display_name", StoreData.str(body, "display_name"));
@@ -5912,7 +5914,8 @@ final class Routes {
         question.addProperty("sku", StoreData.str(product, "id"));
         question.addProperty("content", content);
         question.addProperty("user_type", "User");
-        question.addProperty("created_at", java.time.Instant.now().toString());
+        question.addProperty("created_at", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
         question.add("sorted_public_answers", new JsonArray());
         state.questions.add(question);
         JsonObject response = new JsonObject();

@@ -69,6 +69,10 @@ public class ProductReviewsHomeTest {
         openReviews(next);
         assertTrue("the review is listed with its writer", ProductFlows.waitFor(() -> ProductFlows.shows(next, "Catches the light")
                 && ProductFlows.shows(next, "Light to wear all day.") && ProductFlows.texts(next).contains("Asha")));
+        // the day it was written (the server's clock, in UTC)
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("d MMM yyyy");
+        day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        assertTrue("the review shows the day it was written", ProductFlows.texts(next).contains(day.format(new java.util.Date())));
     }
 
     @Test
