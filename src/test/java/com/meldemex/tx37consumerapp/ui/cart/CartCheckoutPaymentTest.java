@@ -88,6 +88,7 @@ public class CartCheckoutPaymentTest {
         assertEquals("18500.00", cart.cartViewModel.getOrderSummary().getTotal());
         assertEquals(1, cart.mBinder.cartList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, cart.mBinder.btnProceedCheckout.getVisibility());
+        assertEquals("Proceed to checkout", cart.mBinder.btnProceedCheckout.getText().toString());
     }
 
     @Test
