@@ -304,7 +304,7 @@ public class GoldMoreTest {
                 instanceof DGRedeemActivity);
         DGRedeemFragment redeem = (DGRedeemFragment) journey.shownFragment();
         redeem.binding.edtEntry.setText("500");
-        assertTrue(ServiceJourney.await(() -> "No sufficient balance".equals(redeem.viewModel.getTanishqInputerror())));
+        assertTrue(ServiceJourney.await(() -> "You do not have enough balance".equals(redeem.viewModel.getTanishqInputerror())));
         assertFalse(redeem.viewModel.isApplyEnabled());
     }
 
