@@ -2472,10 +2472,30 @@ final class Routes {
             item.addProperty("isInventoryAvailable", product.get("stock").getAsInt() > 0 ? "Available" : "Unavailable");
             item.addProperty("buyable", product.get("stock").getAsInt() > 0 ? 1 : 0);
             item.addProperty("quantityRequested", "1");
+            // the item's SKU with its prices and amounts saved, which the board's move to cart reads
+            item.add("sKUs", wishlistSkus(base, product));
             items.add(item);
         }
         json.add("item", items);
         return json;
+    }
+
+    /** A wishlist item's SKU: the catalogue's, with the amount saved in rupees and in dollars. */
+    private JsonArray wishlistSkus(String base, JsonObject product) {
+        JsonArray skus = catalogEntry(base, product).getAsJsonArray("sKUs");
+        JsonObject sku = skus.get(0).getAsJsonObject();
+        sku.add("amountSaved", amountSaved(sku.getAsJsonArray("price")));
+        sku.add("altPriceAmountSaved", amountSaved(sku.getAsJsonArray("alternativePrice")));
+        return skus;
+    }
+
+    private static JsonObject amountSaved(JsonArray prices) {
+        double list = Double.parseDouble(StoreData.str(prices.get(0).getAsJsonObject(), "value"));
+        double offer = Double.parseDouble(StoreData.str(prices.get(1).getAsJsonObject(), "value"));
+        JsonObject saved = new JsonObject();
+        saved.addProperty("amountSaved", String.format(Locale.ROOT, "%.2f", list - offer));
+        saved.addProperty("amountSavedinPercentage", String.valueOf(list > 0 ? (int) ((list - offer) * 100 / list) : 0));
+        return saved;
     }
 
     private Reply createWishlist(Session session, JsonObject body) {
@@ -5980,7 +6000,9 @@ final class Routes {
         review.addProperty("votes_up", 0);
         review.addProperty("votes_down", 0);
         review.addProperty("verified_buyer", session.signedIn());
-        review.addProperty("created_at", java.time.Instant.now().toString());
+        // milliseconds, as the other dates: the app reads the fraction's digits as a count of milliseconds
+        review.addProperty("created_at", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
         review.addProperty("user_reference", StoreData.str(body, "user_reference"));
         JsonObject user = new JsonObject();
         user.addProperty("display_name", StoreData.str(body, "display_name"));
@@ -6015,7 +6037,8 @@ final class Routes {
         question.addProperty("sku", StoreData.str(product, "id"));
         question.addProperty("content", content);
         question.addProperty("user_type", "User");
-        question.addProperty("created_at", java.time.Instant.now().toString());
+        question.addProperty("created_at", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
         question.add("sorted_public_answers", new JsonArray());
         state.questions.add(question);
         JsonObject response = new JsonObject();

@@ -144,9 +144,9 @@ public class ProductSizeTest {
         // the board lists the ring as available and in stock: "Move to cart" opens the size sheet
         page.navigator.launchWishListActivity(false, null);
         WishListActivity wishList = (WishListActivity) Screens.openNext(page);
-        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(wishList, "Wish list board name " + name)));
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(wishList, name + " (")));
         String board = ProductFlows.texts(wishList).stream()
-                .filter(text -> text.startsWith("Wish list board name " + name)).findFirst().get();
+                .filter(text -> text.startsWith(name + " (")).findFirst().get();
         ProductFlows.tapText(wishList.getWindow().getDecorView(), board);
         assertTrue(ProductFlows.waitFor(() -> wishList.getCurrentFragment() instanceof WishListFragment
                 && ProductFlows.shows(wishList, "Milgrain Gold Ring") && ProductFlows.shows(wishList, "Move to cart")));
@@ -168,13 +168,15 @@ public class ProductSizeTest {
         weight.performClick();
         assertTrue("the sheet closes", ProductFlows.waitFor(() ->
                 ProductFlows.dialog(wishList, ProductSizeSelBottomSheetDialog.class) == null));
+        assertTrue("the ring moved leaves the board", ProductFlows.waitFor(() -> !ProductFlows.shows(wishList, "Milgrain Gold Ring")));
         wishList.navigator.launchCartActivity(false);
         com.meldemex.tx37consumerapp.ui.cart.MyCartActivity cartPage =
                 (com.meldemex.tx37consumerapp.ui.cart.MyCartActivity) Screens.openNext(wishList);
         assertTrue("the cart holds size 14's SKU", ProductFlows.waitFor(() -> cartPage.getCurrentFragment() instanceof MyCartFragment
                 && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems() != null
                 && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().stream().anyMatch(line ->
-                "20113".equals(line.getProductId()) && "RG1101-14".equals(line.getPartNumber()) && "14".equals(line.getDefAttrValue()))));
+                "20113".equals(line.getProductId()) && "RG1101-14".equals(line.getPartNumber()) && "14".equals(line.getDefAttrValue())
+                && "1".equals(line.getProductQuantity()))));
     }
 
     /** The text of the last snack bar the navigator showed, or "". */
