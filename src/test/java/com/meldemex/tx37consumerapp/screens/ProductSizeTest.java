@@ -113,6 +113,8 @@ public class ProductSizeTest {
         PDPFragment pdp = (PDPFragment) page.getCurrentFragment();
         pickSize(pdp, "12", "RG1101-12");
         assertFalse("size 12 is out of stock", pdp.pdpViewModel.isProductInStock());
+        assertTrue("the page offers Notify me", ProductFlows.waitFor(() -> pdp.mBinding.fabAddtocart.isShown()
+                && page.getString(com.meldemex.tx37consumerapp.R.string.dlg_lbl_notify_me).contentEquals(pdp.mBinding.fabAddtocart.getText())));
 
         pdp.mBinding.fabAddtocart.performClick();
         assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) != null));
