@@ -55,6 +55,10 @@ public class StoresAndAppointmentsTest {
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CentreLocatorListHomeFragment));
         assertTrue(ServiceJourney.await(() -> journey.shows("MG Road Store")));
         assertFalse(journey.shows("Anna Nagar Store"));
+        // with today's opening hours
+        String hours = "Sunday".equals(com.meldemex.tx37consumerapp.util.DateTimeUtil.getThisDay()) ? "11:00 AM - 7:00 PM" : "10:30 AM - 8:30 PM";
+        assertTrue(journey.shows(org.robolectric.RuntimeEnvironment.getApplication().getString(
+                com.meldemex.tx37consumerapp.R.string.open_now, hours)));
     }
 
     @Test
@@ -134,6 +138,7 @@ public class StoresAndAppointmentsTest {
         assertTrue(ServiceJourney.await(form::isShowAppointmentScreen));
         assertEquals(booked + 1, ServiceJourney.server.getState().appointmentCount());
         assertTrue(journey.shows("Anna Nagar Store"));
+        assertTrue(journey.shows("Open Monday to Saturday | 10:30 AM - 8:30 PM"));
     }
 
     @Test
