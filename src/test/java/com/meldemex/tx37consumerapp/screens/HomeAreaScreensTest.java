@@ -87,6 +87,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,10 +213,22 @@ public class HomeAreaScreensTest {
     @Test
     public void tryOnShowsTheTryOnViewForAProductAndAMessageWithoutOne() {
         HomeScreenActivity home = openHome();
-        home.navigator.openMirrarFragment(new MirrorTryOnProduct(new MirrorTryOnProduct.ProductData("Rings",
-                Arrays.asList("RG1002"), "ring")));
-        TryOnSDKActivity tryOn = (TryOnSDKActivity) Screens.openNext(home);
+        // the earrings' listing, as their category tile opens it: the earrings offer a try-on
+        home.navigator.launchProductListingActivity(null, null, null, null, "Jewellery",
+                "earrings", "Earrings", "true", null, null, null, null, null);
+        ProductListingActivity listing = (ProductListingActivity) Screens.openNext(home);
+        assertTrue(Screens.await(() -> ProductFlows.find(listing.getWindow().getDecorView(), "Gold Hoop Earrings") != null));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        View row = ProductFlows.find(listing.getWindow().getDecorView(), "Gold Hoop Earrings");
+        while (row.findViewById(R.id.try_on_icon) == null) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.findViewById(R.id.try_on_icon).isShown());
+        row.findViewById(R.id.try_on_icon).performClick();
+        TryOnSDKActivity tryOn = (TryOnSDKActivity) Screens.openNext(listing);
         assertTrue(tryOn.getCurrentFragment() instanceof MirrarFragment);
+        assertEquals("Earrings", tryOn.mirrorTryOnProduct.productData.category);
+        assertEquals(Arrays.asList("ER2001"), tryOn.mirrorTryOnProduct.productData.itemCodes);
 
         home.navigator.openMirrarFragment(new MirrorTryOnProduct((MirrorTryOnProduct.ProductData) null));
         TryOnSDKActivity empty = (TryOnSDKActivity) Screens.openNext(home);
