@@ -156,6 +156,7 @@ public class ProductSizeTest {
         ProductFlows.tapText(wishList.getWindow().getDecorView(), board);
         assertTrue(ProductFlows.waitFor(() -> wishList.getCurrentFragment() instanceof WishListFragment
                 && ProductFlows.shows(wishList, "Milgrain Gold Ring") && ProductFlows.shows(wishList, "Move to cart")));
+        assertFalse("a ring in stock is not marked out of stock", ProductFlows.shows(wishList, "Out of stock"));
         ProductFlows.tapText(wishList.getWindow().getDecorView(), "Move to cart");
         assertTrue("the size sheet opens", ProductFlows.waitFor(() ->
                 ProductFlows.dialog(wishList, ProductSizeSelBottomSheetDialog.class) != null));
