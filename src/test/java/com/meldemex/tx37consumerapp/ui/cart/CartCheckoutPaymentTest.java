@@ -1,6 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -89,6 +90,10 @@ public class CartCheckoutPaymentTest {
         assertEquals(1, cart.mBinder.cartList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, cart.mBinder.btnProceedCheckout.getVisibility());
         assertEquals("Proceed to checkout", cart.mBinder.btnProceedCheckout.getText().toString());
+        // the line in stock, a band without sizes: no stock message, no size row
+        assertTrue(journey.shows("Plain Gold Band"));
+        assertFalse(journey.shows("out of stock"));
+        assertFalse(journey.shows("null"));
     }
 
     @Test
