@@ -4369,6 +4369,8 @@ final class Routes {
             assets.add(asset("Pay instalment", base + "images/tgh-pay.png", "ghs_pay_installment", ""));
             assets.add(asset("Benefit calculator", base + "images/tgh-calculator.png", "ghs_benefit_calcuter", ""));
             assets.add(asset("Payment history", base + "images/tgh-history.png", "ghs_payment_history_list", ""));
+            // each action shows its title under its icon
+            assets.forEach(asset -> asset.getAsJsonObject().addProperty("itemTitleNeedsToDisplay", "true"));
         } else {
             for (JsonObject page : data.list("faqPages")) {
                 assets.add(asset(StoreData.str(page, "title"), "", "faq", base + "pages/" + StoreData.str(page, "id")));
