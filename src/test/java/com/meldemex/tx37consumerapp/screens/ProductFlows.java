@@ -75,6 +75,20 @@ final class ProductFlows {
         return condition.getAsBoolean();
     }
 
+    /** The view with this id in the product page's rows, scrolling the rows until one holds it (null when none does). */
+    static View pageRow(com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment pdp, int id) {
+        androidx.recyclerview.widget.RecyclerView rows = pdp.mBinding.recyclerViewPdp;
+        for (int row = 0; rows.getAdapter() != null && row < rows.getAdapter().getItemCount(); row++) {
+            rows.scrollToPosition(row);
+            Screens.idle();
+            View view = rows.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     static List<String> texts(Activity activity) {
         return Screens.texts(activity.getWindow().getDecorView());
     }

@@ -87,8 +87,9 @@ public class ProductPageExtrasTest {
 
     /** Taps the size row's size chart link. */
     private static void sizeChart(PDPActivity page) {
-        assertTrue(ProductFlows.waitFor(() -> page.findViewById(R.id.container_sizing_chart) != null));
-        page.findViewById(R.id.container_sizing_chart).performClick();
+        PDPFragment pdp = ProductPageJobsTest.pageOf(page);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.pageRow(pdp, R.id.container_sizing_chart) != null));
+        ProductFlows.pageRow(pdp, R.id.container_sizing_chart).performClick();
     }
 
     /** Taps the header's EMI link and waits for the EMI screen's plans. */

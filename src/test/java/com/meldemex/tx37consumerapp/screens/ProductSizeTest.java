@@ -68,6 +68,7 @@ public class ProductSizeTest {
 
     /** Taps the size chip of the page's size row; the page then selects that size's SKU. */
     private static void pickSize(PDPFragment pdp, String size, String skuPartNumber) {
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.size_selection) != null));
         ProductFlows.tapText(pdp.mBinding.recyclerViewPdp, size);
         assertTrue("size " + size + " selects its SKU", ProductFlows.waitFor(() -> skuPartNumber.equals(pdp.selectedSKUNumber)
                 && skuPartNumber.equals(pdp.pdpViewModel.getProductDetail().getSelectedSKU().getSkuPartNumber())));
@@ -80,12 +81,14 @@ public class ProductSizeTest {
         assertTrue(pdp.pdpViewModel.getProductDetail().isSizeSelection());
         // the size row offers the server's sizes, the first one chosen
         assertTrue(ProductFlows.waitFor(() -> {
+            ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.size_selection);
             java.util.List<String> texts = ProductFlows.texts(page);
             return texts.contains("Select Ring Size") && texts.containsAll(java.util.Arrays.asList("10", "12", "14"));
         }));
         assertEquals("RG1101-10", pdp.selectedSKUNumber);
 
         pickSize(pdp, "14", "RG1101-14");
+        ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.price_section);
         assertTrue("the header names the size's SKU", ProductFlows.texts(page).contains("RG1101-14"));
         assertTrue(pdp.pdpViewModel.isProductInStock());
         pdp.mBinding.fabAddtocart.performClick();
