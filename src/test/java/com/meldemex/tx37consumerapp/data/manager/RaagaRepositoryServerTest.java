@@ -97,7 +97,7 @@ public class RaagaRepositoryServerTest {
     @Test
     public void homeScreenSlotsAndTheirContentComeBack() {
         HomeScreenListResponse home = await(repository.getHomeScreenList());
-        assertEquals(3, home.getHomescreenSlots().size());
+        assertEquals(9, home.getHomescreenSlots().size());
         assertEquals("SLOT_BANNER", home.getHomescreenSlots().get(0).getSlotID());
 
         HomeSlotLayoutResponse categories = await(repository.getHomePageSlots("categories"));
