@@ -625,6 +625,8 @@ final class Routes {
                 assets.add(asset(StoreData.str(category, "name"), base + "images/" + StoreData.str(category, "urlKeyword") + ".png",
                         "PLP", listingLink(category)));
             }
+            // each category tile shows its name
+            assets.forEach(asset -> asset.getAsJsonObject().addProperty("itemTitleNeedsToDisplay", "true"));
         } else if (slot.equalsIgnoreCase("brands")) {
             for (JsonObject brand : data.list("brands")) {
                 assets.add(asset(StoreData.str(brand, "title"), base + "images/brand-" + StoreData.str(brand, "name") + ".png",
