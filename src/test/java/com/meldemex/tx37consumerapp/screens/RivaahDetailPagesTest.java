@@ -188,9 +188,13 @@ public class RivaahDetailPagesTest {
         assertTrue(shows(schemes, "81004"));
         assertTrue(shows(schemes, "RA10"));
         assertTrue(shows(schemes, "₹ 60000"));
-        rivaah.mBinder.recyclerViewRivaahAshirwaad.scrollToPosition(4);
-        // the scrolled list is laid out on a later frame: the clock moves on as the test waits
-        assertTrue(Screens.await(() -> Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit")));
+        // the scrolled list is laid out on a later frame, and the instalment tile above the quick
+        // actions grows after its first layout, pushing them below the window: the clock moves
+        // on as the test scrolls to them again
+        assertTrue(Screens.await(() -> {
+            rivaah.mBinder.recyclerViewRivaahAshirwaad.scrollToPosition(4);
+            return Screens.texts(schemes.getWindow().getDecorView()).contains("Auto debit");
+        }));
         // the instalments answering again rebuild their tile in its place: the tiles after it stay
         RecyclerAdapter rows = (RecyclerAdapter) rivaah.mBinder.recyclerViewRivaahAshirwaad.getAdapter();
         Object instalments = rows.getItemAtPosition(3);
