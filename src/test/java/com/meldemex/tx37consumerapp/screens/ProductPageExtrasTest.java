@@ -90,8 +90,9 @@ public class ProductPageExtrasTest {
 
     /** Taps the header's EMI link and waits for the EMI screen's plans. */
     private static PDPEMIFragment emiOptions(PDPActivity page) {
-        assertTrue(ProductFlows.waitFor(() -> page.findViewById(R.id.emi_more) != null));
-        page.findViewById(R.id.emi_more).performClick();
+        PDPFragment pdp = ProductPageJobsTest.pageOf(page);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.pageRow(pdp, R.id.emi_more) != null));
+        ProductFlows.pageRow(pdp, R.id.emi_more).performClick();
         assertTrue("the EMI screen shows the server's plans", ProductFlows.waitFor(
                 () -> page.getCurrentFragment() instanceof PDPEMIFragment
                         && ((PDPEMIFragment) page.getCurrentFragment()).mViewModel.getPdpEmiData() != null));

@@ -59,6 +59,7 @@ public class ProductPageTest {
         assertTrue(ProductFlows.waitFor(() -> pageOf(page).pdpViewModel.getProductDetail() != null));
         assertEquals("Plain Gold Band", pageOf(page).pdpViewModel.getProductDetail().getName());
         assertEquals("20001", pageOf(page).pdpViewModel.getProductDetail().getProductId());
+        ProductFlows.pageRow(pageOf(page), R.id.price_section);
         assertTrue("the page's header shows the name and the price", ProductFlows.waitFor(
                 () -> ProductFlows.texts(page).contains("Plain Gold Band") && ProductFlows.shows(page, "18,500")));
     }
@@ -77,7 +78,11 @@ public class ProductPageTest {
     @Test
     public void addToCartPutsTheProductInTheCartAndTheToolbarCountsIt() {
         PDPActivity page = openProductFromListing("Plain Gold Band", true);
-        page.findViewById(R.id.fab_addtocart).performClick();
+        // the button is on the page, in its bar below the rows
+        com.meldemex.tx37consumerapp.databinding.FragmentPdpBinding bar = pageOf(page).mBinding;
+        assertTrue(bar.fabAddtocart.getGlobalVisibleRect(new android.graphics.Rect())
+                && bar.recyclerViewPdp.getBottom() <= bar.fab.getTop());
+        bar.fabAddtocart.performClick();
         assertTrue("the cart count shows the added product", ProductFlows.waitFor(() -> {
             TextView count = page.findViewById(R.id.cart_count);
             return count != null && "1".contentEquals(count.getText());
