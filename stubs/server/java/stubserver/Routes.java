@@ -1913,8 +1913,7 @@ final class Routes {
         review.addProperty("title", StoreData.str(body, "review_title"));
         review.addProperty("content", StoreData.str(body, "review_content"));
         review.addProperty("score", score);
-        review.addProperty("createdAt", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
+        review.addProperty("createdAt", timestampNow());
         synchronized (account) {
             account.reviews.add(review);
         }
@@ -3427,8 +3426,7 @@ final class Routes {
             session.account.orders.put(cart.orderId, order);
             // the account's order history (My orders) lists it too
             ServerState.Order placed = new ServerState.Order(cart.orderId,
-                    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                            .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)),
+                    timestampNow(),
                     addressDetails, data.list("stores").isEmpty() ? "" : StoreData.str(data.list("stores").get(0), "id"));
             for (CartLine line : cart.lines) {
                 placed.lines.add(new ServerState.OrderLine(line.orderItemId, line.productId, line.quantity));
@@ -6005,8 +6003,7 @@ final class Routes {
         review.addProperty("votes_down", 0);
         review.addProperty("verified_buyer", session.signedIn());
         // milliseconds, as the other dates: the app reads the fraction's digits as a count of milliseconds
-        review.addProperty("created_at", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
+        review.addProperty("created_at", timestampNow());
         review.addProperty("user_reference", StoreData.str(body, "user_reference"));
         JsonObject user = new JsonObject();
         user.addProperty("display_name", StoreData.str(body, "display_name"));
@@ -6041,8 +6038,7 @@ final class Routes {
         question.addProperty("sku", StoreData.str(product, "id"));
         question.addProperty("content", content);
         question.addProperty("user_type", "User");
-        question.addProperty("created_at", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)));
+        question.addProperty("created_at", timestampNow());
         question.add("sorted_public_answers", new JsonArray());
         state.questions.add(question);
         JsonObject response = new JsonObject();
@@ -6401,9 +6397,15 @@ final class Routes {
         return slotLayout("tile_section_plp", StoreData.str(page.getAsJsonObject("section"), "title"), trays);
     }
 
-    /** A product listing link of a category: "line of business|URL keyword|brand|facet|attribute|order|include out of stock". */
+    /** Now in UTC, with milliseconds: the form the app parses the server's dates in. */
+    private static String timestampNow() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .format(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
+    }
+
+    /** The product listing link of the category with this id. */
     private String listingLink(String categoryId) {
-        return "Jewellery|" + StoreData.str(find("categories", "id", categoryId), "urlKeyword") + "|null|null|null|-1|true";
+        return listingLink(find("categories", "id", categoryId));
     }
 
     /**
