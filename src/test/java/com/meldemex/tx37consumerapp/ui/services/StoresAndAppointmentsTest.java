@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.ui.bookappointment.CallBackConfirmationFragm
 import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorActivity;
 import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorFragment;
 import com.meldemex.tx37consumerapp.ui.centrelocator.CentreLocatorListHomeFragment;
+import com.meldemex.tx37consumerapp.ui.centrelocator.CentresListFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.BookAppointmentServiceViewModel;
 
 import org.junit.AfterClass;
@@ -84,7 +85,12 @@ public class StoresAndAppointmentsTest {
         locator.mBinder.fieldCityPin.setText("560001");
         locator.mBinder.btnSubmit.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shows("MG Road Store")));
-        ServiceJourney.binding(journey.current().getWindow().getDecorView(), ItemCentreLocatorStoreBinding.class)
+        // a row of the stores' tab (a service centre's row books no visit)
+        CentresListFragment stores = (CentresListFragment) journey.shownFragment().getChildFragmentManager()
+                .getFragments().stream().filter(page -> page instanceof CentresListFragment
+                        && !((CentresListFragment) page).isServiceCentre).findFirst().get();
+        assertTrue(ServiceJourney.await(() -> stores.mBinding.storesList.getChildCount() > 0));
+        ServiceJourney.binding(stores.mBinding.storesList, ItemCentreLocatorStoreBinding.class)
                 .centreContactInfo.btnVisitStore.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof BookAppointmentFragment));
         BookAppointmentFragment booking = (BookAppointmentFragment) journey.shownFragment();
