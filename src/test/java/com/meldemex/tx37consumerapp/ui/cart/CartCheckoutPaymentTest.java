@@ -246,6 +246,8 @@ public class CartCheckoutPaymentTest {
         RecyclerView rows = CartJourney.find(confirmation.getView(), RecyclerView.class);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         assertTrue(CartJourney.await(() -> journey.shows(journey.current().getString(R.string.my_orders_billing_info_cash))));
+        // its amounts each beside their label
+        assertTrue(journey.shows(journey.current().getString(R.string.order_confirm_savings)));
     }
 
     @Test
