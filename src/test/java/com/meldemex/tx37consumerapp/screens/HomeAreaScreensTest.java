@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,6 +44,7 @@ import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailActivity;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomePageActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.MyOrdersActivity;
 import com.meldemex.tx37consumerapp.ui.productdetails.VideoPlayerActivity;
@@ -92,6 +95,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -185,6 +189,50 @@ public class HomeAreaScreensTest {
         assertEquals(Arrays.asList("Shop by category", "Rings", "Earrings", "Necklaces"),
                 rows.subList(rows.indexOf("Shop by category"), rows.indexOf("Shop by category") + 4));
         assertTrue(rows.toString(), rows.contains("22 KT GOLD RATE IGM = \u20b95885"));
+    }
+
+    @Test
+    public void theSideMenuHeaderOpensTheLoginAndThenGreetsTheCustomer() {
+        HomeScreenActivity home = openHome();
+        RecyclerView menu = openMenu(home);
+        assertTrue(Screens.await(() -> menu.findViewHolderForAdapterPosition(0) != null));
+        View header = menu.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(home.getString(R.string.guest_user_text), Screens.texts(header).get(0));
+
+        // signed out, a tap on the header closes the menu and opens the login, where the customer signs in
+        header.findViewById(R.id.txt_user_name_header).performClick();
+        settleDrawer(home);
+        BaseActivity login = (BaseActivity) Screens.openNext(home);
+        assertTrue(login instanceof LoginActivity);
+        shown(login, R.id.txt_login_btn).performClick();
+        Screens.idle();
+        ((TextView) shown(login, R.id.edt_email)).setText("demo@example.com");
+        ((TextView) shown(login, R.id.edt_password)).setText("Demo@1234");
+        shown(login, R.id.txt_login_btn).performClick();
+        assertTrue("signed in", Screens.await(() -> UserManager.getInstance().isUserLoggedIn()
+                && "demo@example.com".equals(UserManager.getInstance().getEmail())));
+
+        // the menu opened again greets the customer
+        openMenu(home);
+        String hello = home.getString(R.string.login_user_hello_text, "Asha");
+        assertTrue(Screens.await(() -> menu.findViewHolderForAdapterPosition(0) != null
+                && Screens.texts(menu.findViewHolderForAdapterPosition(0).itemView).contains(hello)));
+    }
+
+    /** Opens the side menu by the toolbar's menu button. */
+    private static RecyclerView openMenu(HomeScreenActivity home) {
+        shadowOf(home).clickMenuItem(android.R.id.home);
+        settleDrawer(home);
+        assertTrue(home.mDrawerLayout.isDrawerOpen(GravityCompat.START));
+        return home.menuFragment.mBinder.recyclerViewMenu;
+    }
+
+    /** Lets the drawer's slide run to its end: the drawer moves as it draws its frames, which the host does not draw. */
+    private static void settleDrawer(HomeScreenActivity home) {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            home.mDrawerLayout.computeScroll();
+        }
     }
 
     private static void put(Map<String, String> pages, Class<?> page, String... rows) {

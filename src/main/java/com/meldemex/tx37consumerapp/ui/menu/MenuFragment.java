@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.MenuViewModel;
 import com.meldemex.tx37consumerapp.databinding.FragmentDrawerMenuBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -45,8 +46,16 @@ public class MenuFragment extends BaseDIFragment {
         return null;
     }
 
+    /**
+     * The home screen sends "event_drawer_open_event" each time the drawer opens: the rows are
+     * bound again, so the header greets whoever is signed in now.
+     */
     @Override
     public void handleEvents(Object event) {
+        if (event instanceof NavigationEvent
+                && "event_drawer_open_event".equals(((NavigationEvent) event).getFlag())) {
+            refreshData();
+        }
     }
 
     @Override
