@@ -88,6 +88,33 @@ public class ForgotPasswordAndRegisterTest {
     }
 
     @Test
+    public void aRegistrationWithoutItsFirstNameShowsTheErrorAndGoesOnOnceItIsGiven() throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(6, "test"));
+        journey.click(R.id.txt_register_btn);
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof RegisterFragment));
+        RegisterFragment register = (RegisterFragment) journey.shownFragment();
+        register.binding.registerRadioMs.performClick();
+        register.binding.editTxtLastName.setText("Rao");
+        register.binding.editTxtEmail.setText("kavya@example.com");
+        android.widget.Spinner country = register.binding.spinnerMobile;
+        country.getOnItemSelectedListener().onItemSelected(country, null, 0, 0);
+        register.binding.editTxtMobileNumber.setText("9123456781");
+        register.binding.editTxtPwd.setText("Kavya@2026");
+        register.registerUserData.setTermsChecked(true);
+        // the form scrolls to the field in error: a child of the form's container
+        register.registerUserData.generateOTP();
+        AccountJourney.idle();
+        assertTrue("the first name's error shows",
+                journey.shows(journey.current().getString(R.string.register_error_enter_firstname)));
+        assertTrue(journey.shownFragment() instanceof RegisterFragment);
+
+        register.binding.editTxtFirstName.setText("Kavya");
+        register.registerUserData.generateOTP();
+        assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+    }
+
+    @Test
     public void registerOpensFromTheLoginScreenWithTheServersCountries() throws Exception {
         AccountJourney journey = AccountJourney.fromLauncher();
         // entry point 6: opened from a screen of the app (entry point 0 hands over to the home screen)
