@@ -90,8 +90,13 @@ public class GoldRedemptionTest {
         return redeem;
     }
 
-    /** Types a rupee amount of the shop's digital gold; Apply is on once the server has converted it to grams. */
+    /**
+     * Ticks the shop's digital gold, which shows its amount field, and types a rupee amount; Apply
+     * is on once the server has converted it to grams.
+     */
     private static void enter(DGRedeemFragment redeem, String rupees) throws Exception {
+        redeem.binding.checkTanishqDg.performClick();
+        assertTrue(ServiceJourney.await(() -> redeem.binding.edtEntry.isShown()));
         redeem.binding.edtEntry.setText(rupees);
         assertTrue(ServiceJourney.await(() -> redeem.viewModel.getGeneratedTanishqResult() > 0
                 && redeem.viewModel.isApplyEnabled()));
