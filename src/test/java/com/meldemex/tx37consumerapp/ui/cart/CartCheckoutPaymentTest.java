@@ -256,6 +256,8 @@ public class CartCheckoutPaymentTest {
         CheckoutOrderReviewFragment review = orderReview(journey, "20004");
         MyCartOrderItem item = review.checkoutViewModel.getMyCartData().getOrderItems().get(0);
         assertTrue("Home Delivery".equalsIgnoreCase(item.getSelectDeliveryMethod()));
+        // the review's rows are laid out (their delivery spinners announce the method they show)
+        CartJourney.settle();
 
         review.handleEvents(CartJourney.event("event_on_checkout_delivery_method_select",
                 new CheckoutDeliveryMethodEvent("11002", item.getOrderItemId(), "Store Pickup", true)));
