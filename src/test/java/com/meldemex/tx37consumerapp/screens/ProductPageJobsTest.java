@@ -18,7 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The product page's jobs past its details: notify-me for a product out of stock.
+ * The product page's jobs past its details: notify-me for a product out of stock, booking an
+ * appointment from the add-to-cart row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageJobsTest {
@@ -70,5 +71,23 @@ public class ProductPageJobsTest {
         submit.performClick();
         assertTrue("the server's answer closes the dialog",
                 ProductFlows.waitFor(() -> ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) == null));
+    }
+
+    @Test
+    public void bookAnAppointmentOnTheAddToCartRowOpensTheBookingSheet() {
+        PDPActivity page = ProductPageTest.openProductFromListing("Plain Gold Band", false);
+        PDPFragment pdp = pageOf(page);
+        View view = ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.btn_buy_now);
+        while (!(androidx.databinding.DataBindingUtil.getBinding(view)
+                instanceof com.meldemex.tx37consumerapp.databinding.ItemPdpAddToCartBinding)) {
+            view = (View) view.getParent();
+        }
+        com.meldemex.tx37consumerapp.databinding.ItemPdpAddToCartBinding row =
+                androidx.databinding.DataBindingUtil.getBinding(view);
+        assertTrue("the row reads Book an appointment",
+                "Book an appointment".contentEquals(row.fabBookanAppointment.getText()));
+        row.fabBookanAppointment.performClick();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page,
+                com.meldemex.tx37consumerapp.ui.common.dialogs.BookAppointmentBottomSheetDialog.class) != null));
     }
 }

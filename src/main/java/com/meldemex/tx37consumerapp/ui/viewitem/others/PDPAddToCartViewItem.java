@@ -63,6 +63,14 @@ public class PDPAddToCartViewItem extends AdapterItem<PDPAddToCartViewItem.Holde
                 "event_pdp_add_to_cart_click", mData, holder.getPageId());
       }
     });
+
+    binder.fabBookanAppointment.setOnClickListener(new SingleClickListener() {
+      @Override
+      public void OnViewClicked(View view) {
+        RxEventUtils.sendEventWithDataFilter(holder.getRxBus(),
+                "event_book_an_appointment_click", mData, holder.getPageId());
+      }
+    });
   }
 
   @Override
