@@ -261,15 +261,10 @@ public class CartCheckoutPaymentTest {
 
         review.handleEvents(CartJourney.event("event_on_checkout_delivery_method_select",
                 new CheckoutDeliveryMethodEvent("11002", item.getOrderItemId(), "Store Pickup", true)));
-        // read again until the server has taken the change (it is sent on another thread)
-        assertTrue(CartJourney.await(() -> {
-            boolean taken = "Store Pickup".equalsIgnoreCase(
-                    review.checkoutViewModel.getMyCartData().getOrderItems().get(0).getSelectDeliveryMethod());
-            if (!taken) {
-                review.checkoutViewModel.getData(review.mOrderId, null);
-            }
-            return taken;
-        }));
+        CartJourney.settle();
+        review.checkoutViewModel.getData(review.mOrderId, null);
+        assertTrue(CartJourney.await(() -> "Store Pickup".equalsIgnoreCase(
+                review.checkoutViewModel.getMyCartData().getOrderItems().get(0).getSelectDeliveryMethod())));
     }
 
     @Test
