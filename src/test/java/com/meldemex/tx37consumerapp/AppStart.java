@@ -270,8 +270,8 @@ public class AppStart {
                 + (fragments.isEmpty() ? "" : "-" + fragments.get(fragments.size() - 1).getClass().getSimpleName()));
     }
 
-    /** Saves a PNG of the view under target/screens/. */
-    private static void save(View root, String name) throws Exception {
+    /** Saves a PNG of the view under target/screens/ (tests of a screen call it too, with @GraphicsMode NATIVE). */
+    public static void save(View root, String name) throws Exception {
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
