@@ -1683,6 +1683,7 @@ final class Routes {
         account.lastName = StoreData.str(body, "lastName");
         account.mobile = StoreData.str(body, "mobilePhone1");
         account.personTitle = StoreData.str(body, "personTitle");
+        account.receiveEmail = "true".equals(StoreData.str(body, "x_receiveEmail"));
         state.accounts.put(logonId.toLowerCase(Locale.ROOT), account);
         session.account = account;
         JsonObject json = new JsonObject();
@@ -2238,6 +2239,13 @@ final class Routes {
         json.addProperty("accountStatus", "Enabled");
         json.addProperty("profileType", "C");
         json.addProperty("isghsUser", String.valueOf(!schemeAccno(account).isEmpty()));
+        // the e-mail choice kept for the account, which the app reads at sign-in
+        JsonObject emailPreference = new JsonObject();
+        emailPreference.addProperty("storeID", "10151");
+        emailPreference.addProperty("value", String.valueOf(account.receiveEmail));
+        JsonArray emailPreferences = new JsonArray();
+        emailPreferences.add(emailPreference);
+        json.add("receiveEmailPreference", emailPreferences);
         JsonArray contacts = new JsonArray();
         synchronized (account) {
             account.addresses.values().forEach(contacts::add);
@@ -2266,6 +2274,10 @@ final class Routes {
             }
             if (body.has("dateOfBirth")) {
                 account.dateOfBirth = StoreData.str(body, "dateOfBirth");
+            }
+            // settings' e-mail subscription (and the profile's update, which sends it back as it is)
+            if (body.has("receiveEmail")) {
+                account.receiveEmail = "true".equals(StoreData.str(body, "receiveEmail"));
             }
         }
         JsonObject json = new JsonObject();

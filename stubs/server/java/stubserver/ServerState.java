@@ -351,6 +351,8 @@ public final class ServerState {
         boolean panVerified;
         /** Whether the customer chose order updates on WhatsApp at checkout. */
         boolean whatsAppOptIn;
+        /** Whether the customer wants the shop's e-mails (registration's or settings' choice). */
+        boolean receiveEmail;
         /** Placed orders by order id, in the shape payment/orderSummary/{orderId} answers. */
         final Map<String, JsonObject> orders = new LinkedHashMap<>();
 

@@ -344,7 +344,7 @@ public class HomeAreaScreensTest {
     }
 
     @Test
-    public void settingsKeepTheEmailChoiceTheServerAcceptsAndSignOut() {
+    public void settingsKeepTheEmailChoiceWithTheAccountAcrossSigningOutAndIn() {
         HomeScreenActivity home = signedInHome();
         CheckBox subscribe = first(openSettings(home).getRoot(), CheckBox.class);
         assertFalse(subscribe.isChecked());
@@ -360,6 +360,11 @@ public class HomeAreaScreensTest {
         // the sign-out ends with the app's logout of its session (else it would reach the next test's start)
         assertTrue("signed out", Screens.await(() -> !UserManager.getInstance().isUserLoggedIn()
                 && com.worklight.wlclient.api.WLAuthorizationManager.getInstance().getToken() == null));
+
+        // signed in again, the settings show the account's choice
+        signIn(home);
+        assertTrue("the sign-in reads the account's choice", Screens.await(() -> UserManager.getInstance().isEmailSubscribed()));
+        assertTrue(first(openSettings(home).getRoot(), CheckBox.class).isChecked());
     }
 
     private static FragmentSettingsBinding openSettings(HomeScreenActivity home) {
@@ -371,7 +376,10 @@ public class HomeAreaScreensTest {
 
     /** Home, then the login screen the app opens, signed in with the e-mail and password of an account. */
     private static HomeScreenActivity signedInHome() {
-        HomeScreenActivity home = openHome();
+        return signIn(openHome());
+    }
+
+    private static HomeScreenActivity signIn(HomeScreenActivity home) {
         home.navigator.launchLoginActivity(0, "test");
         BaseActivity login = (BaseActivity) Screens.openNext(home);
         shown(login, R.id.txt_login_btn).performClick();
