@@ -751,10 +751,12 @@ final class Routes {
         entry.addProperty("singleSKUCatalogEntryID", id);
         entry.addProperty("hasSingleSKU", true);
         entry.addProperty("numberOfSKUs", 1);
-        entry.addProperty("available", stock > 0 ? "1" : "0");
+        // a product sold out is still in the catalogue and one can buy it when it is back (notify me);
+        // its stock says it is out
+        entry.addProperty("available", "1");
         entry.addProperty("inv_strlocqty_10151_10051", String.valueOf(stock));
         entry.add("ribbons", new JsonArray());
-        entry.addProperty("buyable", stock > 0 ? "true" : "false");
+        entry.addProperty("buyable", "true");
         entry.addProperty("oosFlag", stock > 0 ? "false" : "true");
         entry.addProperty("catalogEntryTypeCode", "ProductBean");
         JsonArray parents = new JsonArray();
@@ -793,7 +795,7 @@ final class Routes {
         sku.addProperty("skuPartNumber", partNumber);
         sku.addProperty("skuCatentryId", id);
         sku.addProperty("name", StoreData.str(product, "name"));
-        sku.addProperty("isSKUBuyable", stock > 0 ? "true" : "false");
+        sku.addProperty("isSKUBuyable", "true");
         sku.add("price", prices.deepCopy());
         sku.add("alternativePrice", usdPrices(product));
         JsonObject inventory = new JsonObject();
@@ -5622,9 +5624,9 @@ final class Routes {
         entry.add("sKUs", skus);
         entry.addProperty("numberOfSKUs", skus.size());
         entry.addProperty("hasSingleSKU", false);
-        entry.addProperty("available", stock > 0 ? "1" : "0");
+        entry.addProperty("available", "1");
         entry.addProperty("inv_strlocqty_10151_10051", String.valueOf(stock));
-        entry.addProperty("buyable", stock > 0 ? "true" : "false");
+        entry.addProperty("buyable", "true");
         entry.addProperty("oosFlag", stock > 0 ? "false" : "true");
     }
 

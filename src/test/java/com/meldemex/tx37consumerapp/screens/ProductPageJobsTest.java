@@ -55,6 +55,8 @@ public class ProductPageJobsTest {
         PDPActivity page = (PDPActivity) Screens.openNext(listing);
         PDPFragment pdp = pageOf(page);
         assertFalse(pdp.pdpViewModel.isProductInStock());
+        assertTrue("the page offers Notify me", ProductFlows.waitFor(() -> pdp.mBinding.fabAddtocart.isShown()
+                && page.getString(com.meldemex.tx37consumerapp.R.string.dlg_lbl_notify_me).contentEquals(pdp.mBinding.fabAddtocart.getText())));
 
         pdp.mBinding.fabAddtocart.performClick();
         assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, NotifyMeBottomSheetDialog.class) != null));
