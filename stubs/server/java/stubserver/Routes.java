@@ -3172,6 +3172,11 @@ final class Routes {
             information.addProperty("description", method[1]);
             information.addProperty("xupay_paymentTabDesc", method[1]);
             information.addProperty("xupay_paymentTab", method[3]);
+            // the name of the method's kind for its row (without one the row shows the code: SafeGold's is read)
+            JsonElement name = data.root.getAsJsonObject("paymentMethodNames").get(method[1]);
+            if (name != null) {
+                information.add("xupay_mAppPaymentTabName", name);
+            }
             information.addProperty("xupay_isBankOffer", method.length > 4);
             if (method.length > 4) {
                 information.addProperty("xupay_bankId", method[4]);
@@ -3195,6 +3200,9 @@ final class Routes {
             if (type == null) {
                 type = new JsonObject();
                 type.addProperty("paymentTabDesc", method[2].equals("RazorPay") ? "RazorPay" : method[1]);
+                if (name != null) {
+                    type.add("mAppPaymentTabName", name);
+                }
                 type.addProperty("position", position++);
                 type.add("usablePaymentInformation", new JsonArray());
                 usable.add(method[2], type);

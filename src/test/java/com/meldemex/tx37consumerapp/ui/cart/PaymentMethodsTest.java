@@ -1,6 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.meldemex.tx37consumerapp.R;
@@ -79,6 +80,17 @@ public class PaymentMethodsTest {
         assertTrue("the gateway reports the payment not made",
                 CartJourney.await(() -> journey.current().getString(R.string.transaction_cancelled)
                         .equals(CartJourney.snack(paymentScreen))));
+    }
+
+    @Test
+    public void thePaymentMethodsReadAsTheirNames() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        CartCheckoutPaymentTest.paymentScreen(journey, "20005");
+        assertTrue(CartJourney.await(() -> java.util.stream.Stream.of("Cash on delivery", "Credit / debit card", "E-voucher",
+                "Encircle points", "Gift card").allMatch(journey::shows)));
+        for (String code : new String[]{"CASH", "CardRazorPay", "EVOUCHER", "ENCIRCLE", "GIFT CARD"}) {
+            assertFalse("a row reads the code " + code, journey.shows(code));
+        }
     }
 
     @Test
