@@ -5173,17 +5173,23 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** A store's details, by its name (as the store list sends it) or id; the app shows the answer as its page. */
+    /** A store's page, by its name (as the store list sends it) or id: HTML, which the app shows in its web view. */
     private Reply storeDetailPage(JsonObject body) {
         String asked = StoreData.str(body, "storeId");
         for (JsonObject store : data.list("stores")) {
             if (StoreData.str(store, "name").equals(asked) || StoreData.str(store, "id").equals(asked)) {
-                JsonObject json = new JsonObject();
-                json.addProperty("status", "Success");
-                for (String key : new String[]{"name", "address", "city", "zipCode", "state", "phone"}) {
-                    json.addProperty(key, StoreData.str(store, key));
-                }
-                return Reply.json(json);
+                java.util.function.Function<String, String> text = key -> StoreData.str(store, key)
+                        .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+                String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                        + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><title>" + text.apply("name") + "</title></head>"
+                        + "<body style=\"font-family: sans-serif; margin: 16px;\">"
+                        + "<h2>" + text.apply("name") + "</h2>"
+                        + "<p>" + text.apply("address") + "<br>" + text.apply("city") + " " + text.apply("zipCode") + "<br>" + text.apply("state") + "</p>"
+                        + "<p>Phone: <a href=\"tel:" + text.apply("phone") + "\">" + text.apply("phone") + "</a></p>"
+                        + "<h3>Opening hours</h3>"
+                        + "<p>Monday to Saturday: " + text.apply("hours") + "<br>Sunday: " + text.apply("sundayHours") + "</p>"
+                        + "</body></html>";
+                return new Reply(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             }
         }
         return Reply.error(404, "NO_SUCH_STORE", "No store " + asked);

@@ -11,7 +11,8 @@ import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Parses JSON answers into the app's models with Gson. Text that can't be parsed gives null.
+ * Parses JSON answers into the app's models with Gson. Text that can't be parsed gives null, or, where a
+ * BaseResponse is asked for, one holding the text.
  */
 public class ResponseParser<T> {
 
@@ -51,6 +52,12 @@ public class ResponseParser<T> {
             }
             return parsed;
         } catch (Exception e) {
+            // an answer read only as text (a store's page in HTML) is kept as that text
+            if (responseType == BaseResponse.class) {
+                BaseResponse page = new BaseResponse();
+                page.setResponseString(response);
+                return page;
+            }
             Logger.e(TAG, "Cannot parse the answer of " + apiName + ": " + e.getMessage());
             return null;
         }

@@ -170,9 +170,10 @@ public class GhsAccountPagesTest {
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CentreDetailsFragment));
         CentreDetailsFragment details = (CentreDetailsFragment) journey.shownFragment();
         assertTrue(journey.shows("MG Road Store"));
-        // the page shows the server's details of the store
+        // the page is the server's HTML page of the store: its address, phone and opening hours
         String page = org.robolectric.Shadows.shadowOf(details.mBinder.webView).getLastLoadData().data;
-        assertTrue(page, page.contains("12 MG Road") && page.contains("080-1000001"));
+        assertTrue(page, page.startsWith("<!DOCTYPE html>") && page.contains("<h2>MG Road Store</h2>") && page.contains("12 MG Road")
+                && page.contains("080-1000001") && page.contains("10:30 AM - 8:30 PM"));
         // once: the other tab page's list does not open it too
         ServiceJourney.idle();
         assertEquals(1, journey.current().getSupportFragmentManager().getFragments().stream()
