@@ -69,6 +69,14 @@ final class Screens {
     static Activity openNext(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", next);
+        // Robolectric only records a start: as on a device, a screen started "single top" from one of its
+        // own kind gets the intent (onNewIntent) instead of opening a second copy of itself
+        if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                && from.getClass().getName().equals(next.getComponent().getClassName())) {
+            org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnNewIntent(from, next);
+            idle();
+            return from;
+        }
         return open(next);
     }
 

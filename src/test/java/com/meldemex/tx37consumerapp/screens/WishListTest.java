@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.databinding.DialogWishListEditBindingImpl;
+import com.meldemex.tx37consumerapp.ui.cart.MyCartActivity;
+import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListEditBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.wishlist.AddWishListFragment;
@@ -48,7 +50,7 @@ public class WishListTest {
     }
 
     @Test
-    public void aProductAddedFromItsPageShowsOnItsBoardOnTheNextRead() {
+    public void aProductAddedFromItsPageShowsOnItsBoardAndMovesToTheCartOnce() {
         PDPActivity page = ProductPageTest.openProductFromListing("Plain Gold Band", true);
         PDPFragment pdp = ProductPageJobsTest.pageOf(page);
         assertTrue(ProductFlows.waitFor(() -> pdp.mWishListStateUpdated));
@@ -68,8 +70,21 @@ public class WishListTest {
         assertTrue("the landing lists the board with the product",
                 ProductFlows.waitFor(() -> ProductFlows.shows(wishList, board)));
         ProductFlows.tapText(wishList.getWindow().getDecorView(), board);
-        assertTrue(ProductFlows.waitFor(() -> wishList.getCurrentFragment() instanceof WishListFragment
-                && ProductFlows.shows(wishList, "Plain Gold Band")));
+        // the tap also starts the wishlist screen for the board, "single top": the screen showing takes it
+        WishListActivity boardPage = (WishListActivity) Screens.openNext(wishList);
+        assertTrue(ProductFlows.waitFor(() -> boardPage.getCurrentFragment() instanceof WishListFragment
+                && ProductFlows.shows(boardPage, "Plain Gold Band") && ProductFlows.shows(boardPage, "Move to cart")));
+
+        // one tap on "Move to cart": the band leaves the board and the cart holds one
+        ProductFlows.tapText(boardPage.getWindow().getDecorView(), "Move to cart");
+        assertTrue("the band moved leaves the board", ProductFlows.waitFor(() -> !ProductFlows.shows(boardPage, "Plain Gold Band")
+                && ProductFlows.shows(boardPage, "Your wishlist is empty")));
+        boardPage.navigator.launchCartActivity(false);
+        MyCartActivity cartPage = (MyCartActivity) Screens.openNext(boardPage);
+        assertTrue("the cart holds one band", ProductFlows.waitFor(() -> cartPage.getCurrentFragment() instanceof MyCartFragment
+                && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems() != null
+                && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().stream().anyMatch(line ->
+                "20001".equals(line.getProductId()) && "1".equals(line.getProductQuantity()))));
     }
 
     /** The wishlist screen of the signed-in customer, opened from home. */
