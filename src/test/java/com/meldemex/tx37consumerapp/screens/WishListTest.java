@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.databinding.DialogWishListEditBindingImpl;
+import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartActivity;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListEditBottomSheetDialog;
@@ -63,6 +64,10 @@ public class WishListTest {
         String name = sheet.mWishListBoards.get(0).getName();
         ProductFlows.tapText(sheet.getDialog().getWindow().getDecorView(), name);
         assertTrue("the page marks the product wish-listed", ProductFlows.waitFor(() -> pdp.mWishListEnabled));
+        com.google.android.material.snackbar.Snackbar[] bar = new com.google.android.material.snackbar.Snackbar[1];
+        assertTrue("the page tells what was added", ProductFlows.waitFor(() -> (bar[0] = ((AppNavigatorImpl) page.navigator).mSnackBar) != null
+                && "Plain Gold Band added to your wishlist".contentEquals(((android.widget.TextView) bar[0].getView()
+                .findViewById(com.google.android.material.R.id.snackbar_text)).getText())));
 
         page.navigator.launchWishListActivity(false, null);
         WishListActivity wishList = (WishListActivity) Screens.openNext(page);
