@@ -198,7 +198,13 @@ public class CollectionPagesTest {
         assertTrue(waitUntil(() -> films.mTabLayout.getTabCount() == 2));
         assertTrue(shows(landing, "Meera"));
 
-        films.mTabLayout.selectTab(films.mTabLayout.getTabAt(1));
+        // the tab that reads Meera, tapped, then play: Meera's film
+        View tab = ProductFlows.find(films.getView(), "Meera");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        Screens.idle();
         films.getView().findViewById(com.meldemex.tx37consumerapp.R.id.img_play_button_rivaah).performClick();
         Screens.idle();
         Activity player = Screens.openNext(landing);

@@ -160,7 +160,7 @@ public class RivaahBridesWatchVideoFragment extends BaseDIFragment implements Ta
         }
         viewModel.updateVideoItems(mTempVideoItems);
         for (HomeTileAssetItem obj : viewModel.getVideoItems()) {
-            mTabLayout.addNewTab(0, false, count > 1 ? obj.getAssestsTitle() : "");
+            mTabLayout.addNewTab(mTabLayout.getTabCount(), false, count > 1 ? obj.getAssestsTitle() : "");
         }
         mTabLayout.addOnTabSelectedListener(this);
         // Selecting the first tab gives the play button a valid position and sets the background.
