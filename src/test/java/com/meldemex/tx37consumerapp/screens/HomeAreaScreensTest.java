@@ -494,6 +494,21 @@ public class HomeAreaScreensTest {
         assertTrue(home.getCurrentFragment() instanceof RivaahBridesWatchVideoFragment);
         RivaahBridesWatchVideoFragment films = (RivaahBridesWatchVideoFragment) home.getCurrentFragment();
         assertTrue(Screens.await(() -> films.mTabLayout.getTabCount() == 2));
+        // the page fills its place over home with its own background and takes the taps on it
+        View page = films.requireView();
+        assertNotNull(page.getBackground());
+        assertTrue(page.isClickable());
+        assertEquals(((View) page.getParent()).getHeight(), page.getHeight());
+        // its play and close buttons show a picture; close takes the page away
+        View play = page.findViewById(R.id.img_play_button_rivaah);
+        View close = page.findViewById(R.id.imageView_close);
+        for (View button : new View[] {play, close}) {
+            assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0
+                    && ((android.widget.ImageView) button).getDrawable() != null);
+        }
+        close.performClick();
+        Screens.idle();
+        assertFalse(films.isAdded());
     }
 
     @Test
