@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -42,6 +43,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -94,6 +96,22 @@ public class CartCheckoutPaymentTest {
         assertTrue(journey.shows("Plain Gold Band"));
         assertFalse(journey.shows("out of stock"));
         assertFalse(journey.shows("null"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCartLinesPictureHasItsSizeAndThePageScrollsToCheckout() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20001");
+        View window = journey.current().getWindow().getDecorView();
+        ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        View picture = CartJourney.find(row.layoutCartOrderDetail.lytImageContainer, android.widget.ImageView.class);
+        AppStart.save(window, "cart-line");
+        assertTrue("the line's picture is a thumbnail", picture.getHeight() > 0
+                && picture.getHeight() < window.getHeight() / 2 && picture.getWidth() < window.getWidth() / 2);
+        assertTrue("the line's name", CartJourney.reachable(row.layoutCartOrderDetail.productTitle));
+        assertTrue("the summary", CartJourney.reachable(cart.mBinder.lytCartOrderSummary.getRoot()));
+        assertTrue("Proceed to checkout", CartJourney.reachable(cart.mBinder.btnProceedCheckout));
     }
 
     @Test

@@ -180,6 +180,17 @@ final class CartJourney {
         return false;
     }
 
+    /**
+     * Scrolls the page holding the view to it, as the customer would, and says whether it then shows
+     * in the window with a size.
+     */
+    static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() > 0;
+    }
+
     /** The first view of this type in the hierarchy, or null. */
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
