@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
 import com.meldemex.tx37consumerapp.databinding.ItemCartGiftMessageOrderBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemCartOrderBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemPaymentBillingDetailsBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
@@ -238,11 +239,18 @@ public class CartCheckoutPaymentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cashOnDeliveryPlacesTheOrderAndTheConfirmationShowsIt() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         PaymentFragment payment = paymentScreen(journey, "20005");
         // the payment page's summary row shows the order's sub total
         assertTrue(CartJourney.await(() -> journey.shows("9,800")));
+        // its amounts each beside their label, as the confirmation's billing card has them
+        View summary = billingDetails((RecyclerView) journey.view(R.id.rv_payment));
+        AppStart.save(journey.current().getWindow().getDecorView(), "payment-summary");
+        for (int label : new int[]{R.string.checkout_discount, R.string.checkout_total, R.string.order_confirm_savings}) {
+            assertTrue(CartJourney.shows(summary, journey.current().getString(label)));
+        }
         payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 1)));
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CODPaymentFragment));
         CODPaymentFragment cod = (CODPaymentFragment) journey.shownFragment();
@@ -260,12 +268,31 @@ public class CartCheckoutPaymentTest {
                 .data.payment.OrderConfirmationAddressData(confirmation.viewModel.mOrderDetails.getDeliveryDetails()).getName());
         assertTrue("the confirmation lists the order", confirmation.getView() != null
                 && CartJourney.find(confirmation.getView(), RecyclerView.class).getAdapter().getItemCount() > 0);
+        AppStart.save(journey.current().getWindow().getDecorView(), "order-confirmation");
+        assertEquals("the list takes the page's width", confirmation.getView().getWidth(),
+                CartJourney.find(confirmation.getView(), RecyclerView.class).getWidth());
+        assertTrue("the product's name beside its picture",
+                CartJourney.reachable(confirmation.getView().findViewById(R.id.txt_product_name)));
+        assertTrue("Continue shopping", CartJourney.reachable(journey.view(R.id.btn_continue_shopping)));
         // with its billing row: paid by cash
         RecyclerView rows = CartJourney.find(confirmation.getView(), RecyclerView.class);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         assertTrue(CartJourney.await(() -> journey.shows(journey.current().getString(R.string.my_orders_billing_info_cash))));
         // its amounts each beside their label
         assertTrue(journey.shows(journey.current().getString(R.string.order_confirm_savings)));
+    }
+
+    /** The payment page's summary row, scrolled into the window. */
+    private static View billingDetails(RecyclerView rows) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            CartJourney.idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            if (row != null && ((RecyclerAdapterViewHolder) row).getBinder() instanceof ItemPaymentBillingDetailsBinding) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError("the payment page shows no summary");
     }
 
     @Test

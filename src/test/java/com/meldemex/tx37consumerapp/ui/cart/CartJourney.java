@@ -162,7 +162,7 @@ final class CartJourney {
         return shows(current.getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View view, String text) {
+    static boolean shows(View view, String text) {
         if (view.getVisibility() == View.GONE) {
             return false;
         }
