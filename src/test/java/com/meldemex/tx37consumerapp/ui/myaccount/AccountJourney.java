@@ -148,6 +148,17 @@ final class AccountJourney {
     }
 
     /**
+     * Scrolls the page holding the view to it, as the customer would, and says whether it then shows
+     * in the window with a size.
+     */
+    static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() > 0;
+    }
+
+    /**
      * Runs the main looper until the condition holds (server answers come on other threads), for
      * 20 s of real time at least (a loaded machine answers late).
      */

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.databinding.ItemMyReviewCardBinding;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountHomePageActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountLandingActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.myaccountlanding.MyAccountLandingFragment;
@@ -25,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The account pages a signed-in customer reaches: the account landing, profile, orders and reviews.
@@ -115,6 +121,7 @@ public class AccountPagesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void reviewsListWhatTheCustomerWrote() throws Exception {
         AccountJourney journey = signedIn();
         assertTrue(journey.navigate(navigator -> navigator.launchMyReviewsActivity(new android.os.Bundle()))
@@ -122,5 +129,13 @@ public class AccountPagesTest {
         assertTrue(journey.shownFragment() instanceof MyReviewsFragment);
         assertTrue("the reviews the customer wrote", AccountJourney.await(() -> journey.shows("Sparkles in every light")));
         assertTrue("each names its product", journey.shows("Solitaire Diamond Ring"));
+        // the product's picture is a thumbnail; its name and the review are reached by scrolling
+        ItemMyReviewCardBinding card = (ItemMyReviewCardBinding) ((RecyclerAdapterViewHolder) ((MyReviewsFragment)
+                journey.shownFragment()).binding.recyclerViewMyReview.findViewHolderForAdapterPosition(0)).getBinder();
+        View window = journey.current().getWindow().getDecorView();
+        View picture = card.lytImageContainer.getChildAt(0);
+        AppStart.save(window, "my-reviews");
+        assertTrue(picture.getHeight() > 0 && picture.getHeight() < window.getHeight() / 2);
+        assertTrue(AccountJourney.reachable(card.productTitle) && AccountJourney.reachable(card.reviewContent));
     }
 }
