@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.ui.feedback.UploadImageFragment;
 import com.meldemex.tx37consumerapp.ui.feedback.WriteFeedbackFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.ContactUsFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
+import com.meldemex.tx37consumerapp.ui.helpcentre.faq.FaqAndPolicyFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.faq.FaqFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginActivity;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Issue 13: the help centre's FAQ and contact pages show what the server stand-in holds, and
@@ -56,6 +58,26 @@ public class HelpAndFeedbackTest {
         RecyclerView list = faq.mBinder.faqs;
         assertTrue(ServiceJourney.await(() -> list.getAdapter().getItemCount() == 3));
         assertTrue(ServiceJourney.await(() -> journey.shows("Digital gold")));
+    }
+
+    @Test
+    public void faqAndPolicyTopicsLoadTheirTemplate() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        // page type 6 of the help centre shows the FAQs, 9 the policies
+        for (int page : new int[]{6, 9}) {
+            journey.navigate(navigator -> navigator.launchHelpCentre(page));
+            FaqFragment topics = (FaqFragment) journey.shownFragment();
+            assertTrue(ServiceJourney.await(() -> topics.mBinder.faqs.findViewHolderForAdapterPosition(0) != null));
+            topics.mBinder.faqs.findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof FaqAndPolicyFragment));
+            FaqAndPolicyFragment topic = (FaqAndPolicyFragment) journey.shownFragment();
+            ShadowWebView web = shadowOf(topic.mBinder.webView);
+            assertEquals(FaqAndPolicyFragment.TEMPLATE_URL, web.getLastLoadedUrl());
+            journey.current().getAssets().open(FaqAndPolicyFragment.TEMPLATE_URL.substring("file:///android_asset/".length())).close();
+            // once the template has loaded, the topic's page is put into it
+            web.getWebViewClient().onPageFinished(topic.mBinder.webView, FaqAndPolicyFragment.TEMPLATE_URL);
+            assertEquals("javascript:loadContent('" + topic.mFaqData.getUrl() + "')", web.getLastLoadedUrl());
+        }
     }
 
     @Test
