@@ -159,9 +159,10 @@ public class RivaahSchemeScreensTest {
         start.navigator.launchCollectionLandingPage("BrandLandingL2", "mia");
         CollectionLandingActivity brand = (CollectionLandingActivity) Screens.openNext(start);
         assertTrue(brand.getCurrentFragment() instanceof MiaBrandLandingFragment);
-        // its collections slot: the Mia pieces of the catalogue
-        assertTrue(shows(brand, "Mia Collections"));
-        assertTrue(shows(brand, "Pearl Drop Earrings"));
-        assertTrue(shows(brand, "Twisted Rose Gold Ring"));
+        // its collections slot: the Mia pieces of the catalogue, once the slot's answer is in and
+        // its rows are laid out (the wait lets the looper's clock run on)
+        for (String text : new String[]{"Mia Collections", "Pearl Drop Earrings", "Twisted Rose Gold Ring"}) {
+            assertTrue(text, Screens.await(() -> Screens.texts(brand.getWindow().getDecorView()).contains(text)));
+        }
     }
 }
