@@ -201,6 +201,7 @@ public class CartCheckoutPaymentTest {
         assertTrue("the delivery address is the customer's",
                 CartJourney.await(() -> landing.checkoutViewModel.getCheckoutShippingAddress() != null
                         && landing.checkoutViewModel.getCheckoutShippingAddress().getContact() != null));
+        assertTrue("Continue to review", CartJourney.reachable(landing.mBinder.btnCtnToReview));
         landing.mBinder.btnCtnToReview.performClick();
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CheckoutOrderReviewFragment));
         CheckoutOrderReviewFragment review = (CheckoutOrderReviewFragment) journey.shownFragment();
@@ -216,6 +217,8 @@ public class CartCheckoutPaymentTest {
         assertEquals(2, review.checkoutViewModel.getMyCartData().getOrderItems().size());
         assertEquals("28300.00", review.checkoutViewModel.getMyCartData().getTotal());
         assertEquals(2, review.checkoutViewModel.getCheckOutItemCount());
+        assertTrue("Proceed to pay", CartJourney.reachable(
+                ((com.meldemex.tx37consumerapp.databinding.FragmentOrderReviewBindingImpl) review.mBinder).mboundView17));
     }
 
     /** From the order review to the payment screen with its methods listed. */
