@@ -12,12 +12,14 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
 import com.meldemex.tx37consumerapp.databinding.ItemCartGiftMessageOrderBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemCartOrderBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemPaymentBillingDetailsBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
@@ -42,6 +44,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -94,6 +97,22 @@ public class CartCheckoutPaymentTest {
         assertTrue(journey.shows("Plain Gold Band"));
         assertFalse(journey.shows("out of stock"));
         assertFalse(journey.shows("null"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCartLinesPictureHasItsSizeAndThePageScrollsToCheckout() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20001");
+        View window = journey.current().getWindow().getDecorView();
+        ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        View picture = CartJourney.find(row.layoutCartOrderDetail.lytImageContainer, android.widget.ImageView.class);
+        AppStart.save(window, "cart-line");
+        assertTrue("the line's picture is a thumbnail", picture.getHeight() > 0
+                && picture.getHeight() < window.getHeight() / 2 && picture.getWidth() < window.getWidth() / 2);
+        assertTrue("the line's name", CartJourney.reachable(row.layoutCartOrderDetail.productTitle));
+        assertTrue("the summary", CartJourney.reachable(cart.mBinder.lytCartOrderSummary.getRoot()));
+        assertTrue("Proceed to checkout", CartJourney.reachable(cart.mBinder.btnProceedCheckout));
     }
 
     @Test
@@ -182,6 +201,7 @@ public class CartCheckoutPaymentTest {
         assertTrue("the delivery address is the customer's",
                 CartJourney.await(() -> landing.checkoutViewModel.getCheckoutShippingAddress() != null
                         && landing.checkoutViewModel.getCheckoutShippingAddress().getContact() != null));
+        assertTrue("Continue to review", CartJourney.reachable(landing.mBinder.btnCtnToReview));
         landing.mBinder.btnCtnToReview.performClick();
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CheckoutOrderReviewFragment));
         CheckoutOrderReviewFragment review = (CheckoutOrderReviewFragment) journey.shownFragment();
@@ -197,6 +217,8 @@ public class CartCheckoutPaymentTest {
         assertEquals(2, review.checkoutViewModel.getMyCartData().getOrderItems().size());
         assertEquals("28300.00", review.checkoutViewModel.getMyCartData().getTotal());
         assertEquals(2, review.checkoutViewModel.getCheckOutItemCount());
+        assertTrue("Proceed to pay", CartJourney.reachable(
+                ((com.meldemex.tx37consumerapp.databinding.FragmentOrderReviewBindingImpl) review.mBinder).mboundView17));
     }
 
     /** From the order review to the payment screen with its methods listed. */
@@ -220,11 +242,18 @@ public class CartCheckoutPaymentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cashOnDeliveryPlacesTheOrderAndTheConfirmationShowsIt() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         PaymentFragment payment = paymentScreen(journey, "20005");
         // the payment page's summary row shows the order's sub total
         assertTrue(CartJourney.await(() -> journey.shows("9,800")));
+        // its amounts each beside their label, as the confirmation's billing card has them
+        View summary = billingDetails((RecyclerView) journey.view(R.id.rv_payment));
+        AppStart.save(journey.current().getWindow().getDecorView(), "payment-summary");
+        for (int label : new int[]{R.string.checkout_discount, R.string.checkout_total, R.string.order_confirm_savings}) {
+            assertTrue(CartJourney.shows(summary, journey.current().getString(label)));
+        }
         payment.handleEvents(CartJourney.event("event_payment_method_click", method(payment, 1)));
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof CODPaymentFragment));
         CODPaymentFragment cod = (CODPaymentFragment) journey.shownFragment();
@@ -242,12 +271,31 @@ public class CartCheckoutPaymentTest {
                 .data.payment.OrderConfirmationAddressData(confirmation.viewModel.mOrderDetails.getDeliveryDetails()).getName());
         assertTrue("the confirmation lists the order", confirmation.getView() != null
                 && CartJourney.find(confirmation.getView(), RecyclerView.class).getAdapter().getItemCount() > 0);
+        AppStart.save(journey.current().getWindow().getDecorView(), "order-confirmation");
+        assertEquals("the list takes the page's width", confirmation.getView().getWidth(),
+                CartJourney.find(confirmation.getView(), RecyclerView.class).getWidth());
+        assertTrue("the product's name beside its picture",
+                CartJourney.reachable(confirmation.getView().findViewById(R.id.txt_product_name)));
+        assertTrue("Continue shopping", CartJourney.reachable(journey.view(R.id.btn_continue_shopping)));
         // with its billing row: paid by cash
         RecyclerView rows = CartJourney.find(confirmation.getView(), RecyclerView.class);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         assertTrue(CartJourney.await(() -> journey.shows(journey.current().getString(R.string.my_orders_billing_info_cash))));
         // its amounts each beside their label
         assertTrue(journey.shows(journey.current().getString(R.string.order_confirm_savings)));
+    }
+
+    /** The payment page's summary row, scrolled into the window. */
+    private static View billingDetails(RecyclerView rows) {
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            CartJourney.idle();
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
+            if (row != null && ((RecyclerAdapterViewHolder) row).getBinder() instanceof ItemPaymentBillingDetailsBinding) {
+                return row.itemView;
+            }
+        }
+        throw new AssertionError("the payment page shows no summary");
     }
 
     @Test
