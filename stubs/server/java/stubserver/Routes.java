@@ -327,7 +327,7 @@ final class Routes {
             case "espot/tgh_banner":
             case "espot/tgh_faq":
             case "espot/homepage/tgh_quick_actions":
-                return schemeSlot(base, path.substring(path.lastIndexOf('/') + 1));
+                return schemeSlot(base, path.substring(path.lastIndexOf('/') + 1), session);
             case "ghs/getPaymentMethodforMobileApp":
                 return ghsPaymentMethods();
             case "digigold/getDGTransactions":
@@ -1575,8 +1575,10 @@ final class Routes {
         json.addProperty("personalizationID", Integer.toHexString(session.token.hashCode()));
         json.addProperty("userId", session.signedIn() ? session.account.userId : GUEST_USER_ID);
         json.addProperty("sessionTimeOut", "3600");
-        if (session.signedIn() && !session.account.ghsAccno.isEmpty()) {
-            // issue 13: a gold savings scheme customer signs in with the scheme's customer details
+        if (session.signedIn() && !session.account.ghsAccno.isEmpty() && session.account.password.isEmpty()) {
+            // a scheme customer without a shop password (the scheme's mobile login) gets a scheme-only
+            // session with the scheme's customer details; one with a shop account signs in as a shop
+            // customer, whose account details name the scheme customer (isghsUser)
             json.addProperty("isghsUser", true);
             json.add("CustomerDetail", ghsCustomer(session.account.ghsAccno));
         }
@@ -4495,8 +4497,12 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** The scheme landing's banner (the schemes of the data file), quick actions and FAQs. */
-    private Reply schemeSlot(String base, String slot) {
+    /**
+     * The scheme landing's banner (the schemes of the data file), quick actions (of the types the
+     * page's quick-action handler takes; cancelling an auto debit for a customer who has an active
+     * one) and FAQs.
+     */
+    private Reply schemeSlot(String base, String slot, Session session) {
         JsonArray assets = new JsonArray();
         if (slot.equals("tgh_banner")) {
             for (JsonObject scheme : data.list("schemes")) {
@@ -4504,9 +4510,12 @@ final class Routes {
                         "ghs_benefit_calcuter", ""));
             }
         } else if (slot.equals("tgh_quick_actions")) {
-            assets.add(asset("Pay instalment", base + "images/tgh-pay.png", "ghs_pay_installment", ""));
+            assets.add(asset("Pay instalment", base + "images/tgh-pay.png", "ghs_insta_pay", ""));
             assets.add(asset("Benefit calculator", base + "images/tgh-calculator.png", "ghs_benefit_calcuter", ""));
-            assets.add(asset("Payment history", base + "images/tgh-history.png", "ghs_payment_history_list", ""));
+            if (session.signedIn() && state.ghsAccounts(schemeAccno(session.account)).stream()
+                    .anyMatch(account -> state.hasActiveMandate(StoreData.str(account, "docNo")))) {
+                assets.add(asset("Cancel auto debit", base + "images/tgh-cancel-auto-debit.png", "cancel_ach_si", ""));
+            }
             // each action shows its title under its icon
             assets.forEach(asset -> asset.getAsJsonObject().addProperty("itemTitleNeedsToDisplay", "true"));
         } else {
@@ -4971,7 +4980,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    /** An account's instalments paid so far, newest first, and what is still due. */
+    /** An account's instalments: the one due (while any is), then those paid, newest first; and what is still due. */
     private Reply ghsInstalments(JsonObject body) {
         String docNo = StoreData.str(body, "accountNumber").isEmpty() ? StoreData.str(body, "ghsAccou")
                 : StoreData.str(body, "accountNumber");
@@ -4986,6 +4995,17 @@ final class Routes {
         int months = account.get("months").getAsInt();
         double instalment = account.get("instalment").getAsDouble();
         JsonArray details = new JsonArray();
+        if (payments.size() < months) {
+            // the instalment due, newest first as the paid ones
+            JsonObject pending = new JsonObject();
+            pending.addProperty("DocNo", account.get("docNo").getAsInt());
+            pending.addProperty("InstallmentNumber", payments.size() + 1);
+            pending.addProperty("Installamentamount", instalment);
+            pending.addProperty("DueDate", ghsMonth(account, payments.size()));
+            pending.addProperty("TrackStatus", "Pending");
+            pending.addProperty("SchemeType", String.valueOf(account.get("schemeType").getAsInt()));
+            details.add(pending);
+        }
         for (int i = payments.size() - 1; i >= 0; i--) {
             JsonObject payment = payments.get(i).getAsJsonObject();
             JsonObject detail = new JsonObject();
@@ -5036,17 +5056,6 @@ final class Routes {
         asked.addProperty("accountNumber", docNo);
         JsonObject json = com.google.gson.JsonParser.parseString(new String(ghsInstalments(asked).body,
                 java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        int paid = account.getAsJsonArray("payments").size();
-        if (paid < account.get("months").getAsInt()) {
-            JsonObject pending = new JsonObject();
-            pending.addProperty("DocNo", account.get("docNo").getAsInt());
-            pending.addProperty("InstallmentNumber", paid + 1);
-            pending.addProperty("Installamentamount", account.get("instalment").getAsDouble());
-            pending.addProperty("DueDate", ghsMonth(account, paid));
-            pending.addProperty("TrackStatus", "Pending");
-            pending.addProperty("SchemeType", String.valueOf(account.get("schemeType").getAsInt()));
-            json.getAsJsonArray("PaymentDetails").add(pending);
-        }
         return Reply.json(json);
     }
 

@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.databinding.GhsViewallAccountsChildItemBinding;
 import com.meldemex.tx37consumerapp.databinding.SiAchAccountsChildItemBinding;
+import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalcTourFragment;
 import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalculatorFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.allAccount.GHSViewAllAccountFragment;
+import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSInstaPayRegisterFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.landing.GHSLandingFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.GHSMyAccountFragment;
@@ -22,6 +31,9 @@ import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchActivity;
 import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchConfirmationFragment;
 import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchFragment;
 import com.meldemex.tx37consumerapp.ui.siach.CancelSiAchVerifyOtpFragment;
+import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
+import com.meldemex.tx37consumerapp.ui.rivaah.RivaahHomeLandingFragment;
+import com.meldemex.tx37consumerapp.ui.schemeTabs.SchemesLandingTabFragment;
 import com.meldemex.tx37consumerapp.ui.siach.SiAchDetailFragment;
 
 import org.junit.AfterClass;
@@ -108,9 +120,88 @@ public class GoldSchemeTest {
         ((GHSMyAccountFragment) journey.shownFragment()).mBinder.raagaTextViewAccounts.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSPaymentHistoryListFragment));
         GHSPaymentHistoryListFragment history = (GHSPaymentHistoryListFragment) journey.shownFragment();
-        // seven instalments of account 81001 are paid so far
+        // seven instalments of account 81001 are paid so far, the eighth is due
         assertTrue(ServiceJourney.await(() -> history.mBinder.ghsPaymentHistoryList.getAdapter() != null
-                && history.mBinder.ghsPaymentHistoryList.getAdapter().getCount() == 7));
+                && history.mBinder.ghsPaymentHistoryList.getAdapter().getCount() == 8));
+    }
+
+    /** The schemes page as the side menu's "Gold savings scheme" row opens it; its Golden Harvest tab's page. */
+    private static GHSLandingFragment schemePage(ServiceJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchSchemesActivity(1, false)) instanceof GHSQuickActionsActivity);
+        Fragment[] page = new Fragment[1];
+        assertTrue(ServiceJourney.await(() -> (page[0] = journey.shownFragment().getChildFragmentManager().getFragments()
+                .stream().filter(tab -> tab instanceof GHSLandingFragment).findFirst().orElse(null)) != null));
+        return (GHSLandingFragment) page[0];
+    }
+
+    private static TextView text(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the quick action of this title on the scheme page (its fourth tile). */
+    private static void tapQuickAction(GHSLandingFragment page, String title) throws Exception {
+        RecyclerView tiles = page.mBinder.recyclerViewHomeBrandStories;
+        TextView[] action = new TextView[1];
+        assertTrue(title, ServiceJourney.await(() -> {
+            tiles.scrollToPosition(3);
+            return (action[0] = text(tiles, title)) != null;
+        }));
+        action[0].performClick();
+        ServiceJourney.idle();
+    }
+
+    @Test
+    public void schemeCustomersPageListsHerAccountsAndTheInstalmentDue() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        GHSLandingFragment page = schemePage(journey);
+        // her two accounts, then the instalment due of the first: the eighth of account 81001
+        assertTrue(ServiceJourney.await(() -> journey.shows("81002") && journey.shows("7 instalments paid")));
+        RecyclerView tiles = page.mBinder.recyclerViewHomeBrandStories;
+        assertTrue(ServiceJourney.await(() -> {
+            tiles.scrollToPosition(2);
+            return journey.shows("Installment No: 8");
+        }));
+    }
+
+    @Test
+    public void schemePagesQuickActionsOpenInstaPayAndTheAutoDebitCancellation() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        GHSLandingFragment page = schemePage(journey);
+        BaseActivity schemes = journey.current();
+        tapQuickAction(page, "Pay instalment");
+        assertTrue(journey.awaitStarted() instanceof TGHActivity);
+        assertTrue(journey.shownFragment() instanceof GHSInstaPayRegisterFragment);
+        journey.back(schemes);
+        // she has an auto debit (account 81002's): the page offers to cancel it
+        tapQuickAction(page, "Cancel auto debit");
+        assertTrue(journey.awaitStarted() instanceof CancelSiAchActivity);
+        CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+    }
+
+    @Test
+    public void schemeTabsCarryTheTitlesOfTheirPages() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        journey.navigate(navigator -> navigator.launchSchemesActivity(1, false));
+        SchemesLandingTabFragment tabs = (SchemesLandingTabFragment) journey.shownFragment();
+        // the page the pager holds at each tab's position (the one it made)
+        assertTrue(ServiceJourney.await(() -> tabs.viewPager.getCurrentItem() == 1
+                && tabs.pagerAdapter.instantiateItem(tabs.viewPager, 1) instanceof GHSAccountOpeningFragment));
+        // a customer without a scheme account: the Golden Harvest tab offers to open one
+        assertEquals("Golden Harvest", tabs.tabLayout.getTabAt(1).getText().toString());
+        tabs.tabLayout.getTabAt(0).select();
+        ServiceJourney.idle();
+        assertTrue(tabs.pagerAdapter.instantiateItem(tabs.viewPager, 0) instanceof RivaahHomeLandingFragment);
+        assertEquals("Rivaah", tabs.tabLayout.getTabAt(0).getText().toString());
     }
 
     @Test

@@ -118,6 +118,13 @@ final class ServiceJourney {
         return current;
     }
 
+    /** Back from the screen showing (finished, as the back key does) to this one under it. */
+    void back(BaseActivity under) {
+        current.finish();
+        current = under;
+        idle();
+    }
+
     /** The fragment in the container of the screen showing, after its posted work has run. */
     Fragment shownFragment() {
         idle();

@@ -81,6 +81,7 @@ public class SignInUseCase extends UseCase<Single<AccountDetailsResponse>, SignI
                     // Kept in a field because the next step switches the stream to the cart
                     // response; the final step re-emits it.
                     accountDetails = response;
+                    UserManager.getInstance().saveGHSUser(response.getIsghsUser());
                     // A cart count failure does not fail sign-in; it falls back to a count of 0.
                     return mDataSource.getCartCount()
                             .onErrorReturnItem(new MiniCartResponse(0));
