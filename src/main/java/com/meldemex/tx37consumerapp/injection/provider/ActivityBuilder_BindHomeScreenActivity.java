@@ -48,7 +48,8 @@ public abstract class ActivityBuilder_BindHomeScreenActivity {
       ,DigitalGoldFAQTabFragmentProvider.class,DGAlertFragmentProvider.class,
       DGRedeemSuccessFragmentProvider.class, ExploreTabHomeFragmentProvider.class,
       ProductListFragmentProvider.class, ProductFilterFragmentProvider.class,
-      RivaahLandingFragmentProvider_BindRivaahBridesWatchVideoFragment.class})
+      RivaahLandingFragmentProvider_BindRivaahBridesWatchVideoFragment.class,
+      UpdateNameDialogueFragmentProvider.class})
   public interface HomeScreenActivitySubcomponent extends AndroidInjector<HomeScreenActivity> {
 
     // Interface members are implicitly public, so this explicit modifier behaves the same as the

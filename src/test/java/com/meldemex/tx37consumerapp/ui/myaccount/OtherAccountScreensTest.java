@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.productdetail.StoreOrderItemViewData;
 import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginSelectionFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.login.LoginViaEmailFragment;
@@ -123,6 +124,39 @@ public class OtherAccountScreensTest {
         // signed in as a scheme customer (the app keeps such a sign-in apart from a shop login)
         assertTrue("signed in as the scheme customer", AccountJourney.await(() -> UserManager.getInstance().isGHSUser()
                 && "kiran@example.com".equals(UserManager.getInstance().getEmail())));
+
+        // home's side menu: My account of a scheme-only session asks for the e-mail to open a shop account
+        HomeScreenActivity home = (HomeScreenActivity) journey.navigate(navigator -> navigator.launchHomeActivity(0));
+        shadowOf(home).clickMenuItem(android.R.id.home);
+        RecyclerView menu = home.menuFragment.mBinder.recyclerViewMenu;
+        View[] row = new View[1];
+        assertTrue("the menu's My account row", AccountJourney.await(() -> {
+            for (int i = 0; row[0] == null && menu.getAdapter() != null && i < menu.getAdapter().getItemCount(); i++) {
+                menu.scrollToPosition(i);
+                AccountJourney.idle();
+                RecyclerView.ViewHolder holder = menu.findViewHolderForAdapterPosition(i);
+                if (holder != null && holder.itemView instanceof android.view.ViewGroup
+                        && text((android.view.ViewGroup) holder.itemView, "My account")) {
+                    row[0] = holder.itemView;
+                }
+            }
+            return row[0] != null;
+        }));
+        row[0].performClick();
+        AccountJourney.idle();
+        assertTrue("the e-mail sheet", home.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(fragment -> fragment instanceof UpdateDetailDialogFragment));
+    }
+
+    private static boolean text(android.view.ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof android.widget.TextView && text.equals(((android.widget.TextView) child).getText().toString())
+                    || child instanceof android.view.ViewGroup && text((android.view.ViewGroup) child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lays a list out tall enough for all its rows (the test window is small). */
