@@ -14,7 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemBigCaouselContainerTileBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahEnrollmentStepsBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemRivaahWeddingCarouselTileBinding;
+import com.meldemex.tx37consumerapp.databinding.ItemWeddingCarouselContainerTileBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
@@ -64,6 +67,49 @@ public class RivaahDetailPagesTest {
         page.navigator.handleEspotNavigation(tile);
         Screens.idle();
         return page.getCurrentFragment();
+    }
+
+    /** The binding of the first view under root bound to a binding of this type. */
+    private static <T extends androidx.databinding.ViewDataBinding> T binding(View root, Class<T> type) {
+        androidx.databinding.ViewDataBinding binding = DataBindingUtil.getBinding(root);
+        if (type.isInstance(binding)) {
+            return type.cast(binding);
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            T found = binding(((android.view.ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void rivaahPagesCarouselsLieBelowTheirTitlesAndTheOccasionsShowTheirNames() {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage("CollectionPage", "rivaah");
+        CollectionLandingActivity landing = (CollectionLandingActivity) Screens.openNext(start);
+        View page = landing.getWindow().getDecorView();
+        // the brides' carousel, under its title, its brides' pictures drawn in it
+        assertTrue(waitUntil(() -> {
+            ItemBigCaouselContainerTileBinding brides = binding(page, ItemBigCaouselContainerTileBinding.class);
+            return brides != null && brides.itemBigCarouselRecycleview.getChildCount() > 0;
+        }));
+        ItemBigCaouselContainerTileBinding brides = binding(page, ItemBigCaouselContainerTileBinding.class);
+        assertEquals("Rivaah\nBrides", brides.title1.getText().toString());
+        assertTrue(brides.itemBigCarouselRecycleview.getTop() >= brides.title1.getBottom());
+        // the occasions' carousel under its title; each occasion's name under its picture, inside its tile
+        assertTrue(waitUntil(() -> {
+            ItemWeddingCarouselContainerTileBinding occasions = binding(page, ItemWeddingCarouselContainerTileBinding.class);
+            return occasions != null && binding(occasions.getRoot(), ItemRivaahWeddingCarouselTileBinding.class) != null;
+        }));
+        ItemWeddingCarouselContainerTileBinding occasions = binding(page, ItemWeddingCarouselContainerTileBinding.class);
+        assertTrue(occasions.itemBigCarouselRecycleview.getTop() >= occasions.weddingRaagaTextView4.getBottom());
+        ItemRivaahWeddingCarouselTileBinding occasion = binding(occasions.getRoot(), ItemRivaahWeddingCarouselTileBinding.class);
+        TextView name = occasion.raagaTextView2;
+        assertEquals("Engagement", name.getText().toString());
+        assertTrue(name.getTop() >= occasion.itemBigBridesviewImageView.getBottom()
+                && name.getBottom() <= occasion.getRoot().getHeight());
     }
 
     @Test

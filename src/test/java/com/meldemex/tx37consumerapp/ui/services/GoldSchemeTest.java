@@ -225,6 +225,16 @@ public class GoldSchemeTest {
         // login, banner, about, calculator, quick actions and FAQ tiles
         assertTrue(ServiceJourney.await(() -> landing.mBinder.recyclerViewHomeBrandStories.getAdapter() != null
                 && landing.mBinder.recyclerViewHomeBrandStories.getAdapter().getItemCount() >= 5));
+        // a quick action's title lies inside its tile, under its icon
+        RecyclerView tiles = landing.mBinder.recyclerViewHomeBrandStories;
+        TextView[] title = new TextView[1];
+        assertTrue(ServiceJourney.await(() -> {
+            tiles.scrollToPosition(3);
+            return (title[0] = text(tiles, "Pay instalment")) != null;
+        }));
+        View tile = (View) title[0].getParent();
+        assertTrue(title[0].getTop() >= tile.findViewById(R.id.img_category).getBottom()
+                && title[0].getBottom() <= tile.getHeight());
     }
 
     @Test
