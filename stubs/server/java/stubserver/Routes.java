@@ -5054,9 +5054,7 @@ final class Routes {
         }
         JsonObject asked = new JsonObject();
         asked.addProperty("accountNumber", docNo);
-        JsonObject json = com.google.gson.JsonParser.parseString(new String(ghsInstalments(asked).body,
-                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-        return Reply.json(json);
+        return ghsInstalments(asked);
     }
 
     /**
