@@ -4580,13 +4580,14 @@ final class Routes {
         JsonObject user = goldUser(session);
         JsonObject json = new JsonObject();
         json.addProperty("safeGoldUser", user != null);
+        // a customer without a gold account holds none: zero grams, as the app parses the balance
+        json.addProperty("goldBalance", user == null ? "0.0000" : StoreData.str(user, "goldBalance"));
         if (user != null) {
             json.addProperty("safeGoldUserId", user.get("safeGoldUserId").getAsInt());
             json.addProperty("name", StoreData.str(user, "name"));
             json.addProperty("panNo", StoreData.str(user, "pan"));
             json.addProperty("pincode", Double.parseDouble(StoreData.str(user, "pin")));
             json.addProperty("mobileNo", StoreData.str(user, "mobileNo"));
-            json.addProperty("goldBalance", StoreData.str(user, "goldBalance"));
             json.addProperty("tanishqCaratlaneBalance", Double.parseDouble(StoreData.str(user, "goldBalance")));
             json.addProperty("otherGoldBalance", 0.0);
             json.addProperty("internationCustomer", false);

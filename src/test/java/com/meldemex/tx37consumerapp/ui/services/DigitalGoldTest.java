@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +18,14 @@ import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
 import com.meldemex.tx37consumerapp.databinding.FragmentPurchaseDetailsBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellDetailBinding;
+import com.meldemex.tx37consumerapp.ui.common.DGAlertDialogFragment;
+import com.meldemex.tx37consumerapp.ui.digigold.DGLandingFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.loggedin.DGBuySellFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.purchaseandsell.PurchaseDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 
@@ -92,6 +98,11 @@ public class DigitalGoldTest {
      */
     static DGBuySellFragment buyScreen(ServiceJourney journey) throws Exception {
         journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
+        return settledBuyScreen(journey);
+    }
+
+    /** The buy screen showing, once settled. */
+    static DGBuySellFragment settledBuyScreen(ServiceJourney journey) throws Exception {
         DGBuySellFragment buy = (DGBuySellFragment) journey.shownFragment();
         assertTrue("the buy form shows", ServiceJourney.await(() -> buy.viewModel.requestCount > 0
                 && buy.viewModel.responseCount == buy.viewModel.requestCount
@@ -179,6 +190,40 @@ public class DigitalGoldTest {
         quote(buyScreen(journey), "500");
         assertTrue(ServiceJourney.await(() -> "Complete the KYC before buying gold".equals(journey.snack())));
         assertTrue(journey.shownFragment() instanceof DGBuySellFragment);
+    }
+
+    /** The digital gold tab of the home screen (tab 3), tapped past the welcome overlay. */
+    static DGLandingFragment goldTab(ServiceJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchHomeActivity(0)) instanceof HomeScreenActivity);
+        journey.click(R.id.close_button);
+        HomeScreenFragment home = (HomeScreenFragment) journey.current().getSupportFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get();
+        home.mTabLayout.getTabAt(3).select();
+        ServiceJourney.idle();
+        return (DGLandingFragment) home.pagerAdapter.instantiateItem(home.mPager, 3);
+    }
+
+    @Test
+    public void customerWithoutGoldIsOfferedTheKycFromTheTabAndThenBuys() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        DGLandingFragment tab = goldTab(journey);
+        assertTrue("the tab shows Buy gold", ServiceJourney.await(() -> !views(tab.getView(), R.id.buy_layout).isEmpty()));
+        views(tab.getView(), R.id.buy_layout).get(0).performClick();
+        ServiceJourney.idle();
+        DGAlertDialogFragment offer = (DGAlertDialogFragment) journey.current().getSupportFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof DGAlertDialogFragment).findFirst().orElse(null);
+        assertTrue("the KYC step is offered", offer != null);
+        ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(journey.awaitStarted() instanceof DigiGoldActivity);
+        FragmentKycVerificationBinding form = ((KYCFragment) journey.shownFragment()).binding;
+        form.etPanCardNo.setText("ABCDE1234F");
+        form.etPinCodeNo.setText("560001");
+        form.btnSubmitAction.performClick();
+        // with the account open, the tab goes on to the buy screen
+        assertTrue(journey.awaitStarted() instanceof DigiGoldActivity);
+        quote(settledBuyScreen(journey), "500");
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof PurchaseDetailsFragment));
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().getTxID().startsWith("DG")));
     }
 
     /** The views with this id under the view, in layout order. */
