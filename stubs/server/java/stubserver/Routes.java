@@ -312,7 +312,9 @@ final class Routes {
                 return slotList("SLOT_DIGIGOLD_TRANSACTION_STATUS", "SLOT_DIGIGOLD_TRANSACTION_DETAIL",
                         "SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_CONTINUE_BUTTON");
             case "espot/digigold/digigold_exchange":
-                return slotList("SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_DIGIGOLD_BENEFITS");
+                // the balance card for a customer with a gold account only, as the tab's lists do
+                return goldUser(session) != null ? slotList("SLOT_DIGIGOLD_CARD_BALANCE", "SLOT_DIGIGOLD_BENEFITS")
+                        : slotList("SLOT_DIGIGOLD_BENEFITS");
             case "digigold/getDGUsablePaymentInfo":
                 return goldPaymentMethods(session);
             case "digigold/buyOrderSummary":
@@ -4367,7 +4369,8 @@ final class Routes {
             for (JsonElement benefit : digiGold().getAsJsonArray("benefits")) {
                 assets.add(asset(benefit.getAsString(), base + "images/digigold-benefit.png", "", ""));
             }
-            layoutType = slot.equalsIgnoreCase("slot_digigold_about_us") ? "DigiGoldAboutUsSlot" : layoutType;
+            // the tab's about us draws them as key features, the exchange page as its row of tiles
+            layoutType = slot.equalsIgnoreCase("slot_digigold_about_us") ? "DigiGoldAboutUsSlot" : "Tile7by2WithTitle";
         } else if (slot.equalsIgnoreCase("slot_digigold_how_it_works")) {
             for (JsonElement step : digiGold().getAsJsonArray("steps")) {
                 assets.add(asset(step.getAsString(), base + "images/digigold-step.png", "", ""));

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -22,6 +26,7 @@ import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeFragment;
 import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemActivity;
 import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemFragment;
 import com.meldemex.tx37consumerapp.ui.digiredemption.RedeemSuccessFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.payment.PaymentMethod;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
@@ -184,11 +189,37 @@ public class GoldRedemptionTest {
         // opened again now that the account is read: its balance card shows the grams held
         assertTrue(journey.navigate(navigator -> navigator.launchDGExchangeActivity()) instanceof DGExchangeActivity);
         DGExchangeFragment exchange = (DGExchangeFragment) journey.shownFragment();
-        String held = DigiGoldUserManager.getInstance().getGoldBalance();
+        String held = DigiGoldUserManager.getInstance().getTanishqCaratlaneBalance();
         assertFalse(held.isEmpty());
         // its two slots placed: the balance card and the benefits
         assertTrue(ServiceJourney.await(() -> exchange.mBinder.rvDigiGoldExchange.getAdapter().getItemCount() == 2));
         assertTrue(journey.shows("Lumora Gold Balance " + held + " Grams"));
+    }
+
+    @Test
+    public void exchangePageFromTheSideMenuShowsAGuestItsSlots() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        HomeScreenActivity home = (HomeScreenActivity) journey.navigate(navigator -> navigator.launchHomeActivity(0));
+        journey.click(R.id.close_button);
+        shadowOf(home).clickMenuItem(android.R.id.home);
+        RecyclerView menu = home.menuFragment.mBinder.recyclerViewMenu;
+        assertTrue(ServiceJourney.await(() -> menu.getAdapter().getItemCount() > 10));
+        View row = null;
+        for (int i = 0; row == null && i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            ServiceJourney.idle();
+            View shown = menu.findViewHolderForAdapterPosition(i).itemView;
+            TextView title = shown.findViewById(R.id.txt_menu);
+            row = title != null && "Exchange digital gold".equals(title.getText().toString()) ? shown : null;
+        }
+        row.performClick();
+        assertTrue(journey.awaitStarted() instanceof DGExchangeActivity);
+        DGExchangeFragment exchange = (DGExchangeFragment) journey.shownFragment();
+        // no gold held, no balance card: the row of the data file's three benefits
+        assertTrue(ServiceJourney.await(() -> exchange.mBinder.rvDigiGoldExchange.getAdapter().getItemCount() == 1
+                && DigitalGoldTest.views(exchange.getView(), R.id.rv_horizontal_tile).size() == 1
+                && ((RecyclerView) DigitalGoldTest.views(exchange.getView(), R.id.rv_horizontal_tile).get(0))
+                        .getAdapter().getItemCount() == 3));
     }
 
     @Test
