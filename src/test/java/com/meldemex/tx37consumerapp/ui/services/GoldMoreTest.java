@@ -21,6 +21,9 @@ import android.webkit.WebView;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.ui.digigold.DGLandingFragment;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.UploadBankDetailResponse;
 import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
 import com.meldemex.tx37consumerapp.databinding.FragmentResetPinBinding;
@@ -245,6 +248,27 @@ public class GoldMoreTest {
         submit(form, "1234", "1234");
         assertEquals("Entered MPIN is same as existing. Please enter new MPIN", form.txtConfirmPinError.getText().toString());
         assertEquals("1234", storedPin());
+    }
+
+    @Test
+    public void goldCustomerSetsAPinOnTheTabAndEntersIt() throws Exception {
+        ServiceJourney journey = ServiceJourney.signingIn("ravi@example.com", "Ravi@1234");
+        assertTrue(ServiceJourney.await(() -> UserManager.getInstance().isUserLoggedIn()
+                && !TextUtils.isEmpty(AdobeManager.INSTANCE.getEnCryptionKey())));
+        DGLandingFragment tab = DigitalGoldTest.goldTab(journey);
+        // the tab reads the gold account and asks for a new PIN
+        assertTrue(ServiceJourney.await(() -> tab.sheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED));
+        assertTrue(tab.viewModel.isCreatePin());
+        tab.mBinder.layoutMpin.edtMpin.setText("4321");
+        tab.mBinder.layoutMpin.edtConfirmMpin.setText("4321");
+        tab.mBinder.layoutMpin.layoutCreatePin.performClick();
+        assertTrue(ServiceJourney.await(() -> !tab.viewModel.isCreatePin()));
+        assertEquals("4321", storedPin());
+
+        // the PIN entered, the sheet goes away
+        tab.mBinder.layoutMpin.edtEnterMpin.setText("4321");
+        assertTrue(ServiceJourney.await(() -> tab.sheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN));
+        assertFalse(DigiGoldUserManager.getInstance().getInitialLaunch());
     }
 
     // ---- digital gold: transaction status
