@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
 import com.meldemex.tx37consumerapp.databinding.FragmentPurchaseDetailsBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellBinding;
@@ -204,15 +205,33 @@ public class DigitalGoldTest {
     }
 
     @Test
+    public void guestFindsBuyGoldInTheWindowOfTheTab() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        DGLandingFragment tab = goldTab(journey);
+        assertTrue(ServiceJourney.await(() -> !views(tab.getView(), R.id.buy_layout).isEmpty()
+                && views(tab.getView(), R.id.buy_layout).get(0).getHeight() > 0));
+        View buy = views(tab.getView(), R.id.buy_layout).get(0);
+        int[] at = new int[2];
+        buy.getLocationInWindow(at);
+        assertTrue("Buy gold lies within the window", at[1] + buy.getHeight() <= journey.current().getWindow().getDecorView().getHeight());
+        buy.performClick();
+        assertTrue("a guest is asked to log in", ServiceJourney.await(() -> dialog(journey) != null));
+    }
+
+    @Test
     public void customerWithoutGoldIsOfferedTheKycFromTheTabAndThenBuys() throws Exception {
-        ServiceJourney journey = ServiceJourney.signedIn();
+        // a customer no other test of this class gives a gold account
+        ServiceJourney journey = ServiceJourney.signingIn("nila@example.com", "Nila@1234");
+        assertTrue(ServiceJourney.await(() -> UserManager.getInstance().isUserLoggedIn()
+                && !UserManager.getInstance().getMobile().isEmpty()));
         DGLandingFragment tab = goldTab(journey);
         assertTrue("the tab shows Buy gold", ServiceJourney.await(() -> !views(tab.getView(), R.id.buy_layout).isEmpty()));
+        // the tab has read the customer's gold balance and its slots
+        assertTrue(ServiceJourney.await(() -> !DigiGoldUserManager.getInstance().getGoldBalance().isEmpty()
+                && tab.viewModel.pendingSlotRequests > 0 && tab.viewModel.completedSlotRequests == tab.viewModel.pendingSlotRequests));
         views(tab.getView(), R.id.buy_layout).get(0).performClick();
-        ServiceJourney.idle();
-        DGAlertDialogFragment offer = (DGAlertDialogFragment) journey.current().getSupportFragmentManager().getFragments()
-                .stream().filter(fragment -> fragment instanceof DGAlertDialogFragment).findFirst().orElse(null);
-        assertTrue("the KYC step is offered", offer != null);
+        assertTrue("the KYC step is offered", ServiceJourney.await(() -> dialog(journey) != null));
+        DGAlertDialogFragment offer = dialog(journey);
         ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(journey.awaitStarted() instanceof DigiGoldActivity);
         FragmentKycVerificationBinding form = ((KYCFragment) journey.shownFragment()).binding;
@@ -224,6 +243,11 @@ public class DigitalGoldTest {
         quote(settledBuyScreen(journey), "500");
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof PurchaseDetailsFragment));
         assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().getTxID().startsWith("DG")));
+    }
+
+    private static DGAlertDialogFragment dialog(ServiceJourney journey) {
+        return (DGAlertDialogFragment) journey.current().getSupportFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof DGAlertDialogFragment).findFirst().orElse(null);
     }
 
     /** The views with this id under the view, in layout order. */
