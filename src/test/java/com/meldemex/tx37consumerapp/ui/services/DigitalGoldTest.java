@@ -4,22 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
+import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
 import com.meldemex.tx37consumerapp.databinding.FragmentPurchaseDetailsBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellDetailBinding;
+import com.meldemex.tx37consumerapp.ui.common.DGAlertDialogFragment;
+import com.meldemex.tx37consumerapp.ui.digigold.DGLandingFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.loggedin.DGBuySellFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.purchaseandsell.PurchaseDetailsFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 
@@ -92,6 +99,11 @@ public class DigitalGoldTest {
      */
     static DGBuySellFragment buyScreen(ServiceJourney journey) throws Exception {
         journey.navigate(navigator -> navigator.launchDigiGoldActivity("buying_info", "", 1, true));
+        return settledBuyScreen(journey);
+    }
+
+    /** The buy screen showing, once settled. */
+    static DGBuySellFragment settledBuyScreen(ServiceJourney journey) throws Exception {
         DGBuySellFragment buy = (DGBuySellFragment) journey.shownFragment();
         assertTrue("the buy form shows", ServiceJourney.await(() -> buy.viewModel.requestCount > 0
                 && buy.viewModel.responseCount == buy.viewModel.requestCount
@@ -179,6 +191,63 @@ public class DigitalGoldTest {
         quote(buyScreen(journey), "500");
         assertTrue(ServiceJourney.await(() -> "Complete the KYC before buying gold".equals(journey.snack())));
         assertTrue(journey.shownFragment() instanceof DGBuySellFragment);
+    }
+
+    /** The digital gold tab of the home screen (tab 3), tapped past the welcome overlay. */
+    static DGLandingFragment goldTab(ServiceJourney journey) throws Exception {
+        assertTrue(journey.navigate(navigator -> navigator.launchHomeActivity(0)) instanceof HomeScreenActivity);
+        journey.click(R.id.close_button);
+        HomeScreenFragment home = (HomeScreenFragment) journey.current().getSupportFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get();
+        home.mTabLayout.getTabAt(3).select();
+        ServiceJourney.idle();
+        return (DGLandingFragment) home.pagerAdapter.instantiateItem(home.mPager, 3);
+    }
+
+    @Test
+    public void guestFindsBuyGoldInTheWindowOfTheTab() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        DGLandingFragment tab = goldTab(journey);
+        assertTrue(ServiceJourney.await(() -> !views(tab.getView(), R.id.buy_layout).isEmpty()
+                && views(tab.getView(), R.id.buy_layout).get(0).getHeight() > 0));
+        View buy = views(tab.getView(), R.id.buy_layout).get(0);
+        int[] at = new int[2];
+        buy.getLocationInWindow(at);
+        assertTrue("Buy gold lies within the window", at[1] + buy.getHeight() <= journey.current().getWindow().getDecorView().getHeight());
+        buy.performClick();
+        assertTrue("a guest is asked to log in", ServiceJourney.await(() -> dialog(journey) != null));
+    }
+
+    @Test
+    public void customerWithoutGoldIsOfferedTheKycFromTheTabAndThenBuys() throws Exception {
+        // a customer no other test of this class gives a gold account
+        ServiceJourney journey = ServiceJourney.signingIn("nila@example.com", "Nila@1234");
+        assertTrue(ServiceJourney.await(() -> UserManager.getInstance().isUserLoggedIn()
+                && !UserManager.getInstance().getMobile().isEmpty()));
+        DGLandingFragment tab = goldTab(journey);
+        assertTrue("the tab shows Buy gold", ServiceJourney.await(() -> !views(tab.getView(), R.id.buy_layout).isEmpty()));
+        // the tab has read the customer's gold balance and its slots
+        assertTrue(ServiceJourney.await(() -> !DigiGoldUserManager.getInstance().getGoldBalance().isEmpty()
+                && tab.viewModel.pendingSlotRequests > 0 && tab.viewModel.completedSlotRequests == tab.viewModel.pendingSlotRequests));
+        views(tab.getView(), R.id.buy_layout).get(0).performClick();
+        assertTrue("the KYC step is offered", ServiceJourney.await(() -> dialog(journey) != null));
+        DGAlertDialogFragment offer = dialog(journey);
+        ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(journey.awaitStarted() instanceof DigiGoldActivity);
+        FragmentKycVerificationBinding form = ((KYCFragment) journey.shownFragment()).binding;
+        form.etPanCardNo.setText("ABCDE1234F");
+        form.etPinCodeNo.setText("560001");
+        form.btnSubmitAction.performClick();
+        // with the account open, the tab goes on to the buy screen
+        assertTrue(journey.awaitStarted() instanceof DigiGoldActivity);
+        quote(settledBuyScreen(journey), "500");
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof PurchaseDetailsFragment));
+        assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().getTxID().startsWith("DG")));
+    }
+
+    private static DGAlertDialogFragment dialog(ServiceJourney journey) {
+        return (DGAlertDialogFragment) journey.current().getSupportFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof DGAlertDialogFragment).findFirst().orElse(null);
     }
 
     /** The views with this id under the view, in layout order. */
