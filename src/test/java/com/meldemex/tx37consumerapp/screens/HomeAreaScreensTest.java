@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -91,6 +92,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -597,7 +599,8 @@ public class HomeAreaScreensTest {
     }
 
     @Test
-    public void theContactTabsChatOpensContactUs() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theContactTabsChatOpensContactUs() throws Exception {
         HomeScreenActivity home = openHome();
         // a first run shows the coach mark over home; closing it builds the tabs
         home.findViewById(R.id.close_button).performClick();
@@ -605,6 +608,7 @@ public class HomeAreaScreensTest {
         HomeContactUsFragment tab = null;
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
             if (page instanceof HomeScreenFragment) {
+                ((HomeScreenFragment) page).mTabLayout.getTabAt(4).select();
                 for (Fragment child : page.getChildFragmentManager().getFragments()) {
                     if (child instanceof HomeContactUsFragment) {
                         tab = (HomeContactUsFragment) child;
@@ -613,10 +617,25 @@ public class HomeAreaScreensTest {
             }
         }
         assertNotNull("the home pager built the contact tab", tab);
+        Screens.idle();
+        AppStart.save(home.getWindow().getDecorView(), "home-contact-us-tab");
+        // the tab offers its two ways to reach customer care, each read whole in the window
+        assertEquals("Talk to customer care on WhatsApp", tab.mBinder.lytContactUs.txtClickToCall.getText().toString());
+        assertTrue(wholeInWindow(tab.mBinder.lytContactUs.txtClickToCall));
+        assertEquals("Chat with us", tab.mBinder.lytContactUs.txtClickToChatbot.getText().toString());
+        assertTrue(wholeInWindow(tab.mBinder.lytContactUs.txtClickToChatbot));
+        assertTrue(wholeInWindow(tab.mBinder.lytContactUs.imgClickToChatbot));
         tab.mBinder.lytContactUs.imgClickToChatbot.performClick();
         Activity contact = Screens.openNext(home);
         assertTrue(contact instanceof ContactUsActivity);
         assertTrue(((ContactUsActivity) contact).getCurrentFragment() instanceof ContactUsLandingFragment);
+    }
+
+    /** The view shows on the screen with all of it inside the window, none cut off. */
+    private static boolean wholeInWindow(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     @Test
