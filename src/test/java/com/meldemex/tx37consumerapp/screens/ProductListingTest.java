@@ -6,19 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemProductGridBindingImpl;
+import com.meldemex.tx37consumerapp.databinding.ItemProductListBindingImpl;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.PLPSortingBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductFilterBottomSheet;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
+import com.meldemex.tx37consumerapp.ui.productlisting.ProductRecycleAdapter;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -132,6 +137,55 @@ public class ProductListingTest {
         assertTrue(ProductFlows.waitFor(() -> shop.productListingViewModel.getProductItemDataList().stream()
                 .map(item -> item.getName()).collect(java.util.stream.Collectors.toList())
                 .equals(java.util.Arrays.asList("Plain Gold Band", "Gold Hoop Earrings", "Temple Gold Necklace"))));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHomesShopTabShowsItsFirstProductsPictureNameAndPriceInTheFirstScreen() throws Exception {
+        HomeScreenActivity home = ProductFlows.openHome();
+        home.findViewById(R.id.close_button).performClick();
+        Screens.idle();
+        HomeScreenFragment tabs = (HomeScreenFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HomeScreenFragment).findFirst().get();
+        tabs.mTabLayout.getTabAt(1).select();
+        Screens.idle();
+        ProductListingFragment shop = (ProductListingFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ProductListingFragment).findFirst().get();
+        assertTrue(ProductFlows.waitFor(() -> firstProduct(shop, false) != null));
+        Screens.idle();
+        AppStart.save(home.getWindow().getDecorView(), "home-shop-tab-grid");
+        ItemProductGridBindingImpl tile = (ItemProductGridBindingImpl) firstProduct(shop, false).mGridDataBinding;
+        assertTrue("the tile's picture", wholeInWindow(tile.thumbnailView));
+        assertTrue("the tile's name", wholeInWindow(tile.txtProduct) && tile.txtProduct.length() > 0);
+        assertTrue("the tile's price", wholeInWindow(tile.priceView) && tile.priceView.length() > 0);
+        // the List switch shows the products a row each, the name and price beside the picture
+        shop.requireView().findViewById(R.id.switch_view_container).performClick();
+        assertTrue(ProductFlows.waitFor(() -> firstProduct(shop, true) != null));
+        Screens.idle();
+        AppStart.save(home.getWindow().getDecorView(), "home-shop-tab-list");
+        ItemProductListBindingImpl row = (ItemProductListBindingImpl) firstProduct(shop, true).mListItemBinding;
+        assertTrue("the row's picture", wholeInWindow(row.thumbnailImage));
+        assertTrue("the row's name", wholeInWindow(row.txtProduct) && row.txtProduct.length() > 0);
+        assertTrue("the row's price", wholeInWindow(row.productPrice) && row.productPrice.length() > 0);
+    }
+
+    /** The first product the listing shows, as a grid tile or as a list row. */
+    private static ProductRecycleAdapter.BindingViewHolder firstProduct(ProductListingFragment shop, boolean row) {
+        for (int i = 0; i < shop.mRecyclerView.getChildCount(); i++) {
+            ProductRecycleAdapter.BindingViewHolder holder = (ProductRecycleAdapter.BindingViewHolder)
+                    shop.mRecyclerView.getChildViewHolder(shop.mRecyclerView.getChildAt(i));
+            if (row ? holder.mListItemBinding != null : holder.mGridDataBinding != null) {
+                return holder;
+            }
+        }
+        return null;
+    }
+
+    /** The view shows on the screen with all of it inside the window, none cut off. */
+    private static boolean wholeInWindow(android.view.View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     @Test
