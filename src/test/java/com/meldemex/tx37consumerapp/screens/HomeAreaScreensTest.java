@@ -562,6 +562,34 @@ public class HomeAreaScreensTest {
         assertEquals(Arrays.asList("Pay instalment", "Auto debit", "Benefit calculator"), Screens.texts(signedIn));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theNewArrivalsCarouselShowsTheNextTileBesideTheFirst() throws Exception {
+        HomeScreenActivity home = openHome();
+        home.findViewById(R.id.close_button).performClick();
+        Screens.idle();
+        RecyclerView[] carousel = new RecyclerView[1];
+        assertTrue(Screens.await(() -> {
+            for (Fragment tabs : home.getSupportFragmentManager().getFragments()) {
+                for (Fragment page : tabs.isAdded() && tabs instanceof HomeScreenFragment
+                        ? tabs.getChildFragmentManager().getFragments() : Arrays.<Fragment>asList()) {
+                    if (page instanceof HomeLandingFragment && page.getView() != null) {
+                        carousel[0] = page.getView().findViewById(R.id.recyclerview_rtab_tile);
+                    }
+                }
+            }
+            return carousel[0] != null && carousel[0].getChildCount() > 1 && ((android.widget.ImageView)
+                    ((ViewGroup) carousel[0].getChildAt(0).findViewById(R.id.img_container)).getChildAt(0)).getDrawable() != null;
+        }));
+        Screens.idle();
+        AppStart.save(home.getWindow().getDecorView(), "home-new-arrivals");
+        // the first tile takes part of the row's width (the app sizes its picture), the next one shows beside it
+        View first = carousel[0].getChildAt(0);
+        View next = carousel[0].getChildAt(1);
+        assertTrue(first.getWidth() < carousel[0].getWidth());
+        assertTrue(next.getLeft() < carousel[0].getWidth());
+    }
+
     /** The quick actions row of the home page (its tray of actions), once it has come. */
     private static RecyclerView quickActions(HomeScreenActivity home) {
         // a first home shows the coach mark over the page; closing it builds the tabs
