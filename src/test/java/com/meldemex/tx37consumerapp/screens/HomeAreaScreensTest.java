@@ -565,6 +565,8 @@ public class HomeAreaScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theNewArrivalsCarouselShowsTheNextTileBesideTheFirst() throws Exception {
+        // a first home page loads itself, as in a new process (earlier tests' homes cleared the flag)
+        HomeLandingFragment.isFirstLaunch = true;
         HomeScreenActivity home = openHome();
         home.findViewById(R.id.close_button).performClick();
         Screens.idle();
