@@ -14,6 +14,7 @@ import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.NotifyMeBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.ProductSizeSelBottomSheetDialog;
+import com.meldemex.tx37consumerapp.ui.common.dialogs.ProgressDialog;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.WishListBoardBottomSheetDialog;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
@@ -60,12 +61,22 @@ public class ProductSizeTest {
         return page;
     }
 
-    /** Taps the size chip of the page's size row; the page then selects that size's SKU. */
+    /**
+     * Taps the size chip of the page's size row once the page takes taps (no progress dialog over
+     * it); the page then selects that size's SKU, and keeps it once its redraws and the server's
+     * answers are done.
+     */
     private static void pickSize(PDPFragment pdp, String size, String skuPartNumber) {
-        assertTrue(ProductFlows.waitFor(() -> ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.size_selection) != null));
+        PDPActivity page = (PDPActivity) pdp.requireActivity();
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.size_selection) != null
+                && ProductFlows.dialog(page, ProgressDialog.class) == null));
         ProductFlows.tapText(pdp.mBinding.recyclerViewPdp, size);
         assertTrue("size " + size + " selects its SKU", ProductFlows.waitFor(() -> skuPartNumber.equals(pdp.selectedSKUNumber)
                 && skuPartNumber.equals(pdp.pdpViewModel.getProductDetail().getSelectedSKU().getSkuPartNumber())));
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, ProgressDialog.class) == null));
+        Screens.idle();
+        assertEquals("size " + size + " stays picked", skuPartNumber, pdp.selectedSKUNumber);
+        assertEquals(skuPartNumber, pdp.pdpViewModel.getProductDetail().getSelectedSKU().getSkuPartNumber());
     }
 
     @Test
@@ -80,6 +91,9 @@ public class ProductSizeTest {
             return texts.contains("Select Ring Size") && texts.containsAll(java.util.Arrays.asList("10", "12", "14"));
         }));
         assertEquals("RG1101-10", pdp.selectedSKUNumber);
+        View ten = (View) ProductFlows.find(pdp.mBinding.recyclerViewPdp, "10").getParent();
+        View twelve = (View) ProductFlows.find(pdp.mBinding.recyclerViewPdp, "12").getParent();
+        assertTrue("the size chips' labels keep apart", ten.getRight() < twelve.getLeft());
 
         pickSize(pdp, "14", "RG1101-14");
         ProductFlows.pageRow(pdp, com.meldemex.tx37consumerapp.R.id.price_section);
