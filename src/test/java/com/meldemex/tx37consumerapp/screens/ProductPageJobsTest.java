@@ -90,4 +90,28 @@ public class ProductPageJobsTest {
         assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page,
                 com.meldemex.tx37consumerapp.ui.common.dialogs.BookAppointmentBottomSheetDialog.class) != null));
     }
+
+    /** The page of a product that can be tried on: its "Try on" control shows its word and opens the try-on. */
+    @Test
+    public void theTryOnControlOfAProductThatCanBeTriedOnOpensTheTryOn() {
+        com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity home = ProductFlows.openHome();
+        home.navigator.launchProductListingActivity(null, null, null, null, "Jewellery",
+                "earrings", "Earrings", "true", null, null, null, null, null);
+        com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity listing =
+                (com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity) Screens.openNext(home);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.shows(listing, "Gold Hoop Earrings")));
+        ProductFlows.tapText(listing.getWindow().getDecorView(), "Gold Hoop Earrings");
+        PDPActivity page = (PDPActivity) Screens.openNext(listing);
+        PDPFragment pdp = pageOf(page);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.CAMERA);
+        assertTrue("the try-on control shows its word", ProductFlows.waitFor(() -> {
+            View control = pdp.mBinding.recyclerViewPdp.findViewById(com.meldemex.tx37consumerapp.R.id.pdp_compare_size);
+            return control != null && control.isShown() && control.getWidth() > 0 && control.getHeight() > 0;
+        }));
+        ProductFlows.tapText(pdp.mBinding.recyclerViewPdp, page.getString(com.meldemex.tx37consumerapp.R.string.try_on));
+        com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity tryOn =
+                (com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity) Screens.openNext(page);
+        assertTrue(tryOn.getCurrentFragment() instanceof com.raltetro.mirrar.library.MirrarFragment);
+    }
 }
