@@ -359,6 +359,7 @@ public class CartCheckoutPaymentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLargeOrderGoesToPaymentOnceThePanIsVerified() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         CheckoutOrderReviewFragment review = orderReview(journey, "20006", "20002");
@@ -366,6 +367,9 @@ public class CartCheckoutPaymentTest {
         review.proceedToPayment();
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof PanCardVerificationFragment));
         PanCardVerificationFragment pan = (PanCardVerificationFragment) journey.shownFragment();
+        View window = journey.current().getWindow().getDecorView();
+        AppStart.save(window, "pan-step");
+        assertTrue("the PAN field is wide enough to tap", pan.binding.editTxtPanNumber.getWidth() >= window.getWidth() / 2);
 
         pan.binding.editTxtPanNumber.setText("ABCP1234R");
         pan.binding.btnVerify.performClick();

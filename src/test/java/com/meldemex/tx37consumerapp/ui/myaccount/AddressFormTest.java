@@ -12,6 +12,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import com.meldemex.tx37consumerapp.AppStart;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -33,6 +35,7 @@ public class AddressFormTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSavedAddressIsListedAndAnEmptyFormIsRefused() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
         journey.navigate(navigator -> navigator.launchAccountLandingActivity(3, false));
@@ -47,6 +50,10 @@ public class AddressFormTest {
         assertNotNull(form.addressBookViewModel.getFirstNameError());
         assertTrue(journey.shownFragment() instanceof AddAddressFragment);
 
+        int window = journey.current().getWindow().getDecorView().getWidth();
+        AppStart.save(journey.current().getWindow().getDecorView(), "address-form");
+        assertTrue("the name field is wide enough to tap", fields.edittextFirstname.getWidth() >= window / 2);
+        assertTrue("the pin code field is wide enough to tap", fields.edtPincode.getWidth() >= window / 2);
         fields.rbMs.performClick();
         fields.edittextFirstname.setText("Asha");
         fields.edittextLastname.setText("Rao");

@@ -14,6 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 
 /**
@@ -43,8 +45,13 @@ public class LoginScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void wrongPasswordShowsTheServersMessageAndClearsThePassword() throws Exception {
         AccountJourney journey = openPasswordLogin();
+        int window = journey.current().getWindow().getDecorView().getWidth();
+        AppStart.save(journey.current().getWindow().getDecorView(), "login-password");
+        assertTrue("the e-mail field is wide enough to tap", journey.view(R.id.edt_email).getWidth() >= window / 2);
+        assertTrue("the password field is wide enough to tap", journey.view(R.id.edt_password).getWidth() >= window / 2);
         journey.type(R.id.edt_email, "demo@example.com");
         journey.type(R.id.edt_password, "not-the-password");
         assertTrue("the server's message shows", journey.clickAndSee(R.id.txt_login_btn, "Invalid logon id or password"));
