@@ -317,11 +317,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapterViewHol
     public void onBindViewHolder(@NonNull RecyclerAdapterViewHolder holder, int position) {
         AdapterItem item = getItemAtPosition(position);
         mBoundItems.put(holder, item);
-        // the item's data reaches its layout's "data" variable; the item may then bind more itself,
-        // and the row's views (its nested lists too) hold it before they are laid out
+        // the item's data reaches its layout's "data" variable; the item may then bind more itself
         holder.mBinder.setVariable(BR.data, item.getData());
         item.bindData(holder, item.getData(), position);
-        holder.mBinder.executePendingBindings();
     }
 
     @SuppressWarnings("unchecked")

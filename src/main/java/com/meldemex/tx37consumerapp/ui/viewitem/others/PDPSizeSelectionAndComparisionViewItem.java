@@ -27,6 +27,8 @@ public class PDPSizeSelectionAndComparisionViewItem extends AdapterItem<PDPSizeS
     public void bindData(Holder holder, Object data, int position) {
         ItemPdpSizeSelectionAndComparisionBinding binder = (ItemPdpSizeSelectionAndComparisionBinding) holder.getBinder();
         binder.setData(mData);
+        // the size list is refilled now, before the row is laid out (its old chips would announce the old size)
+        binder.executePendingBindings();
 
         binder.containerSizingChart.setOnClickListener(new SingleClickListener() {
             @Override
