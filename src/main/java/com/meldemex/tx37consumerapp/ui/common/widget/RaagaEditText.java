@@ -78,7 +78,7 @@ public class RaagaEditText extends AppCompatEditText {
      * @param attrs   calls the super constructor
      */
     public RaagaEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         // The three-argument constructor already ran init, so init runs twice on this path.
         init(context, attrs);
     }
