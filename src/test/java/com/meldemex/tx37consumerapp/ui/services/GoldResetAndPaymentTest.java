@@ -31,6 +31,7 @@ import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransConfirmationFra
 import com.meldemex.tx37consumerapp.ui.digigold.transstatus.TransInProgressFragment;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreActivity;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
+import com.meldemex.tx37consumerapp.ui.home.HomeLandingFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.payment.PaymentMethod;
@@ -175,6 +176,9 @@ public class GoldResetAndPaymentTest {
 
     @Test
     public void schemeTermsLinkOpensTheTermsPage() throws Exception {
+        // only the first home page of a process loads itself and reads the link (a static flag, which
+        // earlier tests' homes in this same process cleared)
+        HomeLandingFragment.isFirstLaunch = true;
         ServiceJourney journey = ServiceJourney.fromLauncher();
         // the start screen keeps a scheme terms link the app was opened with for the home screen
         AppPreference.setBooleanPreference("is_ghs_terms_deeplink", true);
