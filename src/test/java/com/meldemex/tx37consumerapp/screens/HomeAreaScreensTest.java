@@ -666,21 +666,14 @@ public class HomeAreaScreensTest {
         AppStart.save(home.getWindow().getDecorView(), "home-contact-us-tab");
         // the tab offers its two ways to reach customer care, each read whole in the window
         assertEquals("Talk to customer care on WhatsApp", tab.mBinder.lytContactUs.txtClickToCall.getText().toString());
-        assertTrue(wholeInWindow(tab.mBinder.lytContactUs.txtClickToCall));
+        assertTrue(Screens.wholeInWindow(tab.mBinder.lytContactUs.txtClickToCall));
         assertEquals("Chat with us", tab.mBinder.lytContactUs.txtClickToChatbot.getText().toString());
-        assertTrue(wholeInWindow(tab.mBinder.lytContactUs.txtClickToChatbot));
-        assertTrue(wholeInWindow(tab.mBinder.lytContactUs.imgClickToChatbot));
+        assertTrue(Screens.wholeInWindow(tab.mBinder.lytContactUs.txtClickToChatbot));
+        assertTrue(Screens.wholeInWindow(tab.mBinder.lytContactUs.imgClickToChatbot));
         tab.mBinder.lytContactUs.imgClickToChatbot.performClick();
         Activity contact = Screens.openNext(home);
         assertTrue(contact instanceof ContactUsActivity);
         assertTrue(((ContactUsActivity) contact).getCurrentFragment() instanceof ContactUsLandingFragment);
-    }
-
-    /** The view shows on the screen with all of it inside the window, none cut off. */
-    private static boolean wholeInWindow(View view) {
-        android.graphics.Rect seen = new android.graphics.Rect();
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
-                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     @Test

@@ -155,18 +155,18 @@ public class ProductListingTest {
         Screens.idle();
         AppStart.save(home.getWindow().getDecorView(), "home-shop-tab-grid");
         ItemProductGridBindingImpl tile = (ItemProductGridBindingImpl) firstProduct(shop, false).mGridDataBinding;
-        assertTrue("the tile's picture", wholeInWindow(tile.thumbnailView));
-        assertTrue("the tile's name", wholeInWindow(tile.txtProduct) && tile.txtProduct.length() > 0);
-        assertTrue("the tile's price", wholeInWindow(tile.priceView) && tile.priceView.length() > 0);
+        assertTrue("the tile's picture", Screens.wholeInWindow(tile.thumbnailView));
+        assertTrue("the tile's name", Screens.wholeInWindow(tile.txtProduct) && tile.txtProduct.length() > 0);
+        assertTrue("the tile's price", Screens.wholeInWindow(tile.priceView) && tile.priceView.length() > 0);
         // the List switch shows the products a row each, the name and price beside the picture
         shop.requireView().findViewById(R.id.switch_view_container).performClick();
         assertTrue(ProductFlows.waitFor(() -> firstProduct(shop, true) != null));
         Screens.idle();
         AppStart.save(home.getWindow().getDecorView(), "home-shop-tab-list");
         ItemProductListBindingImpl row = (ItemProductListBindingImpl) firstProduct(shop, true).mListItemBinding;
-        assertTrue("the row's picture", wholeInWindow(row.thumbnailImage));
-        assertTrue("the row's name", wholeInWindow(row.txtProduct) && row.txtProduct.length() > 0);
-        assertTrue("the row's price", wholeInWindow(row.productPrice) && row.productPrice.length() > 0);
+        assertTrue("the row's picture", Screens.wholeInWindow(row.thumbnailImage));
+        assertTrue("the row's name", Screens.wholeInWindow(row.txtProduct) && row.txtProduct.length() > 0);
+        assertTrue("the row's price", Screens.wholeInWindow(row.productPrice) && row.productPrice.length() > 0);
     }
 
     /** The first product the listing shows, as a grid tile or as a list row. */
@@ -179,13 +179,6 @@ public class ProductListingTest {
             }
         }
         return null;
-    }
-
-    /** The view shows on the screen with all of it inside the window, none cut off. */
-    private static boolean wholeInWindow(android.view.View view) {
-        android.graphics.Rect seen = new android.graphics.Rect();
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
-                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
     }
 
     @Test

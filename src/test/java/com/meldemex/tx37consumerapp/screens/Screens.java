@@ -63,6 +63,13 @@ final class Screens {
         return start;
     }
 
+    /** The view shows on the screen with all of it inside the window, none cut off. */
+    static boolean wholeInWindow(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(seen)
+                && seen.width() == view.getWidth() && seen.height() == view.getHeight();
+    }
+
     /**
      * The activity that `from` started last (its next started intent), opened.
      */
