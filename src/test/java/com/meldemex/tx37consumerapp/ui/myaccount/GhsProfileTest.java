@@ -18,6 +18,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import com.meldemex.tx37consumerapp.AppStart;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -64,6 +66,7 @@ public class GhsProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSchemeCustomerSeesAndEditsTheSchemeProfile() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("ghs@example.com", "Ghs@12345");
         assertTrue("the scheme customer's details are in", AccountJourney.await(() -> UserManager.getInstance().hasGHSMobileNumber()));
@@ -72,6 +75,8 @@ public class GhsProfileTest {
         assertEquals("Meera Iyer", scheme.mBinder.txtName.getText().toString());
         assertEquals("4 2nd Avenue", scheme.mBinder.txtAddress.getText().toString());
         assertEquals("600040", scheme.mBinder.txtAddress6.getText().toString());
+        AppStart.save(((android.view.ViewGroup) scheme.mBinder.getRoot()).getChildAt(0), "ghs-profile");
+        assertEquals(scheme.getString(R.string.hint_address_line_2), scheme.mBinder.txtAddress2.getHint().toString());
 
         // a field the profile had may not be emptied
         tapEdit(scheme);

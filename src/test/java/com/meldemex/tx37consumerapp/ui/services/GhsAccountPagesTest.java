@@ -29,6 +29,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import com.meldemex.tx37consumerapp.AppStart;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -71,6 +73,7 @@ public class GhsAccountPagesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void accountTabsShowTheAccountAndItsNominee() throws Exception {
         ServiceJourney journey = ServiceJourney.schemeCustomer();
         GHSMyAccountFragment account = account(journey, 0);
@@ -81,6 +84,7 @@ public class GhsAccountPagesTest {
         assertEquals("10/05/2026", details.mBinder.raagaEditText5.getText().toString());
         assertEquals("10/03/2027", details.mBinder.raagaEditText.getText().toString());
         assertEquals("Open", details.mBinder.raagaEditText2.getText().toString());
+        AppStart.save(((android.view.ViewGroup) details.mBinder.getRoot()).getChildAt(0), "ghs-account-details");
 
         GHSMyAccountNomineeDetailsFragment nominee = page(account, GHSMyAccountNomineeDetailsFragment.class);
         assertTrue(ServiceJourney.await(() -> "Ravi Iyer".equals(nominee.mBinder.raagaEditText5.getText().toString())));
@@ -98,6 +102,7 @@ public class GhsAccountPagesTest {
         nominee.viewModel.getNomineeDetail(String.valueOf(nominee.docNo));
         assertTrue(ServiceJourney.await(() -> journey.shows("No nominee is registered for this account")));
         assertEquals("", nominee.mBinder.raagaEditText5.getText().toString());
+        assertEquals(nominee.getString(R.string.hint_nominee_name), nominee.mBinder.raagaEditText5.getHint().toString());
         GHSMyAccountAccountDetailsFragment details = page(account, GHSMyAccountAccountDetailsFragment.class);
         // account 81002: three instalments of 5000
         assertTrue(ServiceJourney.await(() -> "3".equals(details.mBinder.raagaEditText4.getText().toString())));
