@@ -24,6 +24,7 @@ import com.belbevel.android.payment.PaymentModesActivity;
 import com.belbevel.android.payment.model.Checkout;
 import com.billdesk.sdk.PaymentOptions;
 import com.google.gson.JsonObject;
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentTypeOneResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsNetbankingBankListBinding;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +59,7 @@ import java.util.List;
  * card expiry of an auto-debit registration.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GhsPaymentTest {
 
     @BeforeClass
@@ -77,10 +80,13 @@ public class GhsPaymentTest {
                 instanceof TGHActivity);
         GHSInstaPayRegisterFragment instaPay = (GHSInstaPayRegisterFragment) journey.shownFragment();
         LytInstaPayRegistrationBinding form = instaPay.mBinder.registerContainer;
+        AppStart.save(journey.current().getWindow().getDecorView(), "insta-pay-form");
+        assertEquals(instaPay.getString(R.string.hint_scheme_account_number), form.editTxtAccountNumber.getHint().toString());
         form.editTxtAccountNumber.setText(account);
         form.editTxtMobileNumber.setText("9876500001");
         form.btnGetDetails.performClick();
         assertTrue(ServiceJourney.await(() -> !instaPay.mBinder.installmentContainer.editTxtInstallmentNumber.getText().toString().isEmpty()));
+        AppStart.save(journey.current().getWindow().getDecorView(), "insta-pay-instalment");
         instaPay.mBinder.installmentContainer.btnProceed.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof GHSPaymentOptionsListFragment));
         GHSPaymentOptionsListFragment options = (GHSPaymentOptionsListFragment) journey.shownFragment();
@@ -210,6 +216,8 @@ public class GhsPaymentTest {
     public void autoDebitCardExpiringWithTheSchemeIsTaken() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         GHSAutoDebitAccountDetailsFragment details = autoDebitDetails(journey);
+        AppStart.save(journey.current().getWindow().getDecorView(), "auto-debit-account-details");
+        assertEquals(details.getString(R.string.hint_card_expiry), details.mBinder.debitCardExpiryView.getHint().toString());
         pickExpiry(journey, details, 7, 2027);
         assertEquals("07/27", details.mBinder.debitCardExpiryView.getText().toString());
         assertEquals(7, details.creditCardViewModel.getSelectedMonth());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
@@ -41,6 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Issue 13: the gold savings scheme's benefit calculator works out what is paid and redeemed, and a
@@ -75,9 +77,12 @@ public class GoldSchemeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void benefitCalculatorWorksOutTenInstalmentsAndTheRedemption() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         BenefitCalculatorFragment calculator = calculator(journey);
+        AppStart.save(journey.current().getWindow().getDecorView(), "benefit-calculator");
+        assertEquals(calculator.getString(R.string.hint_monthly_deposit), calculator.mBinder.editTxtDeposit.getHint().toString());
         enter(calculator, "5000");
         // ten instalments of 5000, redeemed with three quarters of one instalment on top
         assertEquals("\u20b950000", calculator.mBinder.editTxtTotalPay.getText().toString());
