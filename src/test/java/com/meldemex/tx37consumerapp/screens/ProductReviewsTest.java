@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
@@ -64,7 +65,7 @@ public class ProductReviewsTest {
     }
 
     @Test
-    public void aWrittenReviewNeedsItsFieldsAndShowsInTheReviewsOnTheNextRead() {
+    public void aWrittenReviewNeedsItsFieldsAndShowsInTheReviewsOnTheNextRead() throws Exception {
         PDPActivity page = ProductPageTest.openProductFromListing("Solitaire Diamond Ring", true);
         header(page, R.id.no_reviews_layout).performClick();
         assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof CreateReviewFragment));
@@ -73,6 +74,8 @@ public class ProductReviewsTest {
         Screens.idle();
         assertEquals(View.VISIBLE, form.mBinder.txtTitleError.getVisibility());
         assertEquals(View.VISIBLE, form.mBinder.txtDescriptionError.getVisibility());
+        AppStart.save(page.getWindow().getDecorView(), "create-review");
+        assertEquals("the title field says what goes in", "Review title", String.valueOf(form.mBinder.edtTitle.getHint()));
         page.onBackPressed();
         Screens.idle();
 
