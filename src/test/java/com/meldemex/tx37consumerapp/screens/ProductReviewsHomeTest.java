@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
@@ -62,13 +63,15 @@ public class ProductReviewsHomeTest {
     }
 
     @Test
-    public void theRatingOfAReviewedProductOpensItsReviews() {
+    public void theRatingOfAReviewedProductOpensItsReviews() throws Exception {
         PDPActivity page = openEarrings("Pearl Drop Earrings");
         ProductReviewsTest.writeReview(page, "Catches the light");
         PDPActivity next = openEarrings("Pearl Drop Earrings");
         openReviews(next);
         assertTrue("the review is listed with its writer", ProductFlows.waitFor(() -> ProductFlows.shows(next, "Catches the light")
                 && ProductFlows.shows(next, "Light to wear all day.") && ProductFlows.texts(next).contains("Asha")));
+        AppStart.save(next.getWindow().getDecorView(), "pdp-reviews-header");
+        assertTrue("the star rows do not overlap", next.findViewById(R.id.rating_5).getBottom() <= next.findViewById(R.id.rating_4).getTop());
         // the day it was written (the server's clock, in UTC)
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("d MMM yyyy");
         day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
