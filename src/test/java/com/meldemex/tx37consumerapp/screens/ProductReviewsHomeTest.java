@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -63,6 +64,7 @@ public class ProductReviewsHomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRatingOfAReviewedProductOpensItsReviews() throws Exception {
         PDPActivity page = openEarrings("Pearl Drop Earrings");
         ProductReviewsTest.writeReview(page, "Catches the light");

@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Reviews of a product, from its page: writing a review (its empty-field messages), the review
@@ -65,6 +66,7 @@ public class ProductReviewsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWrittenReviewNeedsItsFieldsAndShowsInTheReviewsOnTheNextRead() throws Exception {
         PDPActivity page = ProductPageTest.openProductFromListing("Solitaire Diamond Ring", true);
         header(page, R.id.no_reviews_layout).performClick();
