@@ -18,6 +18,7 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
@@ -56,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -213,9 +215,12 @@ public class GoldMoreTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changedPinIsTheOneAskedForNextTime() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         ChangePinFragment change = changePin(journey, "1234");
+        AppStart.save(journey.current().getWindow().getDecorView(), "gold-change-pin");
+        assertEquals(change.getString(R.string.show_pin), change.binding.imgToggle.getText().toString());
         assertEquals("1234", storedPin());
         change.binding.editCurrentPin.setText("1234");
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof ResetPinFragment));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.meldemex.tx37consumerapp.AppStart;
+import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentBookAppointmentBindingImpl;
 import com.meldemex.tx37consumerapp.databinding.FragmentBookAppointmentVisitStoreBindingImpl;
@@ -23,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Issue 13: the store locator finds the stores of a pin code, and a store visit is booked with the
@@ -48,9 +51,12 @@ public class StoresAndAppointmentsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void storesOfAPinCodeAreListed() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         CentreLocatorFragment locator = storeLocator(journey);
+        AppStart.save(journey.current().getWindow().getDecorView(), "store-locator");
+        assertEquals(locator.getString(R.string.hint_city_or_pincode), String.valueOf(locator.mBinder.fieldCityPin.getHint()));
         locator.mBinder.fieldCityPin.setText("560001");
         locator.mBinder.btnSubmit.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof CentreLocatorListHomeFragment));
@@ -79,6 +85,7 @@ public class StoresAndAppointmentsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void storeAppointmentIsBookedOnceTheCaptchaIsSolved() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         CentreLocatorFragment locator = storeLocator(journey);
@@ -94,6 +101,8 @@ public class StoresAndAppointmentsTest {
                 .centreContactInfo.btnVisitStore.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof BookAppointmentFragment));
         BookAppointmentFragment booking = (BookAppointmentFragment) journey.shownFragment();
+        AppStart.save(journey.current().getWindow().getDecorView(), "book-appointment");
+        assertEquals(booking.getString(R.string.hint_full_name), String.valueOf(booking.mBinder.nameEditField.getHint()));
         booking.mBinder.nameEditField.setText("Asha Rao");
         booking.mBinder.mobileEditField.setText("9876543210");
         booking.mBinder.emailEditField.setText("demo@example.com");
