@@ -217,6 +217,8 @@ public class GhsPaymentTest {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         GHSAutoDebitAccountDetailsFragment details = autoDebitDetails(journey);
         AppStart.save(journey.current().getWindow().getDecorView(), "auto-debit-account-details");
+        // the page is longer than the window: its scroll view scrolls down to the lower fields and Proceed
+        assertTrue(((ViewGroup) details.mBinder.getRoot()).getChildAt(0).canScrollVertically(1));
         assertEquals(details.getString(R.string.hint_card_expiry), details.mBinder.debitCardExpiryView.getHint().toString());
         pickExpiry(journey, details, 7, 2027);
         assertEquals("07/27", details.mBinder.debitCardExpiryView.getText().toString());
