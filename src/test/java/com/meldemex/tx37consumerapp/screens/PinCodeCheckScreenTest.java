@@ -1,11 +1,14 @@
 package com.meldemex.tx37consumerapp.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textfield.TextInputLayout;
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
@@ -17,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The pin-code check screen, opened from the product page's delivery row.
@@ -41,11 +45,16 @@ public class PinCodeCheckScreenTest {
     }
 
     @Test
-    public void aPinCodeCheckedOnItsScreenShowsTheDeliveryOnThePageAndAWrongOneGetsTheServersMessage() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPinCodeCheckedOnItsScreenShowsTheDeliveryOnThePageAndAWrongOneGetsTheServersMessage() throws Exception {
         PDPActivity page = ProductPageTest.openProductFromListing("Plain Gold Band", false);
         ProductReviewsTest.header(page, R.id.btn_pincode_check).performClick();
         assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof PinCodeCheckFragment));
         PinCodeCheckFragment check = (PinCodeCheckFragment) page.getCurrentFragment();
+        Screens.idle();
+        assertEquals("the field's wrapper shows its hint", "Enter pin code",
+                String.valueOf(((TextInputLayout) check.binder.fieldPincode.getParent().getParent()).getHint()));
+        AppStart.save(page.getWindow().getDecorView(), "pincode-check");
 
         check.binder.fieldPincode.setText("12");
         Screens.idle();
