@@ -153,6 +153,7 @@ public class CartCheckoutPaymentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aValidPromoCodeTakesItsDiscountAndAnUnknownOneGetsTheServersMessage() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         MyCartFragment cart = cartWith(journey, "20002");
@@ -161,6 +162,8 @@ public class CartCheckoutPaymentTest {
         assertTrue("the server's promotions are listed",
                 CartJourney.await(() -> promo.viewModel.getPromoAndCouponCodeList() != null
                         && promo.viewModel.getPromoAndCouponCodeList().size() == 2));
+        AppStart.save(journey.current().getWindow().getDecorView(), "promo-code");
+        assertEquals(journey.current().getString(R.string.checkout_promotional_code), promo.mBinder.editTxtCoupon.getHint().toString());
 
         promo.onApply("NOPE1");
         assertTrue(CartJourney.await(() -> journey.snack().equals("The promo code NOPE1 is not valid")));
@@ -211,9 +214,12 @@ public class CartCheckoutPaymentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void checkoutLeadsToTheOrderReviewOfTheCart() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         CheckoutOrderReviewFragment review = orderReview(journey, "20001", "20005");
+        AppStart.save(journey.current().getWindow().getDecorView(), "order-review");
+        assertTrue("the opt-in shows its word", journey.shows(journey.current().getString(R.string.get_updates_on_whatsapp)));
         assertEquals(2, review.checkoutViewModel.getMyCartData().getOrderItems().size());
         assertEquals("28300.00", review.checkoutViewModel.getMyCartData().getTotal());
         assertEquals(2, review.checkoutViewModel.getCheckOutItemCount());

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardBalanceDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceActivity;
@@ -13,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Issue 11: the gift-card balance check of the gift-card screen against the server stand-in.
@@ -39,9 +41,13 @@ public class GiftCardBalanceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCardsBalanceIsShownFromTheServer() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
         GiftCardListingBalanceFragment giftCards = giftCards(journey);
+        AppStart.save(giftCards.mBinder.lytGcCardCheckBal.getRoot(), "gift-card-balance");
+        assertEquals(journey.current().getString(R.string.hint_card_no),
+                giftCards.mBinder.lytGcCardCheckBal.editTxtGiftCardNumber.getHint().toString());
         giftCards.giftCardViewModel.setNumber("6001220000000017");
         giftCards.giftCardViewModel.setPin("204816");
         journey.click(R.id.btn_gift_card_check_balance);

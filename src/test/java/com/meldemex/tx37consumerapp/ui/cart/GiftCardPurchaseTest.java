@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailActivity;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailFragment;
@@ -17,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
@@ -95,9 +99,15 @@ public class GiftCardPurchaseTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anEGiftCardWantsItsRecipientThenGoesToTheCartWithItsTheme() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         GiftCardDetailFragment detail = giftCard(journey, 1);
+        // the amount and recipient row, after the e-gift card's picture, name and theme rows
+        ((LinearLayoutManager) detail.mBinder.recyclerViewGiftCardDetail.getLayoutManager()).scrollToPositionWithOffset(3, 0);
+        assertTrue("the amounts show their words",
+                CartJourney.await(() -> journey.shows(journey.current().getString(R.string.gift_card_amount_1000))));
+        AppStart.save(journey.current().getWindow().getDecorView(), "gift-card-page");
         ProductDetail card = detail.giftCardDetailViewModel.getGcProductDetail();
         assertEquals(2, card.getThemes().size());
 
