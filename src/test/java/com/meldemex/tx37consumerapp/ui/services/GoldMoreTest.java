@@ -225,6 +225,8 @@ public class GoldMoreTest {
         change.binding.editCurrentPin.setText("1234");
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof ResetPinFragment));
         FragmentResetPinBinding form = ((ResetPinFragment) journey.shownFragment()).binding;
+        AppStart.save(journey.current().getWindow().getDecorView(), "gold-reset-pin");
+        assertTrue("the Show PIN toggle ends inside the page", form.imgTogglePin.getRight() <= form.getRoot().getWidth());
         submit(form, "5678", "5678");
         assertTrue(ServiceJourney.await(() -> "Four digit PIN reset Successfully!".equals(journey.snack())));
         assertEquals("5678", storedPin());

@@ -132,6 +132,7 @@ public class StoresAndAppointmentsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void storeVisitIsBookedAndConfirmed() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         BookAppointmentVisitStoreFragment booking = visitStore(journey);
@@ -139,6 +140,9 @@ public class StoresAndAppointmentsTest {
         int booked = ServiceJourney.server.getState().appointmentCount();
         assertTrue("the cities of the stores are offered",
                 ServiceJourney.await(() -> booking.mBinder.citySelectSpinner.getAdapter().getCount() > 2));
+        AppStart.save(((android.view.ViewGroup) booking.mBinder.getRoot()).getChildAt(0), "book-store-visit");
+        assertTrue("the city field stands in the wrapper that shows its hint", booking.mBinder.etCityName
+                == ((FragmentBookAppointmentVisitStoreBindingImpl) booking.mBinder).mboundView11.getEditText());
         booking.mBinder.etName.setText("Asha Rao");
         booking.mBinder.etMobileNumber.setText("9876543210");
         booking.mBinder.etEmail.setText("demo@example.com");
