@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
@@ -19,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -64,15 +62,13 @@ public class ProductReviewsHomeTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theRatingOfAReviewedProductOpensItsReviews() throws Exception {
+    public void theRatingOfAReviewedProductOpensItsReviews() {
         PDPActivity page = openEarrings("Pearl Drop Earrings");
         ProductReviewsTest.writeReview(page, "Catches the light");
         PDPActivity next = openEarrings("Pearl Drop Earrings");
         openReviews(next);
         assertTrue("the review is listed with its writer", ProductFlows.waitFor(() -> ProductFlows.shows(next, "Catches the light")
                 && ProductFlows.shows(next, "Light to wear all day.") && ProductFlows.texts(next).contains("Asha")));
-        AppStart.save(next.getWindow().getDecorView(), "pdp-reviews-header");
         assertTrue("the star rows do not overlap", next.findViewById(R.id.rating_5).getBottom() <= next.findViewById(R.id.rating_4).getTop());
         // the day it was written (the server's clock, in UTC)
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("d MMM yyyy");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 
-import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
@@ -18,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Reviews of a product, from its page: writing a review (its empty-field messages), the review
@@ -66,8 +64,7 @@ public class ProductReviewsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aWrittenReviewNeedsItsFieldsAndShowsInTheReviewsOnTheNextRead() throws Exception {
+    public void aWrittenReviewNeedsItsFieldsAndShowsInTheReviewsOnTheNextRead() {
         PDPActivity page = ProductPageTest.openProductFromListing("Solitaire Diamond Ring", true);
         header(page, R.id.no_reviews_layout).performClick();
         assertTrue(ProductFlows.waitFor(() -> page.getCurrentFragment() instanceof CreateReviewFragment));
@@ -76,7 +73,6 @@ public class ProductReviewsTest {
         Screens.idle();
         assertEquals(View.VISIBLE, form.mBinder.txtTitleError.getVisibility());
         assertEquals(View.VISIBLE, form.mBinder.txtDescriptionError.getVisibility());
-        AppStart.save(page.getWindow().getDecorView(), "create-review");
         assertEquals("the title field says what goes in", "Review title", String.valueOf(form.mBinder.edtTitle.getHint()));
         page.onBackPressed();
         Screens.idle();
