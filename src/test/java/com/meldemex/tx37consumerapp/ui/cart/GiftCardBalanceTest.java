@@ -46,7 +46,7 @@ public class GiftCardBalanceTest {
         CartJourney journey = CartJourney.fromLauncher();
         GiftCardListingBalanceFragment giftCards = giftCards(journey);
         AppStart.save(giftCards.mBinder.lytGcCardCheckBal.getRoot(), "gift-card-balance");
-        assertEquals(journey.current().getString(R.string.hint_card_no),
+        assertEquals(journey.current().getString(R.string.hint_gift_card_number),
                 giftCards.mBinder.lytGcCardCheckBal.editTxtGiftCardNumber.getHint().toString());
         giftCards.giftCardViewModel.setNumber("6001220000000017");
         giftCards.giftCardViewModel.setPin("204816");
