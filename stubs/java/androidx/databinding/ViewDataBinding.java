@@ -44,25 +44,7 @@ public abstract class ViewDataBinding extends BaseObservable {
                 // Rebinds when the owner starts (see setLifecycleOwner).
                 return;
             }
-            if (!mRoot.isAttachedToWindow()) {
-                // Rebinds when the root is attached again (a view taken off its window, e.g. the page of a closed screen, is not bound).
-                mRoot.removeOnAttachStateChangeListener(mReattachListener);
-                mRoot.addOnAttachStateChangeListener(mReattachListener);
-                return;
-            }
             executePendingBindings();
-        }
-    };
-
-    private final View.OnAttachStateChangeListener mReattachListener = new View.OnAttachStateChangeListener() {
-        @Override
-        public void onViewAttachedToWindow(View view) {
-            view.removeOnAttachStateChangeListener(this);
-            mRebindRunnable.run();
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(View view) {
         }
     };
 
