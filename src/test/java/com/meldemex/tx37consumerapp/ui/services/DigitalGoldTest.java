@@ -12,7 +12,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -36,7 +35,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,11 +114,9 @@ public class DigitalGoldTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void buyQuoteIsWorkedOutFromTheLiveRate() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         DGBuySellFragment buy = buyScreen(journey);
-        AppStart.save(journey.current().getWindow().getDecorView(), "gold-buy");
         assertEquals(buy.getString(R.string.hint_amount), String.valueOf(rupeeForm(buy).edtEntry.getHint()));
         assertEquals("6420.0", DigiGoldUserManager.getInstance().getCurrentPrice());
 
