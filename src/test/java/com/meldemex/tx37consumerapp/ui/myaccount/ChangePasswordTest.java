@@ -1,6 +1,11 @@
 package com.meldemex.tx37consumerapp.ui.myaccount;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.meldemex.tx37consumerapp.AppStart;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.myaccount.changepassword.ChangePasswordFragment;
@@ -12,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
@@ -31,12 +37,10 @@ public class ChangePasswordTest {
         AccountJourney.stopServer();
     }
 
-    @Test
-    public void theCurrentPasswordIsCheckedAndTheNewOneSignsIn() throws Exception {
-        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
-        // the profile, in edit mode, opens the password check from its password field
+    /** The profile of the customer signed in (shown by their last name), in edit mode, opens the password check from its password field. */
+    private static VerifyPasswordFragment openPasswordCheck(AccountJourney journey, String lastName) throws Exception {
         journey.navigate(navigator -> navigator.launchAccountLandingActivity(2, false));
-        assertTrue(AccountJourney.await(() -> journey.shows("Rao")));
+        assertTrue(AccountJourney.await(() -> journey.shows(lastName)));
         ProfileFragment profile = null;
         for (androidx.fragment.app.Fragment child : journey.shownFragment().getChildFragmentManager().getFragments()) {
             if (child instanceof ProfileFragment) {
@@ -47,7 +51,32 @@ public class ChangePasswordTest {
         profile.onClickPassword();
         AccountJourney.idle();
         assertTrue(journey.shownFragment() instanceof VerifyPasswordFragment);
-        VerifyPasswordFragment verify = (VerifyPasswordFragment) journey.shownFragment();
+        return (VerifyPasswordFragment) journey.shownFragment();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePasswordPagesSayWhatGoesInAndTheEyeShowsThePassword() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("nila@example.com", "Nila@1234");
+        VerifyPasswordFragment verify = openPasswordCheck(journey, "Menon");
+        assertEquals("Current password", verify.binding.editTxtPwd.getHint().toString());
+        verify.binding.editTxtPwd.setText("Nila@1234");
+        verify.verifyPasswordData.verifyPasswordClickValidation();
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof ChangePasswordFragment));
+        ChangePasswordFragment change = (ChangePasswordFragment) journey.shownFragment();
+        AppStart.save(journey.current().getWindow().getDecorView(), "change-password");
+        assertEquals("New password", change.binding.editTxtPwd.getHint().toString());
+        assertEquals("Confirm new password", change.binding.editTxtPwdConfirm.getHint().toString());
+        // the eye beside the new password: its tap shows what is typed
+        ((ViewGroup) change.binding.editTxtPwd.getParent()).getChildAt(1).performClick();
+        assertTrue(change.changePasswordData.isChgPasswordShown());
+        assertEquals(android.text.method.HideReturnsTransformationMethod.getInstance(), change.binding.editTxtPwd.getTransformationMethod());
+    }
+
+    @Test
+    public void theCurrentPasswordIsCheckedAndTheNewOneSignsIn() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        VerifyPasswordFragment verify = openPasswordCheck(journey, "Rao");
 
         // the submit button has no id: what its binding calls
         verify.binding.editTxtPwd.setText("Not@12345");

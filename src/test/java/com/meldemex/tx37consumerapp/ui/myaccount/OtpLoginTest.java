@@ -14,6 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import com.meldemex.tx37consumerapp.AppStart;
 
 /**
  * Login with a one-time password: the server stand-in issues it for the mobile number typed on the
@@ -33,15 +35,18 @@ public class OtpLoginTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theIssuedOtpSignsIn() throws Exception {
         AccountJourney journey = AccountJourney.fromLauncher();
         journey.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
         journey.click(R.id.txt_otp_login_btn);
         assertTrue(journey.shownFragment() instanceof LoginSelectionFragment);
         journey.awaitCountryCode();
+        AppStart.save(journey.current().getWindow().getDecorView(), "login-mobile");
         journey.type(R.id.edit_txt_mobile_number, "9876543210");
         journey.click(R.id.txt_get_otp);
         assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+        AppStart.save(journey.current().getWindow().getDecorView(), "login-otp");
         String otp = AccountJourney.server.getState().lastOtp("9876543210");
         assertNotNull("the server issued an OTP", otp);
         assertFalse(UserManager.getInstance().isUserLoggedIn());
