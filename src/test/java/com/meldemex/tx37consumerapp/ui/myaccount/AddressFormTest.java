@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.ui.myaccount;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,11 @@ public class AddressFormTest {
         fields.edtPincode.setText("560001");
         assertTrue("the pin code gives the city", AccountJourney.await(() -> "Bengaluru".equals(form.addressBookViewModel.getCity())));
         fields.building.setText("12 Residency Towers");
+        // the street left out: the refused form scrolls down to it (the code scrolls its column to a child by index)
+        assertFalse(fields.street.getGlobalVisibleRect(new android.graphics.Rect()));
+        journey.click(R.id.btn_save);
+        assertTrue(journey.shownFragment() instanceof AddAddressFragment);
+        assertTrue("the street field is scrolled into the window", fields.street.getGlobalVisibleRect(new android.graphics.Rect()));
         fields.street.setText("MG Road");
         fields.landmark.setText("Opposite the park");
         journey.click(R.id.btn_save);

@@ -18,6 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import com.meldemex.tx37consumerapp.AppStart;
 
 /**
  * The password-reset and registration screens, opened through the account activity as the app
@@ -115,11 +117,16 @@ public class ForgotPasswordAndRegisterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void registerOpensFromTheLoginScreenWithTheServersCountries() throws Exception {
         AccountJourney journey = AccountJourney.fromLauncher();
         // entry point 6: opened from a screen of the app (entry point 0 hands over to the home screen)
         journey.navigate(navigator -> navigator.launchLoginActivity(6, "test"));
         journey.click(R.id.txt_register_btn);
         assertTrue("the register form opens", AccountJourney.await(() -> journey.shownFragment() instanceof RegisterFragment));
+        AppStart.save(journey.current().getWindow().getDecorView(), "register");
+        RegisterFragment register = (RegisterFragment) journey.shownFragment();
+        assertEquals("First name", register.binding.editTxtFirstName.getHint().toString());
+        assertEquals("Password", register.binding.editTxtPwd.getHint().toString());
     }
 }
