@@ -67,7 +67,8 @@ public class ChangePasswordTest {
         AppStart.save(journey.current().getWindow().getDecorView(), "change-password");
         assertEquals("New password", change.binding.editTxtPwd.getHint().toString());
         assertEquals("Confirm new password", change.binding.editTxtPwdConfirm.getHint().toString());
-        // the eye beside the new password: its tap shows what is typed
+        // what is typed is hidden; the eye beside the new password shows it
+        assertTrue(change.binding.editTxtPwd.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
         ((ViewGroup) change.binding.editTxtPwd.getParent()).getChildAt(1).performClick();
         assertTrue(change.changePasswordData.isChgPasswordShown());
         assertEquals(android.text.method.HideReturnsTransformationMethod.getInstance(), change.binding.editTxtPwd.getTransformationMethod());
