@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.meldemex.tx37consumerapp.AppStart;
-
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.myaccount.changepassword.ChangePasswordFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.ProfileFragment;
