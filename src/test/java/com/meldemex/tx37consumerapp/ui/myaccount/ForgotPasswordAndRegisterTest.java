@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.myaccount.MyAccountActivity;
 import com.meldemex.tx37consumerapp.ui.myaccount.newforgotpassword.NewForgotPasswordFragment;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import com.meldemex.tx37consumerapp.AppStart;
 
 /**
  * The password-reset and registration screens, opened through the account activity as the app
