@@ -32,6 +32,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleEventObserver mStartObserver;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private boolean mRootWasAttached;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -44,7 +45,27 @@ public abstract class ViewDataBinding extends BaseObservable {
                 // Rebinds when the owner starts (see setLifecycleOwner).
                 return;
             }
+            if (mRootWasAttached && !mRoot.isAttachedToWindow()) {
+                // As in the runtime this stands in for, a root taken off its window (the page of a
+                // closed screen or of a rebuilt pager) is bound when it is attached again. That
+                // runtime waits so for a root not attached yet too; here such a root is bound now.
+                mRoot.removeOnAttachStateChangeListener(mReattachListener);
+                mRoot.addOnAttachStateChangeListener(mReattachListener);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+
+    private final View.OnAttachStateChangeListener mReattachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            view.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
         }
     };
 
@@ -53,6 +74,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRoot = root;
         mLocalFieldSources = new Object[localFieldCount];
         mLocalFieldListeners = new Object[localFieldCount];
+        mRootWasAttached = root.isAttachedToWindow();
+        if (!mRootWasAttached) {
+            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    view.removeOnAttachStateChangeListener(this);
+                    mRootWasAttached = true;
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                }
+            });
+        }
     }
 
     public static int getBuildSdkInt() {
