@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
@@ -160,9 +162,22 @@ public class RivaahSchemeScreensTest {
         CollectionLandingActivity brand = (CollectionLandingActivity) Screens.openNext(start);
         assertTrue(brand.getCurrentFragment() instanceof MiaBrandLandingFragment);
         // its collections slot: the Mia pieces of the catalogue, once the slot's answer is in and
-        // its rows are laid out (the wait lets the looper's clock run on)
+        // its rows are laid out (the wait lets the looper's clock run on). The banner row above it,
+        // once its picture is drawn, is taller than the window (552 px of 470), so the list lays the
+        // slot out only when scrolled down to it: each step of the wait scrolls to the next row, as
+        // a user looks down the page
+        RecyclerView rows = ((MiaBrandLandingFragment) brand.getCurrentFragment()).mBinder.brandLandingList;
+        int[] next = {0};
         for (String text : new String[]{"Mia Collections", "Pearl Drop Earrings", "Twisted Rose Gold Ring"}) {
-            assertTrue(text, Screens.await(() -> Screens.texts(brand.getWindow().getDecorView()).contains(text)));
+            assertTrue(text, Screens.await(() -> {
+                if (Screens.texts(brand.getWindow().getDecorView()).contains(text)) {
+                    return true;
+                }
+                if (rows.getAdapter().getItemCount() > 0) {
+                    rows.scrollToPosition(next[0]++ % rows.getAdapter().getItemCount());
+                }
+                return false;
+            }));
         }
     }
 }
