@@ -163,7 +163,7 @@ public class RivaahSchemeScreensTest {
         assertTrue(brand.getCurrentFragment() instanceof MiaBrandLandingFragment);
         // its collections slot: the Mia pieces of the catalogue, once the slot's answer is in and
         // its rows are laid out (the wait lets the looper's clock run on). The banner row above it,
-        // once its picture is drawn, is taller than the window (552 px of 470), so the list lays the
+        // once its picture is drawn, is taller than the window (508 px of 470), so the list lays the
         // slot out only when scrolled down to it: each step of the wait scrolls to the next row, as
         // a user looks down the page
         RecyclerView rows = ((MiaBrandLandingFragment) brand.getCurrentFragment()).mBinder.brandLandingList;
