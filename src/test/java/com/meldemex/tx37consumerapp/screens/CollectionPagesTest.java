@@ -172,6 +172,9 @@ public class CollectionPagesTest {
         // her look (a listing of her necklace's category), then two catalogue pieces: the temple necklace and the hoops
         RivaahBridesDetailFragment bride = (RivaahBridesDetailFragment) detail;
         assertTrue(waitUntil(() -> bride.mBinder.viewPager.getAdapter().getItemCount() == 3));
+        // added over the Rivaah page, it fills its place with its own background and hides that page
+        View page = bride.requireView();
+        assertTrue(page.getBackground() != null && page.getHeight() == ((View) page.getParent()).getHeight());
     }
 
     @Test
