@@ -247,7 +247,7 @@ final class Routes {
             case "payment/confirmOrder":
                 return confirmOrder(base, session, request.json());
             case "payment/getGCBalance":
-                return giftCardBalance(request.json());
+                return giftCardBalance(base, request.json());
             case "espot/e-giftcard/themes":
                 return giftCardThemes(base);
             case "espot/e-giftcard/termsandconditions":
@@ -3525,7 +3525,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    private Reply giftCardBalance(JsonObject body) {
+    private Reply giftCardBalance(String base, JsonObject body) {
         String number = StoreData.str(body, "gcCardNumber").replaceAll("\\s", "");
         String pin = StoreData.str(body, "gcCardPin").trim();
         if (number.isEmpty() || pin.isEmpty()) {
@@ -3540,6 +3540,8 @@ final class Routes {
                 json.addProperty("giftCardType", "TanishqGC");
                 json.addProperty("giftCardCardCreationType", StoreData.str(card, "creationType"));
                 json.addProperty("payMethodId", "TanishqGC");
+                // the card's picture on this server, by its kind (physical or e-gift)
+                json.addProperty("imageURL", base + "images/giftcard-" + StoreData.str(card, "creationType").toLowerCase(Locale.ROOT) + ".png");
                 return Reply.json(json);
             }
         }

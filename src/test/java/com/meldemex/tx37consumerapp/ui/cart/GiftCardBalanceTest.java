@@ -53,6 +53,11 @@ public class GiftCardBalanceTest {
         journey.click(R.id.btn_gift_card_check_balance);
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof GiftCardBalanceDetailsFragment));
         assertEquals("5000.00", giftCards.giftCardViewModel.getGiftCardBalance().getGiftCardBalance());
+        // the card's picture heads the page, the card type and the amount below it
+        GiftCardBalanceDetailsFragment result = (GiftCardBalanceDetailsFragment) journey.shownFragment();
+        assertTrue(CartJourney.await(() -> result.mBinder.appCompatImageView13.getDrawable() != null
+                && result.mBinder.appCompatImageView13.getHeight() > 0));
+        AppStart.save(journey.current().getWindow().getDecorView(), "gift-card-balance-result");
     }
 
     @Test
