@@ -104,6 +104,9 @@ public class GhsProfileTest {
         assertTrue(AccountJourney.await(() ->
                 opening.mBinder.lytVisitStoreId.scrollviewRegister.getVisibility() == View.VISIBLE));
         assertEquals("9876543210", opening.mBinder.lytVisitStoreId.editTxtMobileNumber.getText().toString());
+        // the three panels the page shows now stand one under another, none drawn over another
+        assertTrue(opening.mBinder.lytInterested.getRoot().getBottom() <= opening.mBinder.lytThankYou.getRoot().getTop()
+                && opening.mBinder.lytThankYou.getRoot().getBottom() <= opening.mBinder.lytVisitStoreId.getRoot().getTop());
 
         opening.mBinder.lytVisitStoreId.pincode.setText("5600");
         opening.mBinder.lytVisitStoreId.btnSubmitHome.performClick();
