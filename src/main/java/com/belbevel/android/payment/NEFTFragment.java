@@ -176,6 +176,10 @@ public class NEFTFragment extends Fragment implements View.OnClickListener  {
         // here.
         if (v.getId() == getResources().getIdentifier("belbevel_upi_pay_btn", "id", getActivity().getPackageName())) {
 
+            if (!chkAccept.isChecked()) {
+                Toast.makeText(getActivity(), "Please accept the terms and conditions", Toast.LENGTH_SHORT).show();
+                return;
+            }
             data = new CardData();
             dataPasser.cardDataFromFragment(data);
             networkCallWithBankCode(selected_bank_code);
