@@ -123,8 +123,14 @@ public class ChunkManager implements EventListener {
     }
 
     public void createChunkIncluding(boolean includeCurrent) {
-        this.includeCurrent = includeCurrent;
-        createChunk();
+        synchronized (lock) {
+            this.includeCurrent = includeCurrent;
+            try {
+                createChunk();
+            } finally {
+                this.includeCurrent = false;
+            }
+        }
     }
 
     public void createChunk() {
@@ -295,13 +301,19 @@ public class ChunkManager implements EventListener {
                         continue;
                     }
                     JSONArray events = dbHandler.queryEvents(sessionID, table, starti, endi);
-                    // Client events and app events share the app_events key. put replaces the
-                    // existing value, so the chunk carries whichever of the two tables queryIds
-                    // lists later.
+                    // Client events and app events share the app_events key, so the events of
+                    // both tables are appended to the same array.
                     if (table.equals("clt_events")) {
                         table = "app_events";
                     }
-                    chunkDetails.put(table, events);
+                    if (table.equals("app_events")) {
+                        JSONArray merged = chunkDetails.getJSONArray("app_events");
+                        for (int i = 0; i < events.length(); i++) {
+                            merged.put(events.get(i));
+                        }
+                    } else {
+                        chunkDetails.put(table, events);
+                    }
                 }
             }
             if (!aSen) {
