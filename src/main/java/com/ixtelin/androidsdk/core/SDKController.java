@@ -490,7 +490,11 @@ public class SDKController {
                 // positions pair a listener with its wrapper.
                 if (visibilityListeners.contains(visibilityListener)) {
                     int  index = visibilityListeners.indexOf(visibilityListener);
-                    if (index != -1) deregisterFromEvent("system_events", eventListeners.get(index));
+                    if (index != -1) {
+                        deregisterFromEvent("system_events", eventListeners.get(index));
+                        eventListeners.remove(index);
+                        visibilityListeners.remove(index);
+                    }
                 }
             }
         } catch (Exception e) {
@@ -1127,7 +1131,9 @@ public class SDKController {
                         errorData.put("error_message", errorMessage == null ? "Unspecified" : errorMessage);
                     }
                     if (additionalData != null) {
-                        errorData = new JSONObject(additionalData);
+                        for (String key : additionalData.keySet()) {
+                            errorData.put(key, additionalData.get(key));
+                        }
                     }
                     // Timed by getCurrentTime() and stored through the normal saveEvent path.
                     Observation incident = new Observation("APXCustomError", 0, getCurrentTime());
