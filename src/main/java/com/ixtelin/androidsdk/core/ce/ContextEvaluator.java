@@ -3,6 +3,7 @@ package com.ixtelin.androidsdk.core.ce;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.SystemClock;
@@ -311,7 +312,7 @@ public class ContextEvaluator {
             // Added whenever user attributes exist, with an empty value when custom_user_id is
             // absent.
             contraConfigUrl = new StringBuilder(contraConfigUrl).append("&customerId=")
-                    .append(custAttributes.optString("custom_user_id", ""))
+                    .append(Uri.encode(custAttributes.optString("custom_user_id", "")))
                     .toString();
         }
 
@@ -482,7 +483,7 @@ public class ContextEvaluator {
         JSONObject custAttributes = controller.getUserAttributes();
         if (custAttributes != null) {
             contraConfigUrl = new StringBuilder(contraConfigUrl).append("&customerId=")
-                    .append(custAttributes.optString("custom_user_id", ""))
+                    .append(Uri.encode(custAttributes.optString("custom_user_id", "")))
                     .toString();
         }
         final String actionType = appType;
