@@ -415,7 +415,7 @@ public class DatabaseWriter implements Runnable {
                             sidActual = filename.substring(0, start_index);
                         }
                         File sessionFile = sidActual != null ? new File(filesDirPath + sidActual + "_session") : null;
-                        if (file.exists() && !filename.startsWith(currentSid) && (!filename.endsWith("_apx_sa") || !filename.endsWith("_apx_sag"))) {
+                        if (file.exists() && !filename.startsWith(currentSid) && (!filename.endsWith("_apx_sa") && !filename.endsWith("_apx_sag"))) {
                             if (sessionFile != null && !sessionFile.exists()) {
                                 deleteFile(file.getAbsolutePath());
                             }
