@@ -139,7 +139,7 @@ public class PreferencesWrapper {
             }
 
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString(key, addableIds.toString());
+            editor.putString(key, new JSONArray(addableIds).toString());
             editor.apply();
         } catch (JSONException e) {
             e.printStackTrace();
