@@ -99,6 +99,7 @@ public class IxtelinCFPlugin extends IxtelinPlugin implements EventListener {
                         sdkController.dispatchToBackgroundThread(this, configFetchInterval * 1000);
                 }
             };
+            fetchEnabled = true;
             sdkController.dispatchToBackgroundThread(fetchTask, configFetchInterval * 1000);
         }
 
@@ -134,6 +135,7 @@ public class IxtelinCFPlugin extends IxtelinPlugin implements EventListener {
             // Reschedule periodic fetching only when an interval is configured
             if (configFetchInterval != -1) {
                 if (fetchTask != null) {
+                    fetchEnabled = true;
                     sdkController.dispatchToBackgroundThread(fetchTask, configFetchInterval * 1000);
                 }
             }
