@@ -53,6 +53,7 @@ public class IxtelinRealtimeUIPlugin extends IxtelinPlugin implements EventListe
             UIManager.getInstance().parseConfig(configObject);
             ContextEvaluator.getInstance().parseConfiguration(configObject);
         } catch (JSONException je) {
+            Logger.e(TAG, "Couldn't parse rta configuration: " + je.getMessage());
         }
     }
 
@@ -121,6 +122,7 @@ public class IxtelinRealtimeUIPlugin extends IxtelinPlugin implements EventListe
                         sdkController.dispatchToBackgroundThread(this, configFetchInterval*1000);
                 }
             };
+            scheduled = true;
             sdkController.dispatchToBackgroundThread(fetchTask, configFetchInterval*1000);
         }
         Logger.debug(TAG, "RTM Plugin version 177 initialized");
@@ -157,8 +159,10 @@ public class IxtelinRealtimeUIPlugin extends IxtelinPlugin implements EventListe
 
         UIManager.getInstance().initialize(context, 177);
         started = true;
-        if(!scheduled && configFetchInterval != -1 && fetchTask != null)
+        if(!scheduled && configFetchInterval != -1 && fetchTask != null) {
+            scheduled = true;
             sdkController.dispatchToBackgroundThread(fetchTask, configFetchInterval*1000);
+        }
         return true;
     }
 
