@@ -100,6 +100,10 @@ public class PopupCallback implements WebViewCallback {
             // Any failure while building the popup is logged and releases the active flag.
             SDKController.getInstance().logException("pW_f", ex);
             UIManager.getInstance().setActive("IN_APP", false);
+            if (InAppDisplayManager.getPopupWindow(manager) != null) {
+                InAppDisplayManager.getPopupWindow(manager).dismiss();
+                InAppDisplayManager.setPopupWindow(manager, null);
+            }
         }
     }
 
