@@ -104,10 +104,11 @@ public class ScreenCapturer {
                 return;
             }
             wm.removeView(floatingIcon);
+            boolean reset = false;
+            try {
 
             Configuration config = sourceActivity.getResources().getConfiguration();
             int currOrientation = config.orientation;
-            boolean reset = false;
             if ((sourceActivity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != WindowManager.LayoutParams.FLAG_FULLSCREEN) {
                 sourceActivity.getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -147,6 +148,7 @@ public class ScreenCapturer {
                    String tempLayoutOfCurrentScreen = LayoutSerializer.serialize(view, window_width, window_height);
                    if(!tempLayoutOfCurrentScreen.equals("[]")) layoutOfCurrentScreen = tempLayoutOfCurrentScreen;
                 }
+                int saveCount = canvas.save();
                 try {
                     AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
                     rootView.onInitializeAccessibilityNodeInfo(node);
@@ -158,6 +160,7 @@ public class ScreenCapturer {
                 } catch(Exception e){
                     // Unable to capture
                 }
+                canvas.restoreToCount(saveCount);
             }
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -169,11 +172,13 @@ public class ScreenCapturer {
 
             if(layoutOfCurrentScreen != null) postLayout(base64ImageOfCurrentScreen, layoutOfCurrentScreen, navigation, currOrientation, v.getWidth(), v.getHeight());
 
+            } finally {
             if (reset)
                 sourceActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
             wm.addView(floatingIcon, params);
             floatingIcon.setVisibility(View.VISIBLE);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             SDKController.getInstance().logException("wygP", e);
