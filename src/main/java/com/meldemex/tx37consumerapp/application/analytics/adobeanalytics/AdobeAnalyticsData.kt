@@ -341,7 +341,9 @@ class AdobeAnalyticsData() {
         // no pair was added.
         productBuilder = productBuilder.dropLast(1)
         val evarStringbuilder: StringBuilder = StringBuilder(productBuilder)
-        evarStringbuilder.append(";")
+        // With no event pair, the ; after price was dropped above, so the empty events field needs
+        // its own separator before the evars.
+        evarStringbuilder.append(if (eventBuilder.endsWith("|")) ";" else ";;")
         if (evarPdpMap != null) {
             for ((key, value) in evarPdpMap!!) {
                 if (value != null) {
@@ -353,8 +355,9 @@ class AdobeAnalyticsData() {
             }
         }
         var evarBuilder = evarStringbuilder.toString()
-        // Likewise drops the | after the last evar pair, or the ; just appended when no evar was
-        // added, so the entry never ends in a separator.
+        // When no evar was added the entry without the evar group is returned; otherwise the |
+        // after the last evar pair is dropped, so the entry never ends in a separator.
+        if (!evarBuilder.endsWith("|")) return productBuilder
         evarBuilder = evarBuilder.dropLast(1)
         return evarBuilder
     }
