@@ -74,7 +74,7 @@ import com.adobe.marketing.mobile.MobileCore
     if (clickType != null) {
         if (!TextUtils.isEmpty(clickType)) {
             adobeMap.put("linkname ",
-                "banner-" + clickType + ":" + clickType
+                "banner-" + clickType + ":" + clickedText
             )
             adobeMap.put("pagename", currentPage.toString())
             if (!previousPage.isNullOrEmpty()) {
@@ -97,7 +97,7 @@ import com.adobe.marketing.mobile.MobileCore
             }
             Log.v("AdobeSDKEvent", adobeMap.toString())
             MobileCore.trackAction(
-                "banner-" + clickType + ":" + clickType,
+                "banner-" + clickType + ":" + clickedText,
                 adobeMap
             )
         }
