@@ -167,7 +167,7 @@ public class DAAnalytics {
             attributes[49] = "MOBILE, OPT_IN";
             mStatus =
                 DigitalAnalytics.fireRegistration(accountDetailResponse.getUserId(), accountDetailResponse.getEmail1(),
-                    "", "", "", "", mDAHelper.getPersonalAttributes(accountDetailResponse));
+                    "", "", "", "", attributes);
         }
 
         // A fresh array is fetched here, and slot 49 is set to the email opt-in on it.
