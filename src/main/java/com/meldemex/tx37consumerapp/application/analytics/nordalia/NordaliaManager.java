@@ -784,7 +784,7 @@ public class NordaliaManager {
             orderPlacedEventParams.put("cart_items", orderDetails.getCartItemsAsString());
             orderPlacedEventParams.put("quantity", orderDetails.getTotalItemCount());
             orderPlacedEventParams.put("products_count",
-                    orderDetails.getMyCartOrderItems() != null ? String.valueOf(orderDetails.getOrderSummary().size()) : "");
+                    orderDetails.getOrderSummary() != null ? String.valueOf(orderDetails.getOrderSummary().size()) : "");
 
             if (orderDetails.getTotalBreakDown() != null) {
                 orderPlacedEventParams.put("subtotal", DeviceUtil.convertToFloatWithTWoDecimalPoints(orderDetails.getTotalBreakDown().getSubtotal()));
