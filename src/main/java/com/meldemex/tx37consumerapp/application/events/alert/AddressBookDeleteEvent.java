@@ -45,6 +45,7 @@ public class AddressBookDeleteEvent extends AlertDialogEvent implements Parcelab
     positiveClicked = in.readByte() != 0;
     negativeClicked = in.readByte() != 0;
     alertType = in.readByte();
+    in.readString();
     // The contact must stay last, matching writeToParcel.
     contact = in.readParcelable(Contact.class.getClassLoader());
     AdobeManager.INSTANCE.saveNavigationData("tq-delete-address-popup");

@@ -25,12 +25,13 @@ public abstract class AlertDialogEvent implements Parcelable {
   }
 
   /**
-   * previousPage is not in the parcel, so an event rebuilt here has it null.
+   * previousPage is read back from the parcel after the button and alert type bytes.
    */
   public AlertDialogEvent(Parcel in) {
     positiveClicked = in.readByte() != 0;
     negativeClicked = in.readByte() != 0;
     alertType = in.readByte();
+    previousPage = in.readString();
   }
 
   public boolean isbPositiveClicked() {
@@ -76,5 +77,6 @@ public abstract class AlertDialogEvent implements Parcelable {
     dest.writeByte((byte) (positiveClicked ? 1 : 0));
     dest.writeByte((byte) (negativeClicked ? 1 : 0));
     dest.writeByte((byte) alertType);
+    dest.writeString(previousPage);
   }
 }
