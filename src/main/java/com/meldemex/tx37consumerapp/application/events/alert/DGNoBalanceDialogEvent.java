@@ -51,7 +51,7 @@ public class DGNoBalanceDialogEvent extends AlertDialogEvent implements Parcelab
 
   /**
    * Reads in writeToParcel order: base bytes, then entryPoint, message, multiInstanceFilter,
-   * value. isFrom is not in the parcel, so it comes back as 0.
+   * value, isFrom.
    */
   public DGNoBalanceDialogEvent(Parcel in) {
     super(in);
@@ -59,6 +59,7 @@ public class DGNoBalanceDialogEvent extends AlertDialogEvent implements Parcelab
     message = in.readString();
     multiInstanceFilter = in.readString();
     value = in.readString();
+    isFrom = in.readInt();
   }
 
   public DGNoBalanceDialogEvent(String multiInstanceFilter, int entryPoint) {
@@ -119,5 +120,6 @@ public class DGNoBalanceDialogEvent extends AlertDialogEvent implements Parcelab
     dest.writeString(message);
     dest.writeString(multiInstanceFilter);
     dest.writeString(value);
+    dest.writeInt(isFrom);
   }
 }
