@@ -48,13 +48,13 @@ public class KycDialogEvent extends AlertDialogEvent implements Parcelable {
   }
 
   /**
-   * Mirrors writeToParcel: base bytes, entryPoint, message, multiInstanceFilter, value. isFrom is
-   * never written, so it is 0 after unparceling.
+   * Mirrors writeToParcel: base bytes, entryPoint, message, isFrom, multiInstanceFilter, value.
    */
   public KycDialogEvent(Parcel in) {
     super(in);
     entryPoint = in.readInt();
     message = in.readString();
+    isFrom = in.readInt();
     multiInstanceFilter = in.readString();
     value = in.readString();
   }
@@ -115,6 +115,7 @@ public class KycDialogEvent extends AlertDialogEvent implements Parcelable {
     super.writeToParcel(dest, flags);
     dest.writeInt(entryPoint);
     dest.writeString(message);
+    dest.writeInt(isFrom);
     dest.writeString(multiInstanceFilter);
     dest.writeString(value);
   }
