@@ -195,7 +195,7 @@ public class ParseDeeplink {
                                 }
                             }
                             if (!TextUtils.isEmpty(selectedFacet)) {
-                                temp = selectedFacet + "," + temp;
+                                temp = TextUtils.isEmpty(temp) ? selectedFacet : selectedFacet + "," + temp;
                             }
                             selectedFacet = temp;
                         }
