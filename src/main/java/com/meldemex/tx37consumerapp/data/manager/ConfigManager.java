@@ -289,7 +289,8 @@ public class ConfigManager implements ConfigService {
     mGetSplashScreenData.execute(null).subscribeWith(new DisposableSingleObserver<SplashScreenResponse>() {
       @Override
       public void onSuccess(@NonNull SplashScreenResponse splashScreenResponse) {
-        if(splashScreenResponse!=null && splashScreenResponse.getAssets()!=null){
+        if(splashScreenResponse!=null && splashScreenResponse.getAssets()!=null
+            && !splashScreenResponse.getAssets().isEmpty()){
           // Only the first asset's thumbnail is downloaded, into "imageDir" as
           // "DownloadedSplashScreen".
           downloadSplashImage(ConfigManager.this,splashScreenResponse.getAssets().get(0).getItemThumbnail());
