@@ -147,7 +147,7 @@ public class UserManager implements UserService {
     public Bundle getAdobeNotificationDetails() {
         Bundle bundle = new Bundle();
         bundle.putString("imageUrl", AppPreference.getStringPreference("imageUrl", ""));
-        bundle.putString("imageUrl", AppPreference.getStringPreference("imageUrl", ""));
+        bundle.putString("media-url", AppPreference.getStringPreference("media-url", ""));
         bundle.putString("_dId", AppPreference.getStringPreference("_dId", ""));
         bundle.putString("_mId", AppPreference.getStringPreference("_mId", ""));
         bundle.putString("_msg", AppPreference.getStringPreference("_msg", ""));
