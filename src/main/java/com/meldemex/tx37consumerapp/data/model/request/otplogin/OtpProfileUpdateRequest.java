@@ -19,7 +19,7 @@ public class OtpProfileUpdateRequest extends RaagaRequestBody {
     @SerializedName("x_updatedFields")
     @Expose
     public List<String> xUpdatedFields = null;
-    @SerializedName(" x_brand ")
+    @SerializedName("x_brand")
     @Expose
     public String xBrand;
     @SerializedName("channel")
