@@ -18,6 +18,11 @@ public class DigiGoldOtpResponse extends BaseResponse {
         return success;
     }
 
+    @Override
+    public boolean isResponseSuccess() {
+        return super.isResponseSuccess() && success;
+    }
+
     public String getOtp() {
         return otp;
     }
