@@ -219,6 +219,8 @@ public class AccountDetailsResponse extends BaseResponse {
         } catch (ParseException pe) {
             Log.i("Exception", pe.toString());
             Logger.e(TAG, "wed anniversary date conversion exception");
+        } catch (NullPointerException np) {
+            Logger.e(TAG, "wed anniversary NullPointerException");
         }
         return convertedDate;
     }
@@ -524,7 +526,7 @@ public class AccountDetailsResponse extends BaseResponse {
      */
     public boolean emailSubscribed() {
         if (receiveEmailPreference != null && receiveEmailPreference.size() > 0) {
-            return receiveEmailPreference.get(0).getValue().equals("true");
+            return "true".equals(receiveEmailPreference.get(0).getValue());
         }
         return false;
     }
