@@ -98,7 +98,7 @@ public class BrandsHomeListResponse extends BaseResponse {
      * before "3.10", which plain string order would reverse.
      */
     public void sortListBasedOnIndex() {
-        if (assets.size() == 0) {
+        if (assets == null || assets.size() == 0) {
             return;
         }
         // The sort is stable, so assets that compare as 0 keep their received order.
