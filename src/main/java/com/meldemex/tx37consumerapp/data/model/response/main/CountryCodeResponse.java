@@ -122,8 +122,14 @@ public class CountryCodeResponse extends BaseResponse implements Parcelable {
             Collections.sort(countryCodes, new Comparator<String>() {
                 @Override
                 public int compare(String o1, String o2) {
+                    if (o1.equals(o2)) {
+                        return 0;
+                    }
                     if (o1.equals("+91")) {
                         return (-1);
+                    }
+                    if (o2.equals("+91")) {
+                        return 1;
                     }
                     return 0;
                 }
