@@ -112,7 +112,7 @@ public class PaymentInfoResponse extends BaseResponse {
                         // from the running counter. A position of 2 with three non-offer methods
                         // gives 2, 3 and 4.
                         int index = paymentTypesInfo.getPosition();
-                        for (UsablePaymentInformation paymentInformation : paymentInformationList) {
+                        for (UsablePaymentInformation paymentInformation : paymentInformationList != null ? paymentInformationList : new ArrayList<UsablePaymentInformation>()) {
                             UsablePaymentTypesInfo usablePaymentTypesInformation = new UsablePaymentTypesInfo();
                             List<UsablePaymentInformation> paymentTypesList = new ArrayList<>();
                             paymentTypesList.add(paymentInformation);
