@@ -65,11 +65,11 @@ public class BrandLocation {
     }
 
     public Spanned getAddressLine2() {
-        return Html.fromHtml(addressLine2);
+        return Html.fromHtml(addressLine2 == null ? "" : addressLine2);
     }
 
     public Spanned getAddressLine3() {
-        return Html.fromHtml(addressLine3);
+        return Html.fromHtml(addressLine3 == null ? "" : addressLine3);
     }
 
     public String getContactNumber() {
