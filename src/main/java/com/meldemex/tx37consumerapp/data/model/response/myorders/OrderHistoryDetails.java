@@ -115,7 +115,7 @@ public class OrderHistoryDetails {
             builder.append("{");
             builder.append("\"name\":");
             builder.append("\"");
-            builder.append(orderSummary.getName());
+            builder.append(escapeJson(String.valueOf(orderSummary.getName())));
             AnalyticsFactory.appendJsonParts(builder, "\"", ",", "\"sku\":", "\"");
             builder.append(orderSummary.getPartNumber());
             builder.append("\"");
@@ -128,7 +128,7 @@ public class OrderHistoryDetails {
             builder.append(",");
             builder.append("\"img\":");
             builder.append("\"");
-            builder.append(orderSummary.getThumbnail());
+            builder.append(escapeJson(String.valueOf(orderSummary.getThumbnail())));
             builder.append("\"");
             builder.append("}");
             // Pre-increment compares the count written so far with the size, so commas go only
@@ -137,6 +137,10 @@ public class OrderHistoryDetails {
         }
         builder.append("]");
         return builder.toString();
+    }
+
+    private static String escapeJson(String value) {
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     public String getOrderDate() {
