@@ -155,6 +155,7 @@ public class BrandStorySubItem {
      * styling and link targets, and the conversion runs on every call.
      */
     public String getItemDescription() {
+        if (itemDescription == null) return null;
         return String.valueOf(Html.fromHtml(itemDescription));
     }
 
@@ -167,6 +168,7 @@ public class BrandStorySubItem {
      */
     public String getItemDescriptionFormatted()
     {
+        if (itemDescription == null) return null;
         return String.valueOf(Html.fromHtml(itemDescription));
     }
 
