@@ -32,8 +32,8 @@ public class Description implements Parcelable {
         displayStoreName = in.readString();
         shortDescription = in.readString();
         longDescription = in.readString();
-        // The value always comes back non-null, even if it was read from JSON as null.
-        language = in.readInt();
+        // The value comes back null if it was read from JSON as null.
+        language = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -46,8 +46,8 @@ public class Description implements Parcelable {
         dest.writeString(displayStoreName);
         dest.writeString(shortDescription);
         dest.writeString(longDescription);
-        // writeInt unboxes language, so it must be non-null before parceling or this throws.
-        dest.writeInt(language);
+        // writeValue keeps language as-is, so a null value survives parceling.
+        dest.writeValue(language);
     }
 
     public static final Creator<Description> CREATOR = new Creator<Description>() {
