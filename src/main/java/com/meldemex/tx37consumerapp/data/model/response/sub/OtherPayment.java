@@ -3,8 +3,10 @@ package com.meldemex.tx37consumerapp.data.model.response.sub;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -187,6 +189,9 @@ public class OtherPayment implements Parcelable {
         this.piId = parcel.readString();
         this.personTitle = parcel.readString();
         this.mobilePhone1Country = parcel.readString();
+        this.protocolData = new Gson().fromJson(parcel.readString(),
+                new TypeToken<List<ProtocolDatum>>() { }.getType());
+        this.isFromRedemption = parcel.readByte() != 0;
     }
 
     public List<String> getAddressLine() {
@@ -453,5 +458,7 @@ public class OtherPayment implements Parcelable {
         parcel.writeString(this.piId);
         parcel.writeString(this.personTitle);
         parcel.writeString(this.mobilePhone1Country);
+        parcel.writeString(new Gson().toJson(this.protocolData));
+        parcel.writeByte((byte) (this.isFromRedemption ? 1 : 0));
     }
 }
