@@ -3,8 +3,10 @@ package com.meldemex.tx37consumerapp.data.model.response.sub;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -91,6 +93,8 @@ public class PDPAttribute implements Parcelable {
         readByte = parcel.readByte();
         searchable = readByte == 0 ? null : readByte == 1;
         imageUrl = parcel.readString();
+        values = new Gson().fromJson(parcel.readString(), new TypeToken<List<Value>>() {
+        }.getType());
     }
 
     public String getAssociatedKeyword() {
@@ -236,5 +240,6 @@ public class PDPAttribute implements Parcelable {
         parcel.writeString(identifier);
         parcel.writeByte((byte) (searchable == null ? 0 : searchable ? 1 : 2));
         parcel.writeString(imageUrl);
+        parcel.writeString(new Gson().toJson(values));
     }
 }
