@@ -230,6 +230,9 @@ public class PaymentDetailsForApp implements Parcelable
         razorOrderId = in.readString();
         themeColor = in.readString();
         theme = in.readParcelable(PreCheckoutTheme.class.getClassLoader());
+        notesOptimizerIdentifier1 = in.readString();
+        notesWcsOrderId = in.readString();
+        notesWcsPayId = in.readString();
     }
 
     /**
@@ -666,5 +669,8 @@ public class PaymentDetailsForApp implements Parcelable
         dest.writeString(razorOrderId);
         dest.writeString(themeColor);
         dest.writeParcelable(theme, flags);
+        dest.writeString(notesOptimizerIdentifier1);
+        dest.writeString(notesWcsOrderId);
+        dest.writeString(notesWcsPayId);
     }
 }
