@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.meldemex.tx37consumerapp.util.DateTimeUtil;
 
 import java.util.ArrayList;
@@ -275,6 +277,11 @@ public class PhysicalStore implements Parcelable {
         isServiceCentre = in.readByte() != 0;
         buttonText = in.readString();
         position = in.readInt();
+        mEntryPoint = in.readInt();
+        description = new Gson().fromJson(in.readString(), new TypeToken<List<Description>>() {
+        }.getType());
+        attribute = new Gson().fromJson(in.readString(), new TypeToken<List<Attribute>>() {
+        }.getType());
     }
 
     public static final Creator<PhysicalStore> CREATOR = new Creator<PhysicalStore>() {
@@ -309,5 +316,8 @@ public class PhysicalStore implements Parcelable {
         dest.writeByte((byte) (isServiceCentre ? 1 : 0));
         dest.writeString(buttonText);
         dest.writeInt(position);
+        dest.writeInt(mEntryPoint);
+        dest.writeString(new Gson().toJson(description));
+        dest.writeString(new Gson().toJson(attribute));
     }
 }
