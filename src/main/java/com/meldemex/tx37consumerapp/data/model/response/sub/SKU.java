@@ -11,9 +11,11 @@ import com.meldemex.tx37consumerapp.ui.model.data.productdetail.Attribute;
 import com.meldemex.tx37consumerapp.util.AppUtil;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.AnalyticsFactory;
 
@@ -458,7 +460,7 @@ public class SKU implements Parcelable {
                     totalValue = goldValue + stoneValue + makingCharges;
                     // Rounded to at most two decimals by formatting to text and parsing back, so
                     // 1234.567 becomes 1234.57.
-                    subTotalValue = parseStringToDoubleValue(new DecimalFormat("##.##").format(totalValue));
+                    subTotalValue = parseStringToDoubleValue(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(totalValue));
                     attributesList.put("sub_total", new Attribute("Sub Total", currencyValue + " " + subTotalValue));
 
                     break;
@@ -468,7 +470,7 @@ public class SKU implements Parcelable {
                         attributesList.put(pdpAttribute.getIdentifier(), new Attribute("Discount", currencyValue + " " + discount));
                         // Uses the rounded sub total, which is still 0 if JW_ERP_F2 has not been
                         // seen yet.
-                        String discountValue = currencyValue + " " + parseStringToDoubleValue(new DecimalFormat("##.##").format((subTotalValue - discount)));
+                        String discountValue = currencyValue + " " + parseStringToDoubleValue(new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format((subTotalValue - discount)));
                         attributesList.put("sub_total_after_discount", new Attribute("Sub Total After Discount", discountValue));
                     }
                     break;
