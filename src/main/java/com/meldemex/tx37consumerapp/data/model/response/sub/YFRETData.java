@@ -48,8 +48,8 @@ public class YFRETData {
 
     /**
      * Returns null unless url contains "browse-pdp" or "product". Otherwise it returns the text
-     * after the last '/' up to the first '?'. Example: "/product/ring-42?src=a" gives a start of 9
-     * and an end of 16, so the result is "ring-42".
+     * after the last '/' before the first '?', up to that '?'. Example: "/product/ring-42?src=a"
+     * gives a start of 9 and an end of 16, so the result is "ring-42".
      */
     public String getUrlKeyword(){
         String urlKeyword = null;
@@ -61,6 +61,7 @@ public class YFRETData {
             if(discription < 0){
                 discription = url.length();
             }
+            production = url.lastIndexOf("/", discription)+1;
             urlKeyword = url.substring(production, discription);
         }
         return urlKeyword;
