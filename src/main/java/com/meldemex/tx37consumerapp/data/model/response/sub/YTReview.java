@@ -218,13 +218,18 @@ public class YTReview {
     }
 
     /**
-     * Takes the text between the last '/' and the first '?'. For example, "…/browse-pdp/abc?x=1"
+     * Takes the text between the last '/' before the first '?' and that '?' (or the end of the URL
+     * when there is no '?'). For example, "…/browse-pdp/abc?x=1"
      * gives "abc". Returns null when the URL has neither "browse-pdp" nor "product".
      */
     public String getUrlKeyword() {
         String url = getProductUrl();
         if (url != null && url.contains("browse-pdp") || (url != null && url.contains("product"))) {
-            return url.substring(url.lastIndexOf("/") + 1, url.indexOf("?"));
+            int end = url.indexOf("?");
+            if (end < 0) {
+                end = url.length();
+            }
+            return url.substring(url.lastIndexOf("/", end - 1) + 1, end);
         }
 
         return null;
