@@ -66,6 +66,9 @@ public class MenuResponse extends BaseObservable implements NLevelListItem {
             return;
         }
         MenuResponse childMenuResponse = new MenuResponse();
+        if (response.child == null) {
+            response.child = new ArrayList<>();
+        }
         response.child.add(childMenuResponse);
         childMenuResponse.setLayoutType("menuWithTitle");
         childMenuResponse.setTitle(title + ConfigManager.getINRCurrencySymbol() + value);
