@@ -46,7 +46,7 @@ public class GHSInstaPayResponse extends BaseResponse {
      * any other value both give false.
      */
     public boolean isResponseSuccessFull(Context context) {
-        if (Status.equalsIgnoreCase(context.getString(R.string.api_failed))) {
+        if (Status == null || Status.equalsIgnoreCase(context.getString(R.string.api_failed))) {
             return false;
         }
         return Status.equalsIgnoreCase(context.getString(R.string.api_success));
