@@ -1140,9 +1140,9 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
                     }
                 }
 
-                // read addressViewModel.inputTypeText ? 112 : 2
+                // read addressViewModel.inputTypeText ? 113 : 2
                 androidxDatabindingViewDataBindingSafeUnboxAddressViewModelInputTypeText =
-                    ((addressViewModelInputTypeText) ? (112) : (2));
+                    ((addressViewModelInputTypeText) ? (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS) : (2));
             }
             // pinCodeLimit is applied to the pin code field as a character limit through
             // bindMaxChars.
