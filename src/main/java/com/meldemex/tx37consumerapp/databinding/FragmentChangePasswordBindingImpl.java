@@ -375,7 +375,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
                 // localize variables for thread safety
                 com.meldemex.tx37consumerapp.ui.myaccount.changepassword.ChangePasswordData changePasswordData = mChangePasswordData;
                 if (changePasswordData != null) {
-                    changePasswordData.showPassword(editTxtPwd, changePasswordData.isChgPasswordShown());
+                    changePasswordData.showPassword(editTxtPwdConfirm, changePasswordData.isChgPasswordShown());
                 }
                 break;
             }
