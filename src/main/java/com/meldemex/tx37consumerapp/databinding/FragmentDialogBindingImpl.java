@@ -327,6 +327,7 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding  {
             this.mboundView5.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
+            TextViewBindingAdapter.setText(this.message, Message);
             this.message.setVisibility(messageVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0) {
