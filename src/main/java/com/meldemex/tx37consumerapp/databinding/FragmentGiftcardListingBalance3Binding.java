@@ -139,6 +139,6 @@ public abstract class FragmentGiftcardListingBalance3Binding extends ViewDataBin
   @Deprecated
   public static FragmentGiftcardListingBalance3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_giftcard_listing_balance3);
+    return (FragmentGiftcardListingBalance3Binding)ViewDataBinding.bind(component, view, R.layout.fragment_giftcard_listing_balance3);
   }
 }
