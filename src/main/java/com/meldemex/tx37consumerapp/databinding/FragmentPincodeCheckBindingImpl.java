@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.databinding;
 
+import android.text.InputType;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AdapterView;
@@ -500,7 +501,7 @@ public class FragmentPincodeCheckBindingImpl extends FragmentPincodeCheckBinding
                 dataIsUk = true;
             }
             dirtyFlags |= dataIsUk ? 0x100000L : 0x80000L;
-            inputType = dataIsUk ? 144 : 2;
+            inputType = dataIsUk ? (InputType.TYPE_CLASS_TEXT | 144) : 2;
         } else {
             inputType = 0;
         }
