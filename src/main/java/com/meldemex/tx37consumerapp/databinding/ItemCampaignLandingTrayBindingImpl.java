@@ -232,7 +232,7 @@ public class ItemCampaignLandingTrayBindingImpl extends ItemCampaignLandingTrayB
             // read TextUtils.isEmpty(data.shortDescription)
             dataDescriptionIsEmptyDataDescriptionIsNull = android.text.TextUtils.isEmpty(dataShortDescription);
             // read Html.fromHtml(data.shortDescription)
-            dataHtmlFromHtmlDataShortDescription = android.text.Html.fromHtml(dataShortDescription);
+            dataHtmlFromHtmlDataShortDescription = ((dataShortDescription == null) ? (null) : (android.text.Html.fromHtml(dataShortDescription)));
             // read data.getActionNeedsToDisplay() ? View.VISIBLE : View.GONE
             DataActionVisibilityVisibleGone = ((dataActionNeedsToDisplay) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 if((dirtyFlags & 0x5L) != 0) {
