@@ -579,9 +579,9 @@ public class ItemGcDetailHeaderBindingImpl extends ItemGcDetailHeaderBinding imp
                     dataSelectedStylePosition = 0;
                 }
                 // read data.themes[data.selectedThemePosition].subthemes[data.selectedStylePosition].imgUrl
-                Theme selectedTheme = dataThemes != null ? dataThemes.get(dataSelectedThemePosition) : null;
+                Theme selectedTheme = dataThemes != null && dataSelectedThemePosition < dataThemes.size() ? dataThemes.get(dataSelectedThemePosition) : null;
                 List<Subtheme> subthemes = selectedTheme != null ? selectedTheme.getSubthemes() : null;
-                Subtheme selectedSubtheme = subthemes != null ? subthemes.get(dataSelectedStylePosition) : null;
+                Subtheme selectedSubtheme = subthemes != null && dataSelectedStylePosition < subthemes.size() ? subthemes.get(dataSelectedStylePosition) : null;
                 subthemeImgUrl = selectedSubtheme != null ? selectedSubtheme.getImgUrl() : null;
             } else {
                 subthemeImgUrl = null;
