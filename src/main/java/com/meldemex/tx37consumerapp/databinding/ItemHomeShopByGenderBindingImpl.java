@@ -237,9 +237,8 @@ public class ItemHomeShopByGenderBindingImpl extends ItemHomeShopByGenderBinding
             if ((dirtyFlags & 0x99L) != 0) {
 
                 // read Data.trayItems.get(0)
-                if (dataTrayItems != null) {
-                    // A non-null trayItems must hold at least three entries; List.get throws
-                    // IndexOutOfBoundsException for a missing index.
+                if (dataTrayItems != null && dataTrayItems.size() > 0) {
+                    // A missing index leaves the item null, so its image is bound empty.
                     dataTrayItemsGet0 = dataTrayItems.get(0);
                 }
                 // Re-registers slot 0 on the item now at index 0; a null item drops the listener
@@ -254,7 +253,7 @@ public class ItemHomeShopByGenderBindingImpl extends ItemHomeShopByGenderBinding
             if ((dirtyFlags & 0xaaL) != 0) {
 
                 // read Data.trayItems.get(1)
-                if (dataTrayItems != null) {
+                if (dataTrayItems != null && dataTrayItems.size() > 1) {
                     dataTrayItemsGet1 = dataTrayItems.get(1);
                 }
                 updateRegistration(1, dataTrayItemsGet1);
@@ -267,7 +266,7 @@ public class ItemHomeShopByGenderBindingImpl extends ItemHomeShopByGenderBinding
             if ((dirtyFlags & 0xccL) != 0) {
 
                 // read Data.trayItems.get(2)
-                if (dataTrayItems != null) {
+                if (dataTrayItems != null && dataTrayItems.size() > 2) {
                     dataTrayItemsGet2 = dataTrayItems.get(2);
                 }
                 updateRegistration(2, dataTrayItemsGet2);
