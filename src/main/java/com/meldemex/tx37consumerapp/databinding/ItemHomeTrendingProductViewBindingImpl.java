@@ -337,7 +337,7 @@ public class ItemHomeTrendingProductViewBindingImpl extends ItemHomeTrendingProd
             // 0x2844 is the full rebind, the parent, include1's data slot 0x40 and the item0 slot
             // 0x4. A null parent or a null list leaves item0 null.
             if ((dirtyFlags & 0x2844L) != 0) {
-                if (items != null) {
+                if (items != null && items.size() > 0) {
                     item0 = items.get(0);
                 }
                 // Slot 2 watches item0, so its own change sets 0x4. A null item clears the slot.
@@ -359,7 +359,7 @@ public class ItemHomeTrendingProductViewBindingImpl extends ItemHomeTrendingProd
             // Position 1 follows the same pattern: 0x2818 = 0x2000|0x800|0x10 (item1)|0x8
             // (include2 data), and the visibility mask 0x2810 drops the data bit.
             if ((dirtyFlags & 0x2818L) != 0) {
-                if (items != null) {
+                if (items != null && items.size() > 1) {
                     item1 = items.get(1);
                 }
                 updateRegistration(4, item1);
@@ -378,7 +378,7 @@ public class ItemHomeTrendingProductViewBindingImpl extends ItemHomeTrendingProd
             // Position 2: 0x2902 = 0x2000|0x800|0x100 (item2)|0x2 (include3 data), and visibility
             // uses 0x2900.
             if ((dirtyFlags & 0x2902L) != 0) {
-                if (items != null) {
+                if (items != null && items.size() > 2) {
                     item2 = items.get(2);
                 }
                 updateRegistration(8, item2);
@@ -397,7 +397,7 @@ public class ItemHomeTrendingProductViewBindingImpl extends ItemHomeTrendingProd
             // Position 3: 0x2c01 = 0x2000|0x800|0x400 (item3)|0x1 (include4 data), and visibility
             // uses 0x2c00.
             if ((dirtyFlags & 0x2c01L) != 0) {
-                if (items != null) {
+                if (items != null && items.size() > 3) {
                     item3 = items.get(3);
                 }
                 updateRegistration(10, item3);
