@@ -150,8 +150,8 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
                 }
                     // read !data.isFirstItem()
                     dataIsFirstItem = !dataIsFirstItem;
-                    // read !data.isFirstItem() ? View.GONE : View.VISIBLE
-                    dataIsFirstItemViewGONEViewVISIBLE = ((dataIsFirstItem) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read !data.isFirstItem() ? View.VISIBLE : View.GONE
+                    dataIsFirstItemViewGONEViewVISIBLE = ((dataIsFirstItem) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if (data != null) {
                 // read data.paymentMethod
