@@ -570,9 +570,9 @@ public class ItemPdpHeaderBindingImpl extends ItemPdpHeaderBinding implements On
                 ProductPrice secondPrice = null;
                 ProductPrice firstPrice = null;
                 if (prices != null) {
-                    // Index 0 feeds pdpOfferPrice and index 1 feeds mboundView7. Both are read
-                    // together whenever the list is non-null.
-                    secondPrice = prices.get(1);
+                    // Index 0 feeds pdpOfferPrice and index 1 feeds mboundView7. Index 1 is read
+                    // only when the list holds a second entry.
+                    secondPrice = prices.size() > 1 ? prices.get(1) : null;
                     firstPrice = prices.get(0);
                 }
                 if (secondPrice != null) {
@@ -768,7 +768,7 @@ public class ItemPdpHeaderBindingImpl extends ItemPdpHeaderBinding implements On
                     dirtyFlags |= 0x200000000000000L;
                 }
             }
-            ribbonsVisibility = ribbonsNotEmpty ? View.GONE : View.VISIBLE;
+            ribbonsVisibility = ribbonsNotEmpty ? View.VISIBLE : View.GONE;
         }
 
         int inrTextColor = 0;
