@@ -102,7 +102,7 @@ public class ItemPdpImageTrayBindingImpl extends ItemPdpImageTrayBinding {
             if (productdetailGetAttachment != null) {
                 attachmentGetAngleImagesThumbnail = productdetailGetAttachment.getAngleImagesThumbnail();
             }
-            if (attachmentGetAngleImagesThumbnail != null) {
+            if (attachmentGetAngleImagesThumbnail != null && !attachmentGetAngleImagesThumbnail.isEmpty()) {
                 // Only the first thumbnail in the list is shown.
                 angleImagesThumbnailGet = attachmentGetAngleImagesThumbnail.get(0);
             }
