@@ -77,9 +77,8 @@ public class ItemPdpPromisesBindingImpl extends ItemPdpPromisesBinding {
             if (data != null) {
                 dataGetHomeTileAssets = data.getHomeTileAssets();
             }
-            if (dataGetHomeTileAssets != null) {
-                // Only a null list is guarded. An empty list makes get(0) throw
-                // IndexOutOfBoundsException.
+            if (dataGetHomeTileAssets != null && !dataGetHomeTileAssets.isEmpty()) {
+                // A null or empty list leaves the first tile null.
                 dataGetHomeTileAssetsGet0 = dataGetHomeTileAssets.get(0);
             }
             // the first tile asset is observed so that its changes rebind the background
