@@ -195,7 +195,7 @@ public class ItemPdpSpecialFeatureBindingImpl extends ItemPdpSpecialFeatureBindi
         dataName = data.getName();
       }
       // A null values list leaves the value text null.
-      if (dataValues != null) {
+      if (dataValues != null && !dataValues.isEmpty()) {
         // read data.values.get(0)
         dataValuesGet0 = dataValues.get(0);
       }
