@@ -251,7 +251,6 @@ public class ItemRivaahUpcomingEventViewpagerBindingImpl extends ItemRivaahUpcom
         if ((dirtyFlags & 0x209L) != 0) {
 
             com.meldemex.tx37consumerapp.util.BindingAdapters.setHtmlFormattedText(this.mboundView2, dataEventTime);
-            com.meldemex.tx37consumerapp.util.BindingAdapters.setTileTextColor(this.mboundView2, dataEventTime);
             com.meldemex.tx37consumerapp.util.BindingAdapters.setHtmlFormattedText(this.mboundView4, dataEventTime);
         }
         if ((dirtyFlags & 0x211L) != 0) {
@@ -264,6 +263,7 @@ public class ItemRivaahUpcomingEventViewpagerBindingImpl extends ItemRivaahUpcom
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
+            com.meldemex.tx37consumerapp.util.BindingAdapters.setTileTextColor(this.mboundView2, dataEventTimeColor);
             com.meldemex.tx37consumerapp.util.BindingAdapters.setTileTextColor(this.mboundView4, dataEventTimeColor);
         }
         if ((dirtyFlags & 0x281L) != 0) {
