@@ -63,8 +63,8 @@ public class AdobeRecommendationProductDataFetcher extends UseCase<Single<Recomm
                     @Override
                     public void call(String s) {
                         RecommendationProductResponse recommendationProductResponse = ResponseParser.getParsedData(RecommendationProductResponse.class, s);
-                        // Content that parses to null becomes a 404 Errors. The onErrorReturnItem
-                        // fallback is a new empty response, and setType is not called on it.
+                        // Content that parses to null becomes a 404 Errors. The onErrorReturn
+                        // fallback is a new empty response, tagged with Params.type.
                         if (recommendationProductResponse == null) {
                             emitter.onError(new Errors(HttpURLConnection.HTTP_NOT_FOUND, "defaultContent1", ""));
                         } else {
@@ -81,7 +81,11 @@ public class AdobeRecommendationProductDataFetcher extends UseCase<Single<Recomm
             }).flatMap(Observable::just)
                     .firstElement()
                     .toSingle()
-                    .onErrorReturnItem(new RecommendationProductResponse());
+                    .onErrorReturn(t -> {
+                        RecommendationProductResponse fallback = new RecommendationProductResponse();
+                        fallback.setType(params.type);
+                        return fallback;
+                    });
         }
         // The executor transformer applies to both the local and the remote branch.
         return adobeObservable
