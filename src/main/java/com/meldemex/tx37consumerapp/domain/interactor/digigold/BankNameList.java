@@ -24,11 +24,11 @@ public class BankNameList extends UseCase<Single<BankNameListResponse>, Void> {
 
     @Override
     public Single<BankNameListResponse> execute(Void nothing) {
-        // Each upstream item is mapped to a new BankNameListResponse built with its no-argument
-        // constructor. Only the first reaches the Single, and an empty upstream fails with
+        // Each upstream BankNameListResponse is passed through as fetched.
+        // Only the first reaches the Single, and an empty upstream fails with
         // NoSuchElementException.
         return mDataSource.getBankNameList()
-                .flatMap(v -> Observable.just(new BankNameListResponse()))
+                .flatMap(v -> Observable.just(v))
                 .firstElement().toSingle()
                 .compose(getApiExecutor());
     }
