@@ -23,9 +23,9 @@ public class DigiGoldRateUseCase
 
 
   @Override public Single<DigiGoldRateResponse> execute(Params params) {
-    // Any error from getLivePrice becomes a default DigiGoldRateResponse, so subscribers get an
-    // empty object instead of a failure. An empty completion still fails in toSingle().
-    return mDataSource.getLivePrice(params.isBuy).onErrorReturnItem(new DigiGoldRateResponse()).flatMap(response ->Observable.just(response)).firstElement().toSingle()
+    // Any error from getLivePrice is passed on to subscribers as a failure. An empty completion
+    // still fails in toSingle().
+    return mDataSource.getLivePrice(params.isBuy).flatMap(response ->Observable.just(response)).firstElement().toSingle()
       .compose(getApiExecutor());
 
   }
