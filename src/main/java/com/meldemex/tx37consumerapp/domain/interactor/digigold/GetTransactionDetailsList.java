@@ -52,7 +52,7 @@ public class GetTransactionDetailsList
      */
     private HomeAssetsData prepareData(TransactionDetailsResponse transactionDetailsResponse, Params params) {
 
-        int transactionsCount = transactionDetailsResponse.getTransactions().size();
+        int transactionsCount = transactionDetailsResponse.getTransactions() == null ? 0 : transactionDetailsResponse.getTransactions().size();
 
         ArrayList<Transaction> filteredTransactions = new ArrayList<>();
 
