@@ -81,11 +81,10 @@ public class RegisterTanishqUserRequestor extends UseCase<Single<RegisterRespons
                 .flatMap(Observable::just)
                 .flatMap(registerResponse ->
                         mDataSource.getAccountDetails()
-                                .flatMap(Observable::just).onErrorReturn(throwable -> new AccountDetailsResponse())
+                                .flatMap(Observable::just).onErrorResumeNext((Throwable throwable) -> Observable.empty())
                                 .flatMap(accountDetailsResponse -> {
-                                    // A failed account-details call is replaced by an empty
-                                    // AccountDetailsResponse. Registration still succeeds, and
-                                    // that empty object is what gets saved here.
+                                    // A failed account-details call emits nothing, so nothing is
+                                    // saved here. Registration still succeeds without details.
                                     UserManager.getInstance().saveUserData(accountDetailsResponse);
 
                                     // A null email or mobile number is stored as "".
@@ -99,6 +98,7 @@ public class RegisterTanishqUserRequestor extends UseCase<Single<RegisterRespons
                                     registerResponse.setAccountDetailResponse(accountDetailsResponse);
                                     return Observable.just(registerResponse);
                                 })
+                                .defaultIfEmpty(registerResponse)
                 ).firstElement()
                 .toSingle()
                 .compose(getApiExecutor());
