@@ -166,6 +166,12 @@ public class GetProductDetail extends UseCase<Single<ProductDetail>, GetProductD
                                 .get(0), params);
                         return Observable.just(productDetail);
                     }).blockingSubscribe();
+                    if (availabilityResponseList.isEmpty()
+                            && productDetailResponse.getCatalogEntryView() != null
+                            && !productDetailResponse.getCatalogEntryView().isEmpty()) {
+                        productDetail.setDefaultPrice(productDetailResponse.getCatalogEntryView()
+                                .get(0), params);
+                    }
                     return Observable.just(productDetail);
                 })
                 // apply the selected SKU's inventory and, where offered, its EMI availability
@@ -177,8 +183,8 @@ public class GetProductDetail extends UseCase<Single<ProductDetail>, GetProductD
                     }
                     // The selected SKU's inventory, set in the previous step, is applied again
                     // through the Inventory overload of updateInventory.
-                    Observable<Inventory> singleSkuInventoryAvailability =
-                            Observable.just(productDetail.getSelectedSKU().getInventory());
+                    Observable<SKU> singleSkuInventoryAvailability =
+                            Observable.just(productDetail.getSelectedSKU());
 
                     // EMI availability is fetched only when the product offers EMI. A failed call
                     // yields an empty response, so the zip still emits.
@@ -187,8 +193,8 @@ public class GetProductDetail extends UseCase<Single<ProductDetail>, GetProductD
                                 .zipWith(mDataSource
                                         .getEMIAvailability(productDetail.getSelectedSKU().getSkuCatentryId(), "1", null)
                                         .onErrorReturnItem(new EMIAvailabilityResponse()),
-                                        (inventory, emiAvailabilityResponse) -> {
-                                            updateInventory(productDetail, inventory);
+                                        (selectedSku, emiAvailabilityResponse) -> {
+                                            updateInventory(productDetail, selectedSku.getInventory());
                                             if (emiAvailabilityResponse != null
                                                     && emiAvailabilityResponse.getMinimumEMI() != null) {
                                                 // getSubEligible returns a Boolean and is
@@ -221,8 +227,8 @@ public class GetProductDetail extends UseCase<Single<ProductDetail>, GetProductD
                                             return productDetail;
                                         });
                     }
-                    return singleSkuInventoryAvailability.flatMap(inventory -> {
-                        updateInventory(productDetail, inventory);
+                    return singleSkuInventoryAvailability.flatMap(selectedSku -> {
+                        updateInventory(productDetail, selectedSku.getInventory());
                         return Observable.just(productDetail);
                     });
                 });
