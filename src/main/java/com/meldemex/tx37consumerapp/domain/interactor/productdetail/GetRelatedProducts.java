@@ -67,8 +67,8 @@ public class GetRelatedProducts extends UseCase<Single<Map<Integer,YFRETProductL
                     // keys 1, 2 and 3.
                     Map<Integer,YFRETProductListingResponse> response = new HashMap<>();
                     response.put(1,relatedProducts);
-                    response.put(2,relatedProducts);
-                    response.put(3,relatedProducts);
+                    response.put(2,viewedProducts);
+                    response.put(3,boughtProducts);
 
                   return response;
                 });
