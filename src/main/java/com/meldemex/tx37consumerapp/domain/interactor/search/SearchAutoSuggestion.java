@@ -41,8 +41,8 @@ public class SearchAutoSuggestion extends UseCase<Single<AutoSuggestion>, Search
         .switchMap(new Function<SearchSuggestionResponse, ObservableSource<AutoSuggestion>>() {
           @Override
           public ObservableSource<AutoSuggestion> apply(SearchSuggestionResponse response) throws Exception {
-            // A view that does not match still produces an AutoSuggestion, built with null
-            // entries, so consumers must accept a null entry list.
+            // When no view matches, an AutoSuggestion built with null entries is still
+            // produced, so consumers must accept a null entry list.
             if (response != null &&
                 response.getSuggestionView() != null &&
                 response.getSuggestionView().size() > 0) {
@@ -53,10 +53,10 @@ public class SearchAutoSuggestion extends UseCase<Single<AutoSuggestion>, Search
                     suggestionView.getEntry().size() > 0) {
                   AutoSuggestion data = new AutoSuggestion(suggestionView.getEntry());
                   return Observable.just(data);
-                } else
-                  // Return empty data
-                  return Observable.just(new AutoSuggestion(null));
+                }
               }
+              // Return empty data
+              return Observable.just(new AutoSuggestion(null));
             }
             // Reached only when the response or its suggestion list is null or empty, because any
             // non-empty list returns from inside the loop.
