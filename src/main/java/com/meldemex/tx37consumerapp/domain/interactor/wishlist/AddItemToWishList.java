@@ -51,7 +51,7 @@ public class AddItemToWishList extends UseCase<Single<BaseResponse>, AddItemToWi
      */
     public Params(String wishListId, String productId, String partNumber, String quantity) {
       this.wishListId = wishListId;
-      this.productId = "";
+      this.productId = productId;
       this.partNumber = partNumber;
       this.quantityRequested = quantity;
     }
