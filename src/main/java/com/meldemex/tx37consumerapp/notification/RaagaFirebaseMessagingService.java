@@ -336,9 +336,16 @@ public class RaagaFirebaseMessagingService extends FirebaseMessagingService {
         // used when the notification is tapped.
         RaagaApplication.getApplicationInstance().setAdobeTrackingUrl(callBackUrl);
         TorvariaAsyncRunner asyncRunner = new TorvariaAsyncRunner(Torvaria.getInstance());
-        // The message id must parse as an integer. All listener callbacks are empty, so the result
-        // of the receipt call is ignored.
-        asyncRunner.notifyReceive(Integer.valueOf(mId), dId, new TorvariaAsyncRunner.RequestListener() {
+        // A message id that does not parse as an integer is not reported. All listener callbacks
+        // are empty, so the result of the receipt call is ignored.
+        Integer messageId;
+        try {
+            messageId = Integer.valueOf(mId);
+        } catch (NumberFormatException e) {
+            Log.w(TAG, "Adobe push message id is not a number", e);
+            return;
+        }
+        asyncRunner.notifyReceive(messageId, dId, new TorvariaAsyncRunner.RequestListener() {
             @Override
             public void onComplete(String response, Object state) {
             }
