@@ -142,9 +142,9 @@ public class AddAddressFragment extends BaseDIFragment {
     }
 
     private void setMobileCodeSpinner() {
-        mSpinnerAdapter = new CustomStringSpinnerAdapter(getContext(),
+        CustomStringSpinnerAdapter mobileAdapter = new CustomStringSpinnerAdapter(getContext(),
                 R.layout.item_spinner_dropdown, null, "+91");
-        mBinder.spinnerMobile.setAdapter(mSpinnerAdapter);
+        mBinder.spinnerMobile.setAdapter(mobileAdapter);
     }
 
     private void setStateSpinner() {
