@@ -975,10 +975,9 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                                                 this,
                                                 RC_APP_UPDATE);
                                     } catch (IntentSender.SendIntentException e) {
-                                        // The exception message is required to be non-null here; a
-                                        // null message throws NullPointerException inside the
-                                        // callback.
-                                        String s = Objects.requireNonNull(e.getMessage());
+                                        // A failure to resume the flow is logged, like the other
+                                        // update paths.
+                                        Log.e(TAG, "App Update : onResume Exception" + e.getMessage());
 
                                     }
                                 }
@@ -1012,6 +1011,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
 
     @Override
     public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
         System.gc();
     }
 
@@ -1124,15 +1124,9 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                     float upDY = upRawY - downRawY;
 
                     // Movement under 10px on both axes between down and up counts as a tap. Only
-                    // then is the contact-us click listener set on mChatButton; a drag never sets
-                    // it.
+                    // then is the contact-us screen launched; a drag never launches it.
                     if (Math.abs(upDX) < CLICK_DRAG_TOLERANCE && Math.abs(upDY) < CLICK_DRAG_TOLERANCE) {
-                        this.mChatButton.setOnClickListener(new SingleClickListener() {
-                            @Override
-                            public void OnViewClicked(View v) {
-                                navigator.launchContactUsActivity();
-                            }
-                        });
+                        navigator.launchContactUsActivity();
                     }
                 // Every action ends in returning true, so this listener consumes the whole touch
                 // stream of the chat button layout.
