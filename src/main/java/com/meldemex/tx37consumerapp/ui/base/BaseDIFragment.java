@@ -342,20 +342,24 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
             if (details.getStartDate() != null) {
                 startDate = simpleDateFormat.parse(details.getStartDate());
             }
+        } catch (ParseException e) {
+            Logger.d(TAG, "Start date parse error : " + e.getMessage());
+        }
 
+        try {
             if (details.getEndDate() != null) {
                 endDate = simpleDateFormat.parse(details.getEndDate());
             }
-
-            // Uses the start date if it is still ahead, else the end date if that is ahead, else
-            // now. With now, the timer finishes at once and shows the onFinish text. Dates parse
-            // in the device's default time zone.
-            currentDate =
-                    (startDate.getTime() - System.currentTimeMillis() > 0) ? startDate : ((endDate.getTime()
-                            - System.currentTimeMillis() > 0) ? endDate : new Date());
-
         } catch (ParseException e) {
+            Logger.d(TAG, "End date parse error : " + e.getMessage());
         }
+
+        // Uses the start date if it is still ahead, else the end date if that is ahead, else
+        // now. With now, the timer finishes at once and shows the onFinish text. Dates parse
+        // in the device's default time zone.
+        currentDate =
+                (startDate.getTime() - System.currentTimeMillis() > 0) ? startDate : ((endDate.getTime()
+                        - System.currentTimeMillis() > 0) ? endDate : new Date());
 
         // Cancels any earlier countdown so only one timer writes to the header. The null check
         // below therefore always passes.
