@@ -40,6 +40,9 @@ public abstract class BasePresenterImpl implements BasePresenter {
 
     public void handleError(Throwable throwable) {
         Logger.e(TAG, "request failed: " + throwable.getMessage());
+        if (getView() != null) {
+            getView().hideProgressBar();
+        }
         if (throwable instanceof Errors && getView() != null) {
             getView().showErrorMessage((Errors) throwable);
         }
