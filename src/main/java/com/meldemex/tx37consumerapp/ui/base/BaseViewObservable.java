@@ -315,6 +315,11 @@ public class BaseViewObservable extends BaseObservable implements LifecycleObser
         }).doOnSuccess(it -> {
             progressShown = false;
             getNavigator().hideProgressBar(setErrorToView);
+        }).doOnDispose(() -> {
+            if (progressShown) {
+                progressShown = false;
+                getNavigator().hideProgressBar(setErrorToView);
+            }
         });
     }
 
