@@ -2676,12 +2676,13 @@ public class AppNavigatorImpl implements AppNavigator {
         // from a stopped activity would risk a state-loss failure in the fragment manager.
         if (activity.isActivityResumed() && !AppPreference
                 .getBooleanPreference("is_alert_dialog_shown", false)) {
-            // The lock is taken before the helper is built. In this class it is released only when
-            // a 122/105 dialog is replaced (here, and in the DG and update-name variants).
-            AppPreference.setBooleanPreference("is_alert_dialog_shown", true);
+            // The lock is taken only when a dialog will actually be shown. In this class it is
+            // released only when a 122/105 dialog is replaced (here, and in the DG and update-name
+            // variants).
             AlertHelper alertHelper = createHelperForDialogType(dialogType, alertDialogEvent);
 
-            if (alertHelper != null) {
+            if (alertHelper != null && !mActivity.isFinishing()) {
+                AppPreference.setBooleanPreference("is_alert_dialog_shown", true);
                 AlertDialogFragment alertDialogFragment = AlertDialogFragment
                         .newInstance(alertHelper.createBundleForAlertHelper());
                 alertDialogFragmentRef = new WeakReference<>(alertDialogFragment);
@@ -3333,8 +3334,8 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setCancelable(false).setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
                 break;
 
-            // Returning null makes the callers skip the show, but by then they have already taken
-            // the dialog lock.
+            // Returning null makes the callers skip the show, but by then the DG and update-name
+            // variants have already taken the dialog lock.
             default:
                 return null;
         }
