@@ -35,6 +35,7 @@ import com.meldemex.tx37consumerapp.util.Logger;
 import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -63,6 +64,7 @@ public class BookAppointmentFragment extends BaseDIFragment {
     public int mEntryPoint;
 
     public StoreLocatorResponse mStoreLocatorResponse;
+    private Disposable captchaSubscription;
     /**
      * Holds the last picked date, so reopening the picker starts from it. Only year, month and day
      * are ever set, so it keeps the time of day it was created with.
@@ -163,7 +165,7 @@ public class BookAppointmentFragment extends BaseDIFragment {
         // This reacts to the same captcha-success event that handleNavigationEvents sees. Here
         // only non-empty String payloads swap the Verify button for the Verified one, on the main
         // thread. Storing the token happens in handleNavigationEvents.
-        getRxBus().toObservable()
+        captchaSubscription = getRxBus().toObservable()
                 .filter(e -> e instanceof NavigationEvent && ((NavigationEvent) e).getFlag()
                         .equals("event_on_captcha_success"))
                 .cast(NavigationEvent.class).filter(navigationEvent ->
@@ -218,6 +220,9 @@ public class BookAppointmentFragment extends BaseDIFragment {
         SharedPreferences.Editor prefsEditor = sharedPreferences.edit();
         prefsEditor.clear();
         prefsEditor.apply();
+        if (captchaSubscription != null) {
+            captchaSubscription.dispose();
+        }
         super.onDestroyView();
 
     }
