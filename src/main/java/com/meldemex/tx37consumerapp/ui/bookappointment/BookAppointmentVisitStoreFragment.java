@@ -250,10 +250,12 @@ public class BookAppointmentVisitStoreFragment extends BaseDIFragment {
                     selectedTimeCalendar.set(Calendar.MINUTE, minute1);
                     // round the selected minutes to the half hour or the next full hour
                     String minutes = "00";
-                    // Minutes 0–30 display as ":30" of the same hour, and 31–59 as ":00" of the
-                    // next hour, with 12 wrapping to 1. For example, 10:10 shows "10:30 AM" and
-                    // 10:45 shows "11:00 AM".
-                    if (minute1 <= 30) {
+                    // Minute 0 displays as ":00" of the same hour, minutes 1–30 as ":30" of the
+                    // same hour, and 31–59 as ":00" of the next hour, with 12 wrapping to 1. For
+                    // example, 10:10 shows "10:30 AM" and 10:45 shows "11:00 AM".
+                    if (minute1 == 0) {
+                        minutes = "00";
+                    } else if (minute1 <= 30) {
                         minutes = "30";
                     } else if (hour12hrs == 12) {
                         hour12hrs = 1;
@@ -261,6 +263,9 @@ public class BookAppointmentVisitStoreFragment extends BaseDIFragment {
                     } else {
 
                         hour12hrs++;
+                        if (hour12hrs == 12 && AM_PM.equals("AM")) {
+                            AM_PM = "PM";
+                        }
                     }
                     String time = hour12hrs + ":" + minutes + " " + AM_PM;
 
