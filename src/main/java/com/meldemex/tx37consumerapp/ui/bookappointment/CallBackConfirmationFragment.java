@@ -40,7 +40,7 @@ public class CallBackConfirmationFragment extends BaseDIFragment {
     private Spannable getFormattedText(String text, String email) {
         int start = text.indexOf(email);
         int end = start + email.length();
-        if (end >= text.length()) {
+        if (start < 0 || end >= text.length()) {
             return new SpannableString(text);
         }
         Spannable spannable = new SpannableString(text);
