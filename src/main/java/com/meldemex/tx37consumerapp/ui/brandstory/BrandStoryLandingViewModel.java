@@ -275,6 +275,8 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
 
             @Override
             public void onError(Throwable e) {
+                setBrandSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
+                RxEventUtils.sendEventWithFlag(mRxBus, "event_brand_story_slots_individual_slots_loaded");
             }
 
             @Override
