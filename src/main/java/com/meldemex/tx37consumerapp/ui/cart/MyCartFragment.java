@@ -836,7 +836,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             List<ActivityManager.AppTask> appTaskList = activityManager.getAppTasks();
             if (appTaskList != null && !appTaskList.isEmpty()) {
                 ActivityManager.AppTask task = appTaskList.get(0);
-                String currentActivityName = task.getTaskInfo().topActivity.getShortClassName().toString();
+                String currentActivityName = task.getTaskInfo().topActivity.getClassName();
                 if (currentActivityName.equalsIgnoreCase(getActivity().getClass().getName())) {
                     return true;
                 }
