@@ -95,7 +95,8 @@ public class PanCardVerificationViewModel extends BaseViewObservable {
 
                 @Override
                 public void onError(Throwable e) {
-
+                  Logger.d("PanCardVerificationFragment", "onError");
+                  RxEventUtils.sendEventWithData(getRxBus(), "event_pan_card_verifcation_failure", null);
                 }
               });
           // Added to the composite so it is disposed together with the view model's other
