@@ -285,6 +285,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
         // A query is sent only after 1 s with no newer text. For example, typing "Pun", "Pune" and
         // "Pune " quickly sends only "Pune ". debounce emits on RxJava's computation scheduler,
         // not the main thread.
+        mCompositeDisposable.clear();
         mCompositeDisposable.add(cityInputSubject
                 .debounce(1l, TimeUnit.SECONDS)
                 .subscribe(s -> viewModel.getSuggestions(s, "10", "JWL"))
@@ -315,7 +316,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-        if (!s.toString().contains("[0-9]+") && s.length() >= 3 && !mSuggestedItemClicked) {
+        if (!s.toString().matches("(?s).*[0-9]+.*") && s.length() >= 3 && !mSuggestedItemClicked) {
             cityInputSubject.onNext(s.toString());
         } else {
             viewModel.setCitySuggestionResponse(new CitySuggestionResponse());
@@ -326,7 +327,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
     private void promptStoreSpeechInput() {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.listening));
 
         try {
