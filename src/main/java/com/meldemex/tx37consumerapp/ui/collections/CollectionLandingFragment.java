@@ -74,6 +74,8 @@ public class CollectionLandingFragment extends BaseDIFragment {
     public String collectionListUrl;
     public String multiInstanceFilter;
     public boolean loadStarted = false;
+    private AppBarLayout.OnOffsetChangedListener appBarOffsetListener;
+    private RecyclerView.OnScrollListener headerScrollListener;
 
     @Inject
     public CollectionLandingViewModel viewModel;
@@ -230,15 +232,22 @@ public class CollectionLandingFragment extends BaseDIFragment {
             binding.header.scrollToPosition(0);
         }
 
-        binding.appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (appBarOffsetListener != null) {
+            binding.appbar.removeOnOffsetChangedListener(appBarOffsetListener);
+        }
+        appBarOffsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // Pull-to-refresh is enabled only while the app bar is fully expanded (offset 0).
                 binding.collectionRefreshLayout.setEnabled(i == 0);
             }
-        });
+        };
+        binding.appbar.addOnOffsetChangedListener(appBarOffsetListener);
 
-        binding.header.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (headerScrollListener != null) {
+            binding.header.removeOnScrollListener(headerScrollListener);
+        }
+        headerScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -258,7 +267,8 @@ public class CollectionLandingFragment extends BaseDIFragment {
 
                 }
             }
-        });
+        };
+        binding.header.addOnScrollListener(headerScrollListener);
     }
 
     /**
