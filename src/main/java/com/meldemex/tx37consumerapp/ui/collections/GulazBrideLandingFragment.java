@@ -128,9 +128,11 @@ public class GulazBrideLandingFragment extends BaseDIFragment {
       // This is a static flag, so it is visible to every CentreLocatorViewItem. It is set before
       // onGoButtonClick runs.
       case 3:
-        CentreLocatorViewItem.mSuggestedItemClicked = true;
-        mLocatorViewModel.setCityOrPinCode((String) event.getData());
-        mLocatorViewModel.onGoButtonClick();
+        if (mLocatorViewModel != null) {
+          CentreLocatorViewItem.mSuggestedItemClicked = true;
+          mLocatorViewModel.setCityOrPinCode((String) event.getData());
+          mLocatorViewModel.onGoButtonClick();
+        }
         break;
       // The payload must be a Location, or the cast throws.
       case 4:
