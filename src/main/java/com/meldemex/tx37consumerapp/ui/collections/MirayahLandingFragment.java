@@ -127,9 +127,11 @@ public class MirayahLandingFragment extends BaseDIFragment {
       // This is a static flag, so it is visible to every CentreLocatorViewItem. It is set before
       // onGoButtonClick runs.
       case 3:
-        CentreLocatorViewItem.mSuggestedItemClicked = true;
-        mLocatorViewModel.setCityOrPinCode((String) event.getData());
-        mLocatorViewModel.onGoButtonClick();
+        if (mLocatorViewModel != null) {
+          CentreLocatorViewItem.mSuggestedItemClicked = true;
+          mLocatorViewModel.setCityOrPinCode((String) event.getData());
+          mLocatorViewModel.onGoButtonClick();
+        }
         break;
       case 4:
         Location location = (Location) event.getData();
