@@ -109,9 +109,11 @@ public class RivaahLandingFragment extends BaseDIFragment {
             case "event_city_suggestion_item_click":
                 // This flag is static, so it is shared by every CentreLocatorViewItem. It is set
                 // before the query is filled in and submitted.
-                CentreLocatorViewItem.mSuggestedItemClicked = true;
-                mLocatorViewModel.setCityOrPinCode((String) event.getData());
-                mLocatorViewModel.onGoButtonClick();
+                if (mLocatorViewModel != null) {
+                    CentreLocatorViewItem.mSuggestedItemClicked = true;
+                    mLocatorViewModel.setCityOrPinCode((String) event.getData());
+                    mLocatorViewModel.onGoButtonClick();
+                }
                 break;
             case "event_rivaah_slots_response_success":
                 if (mLocatorViewModel != null) {
@@ -237,7 +239,9 @@ public class RivaahLandingFragment extends BaseDIFragment {
     }
 
     private void onLocationDataSuccess(Location location) {
-        mLocatorViewModel.onFetchingLocation(location);
+        if (mLocatorViewModel != null) {
+            mLocatorViewModel.onFetchingLocation(location);
+        }
     }
 
     private void promptStoreSpeechInput() {
@@ -270,7 +274,7 @@ public class RivaahLandingFragment extends BaseDIFragment {
                 if (resultCode == Activity.RESULT_OK && null != data) {
                     ArrayList<String> result = data
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                    if (result != null && result.size() > 0) {
+                    if (result != null && result.size() > 0 && mLocatorViewModel != null) {
                         mLocatorViewModel.setCityOrPinCode(result.get(0));
                     }
                 }
