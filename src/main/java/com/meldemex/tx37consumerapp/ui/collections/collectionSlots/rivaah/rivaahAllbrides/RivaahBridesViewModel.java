@@ -50,13 +50,12 @@ public class RivaahBridesViewModel extends BaseViewObservable {
 
     /**
      * Each asset replaces the list, so only the last asset's tray items are kept. The selected
-     * tile becomes the first tray item, which assumes every non-null tray list has at least one
-     * entry.
+     * tile becomes the first tray item of each non-empty tray list.
      */
     private void prepareRivaahBridesData(HomeAssetsData homeAssetsData) {
         for (HomeTileAsset data : homeAssetsData.getHomeTileAssets()) {
             if (homeTileAssetItem != null) {
-                if(data.getTrayItems()!= null)
+                if(data.getTrayItems()!= null && !data.getTrayItems().isEmpty())
                     homeTileAssetItem.setValue(data.getTrayItems().get(0));
             }
             rivaahGridDataList = data.getTrayItems();
