@@ -177,10 +177,12 @@ public class RivaahTrousseauBridesDetailFragment extends BaseDIViewModelFragment
 
     @Override
     public void onDestroyView() {
-        // Only the adapter's contents are cleared. mAdapter itself stays set.
+        // The adapter's contents are cleared and the adapter is dropped, so the next view builds its own.
         if (mRecyclerView != null && mAdapter != null) {
             mAdapter.clear();
         }
+        mAdapter = null;
+        mProductListItemResponse = null;
         super.onDestroyView();
     }
 
@@ -212,7 +214,8 @@ public class RivaahTrousseauBridesDetailFragment extends BaseDIViewModelFragment
             brideName = getArguments().getString("BRIDE_NAME");
 
             mSearchTerm = getArguments().getString("search_term");
-            mSearchTerm = getArguments().getString("search_term_id");
+            if (mSearchTerm == null)
+                mSearchTerm = getArguments().getString("search_term_id");
             mCategoryId = getArguments().getString("category_id");
             mCatalogId = getArguments().getString("catalog_id");
             mTitle = getArguments().getString("plp_title");
