@@ -151,6 +151,7 @@ public class RivaahTrousseauBridesDetailRecycleAdapter extends RecyclerView.Adap
 
     public class BindingViewHolder extends RecyclerView.ViewHolder {
         public ItemRivaahBridesDetailsBinding mBridesDetailBinding;
+        private Disposable mWishListDisposable;
 
         /**
          * Instantiates a new binding view holder.
@@ -237,7 +238,11 @@ public class RivaahTrousseauBridesDetailRecycleAdapter extends RecyclerView.Adap
                 });
 
                 // Each wish list update event re-reads membership for this row's item and redraws
-                // its heart. These subscriptions are held in compositeDisposable until clear.
+                // its heart. These subscriptions are held in compositeDisposable until the row is
+                // rebound or clear.
+                if (bindingViewHolder.mWishListDisposable != null) {
+                    compositeDisposable.remove(bindingViewHolder.mWishListDisposable);
+                }
                 Disposable disposable = mRxBus.toObservable().filter(obj -> obj instanceof NavigationEvent
                         && ((NavigationEvent) obj).getFlag().equals("event_app_wish_list_item_update"))
                         .cast(NavigationEvent.class)
@@ -245,6 +250,7 @@ public class RivaahTrousseauBridesDetailRecycleAdapter extends RecyclerView.Adap
                            updateWishListState(productItem,false,  bindingViewHolder);
 
                         });
+                bindingViewHolder.mWishListDisposable = disposable;
                 compositeDisposable.add(disposable);
                 String blackRibbonString = getBlackRibbonString(mRivaahDetailpageCards.get(position-1));
                 if (!TextUtils.isEmpty(blackRibbonString)) {
