@@ -25,8 +25,11 @@ public class RivaahTrousseauFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    // Unbinding works only once; a second call throws, and mRecyclerView keeps its reference.
+    // Unbinding works only once; a second call throws.
+    RivaahTrousseauFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target.mRecyclerView = null;
   }
 }
