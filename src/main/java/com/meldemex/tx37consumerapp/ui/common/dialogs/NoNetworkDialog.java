@@ -21,8 +21,8 @@ import com.meldemex.tx37consumerapp.util.AppUtil;
  */
 public class NoNetworkDialog extends DialogFragment {
 
-    public static ProgressDialog newInstance() {
-        return new ProgressDialog();
+    public static NoNetworkDialog newInstance() {
+        return new NoNetworkDialog();
     }
 
     @Override
