@@ -40,7 +40,7 @@ public class RaagaCheckBox extends AppCompatCheckBox {
     public RaagaCheckBox(Context context, AttributeSet attrs) {
         // The three-argument constructor already runs init, so on this path init runs twice with
         // the same attrs.
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.checkboxStyle);
         init(context, attrs);
     }
 
