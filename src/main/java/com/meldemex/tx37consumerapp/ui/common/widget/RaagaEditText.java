@@ -111,6 +111,7 @@ public class RaagaEditText extends AppCompatEditText {
     }
 
     public void setFontType(@FontConstants.FontTypeFace int fontType) {
+        this.fontType = fontType;
         FontManager.getsInstance().setFont(this, fontType, "en");
     }
 
