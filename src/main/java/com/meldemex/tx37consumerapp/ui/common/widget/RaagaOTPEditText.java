@@ -40,6 +40,7 @@ public class RaagaOTPEditText extends AppCompatEditText {
      */
     public RaagaOTPEditText(Context context) {
         super(context);
+        init(context, null);
     }
 
     /**
@@ -90,7 +91,7 @@ public class RaagaOTPEditText extends AppCompatEditText {
 
 
         //Gets the max length if one is defined
-        mNumChars = mMaxLength = attrs.getAttributeIntValue(NAMESPACE_ANDROID, "maxLength", 6);
+        mNumChars = mMaxLength = attrs != null ? attrs.getAttributeIntValue(NAMESPACE_ANDROID, "maxLength", 6) : 6;
 
         //Keep the cursor at the end, then pass the click on
         super.setOnClickListener(new View.OnClickListener() {
