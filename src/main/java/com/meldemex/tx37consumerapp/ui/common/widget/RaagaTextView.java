@@ -81,9 +81,10 @@ public class RaagaTextView extends AppCompatTextView {
     }
 
     /**
-     * Applies the face through FontManager only.
+     * Stores the type and applies the face through FontManager.
      */
     public void setFontType(@FontConstants.FontTypeFace int fontType) {
+        this.fontType = fontType;
         FontManager.getsInstance().setFont(this, fontType, "en");
     }
 }
