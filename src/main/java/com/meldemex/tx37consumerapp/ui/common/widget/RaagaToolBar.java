@@ -81,7 +81,7 @@ public class RaagaToolBar extends Toolbar {
         Typeface defaultFont = FontManager.getsInstance().getTypeface(1, "en");
         // A titleFont of -1 selects the default face.
         if (titleFont != -1) {
-            customFont = FontManager.getsInstance().getTypeface(1, "en");
+            customFont = FontManager.getsInstance().getTypeface(titleFont, "en");
         } else {
             customFont = defaultFont;
         }
