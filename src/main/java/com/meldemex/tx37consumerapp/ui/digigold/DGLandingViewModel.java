@@ -122,7 +122,7 @@ public class DGLandingViewModel extends BaseViewObservable {
         Single<HomeScreenSlotsData> Single = mGetDigiGoldSlotList.execute(null).toObservable().firstElement().toSingle().
                 compose(addProgressTransformer(true, false)).compose(addErrorTransformer());
         if (!probar) {
-            Single.compose(this.addInnerProgressTransformer());
+            Single = Single.compose(this.addInnerProgressTransformer());
         }
         addDisposable(Single.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {
 
@@ -179,7 +179,7 @@ public class DGLandingViewModel extends BaseViewObservable {
         Single<HomeScreenSlotsData> Single = mGetDigiGoldLoginSlotList.execute(null).toObservable().firstElement().toSingle().
                 compose(addProgressTransformer(true, false)).compose(addErrorTransformer());
         if (!probar) {
-            Single.compose(this.addInnerProgressTransformer());
+            Single = Single.compose(this.addInnerProgressTransformer());
         }
         addDisposable(Single.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {
             @Override
@@ -272,6 +272,7 @@ public class DGLandingViewModel extends BaseViewObservable {
             callApi = single.toObservable();
         } else  if (slotName.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION")) {
             // Transactions are requested with the SafeGold user id of the current user.
+            pendingSlotRequests += 1;
             single = mGetTransactionDetailsList.execute(new GetTransactionDetailsList.Params(mDigiGoldUserManager.getSafeGoldUserId().toString(), homeScreenSlotsData, 48,210));
             callApi = single.toObservable();
         }
