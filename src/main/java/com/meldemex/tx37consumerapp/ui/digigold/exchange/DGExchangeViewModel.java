@@ -56,6 +56,7 @@ public class DGExchangeViewModel extends BaseViewObservable {
      */
     public int slotRequestCount = 0;
     public int slotResponseCount = 0;
+    private int slotLoadGeneration = 0;
     public String multiInstanceFilter;
 
     @Inject
@@ -86,7 +87,7 @@ public class DGExchangeViewModel extends BaseViewObservable {
                 .compose(addProgressTransformer(true, false))
                 .compose(addErrorTransformer());
         if (!isSilent)
-            single.compose(addInnerProgressTransformer());
+            single = single.compose(addInnerProgressTransformer());
 
         addDisposable((Disposable) single.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {
             @Override
@@ -95,6 +96,7 @@ public class DGExchangeViewModel extends BaseViewObservable {
                 // one.
                 slotRequestCount = 0;
                 slotResponseCount = 0;
+                slotLoadGeneration++;
                 DGExchangeViewModel.this.mHomeScreenSlotsData = mHomeScreenSlotsData;
                 List<HomeScreenSlots> homescreenSlots = mHomeScreenSlotsData.getHomescreenSlots();
                 // Positions start at 10 and advance once per recognised slot. For example, a
@@ -171,11 +173,14 @@ public class DGExchangeViewModel extends BaseViewObservable {
             observable = mGetExchangeSlotDetails.execute(new GetExchangeSlotDetails.Params(slot, 57, fileName)).toObservable();
         }
         if (observable != null) {
+            final int generation = slotLoadGeneration;
             addDisposable(observable.subscribeWith(new DisposableObserver<HomeAssetsData>() {
                 @Override
                 public void onNext(HomeAssetsData homeAssetsData) {
-                    // Every answer counts toward the total, whether it succeeds or fails.
-                    slotResponseCount++;
+                    // Every answer for the current list counts toward the total, whether it
+                    // succeeds or fails.
+                    if (generation == slotLoadGeneration)
+                        slotResponseCount++;
                     homeAssetsData.setSlotIndex(slot.getSlotIndexAsInt());
                     // A slot that comes back with no assets has its tile deleted rather than left
                     // as an empty tile.
@@ -192,6 +197,8 @@ public class DGExchangeViewModel extends BaseViewObservable {
 
                 @Override
                 public void onError(Throwable e) {
+                    if (generation != slotLoadGeneration)
+                        return;
                     slotResponseCount++;
                     // Only publish once every requested slot has answered
                     if (slotResponseCount == slotRequestCount) {
