@@ -83,7 +83,7 @@ public class DGBuySellViewModel extends BaseViewObservable {
         .compose(addProgressTransformer(true, false))
         .compose(addErrorTransformer());
     if (!isRefreshCalled) {
-      single.compose(addInnerProgressTransformer());
+      single = single.compose(addInnerProgressTransformer());
     }
     addDisposable(
         single.subscribeWith(
