@@ -95,8 +95,9 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
 
     private void startTimer(String timeValue) {
         if (timer == null) {
-            // The countdown is built only once per view. Calling start() again restarts it from
-            // the duration fixed when it was built, not from a fresh timeDiff.
+            // The countdown is built once per view, and again when a refreshed rate arrives. Calling
+            // start() again restarts it from the duration fixed when it was built, not from a fresh
+            // timeDiff.
             timer = new CountDownTimer(DateTimeUtil.timeDiff(timeValue), 1000) {
                 @Override
                 public void onTick(long millis) {
@@ -253,6 +254,11 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
                     getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(51));
                     viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
                     resetPage(viewModel.getTransConfirmationData());
+                    if (timer != null) {
+                        timer.cancel();
+                        timer = null;
+                    }
+                    startTimer(viewModel.getmDigiGoldUserManager().getRateValidity());
                 }
                 break;
             default:
