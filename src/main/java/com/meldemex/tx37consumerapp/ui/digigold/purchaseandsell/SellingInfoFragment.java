@@ -225,18 +225,16 @@ public class SellingInfoFragment extends BaseDIFragment {
             case "event_bank_details_upload_failure":
                 String message = "";
                 Object data = event.getData();
-                if (data != null) {
-                    if (data instanceof String) {
-                        message = (String) data;
-                        getAppNavigator().showSnackMessage(new SnackBarHelper.Builder(message).build());
-                    }
+                if (data instanceof String) {
+                    message = (String) data;
+                    getAppNavigator().showSnackMessage(new SnackBarHelper.Builder(message).build());
                 } else if (data instanceof UploadBankDetailResponse) {
                     message = "Payment failed!";
                     UploadBankDetailResponse bankDetailResponse = ((UploadBankDetailResponse) data);
                     bankDetailResponse.setSuccess(false);
                    getAppNavigator().launchTransConfirmScreen(0, bankDetailResponse);
                 }
-                viewModel.adobeClickEvent("payment failure", message, "tq-digigold-payment-failed", AppUtil.tryParseString(bankDetailResponse.dgOrderId.intValue()));
+                viewModel.adobeClickEvent("payment failure", message, "tq-digigold-payment-failed", bankDetailResponse != null ? AppUtil.tryParseString(bankDetailResponse.dgOrderId.intValue()) : "");
                 break;
             case "event_bank_details_upload_success":
                 Object response = event.getData();
