@@ -398,10 +398,8 @@ public class SellingInfoViewModel extends BaseViewObservable {
 
 
   public void proceedToSellClick() {
-    if (!validateForm()) {
-      if(!isCheckTC()) {
-        return;
-      }
+    if (!validateForm() || !isCheckTC()) {
+      return;
     }
     adobeClickEvent("body", ClickEvent.PROCEED.getClickType(), "tq-digigold-sell-click-event");
     final UploadBankDetailsRequest request = new UploadBankDetailsRequest();
