@@ -128,9 +128,11 @@ public class TransConfirmationFragment extends BaseDIFragment {
         switch (event.getFlag()) {
             case "event_home_tile_navigation":
                 HomeTileAssetItem componentAssetItem = (HomeTileAssetItem) event.getData();
-                // The tile's link is replaced with the invoice link before the content type is
-                // checked, so both branches use the invoice link.
-                componentAssetItem.setContentLink(mBankDetailResponse.invoiceLink);
+                // When a response exists, the tile's link is replaced with the invoice link before
+                // the content type is checked, so both branches use the invoice link.
+                if (mBankDetailResponse != null) {
+                    componentAssetItem.setContentLink(mBankDetailResponse.invoiceLink);
+                }
                 // The check ignores case, so "pdf" also opens the URL directly. The content type
                 // must not be null.
                 if (componentAssetItem.getItemContentType().equalsIgnoreCase("PDF")) {
