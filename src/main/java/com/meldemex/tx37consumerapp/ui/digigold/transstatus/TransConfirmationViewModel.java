@@ -190,7 +190,7 @@ public class TransConfirmationViewModel extends BaseViewObservable {
                         .compose(addProgressTransformer(true, false))
                         .compose(addErrorTransformer());
         if (!isToShowProgress) {
-            single.compose(addInnerProgressTransformer());
+            single = single.compose(addInnerProgressTransformer());
         }
         addDisposable(single.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {
             @Override
