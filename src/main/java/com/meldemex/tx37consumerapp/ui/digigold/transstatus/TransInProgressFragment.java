@@ -27,6 +27,7 @@ public class TransInProgressFragment extends BaseDIFragment {
     public FragmentTransInprogressBinding binding;
     public TransConfirmationData transConfirmationData;
     public RecyclerAdapter mAdapter;
+    private Handler navigationHandler;
     /**
      * Opens the digital-gold activity at the transaction confirmation screen.
      */
@@ -80,7 +81,16 @@ public class TransInProgressFragment extends BaseDIFragment {
         hideToolbar();
         // Runs navigationRunnable 1500 ms after the views are set up, on the looper of the calling
         // thread.
-        new Handler().postDelayed(navigationRunnable, 1500);
+        navigationHandler = new Handler();
+        navigationHandler.postDelayed(navigationRunnable, 1500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (navigationHandler != null) {
+            navigationHandler.removeCallbacks(navigationRunnable);
+        }
+        super.onDestroyView();
     }
 
     @Override
