@@ -652,6 +652,7 @@ public class DGRedeemViewModel extends BaseViewObservable {
         setTanishqInputerror(inputErrorMsg);
         setApplyEnabled(false);
         setGeneratedTanishqResult(0.0);
+        setTanishqDGInput(getString(R.string.empty));
 
         return isValid;
     }
@@ -686,6 +687,7 @@ public class DGRedeemViewModel extends BaseViewObservable {
         setOtherInputerror(inputErrorMsg);
         setApplyEnabled(false);
         setGeneratedOtherResult(0.0);
+        setOtherDGInput(getString(R.string.empty));
         return isValid;
     }
 
@@ -694,8 +696,8 @@ public class DGRedeemViewModel extends BaseViewObservable {
     }
 
     /**
-     * Skipped silently while there is no current gold price. On success, fetchBalanceResponse is
-     * dereferenced, so a balance must already have been fetched.
+     * Skipped silently while there is no current gold price. On success, the balance check is
+     * skipped while no balance has been fetched.
      */
     public void calulateValue(String value, int conversionType,final boolean isOtherGold){
         if(mDigiGoldUserManager.getGoldRateResponse() == null
@@ -716,7 +718,7 @@ public class DGRedeemViewModel extends BaseViewObservable {
                                 // method returns and Apply stays as validation left it. If it is
                                 // over the balance, the error is shown and Apply is disabled
                                 // below.
-                                if(getGeneratedOtherResult() > fetchBalanceResponse.getOtherGoldBalance()){
+                                if(fetchBalanceResponse != null && getGeneratedOtherResult() > fetchBalanceResponse.getOtherGoldBalance()){
                                     setOtherInputerror(getResourceString(DGRedeemViewModel.this, R.string.no_sufficient_balance));
                                 } else {
                                     return;
@@ -726,7 +728,7 @@ public class DGRedeemViewModel extends BaseViewObservable {
                                 setGeneratedTanishqResult(ParserUtil.parseDouble(response.getCalculatedValue()));
                                 // Same balance check as above, against the Tanishq/Caratlane
                                 // balance.
-                                if(getGeneratedTanishqResult() > fetchBalanceResponse.getTanishqCaratlaneBalance()){
+                                if(fetchBalanceResponse != null && getGeneratedTanishqResult() > fetchBalanceResponse.getTanishqCaratlaneBalance()){
                                     setTanishqInputerror(getResourceString(DGRedeemViewModel.this,R.string.no_sufficient_balance));
                                 } else {
                                     return;
