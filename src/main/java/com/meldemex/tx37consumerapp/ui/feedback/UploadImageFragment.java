@@ -129,13 +129,10 @@ public class UploadImageFragment extends BaseDIFragment{
             return;
         }
         if (ActivityCompat.shouldShowRequestPermissionRationale (getActivity (), permission)) {
-            ActivityCompat.requestPermissions (getActivity ()
-                    , new String[]{permission},
+            requestPermissions (new String[]{permission},
                     requestCode);
         } else {
-            ActivityCompat
-                    .requestPermissions (getActivity ()
-                            , new String[]{permission}
+            requestPermissions (new String[]{permission}
                             , requestCode);
         }
     }
