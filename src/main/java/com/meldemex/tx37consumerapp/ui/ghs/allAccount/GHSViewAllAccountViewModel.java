@@ -65,10 +65,14 @@ public class GHSViewAllAccountViewModel extends BaseViewObservable {
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
         // Lets startActivity work when the navigator's context is not an Activity.
         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // With no app handling smsto:, startActivity throws ActivityNotFoundException, because
-        // nothing is resolved first.
+        // With no app handling smsto:, startActivity would throw ActivityNotFoundException, so the
+        // intent is resolved first and only a warning is logged.
         sendIntent.setData(Uri.parse(uri));
-        mNavigator.getContext().startActivity(sendIntent);
+        if (sendIntent.resolveActivity(mNavigator.getContext().getPackageManager()) != null) {
+            mNavigator.getContext().startActivity(sendIntent);
+        } else {
+            Logger.w(TAG, "Can't resolve app for ACTION_SENDTO Intent");
+        }
     }
 
     public void sendMessage() {
@@ -156,11 +160,11 @@ public class GHSViewAllAccountViewModel extends BaseViewObservable {
     }
 
     /**
-     * Reloads one account by its doc number. The list response must already be saved, or reading
-     * it throws NullPointerException.
+     * Reloads one account by its doc number. With no list response saved yet, "" is sent as the
+     * doc number.
      */
     public void getAllAccountList(int selectedIndex, int schemeType) {
-        List<GHSOnlineUserGetAccount> ghsOnlineUserGetAccounts = mAccountListResponse.getOnlineUserGetAccount();
+        List<GHSOnlineUserGetAccount> ghsOnlineUserGetAccounts = mAccountListResponse != null ? mAccountListResponse.getOnlineUserGetAccount() : null;
         String docNumberString = "";
         // An index out of range sends "" as the doc number instead of throwing. For example, index
         // 3 with 3 accounts gives "".
@@ -175,9 +179,11 @@ public class GHSViewAllAccountViewModel extends BaseViewObservable {
                 if (response != null && response.getOnlineUserGetAccount() != null) {
                     response.updateArrayList();
                     saveAccountListRespponse(response);
-                    // A successful reply must carry an installment list response. Its estimated
+                    // When the reply carries an installment list response, its estimated
                     // discount is cached here.
-                    setEstimatedDiscount(response.getInstallmentListResponse().getEstimatedDiscount());
+                    if (response.getInstallmentListResponse() != null) {
+                        setEstimatedDiscount(response.getInstallmentListResponse().getEstimatedDiscount());
+                    }
                     RxEventUtils.sendEventWithData(mRxBus, "event_ghs_my_account_account_success", response);
                 } else {
                     // Both failure paths send the int number field, not an error text.
@@ -265,8 +271,9 @@ public class GHSViewAllAccountViewModel extends BaseViewObservable {
             for (int i = 0; i < ghsPaymentDetailResponseList.size(); i++) {
                 GHSPaymentDetailResponse ghsPaymentDetailResponse = ghsPaymentDetailResponseList.get(i);
                 ghsPaymentDetailResponse.getInstallamentamountAsString();
-                // A case-insensitive substring test. "Paid", "PAID" and "unpaid" all match.
-                if (ghsPaymentDetailResponse.getTrackStatus().toLowerCase().contains("paid")) {
+                // A case-insensitive substring test. "Paid" and "PAID" match; "unpaid" does not.
+                String trackStatus = ghsPaymentDetailResponse.getTrackStatus().toLowerCase();
+                if (trackStatus.contains("paid") && !trackStatus.contains("unpaid")) {
                     GhsReceipt ghsReceipt = new GhsReceipt(String.valueOf(ghsPaymentDetailResponse.getInstallmentNumber()),
                             ghsPaymentDetailResponse.getReceiptNumber(), ghsPaymentDetailResponse.getReceiptDate(), ghsPaymentDetailResponse.getDueDate(), ghsPaymentDetailResponse.getInstallamentamountAsString(), ghsPaymentDetailResponse.getTrackStatus());
                     // The customer name comes from the last matching row. It stays "" when no row
