@@ -118,9 +118,9 @@ public class GHSCreditCardDetailsFragment extends BaseDIFragment {
                 GHSPaymentTypeOneResponse paymentTypeOneResponse = viewModel.paymentTypeOneResponse();
                 if (paymentTypeOneResponse != null && paymentTypeOneResponse.getRequestURL() != null) {
                     // Contact, account and amount are copied from the gateway list only when the
-                    // server sent no mobile number. This path needs gatewayListResponse and its
-                    // nested details to be present.
-                    if (TextUtils.isEmpty(paymentTypeOneResponse.getMobileNo())) {
+                    // server sent no mobile number and a gateway list was passed in. This path
+                    // needs the list's nested details to be present.
+                    if (TextUtils.isEmpty(paymentTypeOneResponse.getMobileNo()) && gatewayListResponse != null) {
                         paymentTypeOneResponse.setMobileNo(gatewayListResponse.getAutoDebitResponse().getMobileNumber());
                         paymentTypeOneResponse.setAccountNumber(gatewayListResponse.getGhsAccountDetail().getGHAccountNo());
                         paymentTypeOneResponse.setAmount(gatewayListResponse.getGhsAccountDetail().getInstallmentAmount());
