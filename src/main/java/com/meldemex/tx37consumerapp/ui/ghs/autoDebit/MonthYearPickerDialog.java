@@ -27,6 +27,10 @@ public class MonthYearPickerDialog extends DialogFragment {
     public final int selectedYear;
     public DatePickerDialog.OnDateSetListener listener;
 
+    public MonthYearPickerDialog() {
+        this(0, 0);
+    }
+
     public MonthYearPickerDialog(int selectedMonth, int selectedYear) {
         this.selectedMonth = selectedMonth;
         this.selectedYear = selectedYear;
@@ -65,9 +69,11 @@ public class MonthYearPickerDialog extends DialogFragment {
         else
             yearPicker.setValue(year);
 
-        // The listener must be set before OK is tapped, because it is called without a null check.
-        // The callback gets a null view, a 1-based month and a day of 0.
-        builder.setView(dialog).setPositiveButton(R.string.ok, (dialog1, which) -> listener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0)).setNegativeButton(R.string.cancel, (dialog1, which) -> MonthYearPickerDialog.this.getDialog().cancel());
+        // A dialog restored without its listener does nothing on OK. The callback gets a null view,
+        // a 1-based month and a day of 0.
+        builder.setView(dialog).setPositiveButton(R.string.ok, (dialog1, which) -> {
+            if (listener != null) listener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0);
+        }).setNegativeButton(R.string.cancel, (dialog1, which) -> MonthYearPickerDialog.this.getDialog().cancel());
 
         return builder.create();
     }
