@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
      */
     public boolean isValidAmount = true;
     public int schemeType;
+    private KeyListener savedKeyListener;
 
     /**
      * Argument keys must match those read in readFromBundle.
@@ -336,6 +338,9 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
         editText.setEnabled(true);
         editText.setCursorVisible(true);
         editText.setLongClickable(false);
+        if (editText.getKeyListener() == null && savedKeyListener != null) {
+            editText.setKeyListener(savedKeyListener);
+        }
     }
 
     private void disableEditText(EditText editText) {
@@ -344,8 +349,11 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
         editText.setEnabled(false);
         editText.setCursorVisible(false);
         editText.setLongClickable(false);
-        // With the key listener cleared, the field accepts no typed input. enableEditText does not
-        // set a key listener back.
+        // With the key listener cleared, the field accepts no typed input. enableEditText sets the
+        // saved key listener back.
+        if (editText.getKeyListener() != null) {
+            savedKeyListener = editText.getKeyListener();
+        }
         editText.setKeyListener(null);
     }
 
@@ -466,12 +474,16 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
 
     private void handleLongValue(final Editable editable, final int installmentAmount) {
         long enteredAmount = 0;
-        // parseInt failure leaves enteredAmount at 0, which skips the minimum check and passes the
-        // multiple-of-1000 check.
+        // Grouping characters are stripped before parsing. A parseInt failure marks the amount
+        // invalid.
         try {
-            enteredAmount = Integer.parseInt(editable.toString());
+            enteredAmount = Integer.parseInt(editable.toString().replaceAll("[^0-9]", ""));
         } catch (Exception e) {
-            // unparsable input is treated as zero
+            // unparsable input is rejected
+            mBinder.installmentContainer.installmentAmountErrorMsg.setText(
+                    getResources().getString(R.string.enter_amount_value_valid, installmentAmount));
+            isValidAmount = false;
+            return;
         }
 
         // Rules: a non-zero amount below the installment fails first, then any amount not
