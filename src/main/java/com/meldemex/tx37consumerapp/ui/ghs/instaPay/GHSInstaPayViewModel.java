@@ -92,7 +92,7 @@ public class GHSInstaPayViewModel extends BaseViewObservable {
                     @Override
                     public void onSuccess(GHSPaymentDetailSchemeResponse response) {
                         response.setAccountNumber(accountNo);
-                        response.setMobileNumber(mobileNumber);
+                        response.setMobileNumber(mobileNo);
                         // Stored before the event is posted, so a listener calling
                         // getGhsPaymentDetailSchemeResponse sees this response.
                         ghsPaymentDetailSchemeResponse = response;
@@ -218,8 +218,8 @@ public class GHSInstaPayViewModel extends BaseViewObservable {
      */
     private void sortPaymentList(List<GHSPaymentDetailResponse> paymentDetailResponseList) {
         Collections.sort(paymentDetailResponseList, (o1, o2) -> DateTimeUtil.getDateFromString
-                ("dd/MM/yyyy", o1.getDueDate())
-                .before(DateTimeUtil.getDateFromString("dd/MM/yyyy", o2.getDueDate())) ? 1 : 0);
+                ("dd/MM/yyyy", o2.getDueDate())
+                .compareTo(DateTimeUtil.getDateFromString("dd/MM/yyyy", o1.getDueDate())));
         for (int i = 0; i < paymentDetailResponseList.size(); i++) {
             GHSPaymentDetailResponse paymentDetailResponse = paymentDetailResponseList.get(i);
             if (paymentDetailResponse.getTrackStatus().equalsIgnoreCase("pending")) {
