@@ -102,8 +102,8 @@ public class GHSQuickActionModel extends BaseViewObservable {
           public void onSuccess(GHSEnrollmentTypeResponse ghsEnrollmentTypeResponse) {
             // Only the status "Enrollment" or "Lead", in any letter case, leads to navigation. A
             // null response or any other status sends the unknown-error event.
-            if (ghsEnrollmentTypeResponse != null && (ghsEnrollmentTypeResponse.getStatus().equalsIgnoreCase("Enrollment")
-                || ghsEnrollmentTypeResponse.getStatus().equalsIgnoreCase("Lead"))) {
+            if (ghsEnrollmentTypeResponse != null && ("Enrollment".equalsIgnoreCase(ghsEnrollmentTypeResponse.getStatus())
+                || "Lead".equalsIgnoreCase(ghsEnrollmentTypeResponse.getStatus()))) {
               RxEventUtils.sendEventWithDataFilter(mRxBus,
                   "event_ghs_quick_action_ope_account_navigate", ghsEnrollmentTypeResponse, mPageId);
             } else {
