@@ -70,13 +70,16 @@ public class GhsTemrConditionViewModel extends BaseViewObservable {
                         }
                         // Only the first tile's tray items are searched.
                         List<HomeTileAssetItem> trayItems = homeTileAssets.get(0).getTrayItems();
+                        if (trayItems == null) {
+                            return;
+                        }
                         // Every matching item is saved in turn, so when several qualify the last
                         // one in the tray wins.
                         for (HomeTileAssetItem homeTileAssetItem : trayItems) {
                             // An item matches on a case-sensitive "Terms" in its title or a
-                            // case-insensitive "tgh_tnc" content type. Both values are read
-                            // without null checks.
-                            if (homeTileAssetItem.getTileTitle().contains("Terms")||homeTileAssetItem.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
+                            // case-insensitive "tgh_tnc" content type. A missing value does not
+                            // match.
+                            if ((homeTileAssetItem.getTileTitle() != null && homeTileAssetItem.getTileTitle().contains("Terms"))||"tgh_tnc".equalsIgnoreCase(homeTileAssetItem.getItemContentType())) {
                                 saveItem(homeTileAssetItem);
                             }
                         }
