@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -136,7 +137,7 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
                 getAppNavigator().hideProgressBar(true);
                 mBinder.recyclerView.getAdapter().notifyDataSetChanged();
                 reloadLoadWebview();
-                Object response = event.getData();
+                Object response = accountViewModel.getmAccountListResponse();
                 if (response instanceof GHSOnlineUserGetAccountResponse) {
                     // For scheme type 0 the discount text is shown as returned. Other scheme types
                     // pass it through the rupees_formatter resource.
@@ -251,7 +252,7 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
         // Only index 0 or below falls back to the list's stored selection, and -1 from there maps
         // to the first account. A fresh fragment starts at 0, so it always takes the stored
         // selection.
-        if (selectedAccountIndex < 1)
+        if (selectedAccountIndex < 1 && accountViewModel.getmAccountListResponse() != null)
             selectedAccountIndex = accountViewModel.getmAccountListResponse().getSelectedIndex();
 
         if (selectedAccountIndex == -1)
@@ -290,7 +291,8 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
         // Tabs are capped at three. Three or more accounts give three tabs, two give two, and one
         // gives a single tab with the view-all section hidden. No accounts adds no tabs and leaves
         // section visibility as it was.
-        int tabCount  = accountViewModel.getmAccountListResponse().getOnlineUserGetAccount().size();
+        int tabCount  = (accountViewModel.getmAccountListResponse() != null && accountViewModel.getmAccountListResponse().getOnlineUserGetAccount() != null)
+                ? accountViewModel.getmAccountListResponse().getOnlineUserGetAccount().size() : 0;
         if (accountViewModel.getmAccountListResponse() != null && accountViewModel.getmAccountListResponse().getOnlineUserGetAccount() != null && tabCount > 0) {
             if (tabCount >= 3) {
                 hideViewAllSection(View.VISIBLE);
@@ -430,11 +432,12 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
     }
 
     /**
-     * Share entry point. Storage permission is asked for first; the answer arrives in
+     * Share entry point. Before Android Q, storage permission is asked for first; the answer arrives in
      * onRequestPermissionsResult, which resumes with reloadLoadWebview.
      */
     public void sharePDF(){
-        if (!isPermissionGiven(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                && !isPermissionGiven(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             askForPermission(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     PDF_WRITE_CODE);
@@ -479,10 +482,9 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
             directory.mkdirs();
             if (directory.isDirectory()) {
                 File pdfFile = new File(directory, "account_statement.pdf");
-                FileOutputStream os = new FileOutputStream(pdfFile);
-                document.writeTo(os);
-                document.close();
-                os.close();
+                try (FileOutputStream os = new FileOutputStream(pdfFile)) {
+                    document.writeTo(os);
+                }
             }
             File outFile = new File(directory, "account_statement.pdf");
 
@@ -495,6 +497,8 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
             Log.i("Alex",e.getLocalizedMessage());
         } catch (IOException e) {
             Log.i("Alex",e.getLocalizedMessage());
+        } finally {
+            document.close();
         }
     }
 
