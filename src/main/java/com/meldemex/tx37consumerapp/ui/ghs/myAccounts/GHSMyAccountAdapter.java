@@ -56,7 +56,7 @@ public class GHSMyAccountAdapter extends FragmentStatePagerAdapter {
                     selectedAccountIndex = 0;
                 }
                 List<GHSOnlineUserGetAccount> account = accountResponse.getOnlineUserGetAccount();
-                if(account.size() > 0 && selectedAccountIndex > -1 && account.size() >= selectedAccountIndex){
+                if(account.size() > 0 && selectedAccountIndex > -1 && account.size() > selectedAccountIndex){
                   return GHSMyAccountNomineeDetailsFragment.newInstance(account.get(selectedAccountIndex).getDocNo());
                 }
                 // An empty account list gives a nominee page built with 0 in place of a document
