@@ -54,15 +54,14 @@ public class GHSMyAccountFragment extends BaseDIFragment {
   public AdobeTargetManager adobeTargetManager;
 
   /**
-   * Arguments are written only when accountList is non-null. A null list leaves out schemeType
-   * too, so readFromBundle reads it as 0.
+   * The account list is written only when accountList is non-null. schemeType is always written.
    */
   public static GHSMyAccountFragment newInstance(GHSOnlineUserGetAccountResponse accountList, int schemeType) {
     Bundle bundle = new Bundle();
     if(accountList != null) {
       bundle.putParcelable("ghs_user_account_list", accountList);
-      bundle.putInt("scheme_type",schemeType);
     }
+    bundle.putInt("scheme_type",schemeType);
     GHSMyAccountFragment ghsMyAccountFragment = new GHSMyAccountFragment();
     ghsMyAccountFragment.setArguments(bundle);
     return ghsMyAccountFragment;
@@ -104,8 +103,12 @@ public class GHSMyAccountFragment extends BaseDIFragment {
     mBinder.setSchemeType(schemeType);
     // The click handler reads mSelectedAccountObject when tapped, not now, so it sees the account
     // chosen by the latest initViews.
-    mBinder.raagaTextViewAccounts.setOnClickListener(view -> getAppNavigator()
-        .launchGHSPaymentHistoryListFragment(true,mSelectedAccountObject.getDocNo(),schemeType));
+    mBinder.raagaTextViewAccounts.setOnClickListener(view -> {
+      if (mSelectedAccountObject != null) {
+        getAppNavigator()
+            .launchGHSPaymentHistoryListFragment(true,mSelectedAccountObject.getDocNo(),schemeType);
+      }
+    });
     return mBinder.getRoot();
   }
 
@@ -263,7 +266,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == R.id.history_icon) {
+    if (item.getItemId() == R.id.history_icon && mSelectedAccountObject != null) {
       //check for installment history if apply
       getAppNavigator().launchGHSPaymentHistoryListFragment(true,mSelectedAccountObject.getDocNo(),schemeType);
     }
