@@ -205,10 +205,10 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
         // Sorts the view model's own list in place, so updateListAdapter later works on this
         // order. The cast needs the response to hold an ArrayList.
         ArrayList<GHSPaymentDetailResponse> historyList = (ArrayList<GHSPaymentDetailResponse>) viewModel.getGHSPaymentHistoryResponse().getGhsPaymentDetailResponse();
-        // Returns 1 when o1 is due before o2, which is meant to put later due dates first. Dates
+        // Compares o2's due date with o1's, which puts later due dates first. Dates
         // are parsed as dd/MM/yyyy.
-        Collections.sort(historyList, (o1, o2) -> DateTimeUtil.getDateFromString("dd/MM/yyyy", o1.getDueDate())
-                .before(DateTimeUtil.getDateFromString("dd/MM/yyyy", o2.getDueDate())) ? 1 : 0);
+        Collections.sort(historyList, (o1, o2) -> DateTimeUtil.getDateFromString("dd/MM/yyyy", o2.getDueDate())
+                .compareTo(DateTimeUtil.getDateFromString("dd/MM/yyyy", o1.getDueDate())));
         // Flags only the first pending entry in sorted order. The flag stays on the shared object
         // and is not cleared here.
         for (int i = 0; i < historyList.size(); i++) {
