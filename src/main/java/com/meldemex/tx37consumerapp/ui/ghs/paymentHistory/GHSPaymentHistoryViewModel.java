@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 import io.reactivex.observers.DisposableSingleObserver;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 
 import javax.inject.Inject;
@@ -154,9 +155,10 @@ public class GHSPaymentHistoryViewModel extends BaseViewObservable {
             message = mNavigator.getContext().getString(R.string.account_statement_sms);
         }
 
-        // The cast drops the fraction before multiplying. For example, installment number 3 and
-        // amount 1500.75 give 3 × 1500 = 4500.
-        int mulitplication = paymentDetailResponse.getInstallmentNumber() * (int) paymentDetailResponse.getInstallamentamount();
+        // The fraction is kept when multiplying. For example, installment number 3 and
+        // amount 1500.75 give 3 × 1500.75 = 4502.25.
+        BigDecimal mulitplication = new BigDecimal(String.valueOf(paymentDetailResponse.getInstallamentamount()))
+                .multiply(BigDecimal.valueOf(paymentDetailResponse.getInstallmentNumber()));
 
         // String.replace swaps every occurrence of each placeholder. A null receipt date makes the
         // _DATE_ replace throw.
@@ -164,7 +166,7 @@ public class GHSPaymentHistoryViewModel extends BaseViewObservable {
         message = message.replace("_ACCOUNT_", paymentDetailResponse.getDocNoAsString());
         message = message.replace("_CURRENCY_", getCurrencySymbol());
         message = message.replace("_NUMBER_", String.valueOf(paymentDetailResponse.getInstallmentNumberValue()));
-        message = message.replace("_VALUE_", String.valueOf(mulitplication));
+        message = message.replace("_VALUE_", mulitplication.stripTrailingZeros().toPlainString());
         message = message.replace("_DATE_", paymentDetailResponse.getReceiptDate());
 
 
