@@ -308,6 +308,7 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
                 handleNotifyMeClick(productDetail1);
                 break;
             case "event_gift_card_add_to_cart_click":
+                isBuyNowClicked = false;
                 final ProductDetail productDetail2 = (ProductDetail) navigationEvent.getData();
                 handleAddToCartClick(productDetail2);
                 break;
@@ -446,10 +447,8 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
                     giftCardDetailViewModel.getGcProductDetail().isProductAvailable();
             boolean isGCHasSku = giftCardDetailViewModel.getGcProductDetail().hasSKU();
             if ((isProductAvailable && isProductAvailableInInventory) || !isGCHasSku) {
+                this.isBuyNowClicked = isBuyNowClicked;
                 handleAddToCartClick(giftCardDetailViewModel.getGcProductDetail());
-                if (isBuyNowClicked) {
-                    this.isBuyNowClicked = true;
-                }
             } else {
                 handleNotifyMeClick(giftCardDetailViewModel.getGcProductDetail());
             }
@@ -597,7 +596,8 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
         if (getActivity() != null) {
             shareUtil.shareProduct(getActivity(), giftCardDetailViewModel.getShareUrl());
             // Sends two analytics events for the share, codes 53 and 85. The second goes only to
-            // MO_ENGAGE. The product detail must already be loaded.
+            // MO_ENGAGE. They are skipped until the product detail is loaded.
+            if (giftCardDetailViewModel.getGcProductDetail() != null) {
             final AnalyticsData data = new AnalyticsData(
                     giftCardDetailViewModel.getGcProductDetail()
                             .getProductUrl(),
@@ -608,6 +608,7 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
                     85,
                     new ArrayList<AnalyticsTypeEnum>(
                             Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+            }
         }
     }
 
