@@ -125,6 +125,7 @@ public class DisplayPDFFragment extends BaseDIFragment {
             getAppNavigator().showSnackMessage(new SnackBarHelper.Builder("Invoice downloaded successfully to " + newInvoicePdf.getAbsolutePath()).build());
         } catch (Exception e) {
             hideProgressBar();
+            getAppNavigator().showSnackMessage(new SnackBarHelper.Builder("Invoice download failed").build());
             Log.i("Exception", e.getLocalizedMessage());
         }
     }
@@ -148,6 +149,9 @@ public class DisplayPDFFragment extends BaseDIFragment {
         } catch (FileNotFoundException fne) {
             hideProgressBar();
             Log.i("Exception", fne.getLocalizedMessage());
+            if (inChannel != null)
+                inChannel.close();
+            throw fne;
         }
         try {
             inChannel.transferTo(0, inChannel.size(), outChannel);
