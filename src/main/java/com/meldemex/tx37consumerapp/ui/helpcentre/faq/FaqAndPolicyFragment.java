@@ -124,6 +124,9 @@ public class FaqAndPolicyFragment extends BaseDIFragment {
         if (mUrl.equalsIgnoreCase(TEMPLATE_URL)) {
           super.onPageFinished(view, mUrl);
           view.loadUrl("javascript:loadContent(" + toJsStringLiteral(mFaqData.getUrl()) + ")");
+        } else if (TEMPLATE_URL.equalsIgnoreCase(url) && mFaqData.getAllExternalLinks().containsKey(mUrl)) {
+          super.onPageFinished(view, url);
+          view.loadUrl("javascript:loadContent(" + toJsStringLiteral(mUrl) + ")");
         }
         hideProgressBar();
       }
@@ -202,7 +205,7 @@ public class FaqAndPolicyFragment extends BaseDIFragment {
           String externalLinkKey = isOneAmongTheExternalLinks(mUrl);
           if (!TextUtils.isEmpty(externalLinkKey)) {
             mUrl = externalLinkKey;
-            view.loadUrl(TEMPLATE_URL);
+            mBinder.webView.loadUrl(TEMPLATE_URL);
           } else {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
@@ -226,7 +229,7 @@ public class FaqAndPolicyFragment extends BaseDIFragment {
           String externalLinkKey = isOneAmongTheExternalLinks(mUrl);
           if (!TextUtils.isEmpty(externalLinkKey)) {
             mUrl = externalLinkKey;
-            view.loadUrl(TEMPLATE_URL);
+            mBinder.webView.loadUrl(TEMPLATE_URL);
           } else {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
