@@ -790,13 +790,15 @@ public class HomeLandingFragment extends BaseDIFragment {
         boolean isGhsTermsDeeplink =  AppPreference.getBooleanPreference("is_ghs_terms_deeplink",false);
 
         // Help centre deeplinks need the policy URLs; fetch them first if they are not available yet
-        if (((isPrivacyDeeplink || isTermsDeeplink || (!TextUtils.isEmpty(faQDeeplinkURL)) || isGhsTermsDeeplink) &&
-                TextUtils.isEmpty(configService.getTndCUrl())) && !configService.ismPolicyAPICallInProgress()) {
+        if ((isPrivacyDeeplink || isTermsDeeplink || (!TextUtils.isEmpty(faQDeeplinkURL)) || isGhsTermsDeeplink) &&
+                TextUtils.isEmpty(configService.getTndCUrl())) {
             // The deeplink flags stay set when this returns. When the URLs arrive,
             // "event_on_tndc_privacy_policy_urls_fetch_success" calls handleDeepLink again, unless
             // a newer WCM version makes it reload the page instead. The in-progress check stops a
             // second fetch being started while one is pending.
-            configService.getTandCAndPrivacyPolicyUrls(0);
+            if (!configService.ismPolicyAPICallInProgress()) {
+                configService.getTandCAndPrivacyPolicyUrls(0);
+            }
             return;
         }
         // Each help-centre flag is cleared before its page is launched, so it fires only once.
@@ -1177,7 +1179,9 @@ public class HomeLandingFragment extends BaseDIFragment {
             // Example: with a stored version of "3" and a latest version of "5", callApi becomes
             // true and "5" is stored.
             ConfigManager.callApi = true;
-            AppPreference.setStringPreference("WCM_LATEST_VERSION", configService.getmWCMLatestVersion());
+            if (!TextUtils.isEmpty(configService.getmWCMLatestVersion())) {
+                AppPreference.setStringPreference("WCM_LATEST_VERSION", configService.getmWCMLatestVersion());
+            }
         } else {
             ConfigManager.callApi = false;
         }
