@@ -195,6 +195,8 @@ public class HomeScreenActivity extends BaseActivity {
 
         AnalyticsData analyticsData = new AnalyticsData();
         analyticsData.setEventType(43);
+        eventService.sendEvent(analyticsData);
+        analyticsData = new AnalyticsData();
         analyticsData.setEventType(62);
         eventService.sendEvent(new AnalyticsData(null, 80,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
@@ -1266,9 +1268,9 @@ public class HomeScreenActivity extends BaseActivity {
             final String currentMPINcustomerID = UserManager.getInstance().getUserId();
             final String customerID = UserManager.getInstance().isGHSUser() ? UserManager.getInstance().getGhsCustmerId() : currentMPINcustomerID;
             digiGoldUserManager.setInitialLaunch(true);
-            if (!digiGoldUserManager.getUserIdForMPIN().equals(customerID)) {
+            if (!digiGoldUserManager.getUserIdForMPIN().equals(currentMPINcustomerID)) {
                 digiGoldUserManager.setDigiGoldMPIN("");
-                digiGoldUserManager.setUserIdForMPIN(customerID);
+                digiGoldUserManager.setUserIdForMPIN(currentMPINcustomerID);
             }
 
             String greetingsUserId = AppPreference.getStringPreference("greetings_user_id", "");
