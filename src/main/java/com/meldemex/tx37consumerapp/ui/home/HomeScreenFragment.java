@@ -475,4 +475,10 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     super.onResume();
 
   }
+
+  @Override
+  public void onDestroy() {
+    timer.cancel();
+    super.onDestroy();
+  }
 }
