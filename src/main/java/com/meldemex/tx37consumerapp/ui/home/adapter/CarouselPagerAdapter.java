@@ -70,6 +70,11 @@ public class CarouselPagerAdapter extends PagerAdapter {
     container.removeView((View) object);
   }
 
+  @Override
+  public int getItemPosition(@NonNull Object object) {
+    return POSITION_NONE;
+  }
+
   private void bind(View view) {
 
   }
