@@ -86,9 +86,11 @@ public class MiaBrandLandingFragment extends BaseDIFragment {
             case "event_city_suggestion_item_click":
                 // The flag is static, so it is shared by every centre locator item. It is set
                 // before the search starts.
-                CentreLocatorViewItem.mSuggestedItemClicked = true;
-                mLocatorViewModel.setCityOrPinCode(((String) messageEvent.getData()));
-                mLocatorViewModel.onGoButtonClick();
+                if (mLocatorViewModel != null) {
+                    CentreLocatorViewItem.mSuggestedItemClicked = true;
+                    mLocatorViewModel.setCityOrPinCode(((String) messageEvent.getData()));
+                    mLocatorViewModel.onGoButtonClick();
+                }
                 break;
             case "event_mia_brand_know_more_click":
             case "event_mia_brand_offer_click":
@@ -238,6 +240,7 @@ public class MiaBrandLandingFragment extends BaseDIFragment {
                     if (result != null && result.size() > 0) {
                         mIsSpeechDialogShown = false;
 
+                        if (mLocatorViewModel != null)
                         mLocatorViewModel.setCityOrPinCode(result.get(0));
                     }
                 }
@@ -269,6 +272,7 @@ public class MiaBrandLandingFragment extends BaseDIFragment {
 
     private void onLocationDataSuccess(Location location) {
 
+        if (mLocatorViewModel != null)
         mLocatorViewModel.onFetchingLocation(location);
     }
 
