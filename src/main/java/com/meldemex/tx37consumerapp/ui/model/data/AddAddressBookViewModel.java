@@ -950,7 +950,8 @@ public class AddAddressBookViewModel extends BaseViewObservable {
             onCountryFocusChange(false);
 
         } else {
-            setCountry("");
+            this.country = "";
+            notifyPropertyChanged(106);
             if (mCountryListMap == null) return;
             setCountryShortCode(mCountryListMap.get(country));
         }
