@@ -369,10 +369,10 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
         // Every store needs a non-empty description with a non-null name, or the comparator
         // throws. onStoreSelected relies on this order to turn a spinner position into a list
         // index.
-        Collections.sort(stores, (physicalStore, physicalStore2) -> physicalStore.getDescription().get(0).getDisplayStoreName().
-                compareTo(physicalStore2.getDescription().get(0).getDisplayStoreName()));
         this.stores = stores;
         if (null != this.stores) {
+            Collections.sort(stores, (physicalStore, physicalStore2) -> physicalStore.getDescription().get(0).getDisplayStoreName().
+                    compareTo(physicalStore2.getDescription().get(0).getDisplayStoreName()));
             // Preselects the first store after sorting, so storeName and storeId are filled before
             // the user picks anything.
             setStoreData();
@@ -533,13 +533,13 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
     }
 
     public void onEmailFocusChange(boolean isFocus) {
-        if (!isFocus && isValidEmail()) {
+        if (!isFocus && !isValidEmail()) {
             scrollScreenToSpecifiedChildPosition("2");
         }
     }
 
     public void onMobileNoFocusChange(boolean isFocus) {
-        if (!isFocus && isValidMobile()) {
+        if (!isFocus && !isValidMobile()) {
             scrollScreenToSpecifiedChildPosition("1");
         }
     }
@@ -802,7 +802,7 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
 
     /**
      * Email, mobile and name go through their focus handlers, so the same scroll events fire as
-     * when the user leaves each field. Email and mobile scroll when valid, name only when invalid.
+     * when the user leaves each field. Email, mobile and name scroll only when invalid.
      */
     private void validateFields() {
         isValidStoreName();
