@@ -384,7 +384,7 @@ public class BookAppointmentViewModel extends BaseViewObservable {
 
     public void onEmailFocusChange(boolean hasFocus) {
         if (!hasFocus) {
-            if (isValidEmail()) {
+            if (!isValidEmail()) {
                 scrollScreenToSpecifiedChildPosition("2");
             }
         }
@@ -400,7 +400,7 @@ public class BookAppointmentViewModel extends BaseViewObservable {
 
     public void onMobileNoFocusChange(boolean hasFocus) {
         if (!hasFocus) {
-            if (isValidMobile()) {
+            if (!isValidMobile()) {
                 scrollScreenToSpecifiedChildPosition("1");
             }
         }
