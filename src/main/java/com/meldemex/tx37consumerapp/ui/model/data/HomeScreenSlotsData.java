@@ -60,7 +60,7 @@ public class HomeScreenSlotsData {
         if (homescreenSlots.size() == 0) return;
 
         // Indexes look like "major.minor", for example "2.10" before "3.1". An index with fewer
-        // than two parts compares equal to everything.
+        // than two parts sorts after the dotted ones.
         Collections.sort(homescreenSlots, (slot1, slot2) -> {
             int compareVal = 0;
             String slotIndex1 = TextUtils.isEmpty(slot1.getSlotIndex()) ? "" : slot1.getSlotIndex();
@@ -72,6 +72,8 @@ public class HomeScreenSlotsData {
                 compareVal = Integer.valueOf(array1[0]).compareTo(Integer.valueOf(array2[0]));
                 if (compareVal == 0)
                     compareVal = Integer.valueOf(array1[1]).compareTo(Integer.valueOf(array2[1]));
+            } else if ((array1.length >= 2) != (array2.length >= 2)) {
+                compareVal = array1.length >= 2 ? -1 : 1;
             }
             return compareVal;
         });
@@ -89,6 +91,7 @@ public class HomeScreenSlotsData {
         // A single-digit position is doubled for the prefix search, so 3 becomes "33", while 12
         // stays "12".
         String pos = String.valueOf(position);
+        List<String> putKeys = new ArrayList<String>();
         if (position < 10)
             pos = pos.concat(pos);
         if (data instanceof HomeAssetsData) {
@@ -101,17 +104,19 @@ public class HomeScreenSlotsData {
 
                     Iterator iterator = homeTileAssetMap.keySet().iterator();
                     // Default key is position followed by layout type, so position 4 with layout 7
-                    // gives "47". A key found by the prefix search replaces it, so that entry is
-                    // overwritten in place.
+                    // gives "47". A key found by the prefix search, other than one already set in
+                    // this call, replaces it, so that entry is overwritten in place.
                     String customId = String.valueOf(position) + String.valueOf(homeTileAsset.getLayoutType());
                     while (iterator.hasNext()) {
                         String key = (String) iterator.next();
-                        if (key.startsWith(pos)) {
+                        if (key.startsWith(pos) && !putKeys.contains(key)) {
                             customId = key;
                             break;
                         }
                     }
+                    homeTileAsset.setCustomId(customId);
                     homeTileAssetMap.put(customId, homeTileAsset);
+                    putKeys.add(customId);
 
                 }
             }
@@ -266,6 +271,8 @@ public class HomeScreenSlotsData {
             return null;
 
         HomeTileAsset homeTileAsset = homeTileAssetMap.get(slotKey);
+        if (homeTileAsset == null)
+            return null;
         OrderList slotOrderList = homeTileAsset.getOrderList();
         if (slotOrderList != null) {
             List<Order> slotOrders = slotOrderList.getOrder();
