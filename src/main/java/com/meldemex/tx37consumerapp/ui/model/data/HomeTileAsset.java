@@ -851,6 +851,9 @@ public class HomeTileAsset extends BaseObservable implements Parcelable {
 
     @Bindable
     public String getBcTotalToPay() {
+        if (TextUtils.isEmpty(bcTotalToPay)) {
+            return "";
+        }
         DecimalFormat formatter = new DecimalFormat("#,###,###");
         String formattedAmount = formatter.format(Integer.parseInt(bcTotalToPay));
         return formattedAmount;
