@@ -146,9 +146,9 @@ public class ImageItemData extends BaseObservable {
 
                 // add the rest of the videos
                 if (videosAvailable(attachment, 1)) {
-                    // Videos from index 1 up to the thumbnail list's size. Index 0 was already
+                    // Videos from index 1 up to the shorter media list's size. Index 0 was already
                     // placed after the fifth image.
-                    addVideos(items, attachment, 1, attachment.getMediaThumbnail().size());
+                    addVideos(items, attachment, 1, Math.min(attachment.getMediaThumbnail().size(), attachment.getMedia().size()));
                 }
             }
         } else if (fullImageAvailable(attachment)) {
@@ -174,7 +174,7 @@ public class ImageItemData extends BaseObservable {
 
                 // add the rest of the videos
                 if (videosAvailable(attachment, 1)) {
-                    addVideos(items, attachment, 1, attachment.getMediaThumbnail().size());
+                    addVideos(items, attachment, 1, Math.min(attachment.getMediaThumbnail().size(), attachment.getMedia().size()));
                 }
             }
         }
