@@ -732,8 +732,8 @@ public class RegisterUserData extends BaseViewObservable {
     registerUserRequestModel.setFirstName(firstName.trim());
     registerUserRequestModel.setLogonId(email);
     registerUserRequestModel.setMobilePhone1(mobileNumber);
-    // The country sent is always "+91", whatever mobileCountryCode holds.
-    registerUserRequestModel.setMobilePhone1Country("+91");
+    // The country sent is "+" and the selected mobileCountryCode, the code used for the OTP request.
+    registerUserRequestModel.setMobilePhone1Country("+" + mobileCountryCode);
     registerUserRequestModel.setLastName(lastName.trim());
     // The boolean is sent as the string "true" or "false".
     registerUserRequestModel.setxReceiveEmail(subscriptionChecked + "");
