@@ -65,7 +65,7 @@ public class ApplyPromoOrCouponData implements Parcelable {
         if (dateString == null) {
             return dateString;
         }
-        SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS", Locale.ENGLISH);
+        SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
         String targetFormat = "";
         try {
             Date formattedDate = originalFormat.parse(dateString);
