@@ -219,7 +219,7 @@ public class MyCartData extends BaseObservable {
             setPromotionalCode(orderSummary.getPromotionalCodeDiscount());
         }
         if (orderSummary.getShippingCharge() != null) {
-            setStandardDelivery("FREE");
+            setStandardDelivery(this.shipping > 0 ? String.valueOf(this.shipping) : "FREE");
         }
     }
 
@@ -329,6 +329,13 @@ public class MyCartData extends BaseObservable {
         return shipModes;
     }
 
+    private static String escapeJsonText(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
     /**
      * Builds a JSON-style array by hand. A null list gives "", an empty list gives "[]", and two
      * items give "[{...},{...}]" with a comma only between items.
@@ -345,7 +352,7 @@ public class MyCartData extends BaseObservable {
             cartItems.append("\"name\":");
             cartItems.append("\"");
             // StringBuilder appends a null name as the text "null".
-            cartItems.append(item.getName());
+            cartItems.append(escapeJsonText(item.getName()));
             cartItems.append("\"");
             cartItems.append(",");
             cartItems.append("\"sku\":");
@@ -389,7 +396,7 @@ public class MyCartData extends BaseObservable {
             cartItems.append("{");
             cartItems.append("\"name\":");
             cartItems.append("\"");
-            cartItems.append(item.getName());
+            cartItems.append(escapeJsonText(item.getName()));
             cartItems.append("\"");
             cartItems.append("}");
             counter++;
