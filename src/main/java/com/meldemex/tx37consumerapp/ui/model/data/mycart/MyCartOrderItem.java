@@ -179,8 +179,8 @@ public class MyCartOrderItem extends BaseObservable implements Parcelable {
 
     /**
      * Returns the uppercased delivery method names, or null when there is no delivery info or it
-     * is empty. As a side effect it fills deliveryInfoMap. Its keys count every delivery entry,
-     * but only entries with a non-empty name are added to the returned array.
+     * is empty. As a side effect it fills deliveryInfoMap, keyed by each name's index in the
+     * returned array. Only entries with a non-empty name are added to the returned array.
      */
     private String[] setDeliveryTypeInfo(OrderItem orderItem) {
         if (orderItem.getDeliveryInfo() == null) {
@@ -190,9 +190,9 @@ public class MyCartOrderItem extends BaseObservable implements Parcelable {
             List<String> deliveryMethodList = new ArrayList<String>();
             int i = 0;
             for (DeliveryInfo delivery : orderItem.getDeliveryInfo()) {
-                deliveryInfoMap.put(i, delivery.getShipModeId());
-                i++;
                 if (!TextUtils.isEmpty(delivery.getDeliveryMethodName())) {
+                    deliveryInfoMap.put(i, delivery.getShipModeId());
+                    i++;
                     deliveryMethodList.add(delivery.getDeliveryMethodName().toUpperCase());
                 }
             }
@@ -548,7 +548,7 @@ public class MyCartOrderItem extends BaseObservable implements Parcelable {
         giftMessage = orderItem.getGiftMessage() != null ? orderItem.getGiftMessage() : "";
         prevGiftMessage = orderItem.getGiftMessage() != null ? orderItem.getGiftMessage() : "";
 
-        parentProductId = orderItem.getProductDetail().getParentProductId();
+        parentProductId = productDetail != null ? productDetail.getParentProductId() : null;
         parseOrderItemExtendAttributes(orderItem);
         parseErrorMessageIfAny(orderItem);
 
