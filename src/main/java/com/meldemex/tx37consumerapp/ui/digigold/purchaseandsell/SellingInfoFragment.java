@@ -271,6 +271,11 @@ public class SellingInfoFragment extends BaseDIFragment {
                 if (event.getScreenType() == 53) {
                     viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
                     resetPage(viewModel.getTransConfirmationData());
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                        countDownTimer = null;
+                    }
+                    startTimer(viewModel.getmDigiGoldUserManager().getRateValidity());
                     getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(53));
                 }
                 break;
