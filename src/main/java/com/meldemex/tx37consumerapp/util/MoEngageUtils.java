@@ -1149,7 +1149,7 @@ public class MoEngageUtils {
             properties.addAttribute(MO_ENGAGE_KEY_CHECKOUT_SUCCESS_CART_ITEMS, orderDetails.getCartItemsNameAsString());
             properties.addAttribute(MO_ENGAGE_KEY_CHECKOUT_SUCCESS_DEVICE, MoEngageUtils.getDevice());
             properties.addAttribute(MO_ENGAGE_KEY_CHECKOUT_SUCCESS_QUANTITY, orderDetails.getTotalItemCount());
-            properties.addAttribute(MO_ENGAGE_KEY_CHECKOUT_SUCCESS_PRODUCTS_COUNT, orderDetails.getMyCartOrderItems() != null ? orderDetails.getOrderSummary().size() : 0);
+            properties.addAttribute(MO_ENGAGE_KEY_CHECKOUT_SUCCESS_PRODUCTS_COUNT, orderDetails.getOrderSummary() != null ? orderDetails.getOrderSummary().size() : 0);
             // Without a total breakdown, subtotal, total, shipping and discount are all left out
             // of the event rather than sent as zero.
             if (orderDetails.getTotalBreakDown() != null) {
