@@ -162,7 +162,7 @@ public class OrderDetails {
             sb.append("{");
             sb.append("\"name\":");
             sb.append("\"");
-            sb.append(orderSummary.getName());
+            sb.append(escapeJsonText(orderSummary.getName()));
             sb.append("\"");
             sb.append(",");
             sb.append("\"sku\":");
@@ -206,7 +206,7 @@ public class OrderDetails {
             sb.append("{");
             sb.append("\"name\":");
             sb.append("\"");
-            sb.append(orderSummary.getName());
+            sb.append(escapeJsonText(orderSummary.getName()));
             sb.append("\"");
             sb.append("}");
             i++;
@@ -232,4 +232,10 @@ public class OrderDetails {
         return totalItemCount;
     }
 
+    private static String escapeJsonText(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
 }
