@@ -232,7 +232,7 @@ public class ItemCampaignLandscapeTrayBindingImpl extends ItemCampaignLandscapeT
             // read TextUtils.isEmpty(data.title)
             dataTitleIsEmpty = android.text.TextUtils.isEmpty(dataTitle);
             // read Html.fromHtml(data.shortDescription)
-            dataHtmlFromHtmlDataShortDescription = android.text.Html.fromHtml(dataShortDescription);
+            dataHtmlFromHtmlDataShortDescription = ((dataShortDescription == null) ? (null) : (android.text.Html.fromHtml(dataShortDescription)));
             if ((dirtyFlags & 0x9L) != 0) {
                 if (dataTitleIsEmpty) {
                     dirtyFlags |= 0x2000L;
