@@ -258,7 +258,7 @@ public class VirasatLandingFragment extends BaseDIFragment {
     // dropped.
     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
     intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
     intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.listening));
     try {
       startActivityForResult(intent, RECORD_REQUEST_CODE_LOCATION);
