@@ -383,7 +383,7 @@ public class PDPFragment extends BaseDIFragment {
                     // Reported only when the top activity of the first app task has this
                     // activity's class name.
                     if (taskList != null && !taskList.isEmpty() &&
-                            taskList.get(0).getTaskInfo().topActivity.getShortClassName().toString()
+                            taskList.get(0).getTaskInfo().topActivity.getClassName()
                                     .equalsIgnoreCase(this.getActivity().getClass().getName())) {
                         if (trackData instanceof ProductItemData) {
                             wishListName = ((ProductItemData) trackData).getWishListBoardName();

@@ -633,7 +633,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
 
             // Only the first app task is checked, comparing its top activity name with this
             // activity's class name, ignoring case.
-            String topActivityName = taskList.get(0).getTaskInfo().topActivity.getShortClassName();
+            String topActivityName = taskList.get(0).getTaskInfo().topActivity.getClassName();
             return topActivityName.equalsIgnoreCase(getActivity().getClass().getName());
         }
 

@@ -216,7 +216,7 @@ public class WishListLandingFragment extends BaseDIFragment {
       List<ActivityManager.AppTask> taskList = mngr.getAppTasks();
       if (taskList != null && !taskList.isEmpty()) {
         ComponentName activity = taskList.get(0).getTaskInfo().topActivity;
-        if (activity.getShortClassName().toString().equalsIgnoreCase(WishListActivity.class.getName())) {
+        if (activity.getClassName().equalsIgnoreCase(WishListActivity.class.getName())) {
           return true;
         } else {
           return false;
