@@ -82,7 +82,7 @@ public class CentreLocatorViewItem extends AdapterItem<CentreLocatorViewItem.Hol
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Text shorter than 3 characters never reaches the search stream; the suggestions are
         // cleared with an empty response instead.
-        if (s.toString().contains("[0-9]+") || s.length() < 3 || mSuggestedItemClicked) {
+        if (s.toString().matches("(?s).*[0-9]+.*") || s.length() < 3 || mSuggestedItemClicked) {
           mViewModel.setCitySuggestionResponse(new CitySuggestionResponse());
           mSuggestedItemClicked = false;
         } else {

@@ -119,7 +119,7 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
         }
         // Text shorter than 3 characters, or a change that follows a suggestion pick, clears the
         // suggestions instead of sending a query.
-        if (charSequence.toString().contains("[0-9]+") || charSequence.length() < 3 || mSuggestedItemClicked) {
+        if (charSequence.toString().matches("(?s).*[0-9]+.*") || charSequence.length() < 3 || mSuggestedItemClicked) {
           mViewModel.setCitySuggestionResponse(new CitySuggestionResponse());
           mSuggestedItemClicked = false;
         } else {
