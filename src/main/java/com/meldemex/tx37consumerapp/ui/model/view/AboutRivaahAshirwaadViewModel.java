@@ -144,7 +144,7 @@ public class AboutRivaahAshirwaadViewModel extends BaseViewObservable {
                 .compose(this.addErrorTransformer("event_virasat_slots_response_error", false));
 
         if(!isVisibleToUser) {
-            homeScreenSlotsDataObservable.compose(addInnerProgressTransformer());
+            homeScreenSlotsDataObservable = homeScreenSlotsDataObservable.compose(addInnerProgressTransformer());
         }
 
         addDisposable(homeScreenSlotsDataObservable.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {

@@ -65,7 +65,7 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
     public void getCollectionSlotsList(boolean silentLoad) {
         // Only the first emission is used. If the source completes without one, toSingle signals
         // NoSuchElementException and onError sends the failure event.
-        final Single<HomeScreenSlotsData> single = mGetExclusiveOnSlotsList
+        Single<HomeScreenSlotsData> single = mGetExclusiveOnSlotsList
                 .execute(null)
                 .toObservable()
                 .firstElement()
@@ -73,7 +73,7 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
                 .compose(addErrorTransformer());
 
         if (!silentLoad) {
-            single.compose(addInnerProgressTransformer());
+            single = single.compose(addInnerProgressTransformer());
         }
 
         addDisposable(single

@@ -86,7 +86,7 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
         Single single = observable.firstElement().toSingle();
         single = single.compose(addErrorTransformer());
         if (!silentLoading)
-            single.compose(addInnerProgressTransformer());
+            single = single.compose(addInnerProgressTransformer());
 
         addDisposable((Disposable) single.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {
             @Override

@@ -384,7 +384,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
                 29, pageLink)).toObservable().firstElement()
             .toSingle().compose(addErrorTransformer());
     if (!isForceRefresh) {
-      rivaahHomeScreenSlotsDataSingle.compose(addInnerProgressTransformer());
+      rivaahHomeScreenSlotsDataSingle = rivaahHomeScreenSlotsDataSingle.compose(addInnerProgressTransformer());
     }
     addDisposable(rivaahHomeScreenSlotsDataSingle.subscribeWith(
         new DisposableSingleObserver<HomeScreenSlotsData>() {
