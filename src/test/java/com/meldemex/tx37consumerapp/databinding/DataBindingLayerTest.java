@@ -18,6 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import com.meldemex.tx37consumerapp.BR;
 import com.meldemex.tx37consumerapp.DataBinderMapperImpl;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 
 import org.junit.Test;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 /**
  * The generated bindings with the data-binding stand-in: inflated through DataBindingUtil from
@@ -98,5 +102,17 @@ public class DataBindingLayerTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("layout/schemes_faq_item_view_0"));
         }
+    }
+
+    @Test
+    public void aCampaignTrayWithoutADescriptionHidesIt() {
+        ItemCampaignLandingTrayBinding binding = DataBindingUtil.inflate(inflater(), R.layout.item_campaign_landing_tray, null, false);
+        // as the tray's view item sets it up: an adapter for its campaigns, and a tray of one
+        binding.rvCampaigns.setAdapter(new RecyclerAdapter(null, null));
+        binding.setData(new HomeTileAsset(0, Collections.singletonList(faq("Gold week", "Offers")), 0));
+        binding.executePendingBindings();
+
+        View description = ((ItemCampaignLandingTrayBindingImpl) binding).mboundView4;
+        assertEquals(View.GONE, description.getVisibility());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.meldemex.tx37consumerapp.data.DataTestApplication;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
+import com.meldemex.tx37consumerapp.data.local.db.ParseDeeplink;
 import com.meldemex.tx37consumerapp.data.local.db.dao.AdobeTargetDao;
 import com.meldemex.tx37consumerapp.data.local.db.entity.AdobeTargetEntity;
 import com.meldemex.tx37consumerapp.data.manager.ResponseCacheManager;
@@ -57,5 +58,13 @@ public class LocalDataTest {
         assertFalse(dao.isExperienceNameExists("Experience A"));
         assertEquals("1000", dao.getTimeStamp("Experience A"));
         assertEquals(45, dao.getduration("Experience A"));
+    }
+
+    @Test
+    public void aDeeplinkFacetListSkipsItsNullEntry() {
+        ParseDeeplink deeplink = new ParseDeeplink();
+        deeplink.type = "deeplinkPLP";
+        deeplink.deeplinkContent = "jewellery|rings|null|Gold,null,Silver";
+        assertEquals("Gold,Silver", deeplink.invoke().getSelectedFacet());
     }
 }

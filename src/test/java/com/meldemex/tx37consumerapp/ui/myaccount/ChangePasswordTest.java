@@ -74,6 +74,18 @@ public class ChangePasswordTest {
     }
 
     @Test
+    public void theEyeBesideTheConfirmationShowsTheConfirmation() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("nila@example.com", "Nila@1234");
+        VerifyPasswordFragment verify = openPasswordCheck(journey, "Menon");
+        verify.binding.editTxtPwd.setText("Nila@1234");
+        verify.verifyPasswordData.verifyPasswordClickValidation();
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof ChangePasswordFragment));
+        ChangePasswordFragment change = (ChangePasswordFragment) journey.shownFragment();
+        ((ViewGroup) change.binding.editTxtPwdConfirm.getParent()).getChildAt(1).performClick();
+        assertEquals(android.text.method.HideReturnsTransformationMethod.getInstance(), change.binding.editTxtPwdConfirm.getTransformationMethod());
+    }
+
+    @Test
     public void theCurrentPasswordIsCheckedAndTheNewOneSignsIn() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
         VerifyPasswordFragment verify = openPasswordCheck(journey, "Rao");

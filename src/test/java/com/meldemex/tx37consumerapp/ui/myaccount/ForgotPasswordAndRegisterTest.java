@@ -54,6 +54,28 @@ public class ForgotPasswordAndRegisterTest {
     }
 
     @Test
+    public void registrationCarriesTheCountryCodeOfTheNumber() throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(6, "test"));
+        journey.click(R.id.txt_register_btn);
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof RegisterFragment));
+        RegisterFragment register = (RegisterFragment) journey.shownFragment();
+        register.binding.registerRadioMs.performClick();
+        register.binding.editTxtFirstName.setText("Leela");
+        register.binding.editTxtLastName.setText("Nair");
+        register.binding.editTxtEmail.setText("leela@example.com");
+        // a number of the United Arab Emirates (971, the second country)
+        android.widget.Spinner country = register.binding.spinnerMobile;
+        country.getOnItemSelectedListener().onItemSelected(country, null, 1, 1);
+        register.binding.editTxtMobileNumber.setText("501234567");
+        register.binding.editTxtPwd.setText("Leela@2026");
+        register.registerUserData.setTermsChecked(true);
+        register.registerUserData.generateOTP();
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+        assertEquals("+971", ((ReceiveOtpFragment) journey.shownFragment()).registerUserRequestModel.getMobilePhone1Country());
+    }
+
+    @Test
     public void aRegisteredAccountSignsInWithItsPassword() throws Exception {
         AccountJourney journey = AccountJourney.fromLauncher();
         journey.navigate(navigator -> navigator.launchLoginActivity(6, "test"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.databinding.FragmentKycVerificationBinding;
@@ -244,6 +246,18 @@ public class DigitalGoldTest {
         quote(settledBuyScreen(journey), "500");
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof PurchaseDetailsFragment));
         assertTrue(ServiceJourney.await(() -> DigiGoldUserManager.getInstance().getTxID().startsWith("DG")));
+    }
+
+    @Test
+    public void theKycOfferKeepsWhereItWasOpenedFromWhenItsDialogIsSaved() {
+        // the tab's buy opens the offer with isFrom 1; a saved dialog's arguments are parcelled
+        Parcel parcel = Parcel.obtain();
+        new KycDialogEvent(48, "verify", 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        KycDialogEvent restored = KycDialogEvent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(1, restored.getIsFrom());
+        assertEquals("verify", restored.getMessage());
     }
 
     private static DGAlertDialogFragment dialog(ServiceJourney journey) {

@@ -81,6 +81,26 @@ public class HelpAndFeedbackTest {
     }
 
     @Test
+    public void aTopicsLinkToAnotherTopicLoadsThatTopicIntoTheTemplate() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchHelpCentre(6));
+        FaqFragment topics = (FaqFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> topics.mBinder.faqs.findViewHolderForAdapterPosition(0) != null));
+        topics.mBinder.faqs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof FaqAndPolicyFragment));
+        FaqAndPolicyFragment topic = (FaqAndPolicyFragment) journey.shownFragment();
+        ShadowWebView web = shadowOf(topic.mBinder.webView);
+        String other = topic.mFaqData.getAllExternalLinks().keySet().stream()
+                .filter(key -> !key.equals(topic.mFaqData.getUrl())).findFirst().get();
+        // the page's link to the other topic's web page opens the template again, with that topic
+        web.getWebViewClient().shouldOverrideUrlLoading(topic.mBinder.webView,
+                topic.mFaqData.getAllExternalLinks().getString(other));
+        assertEquals(FaqAndPolicyFragment.TEMPLATE_URL, web.getLastLoadedUrl());
+        web.getWebViewClient().onPageFinished(topic.mBinder.webView, FaqAndPolicyFragment.TEMPLATE_URL);
+        assertEquals("javascript:loadContent('" + other + "')", web.getLastLoadedUrl());
+    }
+
+    @Test
     public void contactUsListsCustomerCareStoresAndOffices() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         journey.navigate(navigator -> navigator.launchHelpCentre(10));
@@ -89,6 +109,16 @@ public class HelpAndFeedbackTest {
         assertTrue(ServiceJourney.await(() -> journey.shows("1800-000-0000")));
         assertTrue("the rows show their data", ServiceJourney.await(() -> journey.shows("Customer care")
                 && journey.shows("care@example.com") && journey.shows("MG Road Store")));
+    }
+
+    @Test
+    public void contactUsShowsAnOfficeSentWithoutAThirdAddressLine() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchHelpCentre(10));
+        ContactUsFragment contactUs = (ContactUsFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> contactUs.mRecyclerAdapter.getItemCount() == 3));
+        contactUs.mBinder.contacts.scrollToPosition(2);
+        assertTrue(ServiceJourney.await(() -> journey.shows("1 Hosur Road") && journey.shows("Bengaluru 560100")));
     }
 
     @Test
@@ -136,6 +166,26 @@ public class HelpAndFeedbackTest {
         assertTrue(ServiceJourney.await(() -> ServiceJourney.server.getState().feedbackCount() == received + 1));
         assertFalse("the feedback names the uploaded photo",
                 ServiceJourney.server.getState().lastFeedbackImage().isEmpty());
+    }
+
+    @Test
+    public void cameraOpensOnceItsPermissionIsGranted() throws Exception {
+        ServiceJourney journey = ServiceJourney.signedIn();
+        journey.navigate(navigator -> navigator.launchFeedbackActivity());
+        journey.click(R.id.img_sad_feedback);
+        ((WriteFeedbackFragment) journey.shownFragment()).mBinder.imgAttachment.performClick();
+        UploadImageFragment upload = (UploadImageFragment) journey.shownFragment();
+
+        // the camera is not allowed yet: asked for, then allowed by the user
+        upload.mBinder.txtFeedbackClickPhoto.performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                shadowOf(journey.current()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        journey.current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        Intent capture = shadowOf(journey.current()).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
     }
 
     @Test

@@ -124,6 +124,16 @@ public class StoresAndAppointmentsTest {
         assertTrue(journey.shows("MG Road Store"));
     }
 
+    @Test
+    public void confirmationWhoseMessageDoesNotNameTheEmailIsShown() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        storeLocator(journey);
+        // as the booking hands on the server's message and the customer's e-mail
+        journey.current().navigator.launchCallBackConfirmationScreen("Your appointment is booked.", "demo@example.com");
+        assertTrue(journey.shownFragment() instanceof CallBackConfirmationFragment);
+        assertTrue(journey.shows("Your appointment is booked."));
+    }
+
     private static BookAppointmentVisitStoreFragment visitStore(ServiceJourney journey) throws Exception {
         // entry point 44 is the store visit of the appointment sheet
         assertTrue(journey.navigate(navigator -> navigator.launchCustomerServiceActivity(44, "test"))
@@ -158,6 +168,18 @@ public class StoresAndAppointmentsTest {
         assertEquals(booked + 1, ServiceJourney.server.getState().appointmentCount());
         assertTrue(journey.shows("Anna Nagar Store"));
         assertTrue(journey.shows("Open Monday to Saturday | 10:30 AM - 8:30 PM"));
+    }
+
+    @Test
+    public void aFullHourPickedForTheVisitIsTheTimeShown() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        BookAppointmentVisitStoreFragment booking = visitStore(journey);
+        booking.mBinder.etSelectTime.performClick();
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateTime(11, 0);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ServiceJourney.idle();
+        assertEquals("11:00 AM", booking.mBinder.etSelectTime.getText().toString());
     }
 
     @Test
