@@ -133,6 +133,27 @@ public final class AppUtil {
         return "Video".equals(contentType) || "Youtube Video".equals(contentType);
     }
 
+    /**
+     * The text escaped for a JSON string written by hand: quotes, backslashes and control
+     * characters. A null value gives "null", as StringBuilder.append writes it.
+     */
+    public static String escapeJson(String value) {
+        if (value == null) {
+            return "null";
+        }
+        StringBuilder out = new StringBuilder();
+        for (char c : value.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
     public static String getEncodedText(String text) {
         if (text == null) {
             return null;

@@ -11,6 +11,7 @@ import com.meldemex.tx37consumerapp.data.model.response.sub.OrderItem;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OrderSummary;
 import com.meldemex.tx37consumerapp.data.model.response.sub.ProductDetail;
 import com.meldemex.tx37consumerapp.data.model.response.sub.PromotionCode;
+import com.meldemex.tx37consumerapp.util.AppUtil;
 import com.meldemex.tx37consumerapp.util.DeviceUtil;
 
 import java.util.List;
@@ -179,17 +180,17 @@ public class CartListResponse extends BaseResponse {
             params.append("{");
             params.append("\"name\":");
             params.append("\"");
-            params.append(escapeJson(productDetail.getItemName()));
+            params.append(AppUtil.escapeJson(productDetail.getItemName()));
             params.append("\"");
             params.append(",");
             params.append("\"url\":");
             params.append("\"");
-            params.append(escapeJson(productDetail.getProductUrl()));
+            params.append(AppUtil.escapeJson(productDetail.getProductUrl()));
             params.append("\"");
             params.append(",");
             params.append("\"sku\":");
             params.append("\"");
-            params.append(escapeJson(item.getPartNumber()));
+            params.append(AppUtil.escapeJson(item.getPartNumber()));
             params.append("\"");
             params.append(",");
             // price, mrp, qty and discount are appended unquoted, while name, url, sku and img are
@@ -210,7 +211,7 @@ public class CartListResponse extends BaseResponse {
             params.append(",");
             params.append("\"img\":");
             params.append("\"");
-            params.append(escapeJson(productDetail.getThumbnailImg()));
+            params.append(AppUtil.escapeJson(productDetail.getThumbnailImg()));
             params.append("\"");
             params.append("}");
             // A comma follows every object except the last. With three items, count equals the
@@ -240,7 +241,7 @@ public class CartListResponse extends BaseResponse {
             params.append("{");
             params.append("\"name\":");
             params.append("\"");
-            params.append(escapeJson(productDetail.getItemName()));
+            params.append(AppUtil.escapeJson(productDetail.getItemName()));
             params.append("\"");
             params.append("}");
             count++;
@@ -250,23 +251,6 @@ public class CartListResponse extends BaseResponse {
         }
         params.append("]");
         return params.toString();
-    }
-
-    private static String escapeJson(String value) {
-        if (value == null) {
-            return "null";
-        }
-        StringBuilder out = new StringBuilder();
-        for (char c : value.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                out.append('\\').append(c);
-            } else if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        return out.toString();
     }
 
     public Integer getCartLineItemQuantity() {

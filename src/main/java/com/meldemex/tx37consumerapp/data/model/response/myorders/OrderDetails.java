@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.data.model.response.myorders;
 
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
+import com.meldemex.tx37consumerapp.util.AppUtil;
 import com.meldemex.tx37consumerapp.util.DeviceUtil;
 
 import java.util.List;
@@ -162,7 +163,7 @@ public class OrderDetails {
             sb.append("{");
             sb.append("\"name\":");
             sb.append("\"");
-            sb.append(escapeJsonText(orderSummary.getName()));
+            sb.append(AppUtil.escapeJson(orderSummary.getName()));
             sb.append("\"");
             sb.append(",");
             sb.append("\"sku\":");
@@ -206,7 +207,7 @@ public class OrderDetails {
             sb.append("{");
             sb.append("\"name\":");
             sb.append("\"");
-            sb.append(escapeJsonText(orderSummary.getName()));
+            sb.append(AppUtil.escapeJson(orderSummary.getName()));
             sb.append("\"");
             sb.append("}");
             i++;
@@ -230,12 +231,5 @@ public class OrderDetails {
             }
         }
         return totalItemCount;
-    }
-
-    private static String escapeJsonText(String value) {
-        if (value == null) {
-            return null;
-        }
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.data.model.response.myorders;
 import com.google.gson.annotations.SerializedName;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.coa.CoADetail;
 import com.meldemex.tx37consumerapp.ui.model.data.mycart.MyCartOrderItem;
+import com.meldemex.tx37consumerapp.util.AppUtil;
 import com.meldemex.tx37consumerapp.util.DeviceUtil;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public class OrderHistoryDetails {
             builder.append("{");
             builder.append("\"name\":");
             builder.append("\"");
-            builder.append(escapeJson(String.valueOf(orderSummary.getName())));
+            builder.append(AppUtil.escapeJson(orderSummary.getName()));
             AnalyticsFactory.appendJsonParts(builder, "\"", ",", "\"sku\":", "\"");
             builder.append(orderSummary.getPartNumber());
             builder.append("\"");
@@ -128,7 +129,7 @@ public class OrderHistoryDetails {
             builder.append(",");
             builder.append("\"img\":");
             builder.append("\"");
-            builder.append(escapeJson(String.valueOf(orderSummary.getThumbnail())));
+            builder.append(AppUtil.escapeJson(orderSummary.getThumbnail()));
             builder.append("\"");
             builder.append("}");
             // Pre-increment compares the count written so far with the size, so commas go only
@@ -137,10 +138,6 @@ public class OrderHistoryDetails {
         }
         builder.append("]");
         return builder.toString();
-    }
-
-    private static String escapeJson(String value) {
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     public String getOrderDate() {

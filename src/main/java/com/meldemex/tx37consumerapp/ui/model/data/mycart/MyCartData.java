@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.data.model.response.sub.OrderItem;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OrderSummary;
 import com.meldemex.tx37consumerapp.data.model.response.sub.PromotionCode;
 import com.meldemex.tx37consumerapp.ui.model.data.checkout.CheckoutShippingAddress;
+import com.meldemex.tx37consumerapp.util.AppUtil;
 import com.meldemex.tx37consumerapp.util.DeviceUtil;
 
 import java.util.ArrayList;
@@ -329,13 +330,6 @@ public class MyCartData extends BaseObservable {
         return shipModes;
     }
 
-    private static String escapeJsonText(String value) {
-        if (value == null) {
-            return null;
-        }
-        return value.replace("\\", "\\\\").replace("\"", "\\\"");
-    }
-
     /**
      * Builds a JSON-style array by hand. A null list gives "", an empty list gives "[]", and two
      * items give "[{...},{...}]" with a comma only between items.
@@ -352,7 +346,7 @@ public class MyCartData extends BaseObservable {
             cartItems.append("\"name\":");
             cartItems.append("\"");
             // StringBuilder appends a null name as the text "null".
-            cartItems.append(escapeJsonText(item.getName()));
+            cartItems.append(AppUtil.escapeJson(item.getName()));
             cartItems.append("\"");
             cartItems.append(",");
             cartItems.append("\"sku\":");
@@ -396,7 +390,7 @@ public class MyCartData extends BaseObservable {
             cartItems.append("{");
             cartItems.append("\"name\":");
             cartItems.append("\"");
-            cartItems.append(escapeJsonText(item.getName()));
+            cartItems.append(AppUtil.escapeJson(item.getName()));
             cartItems.append("\"");
             cartItems.append("}");
             counter++;
