@@ -66,10 +66,10 @@ public class MyCartPromoItem {
     private String convertToDate(String receivedDate) {
         String convertedDate = "";
 
-        // The input must match this pattern exactly. Any ParseException is logged and the method
-        // returns "".
+        // The input must start with this pattern, and the fractional seconds after the dot are not
+        // read. Any ParseException is logged and the method returns "".
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss" +
-                ".SSSSSSSSS",
+                ".",
                 Locale.ENGLISH);
         Date date;
         try {
@@ -108,7 +108,7 @@ public class MyCartPromoItem {
     }
 
     public Spanned getFormattedLongDescription() {
-        return Html.fromHtml(longDescription);
+        return Html.fromHtml(longDescription == null ? "" : longDescription);
     }
 
     public String getLongDescription() {
