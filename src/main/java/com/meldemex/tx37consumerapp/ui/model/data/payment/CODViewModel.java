@@ -222,7 +222,7 @@ public class CODViewModel extends BaseViewObservable {
 
     SubmitOrder.Params params =
         new SubmitOrder.Params(encPayDate, orderId, GcData, paymentPageType, null, null);
-    mSubmitOrder.execute(params)
+    addDisposable(mSubmitOrder.execute(params)
         .compose(addErrorTransformer())
         .compose(addProgressTransformer(true, false))
         .subscribeWith(new DisposableSingleObserver<Boolean>() {
@@ -316,7 +316,7 @@ public class CODViewModel extends BaseViewObservable {
                   "Failed");
             }
           }
-        });
+        }));
   }
 
   /**
