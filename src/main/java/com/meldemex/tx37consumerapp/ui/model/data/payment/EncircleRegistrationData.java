@@ -111,8 +111,8 @@ public class EncircleRegistrationData extends BaseViewObservable implements Parc
         init(userManager);
 
         mTndCUrl = this.mConfigService.getTndCUrl();
-        // When config has no T&C URL yet, this asks for it. mTndCUrl keeps the value read above,
-        // because nothing in this class reassigns it.
+        // When config has no T&C URL yet, this asks for it. onTermsAndConditionsClick reads it
+        // from config again while mTndCUrl is still empty.
         if(TextUtils.isEmpty(mTndCUrl)){
             this.mConfigService.getTandCAndPrivacyPolicyUrls(0);
         }
@@ -424,13 +424,13 @@ public class EncircleRegistrationData extends BaseViewObservable implements Parc
                 //DO nothing
             }
 
-            // The enable check runs before setMobileNoError(""), so it sees the error left from
-            // before this edit.
+            // The error is cleared before the enable check, so it does not see the error left
+            // from before this edit.
             @Override
             public void afterTextChanged(Editable editable) {
                 setMobileNo(String.valueOf(editable));
+                setMobileNoError(null);
                 setVerifyButtonEnabled(validate(mobileNo, mobileNoError));
-                setMobileNoError("");
             }
         };
     }
@@ -468,9 +468,12 @@ public class EncircleRegistrationData extends BaseViewObservable implements Parc
     }
 
     /**
-     * Opens the terms page with mTndCUrl, which stays empty if config had no URL at construction.
+     * Opens the terms page with mTndCUrl, reading it from config again while it is empty.
      */
     public void onTermsAndConditionsClick(){
+        if (TextUtils.isEmpty(mTndCUrl) && mConfigService != null) {
+            mTndCUrl = mConfigService.getTndCUrl();
+        }
         getNavigator().launchHelpCentreFragment(1123,
                 true,getString(R.string.net_banking_terms_and_conditions),mTndCUrl,false);
     }
