@@ -94,9 +94,18 @@ public class OrderConfirmationAddressData {
 
     private String setUserName(String firstName, String lastName, String personTitle) {
         String name;
-        // String.format prints a null argument as "null", so a missing title with names A and B
-        // gives "null. A B".
-        name = String.format("%s. %s %s", personTitle, firstName, lastName);
+        // Missing or empty parts are skipped, so a missing title with names A and B gives "A B".
+        StringBuilder builder = new StringBuilder();
+        if (!TextUtils.isEmpty(personTitle)) {
+            builder.append(personTitle).append(".");
+        }
+        if (!TextUtils.isEmpty(firstName)) {
+            builder.append(!TextUtils.isEmpty(builder) ? " " : "").append(firstName);
+        }
+        if (!TextUtils.isEmpty(lastName)) {
+            builder.append(!TextUtils.isEmpty(builder) ? " " : "").append(lastName);
+        }
+        name = builder.toString();
         return name;
     }
 
