@@ -178,11 +178,11 @@ public class RazorpayDataObject implements Parcelable {
   }
 
   /**
-   * Uses the truncated whole amount, so "1499.75" gives 149900, not 149975. The int product only
-   * holds amounts up to 21474836.
+   * Keeps the fractional part, so "1499.75" gives 149975. The int result only holds amounts up to
+   * 21474836.
    */
   public int getAmountInPaisa() {
-    return getAmountAsInteger() * 100;
+    return (int) Math.round(ParserUtil.parseDouble(amount) * 100);
   }
 
   public void setAmount(String amount) {
