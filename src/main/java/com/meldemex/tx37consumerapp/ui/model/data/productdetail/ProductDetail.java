@@ -456,7 +456,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
     }
     if (mSKUList != null) {
       for (SKU sku : mSKUList) {
-        sku.setCurrencyType(this.isSelectedCurrencyInr() ? "INR" : "USD");
+        sku.setCurrencyType(isInrSelected ? "INR" : "USD");
         sku.updateGoldAttributeValue(catalog.getDescriptiveAttributes(), metalType);
         sku.setDiscountAttr(catalog.getDiscountAttr());
       }
@@ -560,7 +560,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
       }
     } else {
       price = isInrSelected ? catalogEntry.getProductPriceList() : catalogEntry.getAlternativePrice();
-      inrPrice = getPrice();
+      inrPrice = catalogEntry.getProductPriceList();
       usdPrice = catalogEntry.getAlternativePrice();
     }
   }
@@ -644,6 +644,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
         Ribbons ribbon = ribbons.get(i);
         if (ribbon.getValue().equals("TRY ON AVAILABLE")) {
           ribbons.remove(ribbon);
+          i--;
         }
       }
     }
@@ -1961,8 +1962,8 @@ public class ProductDetail extends BaseObservable implements Parcelable {
 
   /**
    * Each call returns a new watcher. Whitespace-only input is stored as "", while any other text
-   * is stored untrimmed. The name error and the button are driven by the raw text, so whitespace
-   * alone still counts as entered.
+   * is stored untrimmed. The name error is driven by the raw text, so whitespace alone still
+   * counts as entered.
    */
   @Bindable
   public TextWatcher getNameWatcher() {
@@ -1988,7 +1989,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
         }
         if (!String.valueOf(s).isEmpty()) {
           setRecipientNameError("");
-          setEnableGCAddToCartBtn(true);
+          setEnableGCAddToCartBtn(isMandatoryFieldsFilled());
         } else {
           setRecipientNameError("Please enter recipient name");
           setEnableGCAddToCartBtn(false);
@@ -2023,6 +2024,8 @@ public class ProductDetail extends BaseObservable implements Parcelable {
 
           // The remaining count uses the trimmed length. For example, "  hi  " leaves 298 of 300.
           setMsgDescCharCount(String.valueOf(300 - messageLength));
+        } else {
+          setMsgDescCharCount("300");
         }
       }
     };
@@ -2112,6 +2115,8 @@ public class ProductDetail extends BaseObservable implements Parcelable {
       public void afterTextChanged(Editable s) {
         if (!String.valueOf(s).isEmpty()) {
           setRecipientOccasion(s.toString().trim());
+        } else {
+          setRecipientOccasion("");
         }
       }
     };
@@ -2119,7 +2124,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
 
   public void onMobileNumberFocusChange(boolean hasFocus) {
     if (!hasFocus) {
-      setRecipientEmailError(ValidationUtil.isEmpty(recipientNumber) ? getString(R.string.register_error_enter_mobile)
+      setRecipientNumberError(ValidationUtil.isEmpty(recipientNumber) ? getString(R.string.register_error_enter_mobile)
           : !LoginUtils.isMobileNumberValid(recipientNumber, null) ? getString(R.string.register_error_invalid_mobile) : null);
     }
   }
@@ -2424,6 +2429,9 @@ public class ProductDetail extends BaseObservable implements Parcelable {
   public String getRibbonsAsString() {
     String retVal = "";
     int index = 0;
+    if (this.ribbons == null) {
+      return retVal;
+    }
     for (Ribbons ribbons : this.ribbons) {
       String val = ribbons.getValue();
       if (TextUtils.isEmpty(val)) {
