@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.search.SearchTermClickData;
 import com.meldemex.tx37consumerapp.ui.model.data.wishlist.WishListBoard;
 import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderdetails.MyOrdersShipmentItemViewData;
 import com.meldemex.tx37consumerapp.util.DataModelUtil;
+import com.meldemex.tx37consumerapp.util.ParserUtil;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -419,6 +420,8 @@ public class ProductItemData extends BaseObservable implements Parcelable {
             txtOriginalPrice = item.getActualPriceUSD() != null ? String.valueOf(item.getActualPriceUSD()) : "0";
             txtOfferPrice = item.getTotalPriceUSD() != null ? String.valueOf(item.getTotalPriceUSD()) : "0";
         }
+        originalPrice = (int) ParserUtil.parseDouble(txtOriginalPrice);
+        offerPrice = (int) ParserUtil.parseDouble(txtOfferPrice);
 
         calculateAmountSavedPercentage();
 
@@ -889,13 +892,13 @@ public class ProductItemData extends BaseObservable implements Parcelable {
 
     /**
      * Builds "<symbol>lower - <symbol>upper" from the gift card limits and also stores it in
-     * range. If both limits are empty, the result is "". DecimalFormat uses only the last grouping
+     * range. If either limit is empty, the result is "". DecimalFormat uses only the last grouping
      * interval in the pattern, so numbers are grouped by threes: 250000 becomes "250,000".
      * Math.abs drops any sign, and the fraction is rounded away.
      */
     public String getRange() {
         range = "";
-        if (!TextUtils.isEmpty(getGcLowerLimit()) || !TextUtils.isEmpty(getGcUpperLimit())) {
+        if (!TextUtils.isEmpty(getGcLowerLimit()) && !TextUtils.isEmpty(getGcUpperLimit())) {
             DecimalFormat formatter = new DecimalFormat("##,##,##0");
             String lower = formatter.format(Math.abs(Double.parseDouble(getGcLowerLimit())));
             String upper = formatter.format(Math.abs(Double.parseDouble(getGcUpperLimit())));
@@ -1408,8 +1411,8 @@ public class ProductItemData extends BaseObservable implements Parcelable {
         this.isInStock = wishListItemResponse.getIsInventoryAvailable() != null && "Available".equalsIgnoreCase(wishListItemResponse.getIsInventoryAvailable());
         // The item is buyable only when the value is exactly 1.
         this.buyable = wishListItemResponse.getBuyable() == 1;
-        // A null value gives 0, and any fraction is truncated.
-        this.amountSavedPercentage = (int) (wishListItemResponse.getAmountSavedinPercentage() != null
+        // A null or empty value gives 0, and any fraction is truncated.
+        this.amountSavedPercentage = (int) (!TextUtils.isEmpty(wishListItemResponse.getAmountSavedinPercentage())
                 ? Double.parseDouble(wishListItemResponse.getAmountSavedinPercentage()) : 0);
         this.productUrl = wishListItemResponse.getItemUrl();
         this.brand = wishListItemResponse.getBrand();
