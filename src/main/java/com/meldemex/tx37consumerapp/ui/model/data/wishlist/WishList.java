@@ -140,13 +140,13 @@ public class WishList implements Parcelable {
             return;
         }
         if (add) {
-            mWishListItemMap.put(wlProduct.getWishListBoardId(), wlProduct);
+            mWishListItemMap.put(wlProduct.getCatEntryId(), wlProduct);
         } else {
-            if (mWishListItemMap.containsKey(wlProduct.getWishListBoardId())) {
-                mWishListItemMap.remove(wlProduct.getWishListBoardId());
+            if (mWishListItemMap.containsKey(wlProduct.getCatEntryId())) {
+                mWishListItemMap.remove(wlProduct.getCatEntryId());
             }
         }
-        for (int anArr = 0; anArr < mWishListBoards.size(); anArr++) {
+        for (int anArr = 0; mWishListBoards != null && anArr < mWishListBoards.size(); anArr++) {
             WishListBoard listBoard = mWishListBoards.get(anArr);
             if (!listBoard.getId().equalsIgnoreCase(wlProduct.getWishListBoardId())) {
                 continue;
