@@ -122,13 +122,14 @@ public class AddToCartHelperImpl extends BaseViewObservable implements AddToCart
                 mData.getSKUList() != null && mData.getSKUList().size() > 0) {
             // Product detail not found: fall back to the listing item's first SKU
             addProductToCart(mData.getSKUList().get(0).getSkuCatentryId(), prdId, obj);
-            getNavigator().hideProgressBar(true);
         } else if (productDetail == null || productDetail.getSKUList() == null || productDetail.getSKUList().size() <= 0) {
             handleOnError();
         } else if (productDetail.hasSingleSKU() || productDetail.getDifiningAttributes() == null || productDetail.getDifiningAttributes().size() <= 0) {
             SKU sku = productDetail.getSKUList().get(0);
             if (sku != null && !TextUtils.isEmpty(sku.getSkuCatentryId())) {
                 addProductToCart(sku.getSkuCatentryId(), prdId, obj);
+            } else {
+                handleOnError();
             }
         } else {
             // The dialog takes over the size choice, so no cart call is made on this path.
