@@ -124,7 +124,7 @@ public class WishListHelperImpl extends BaseViewObservable implements WishListHe
                     public void onSuccess(BaseResponse response) {
                         Logger.d(TAG, "addItemToWishList : onSuccess");
                         onAddItemToWishListSuccess(tag);
-                        mGetWishListBoards.execute(null);
+                        getWishListBoards();
                     }
 
                     @Override
@@ -138,6 +138,7 @@ public class WishListHelperImpl extends BaseViewObservable implements WishListHe
     public void checkItemPresentInWishList(String category, String partNumber, String productPartNumber, Object tag, boolean addItemToWishListIfNotPresent) {
         getNavigator().showProgressBar(true, false);
         addDisposable(mCheckItemPresentInWishList.execute(new CheckItemPresentInWishList.Params(partNumber))
+                .compose(addErrorTransformer())
                 .subscribeWith(new DisposableSingleObserver<WishListResponse>() {
                     @Override
                     public void onSuccess(WishListResponse response) {
