@@ -342,6 +342,7 @@ public class AddressBookViewModel extends BaseViewObservable {
                         return mDataSource.fetchAddressById(addressBookResponse.getAddressId());
                     }
                 }).firstElement().toSingle()
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(addErrorTransformer())
                 .subscribeWith(new DisposableSingleObserver<Contact>() {
 
