@@ -176,7 +176,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                 .firstElement().toSingle()
                 .compose(this.addErrorTransformer());
         if (!innerProgress) {
-            tObjectSingle
+            tObjectSingle = tObjectSingle
                     .compose(this.addInnerProgressTransformer());
         }
         addDisposable(tObjectSingle.subscribeWith(new DisposableSingleObserver<HomeScreenSlotsData>() {
