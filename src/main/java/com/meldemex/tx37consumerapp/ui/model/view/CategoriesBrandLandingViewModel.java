@@ -147,7 +147,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 break;
             case "SLOT_CATEGORIES":
                 // A failed categories or gift-finder request is turned into an empty response. The
-                // flow still reaches onNext instead of being lost in the empty onError.
+                // flow still reaches onNext instead of onError.
                 Observable<BrandsHomeListResponse> brandListResponseObservable1 = mDataSource.getBrandCategories(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
                 observable = brandListResponseObservable1.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(115, slots, viewStyleResponse, 16)));
@@ -174,11 +174,14 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
                 }
 
-                // Errors from the other requests end here with no change. A placeholder already
-                // shown for that slot stays in place.
+                // Errors from the other requests remove the slot's tile, as an empty result does,
+                // so a placeholder already shown for that slot does not stay in place.
                 @Override
                 public void onError(Throwable e) {
-
+                    HomeAssetsData emptyAssets = new HomeAssetsData();
+                    emptyAssets.setSlotIndex(slots.getSlotIndexAsInt());
+                    mHomeScreenSlotsData.deleteSlotTile(emptyAssets);
+                    setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
                 }
 
                 @Override
