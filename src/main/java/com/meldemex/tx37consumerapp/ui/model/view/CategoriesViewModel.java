@@ -220,6 +220,12 @@ public class CategoriesViewModel extends BaseViewObservable {
 
                         @Override
                         public void onError(Throwable e) {
+                            // A failed slot is removed the same way as an empty result.
+                            HomeAssetsData failedData = new HomeAssetsData();
+                            failedData.setSlotIndex(slots.getSlotIndexAsInt());
+                            mHomeScreenSlotsData.deleteSlotTile(failedData);
+                            setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
+                            RxEventUtils.sendEventWithFlag(mRxBus, "event_category_slots_individual_slots_loaded");
                         }
 
                         @Override
