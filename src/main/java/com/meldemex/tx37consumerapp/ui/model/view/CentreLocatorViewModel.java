@@ -432,7 +432,7 @@ public class CentreLocatorViewModel extends BaseViewObservable {
               String pincode = locationData.getPincode();
               // A non-empty pincode is preferred, otherwise the city is used.
               CentreLocatorViewModel.this.cityOrPinCode =
-                  TextUtils.isEmpty(pincode) ? area : pincode;
+                  TextUtils.isEmpty(pincode) ? (area == null ? "" : area) : pincode;
               mNavigator.hideProgressBar(true);
               setLocationData();
             }
@@ -493,8 +493,10 @@ public class CentreLocatorViewModel extends BaseViewObservable {
     CentreLocatorViewItem.mSuggestedItemClicked = true;
     if(TextUtils.isEmpty(cityOrPinCode))
       setCityOrPinCodeError("Please enter city or pincode");
-    else
+    else {
       setCitySuggestionResponse(new CitySuggestionResponse());
+      fetchAllowedBrands();
+    }
   }
 
   public void onGoButtonClickFromHome(int i) {
