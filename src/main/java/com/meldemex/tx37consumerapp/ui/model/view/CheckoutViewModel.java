@@ -199,7 +199,8 @@ public class CheckoutViewModel extends BaseViewObservable {
                     validateAddress(myCartData.getCheckoutShippingAddress().getContact()));
               }
             }
-            if (!checkoutShippingAddress.isAddressValid()) {
+            if (myCartData.getCheckoutShippingAddress() != null
+                && !myCartData.getCheckoutShippingAddress().isAddressValid()) {
               // Cleared before setMyCartData so the bound view sees payment blocked. The dialog
               // event carries the message left by validateAddress.
               myCartData.setProceedToPayment(false);
