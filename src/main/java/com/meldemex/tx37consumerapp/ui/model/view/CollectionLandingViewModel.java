@@ -60,7 +60,7 @@ public class CollectionLandingViewModel extends BaseViewObservable {
                         .firstElement()
                         .toSingle().compose(addErrorTransformer());
         if (!isFetchNextPage) {
-            mCollectionLandingPageRequestSingle
+            mCollectionLandingPageRequestSingle = mCollectionLandingPageRequestSingle
                     .compose(addInnerProgressTransformer());
         }
         // The raw Single returns Object from subscribeWith, so the observer is cast back to
