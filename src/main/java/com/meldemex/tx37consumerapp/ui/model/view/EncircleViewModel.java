@@ -108,7 +108,7 @@ public class EncircleViewModel extends BaseViewObservable {
         getRxBus().send(new ItemClickEvent(1));
         // Requires details to be loaded already. When coming from the account linking screen, the
         // click only moves on to payment and redeems nothing.
-        if (mEncircleCardDetail.isFromAccountLinkingScreen()) {
+        if (mEncircleCardDetail != null && mEncircleCardDetail.isFromAccountLinkingScreen()) {
             RxEventUtils.sendEventWithFlag(getRxBus(), "encircle_payment_proceed");
         } else {
             // Invalid input sets the error flag and stops before any service call.
@@ -171,7 +171,12 @@ public class EncircleViewModel extends BaseViewObservable {
         if (mEncircleCardDetail == null || TextUtils.isEmpty(redeemPoints))
             return false;
 
-        int points = Integer.parseInt(redeemPoints);
+        int points;
+        try {
+            points = Integer.parseInt(redeemPoints);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         // A missing balance becomes -1, so every entry fails. For example, with balance "500.5",
         // 500 passes, while 501 and 0 fail.
         double redeemableBalance = TextUtils.isEmpty(mEncircleCardDetail.getRedeemableBalance()) ?
@@ -258,7 +263,7 @@ public class EncircleViewModel extends BaseViewObservable {
                         : mValidateNewUser.execute(new ValidateNewUser.Params(
                         encircleOtpData.getMobileNumber(), encircleOtpData.getEmailId()))
                         .flatMap(validateNewUserResponse -> Single.just(new BaseResponse()));
-        observable
+        addDisposable(observable
                 .compose(addErrorTransformer())
                 .compose(addProgressTransformer(true, false))
                 .subscribeWith(new DisposableSingleObserver<BaseResponse>() {
@@ -272,7 +277,7 @@ public class EncircleViewModel extends BaseViewObservable {
                         // The only visible effect of a successful resend is a toast.
                         AnalyticsFactory.showToast(R.string.otp_sent_successfully, getNavigator());
                     }
-                });
+                }));
     }
 
     @Bindable
