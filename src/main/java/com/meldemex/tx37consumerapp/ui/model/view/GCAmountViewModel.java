@@ -190,9 +190,18 @@ public class GCAmountViewModel extends BaseViewObservable {
 
         // Each string must hold a plain integer within int range, or parseInt throws
         // NumberFormatException.
-        int currentPriceLimitInt = Integer.parseInt(currentPriceLimit);
-        int gcLowerLimitInt = Integer.parseInt(gcLowerLimit);
-        int gcUpperLimitInt = Integer.parseInt(gcUpperLimit);
+        int currentPriceLimitInt;
+        int gcLowerLimitInt;
+        int gcUpperLimitInt;
+        try {
+            currentPriceLimitInt = Integer.parseInt(currentPriceLimit);
+            gcLowerLimitInt = Integer.parseInt(gcLowerLimit);
+            gcUpperLimitInt = Integer.parseInt(gcUpperLimit);
+        } catch (NumberFormatException e) {
+            setCurrentPriceLimitError("Please enter the limit range between " + gcLowerLimit + " to " + gcUpperLimit);
+            setEnableBtn(false);
+            return;
+        }
 
         if (currentPriceLimitInt < gcLowerLimitInt) {
             errorMessage = "Please enter the value in multiples of " + gcLowerLimit;
