@@ -202,11 +202,11 @@ public class GiftCardDetailViewModel extends BaseViewObservable {
                     public void onSuccess(ProductDetail productDetail) {
                         Logger.d(TAG, "getGiftCardDetailData : onSuccess");
                         // A 404 counts as product-not-found only when the more-cards data has a
-                        // current product with a URL, and the event carries the URL from the
-                        // response. Any other error goes to onDoOnError and leaves gcProductDetail
+                        // current product with a URL, and the event carries that current product
+                        // URL. Any other error goes to onDoOnError and leaves gcProductDetail
                         // as it was.
                         if (productDetail.getErrors()!=null && productDetail.getErrors().getStatus()==404 && mGCMoreCardsData!=null && mGCMoreCardsData.getCurrentProduct()!=null && mGCMoreCardsData.getCurrentProduct().getProductUrl()!=null)
-                            sendProductNotFoundEvent(productDetail.getProductUrl());
+                            sendProductNotFoundEvent(mGCMoreCardsData.getCurrentProduct().getProductUrl());
                         else if (productDetail.getErrors() != null) {
                             onDoOnError(productDetail.getErrors());
                         } else {
