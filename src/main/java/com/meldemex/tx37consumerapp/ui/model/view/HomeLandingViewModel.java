@@ -156,6 +156,11 @@ public class HomeLandingViewModel extends BaseViewObservable {
      * load.
      */
     public List<RefreshSlotsDetails> refreshSlotsList = new ArrayList<>();
+    /**
+     * Whether the login-offers header was added in the last full load, so refreshSlots applies
+     * the same slot index shift.
+     */
+    private boolean isLoginHeaderAdded = false;
 
     /**
      * All collaborators are injected. mRxBus and mNavigator are inherited fields that this
@@ -288,6 +293,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         isHeaderAdded = true;
 
                     }
+                    isLoginHeaderAdded = isHeaderAdded;
                     // A logged-in or GHS user resets the removal preference to false. After logout
                     // the header can therefore appear again.
                     if (isUserLoggedIn || isGHSUser) {
@@ -683,6 +689,8 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             }
                         }
                     }));
+        } else {
+            getNavigator().hideProgressBar(true);
         }
     }
 
@@ -1068,7 +1076,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
         }
         for (int i = 0; i < refreshSlotsList.size(); i++) {
             RefreshSlotsDetails slotsDetails = refreshSlotsList.get(i);
-            callHomeSlotApis(slotsDetails.getSlotDetails(), slotsDetails.getHomeScreenSlots(), slotsDetails.getPosition(), false);
+            callHomeSlotApis(slotsDetails.getSlotDetails(), slotsDetails.getHomeScreenSlots(), slotsDetails.getPosition(), isLoginHeaderAdded);
 
         }
     }
