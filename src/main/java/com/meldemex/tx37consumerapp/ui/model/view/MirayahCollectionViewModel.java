@@ -219,6 +219,13 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
 
                 @Override
                 public void onError(Throwable pThrowable) {
+                    // A failed slot removes its placeholder tile, the same way an empty response does.
+                    final HomeAssetsData lFailedAssetsData = new HomeAssetsData();
+                    lFailedAssetsData.setSlotIndex(pIncreaseIndexAndShow ? pSlots.getSlotIndexAsInt() + 1 : pSlots
+                            .getSlotIndexAsInt());
+                    mHomeScreenSlotsData.deleteSlotTile(lFailedAssetsData);
+                    setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
+                    RxEventUtils.sendEventWithFlag(mRxBus, "event_mirayah_slots_individual_slots_loaded");
                 }
 
                 @Override
