@@ -177,11 +177,13 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
                         Logger.d(TAG, "getEncircleData() : onError");
                         AppPreference.setBooleanPreference("encircle_fetch_success", false);
                         setEncircleLogin(false);
-                        Errors error = (Errors) e;
-                        if (error.getStatus() == 401) {
-                            getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
-                        } else if (error.getStatus() == 403) {
-                            getNavigator().showAlertDialog(129, new AccessDeniedEvent());
+                        if (e instanceof Errors) {
+                            Errors error = (Errors) e;
+                            if (error.getStatus() == 401) {
+                                getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
+                            } else if (error.getStatus() == 403) {
+                                getNavigator().showAlertDialog(129, new AccessDeniedEvent());
+                            }
                         }
                     }
                 }));
