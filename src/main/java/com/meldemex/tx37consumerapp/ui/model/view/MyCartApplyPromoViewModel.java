@@ -201,6 +201,7 @@ public class MyCartApplyPromoViewModel extends BaseViewObservable {
                         // applied code on the list object.
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             addPromoBackToList(mLastDeletedPromoPos);
+                            mLastDeletedPromoPos = -1;
                             mCartPromoCodeData.setAppliedPromoCode(null);
                             NavigationEvent navigationEvent = new NavigationEvent<>("event_remove_promo_or_coupon_code_success");
                             navigationEvent.setScreenType(6);
@@ -296,7 +297,7 @@ public class MyCartApplyPromoViewModel extends BaseViewObservable {
      * code never match, and neither does an empty applied code.
      */
     private MyCartPromoItem getAppliedPromoItemFromList(List<MyCartPromoItem> promoItems) {
-        if (mAppliedPromoOrCouponData == null) {
+        if (mAppliedPromoOrCouponData == null || promoItems == null) {
             return null;
         }
 
