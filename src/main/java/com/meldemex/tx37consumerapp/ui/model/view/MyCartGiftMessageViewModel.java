@@ -60,9 +60,9 @@ public class MyCartGiftMessageViewModel extends BaseViewObservable {
                     public void onSuccess(AddGiftMessageResponse addGiftMessageResponse) {
                         Logger.e(TAG, "on add gift message success");
                         if (orderItem != null) {
-                            // Records the current gift message as the previous one, so later edits
+                            // Records the sent (modified) gift message as the previous one, so later edits
                             // compare against what was saved.
-                            orderItem.setPrevGiftMessage(orderItem.getGiftMessage());
+                            orderItem.setPrevGiftMessage(orderItem.getModifiedGiftMessage());
                         }
                         // The bus event is skipped when nothing is listening, but the analytics
                         // event is always sent.
