@@ -627,7 +627,7 @@ public class MyCartViewModel extends BaseViewObservable {
 
             //Retail value in usd
             if (item.getProductDetail().getItemStrikeOffPrice() != null) {
-                double strikeOffPrice = Double.valueOf(item.getProductDetail().getItemStrikeOffPrice());
+                double strikeOffPrice = AppUtil.tryParseDouble(item.getProductDetail().getItemStrikeOffPrice());
                 if (usdAmount > 0)
                     eventProductsDetails.put("event125", String.valueOf(strikeOffPrice * quantity / usdAmount));
                 else
