@@ -86,8 +86,7 @@ public class MyOrdersDetailViewModel extends BaseViewObservable {
    * @param extOrderId the external order id
    */
   public void hitOrderDetailsApi(final String orderId, final String extOrderId) {
-    // Kept because buildOrderDetailList passes it to the header row. The guest path never sets it,
-    // so a guest build reuses the last stored id, or null if there is none.
+    // Kept because buildOrderDetailList passes it to the header row. The guest path sets it too.
     this.orderId = orderId;
     GetOrderDetails.Params params = new GetOrderDetails.Params();
     params.orderId = orderId;
@@ -143,6 +142,7 @@ public class MyOrdersDetailViewModel extends BaseViewObservable {
    * @param email   the email
    */
   public void hitGuestOrderDetailsApi(String orderId, String email) {
+    this.orderId = orderId;
     GetGuestOrderDetails.Params params = new GetGuestOrderDetails.Params();
     params.orderId = orderId;
     params.email = email;
@@ -201,10 +201,10 @@ public class MyOrdersDetailViewModel extends BaseViewObservable {
         for (int j = 0; j < orderSummary.getmItemData().size(); j++) {
           // The shipment's tracking URL is copied onto each item only while its status is neither
           // delivered form. Delivered items keep their own value.
-          if (!orderHistoryDetails.getOrderSummary().get(i).getOrderStatusDescription()
-              .equalsIgnoreCase("Order Delivered") &&
-              !orderHistoryDetails.getOrderSummary().get(i).getOrderStatusDescription().
-                  equalsIgnoreCase("Item Delivered")) {
+          if (!"Order Delivered".equalsIgnoreCase(orderHistoryDetails.getOrderSummary().get(i)
+              .getOrderStatusDescription()) &&
+              !"Item Delivered".equalsIgnoreCase(orderHistoryDetails.getOrderSummary().get(i)
+                  .getOrderStatusDescription())) {
             ItemData itemData = orderSummary.getmItemData().get(j);
             itemData.setmTrackingURL(orderSummary.getmTrackingURL());
 
