@@ -251,11 +251,11 @@ public class OrderConfirmationViewModel extends BaseViewObservable {
 
 
     /**
-     * When no cached product matches, findFirst().get() throws and the catch returns an empty
-     * ProductData; the id match ignores case.
+     * When there is no cached list or no cached product matches, an empty ProductData (null maps)
+     * is returned; the id match ignores case.
      */
     public ProductData fetchPrductCacheData(final String key){
-        ProductData data =null;
+        ProductData data =new ProductData();
         try {
             if (AdobeManager.INSTANCE.getCartDatas() != null) {
                 data = AdobeManager.INSTANCE.getCartDatas().stream().filter(p -> p.getProductId().equalsIgnoreCase(key)).findFirst().get();
@@ -378,7 +378,8 @@ public class OrderConfirmationViewModel extends BaseViewObservable {
                 data.setTotalPrice(String.valueOf(totalPrice));
                 ProductData cacheData = fetchPrductCacheData(summary.getPartNumber());
                 Map<String ,String> cache_eventData = cacheData.getAllEventData();
-                data.setEventPdpMap(getEventProductDetails_Adobe(summary,cache_eventData));
+                if (cache_eventData != null)
+                    data.setEventPdpMap(getEventProductDetails_Adobe(summary,cache_eventData));
                 Map<String ,String> cache_evarData = cacheData.getAllEvarData();
                 data.setEvarPdpMap(getEvarProductDetails_Adobe(summary,cache_evarData));
                 productData.append(data.productDatatoString());
