@@ -57,11 +57,12 @@ public class PDPEMIViewModel extends BaseViewObservable {
 
     /**
      * Copies the map's values into interestRates in the map's key iteration order. When the map is
-     * null or empty, the field keeps its earlier value (null on first use), and the new PDPEmiData
+     * null or empty, the field is set to null (as on first use), and the new PDPEmiData
      * is still built from it.
      */
     private void setInterestRates(EMIAvailabilityResponse emiAvailResponse, Boolean isjewellery) {
         Map<String, InterestRate> interestRateMap = emiAvailResponse.getInterestRateMap();
+        interestRates = null;
         if (interestRateMap != null && interestRateMap.size() > 0) {
             interestRates = new ArrayList<>();
             Set<String> interestRateKeys = interestRateMap.keySet();
