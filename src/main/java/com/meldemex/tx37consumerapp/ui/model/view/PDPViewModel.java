@@ -124,6 +124,7 @@ public class PDPViewModel extends BaseViewObservable
     public CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     public String mPageId;
     public EventService mEventService;
+    private Disposable mQuantityUpdateDisposable;
 
     @Inject
     public PDPViewModel(
@@ -161,7 +162,16 @@ public class PDPViewModel extends BaseViewObservable
 
     private void callYOPTOProduct()
     {
-        PDPYOPTOProductRequest pdpyopToProductRequest = setProductRequestModel(productDetail);
+        PDPYOPTOProductRequest pdpyopToProductRequest;
+        try
+        {
+            pdpyopToProductRequest = setProductRequestModel(productDetail);
+        }
+        catch (NullPointerException | NumberFormatException e)
+        {
+            Logger.d(TAG, "Yotpo product : request not built");
+            return;
+        }
 
         // The review product response is only logged; nothing in the view depends on it.
         addDisposable(mGetPDPYOTPOProducts.execute(new GetPDPYOTPOProducts.Params(pdpyopToProductRequest)).subscribeWith(new DisposableSingleObserver<YOTPOResponse>()
@@ -305,7 +315,7 @@ public class PDPViewModel extends BaseViewObservable
 
                             return homeAssetsData;
                         })
-                        .subscribe());
+                        .subscribe(homeAssets -> { }, e -> Logger.d(TAG, "fetchMetaData : onError")));
 
     }
 
@@ -469,13 +479,19 @@ public class PDPViewModel extends BaseViewObservable
                         {
                             // EMI is re-checked only for this product; quantity updates for other
                             // product ids are ignored.
-                            if (productDetail.hasEmiOption() && !TextUtils.isEmpty(productId) && productId.equals(productDetail.getProductId()))
+                            if (productDetail != null && productDetail.hasEmiOption() && !TextUtils.isEmpty(productId) && productId.equals(productDetail.getProductId()))
                             {
                                 checkEMIAvailability();
                             }
 
                         });
 
+        if (mQuantityUpdateDisposable != null)
+        {
+            mCompositeDisposable.remove(mQuantityUpdateDisposable);
+            mQuantityUpdateDisposable.dispose();
+        }
+        mQuantityUpdateDisposable = subscribe;
         mCompositeDisposable.add(subscribe);
     }
 
@@ -708,7 +724,7 @@ public class PDPViewModel extends BaseViewObservable
                                     .sendEvent(new AnalyticsData(data, 70, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
                             fetchMetaData();
-                            // Each successful load registers another quantity listener.
+                            // Each successful load replaces the quantity listener.
                             listenQuantityUpdateEvent();
                             sendPDPFetchCompleteEvent();
                             callYOPTOProduct();
