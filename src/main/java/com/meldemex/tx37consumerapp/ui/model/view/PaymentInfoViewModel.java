@@ -127,7 +127,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         // The order id is stored for analytics and the bank-offers screen, which read mOrderId
         // rather than taking an id as a parameter.
         mOrderId = orderId;
-        mPayment.execute(new Payment.Params(orderId,
+        addDisposable(mPayment.execute(new Payment.Params(orderId,
                 paymentPageType, isRedemption()))
                 .compose(addErrorTransformer())
                 .compose(addProgressTransformer(true, false))
@@ -149,7 +149,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                         // need a successful fetch first.
                         setPaymentInformation(null);
                     }
-                });
+                }));
     }
 
     /**
@@ -160,7 +160,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
     public void getPaymentSummary(String orderId) {
         // Unlike getPaymentRelatedInfo, this leaves mOrderId unchanged and sends no redemption
         // flag.
-        mGetPaymentInformation.execute(new GetPaymentInformation.Params(orderId,
+        addDisposable(mGetPaymentInformation.execute(new GetPaymentInformation.Params(orderId,
                 paymentPageType))
                 .compose(addErrorTransformer())
                 .compose(addProgressTransformer(true, false))
@@ -177,7 +177,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                         Logger.d(PaymentInfoViewModel.TAG, "getPaymentSummary : onError");
                         setPaymentInformation(null);
                     }
-                });
+                }));
     }
 
     /**
@@ -796,10 +796,11 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         // summary.
         uploadBankDetailResponse.setDgOrderId(ParserUtil.parseInteger(result.getOrderId()));
         uploadBankDetailResponse.setInvoiceLink(response.getInvoiceLink());
-        // Any status that contains "success" in any letter case counts here, for example "SUCCESS"
-        // or "Payment Success". The e-commerce path below is stricter and needs the whole status
-        // to equal "Success", ignoring case.
-        boolean isSuccess = response.getPaymentStatus() != null && response.getPaymentStatus().toLowerCase().contains("success");
+        // Any status that contains "success" but not "unsuccess" in any letter case counts here,
+        // for example "SUCCESS" or "Payment Success". The e-commerce path below is stricter and
+        // needs the whole status to equal "Success", ignoring case.
+        boolean isSuccess = response.getPaymentStatus() != null && response.getPaymentStatus().toLowerCase().contains("success")
+                && !response.getPaymentStatus().toLowerCase().contains("unsuccess");
         if (isSuccess) {
             uploadBankDetailResponse.setSuccess(true);
             AppPreference.setBooleanPreference("is_payment_successfull", true);
