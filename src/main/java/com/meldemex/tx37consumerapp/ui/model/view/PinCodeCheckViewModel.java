@@ -213,8 +213,8 @@ public class PinCodeCheckViewModel extends BaseViewObservable {
                             showMessage(e.getLocalizedMessage());
                         }
                     }));
-        } else if ((!isShowCity() || !TextUtils.isEmpty(addresses.get(3)))
-                && !TextUtils.isEmpty(addresses.get(1))) {
+        } else if (isShowCity() ? !TextUtils.isEmpty(addresses.get(3))
+                : !TextUtils.isEmpty(addresses.get(1))) {
             String country = addresses.get(4);
             country = country == null ? "" : country;
             mCountryCode = pinCodeCheckData == null ? "" : pinCodeCheckData.getCountryCode(country);
@@ -262,9 +262,8 @@ public class PinCodeCheckViewModel extends BaseViewObservable {
     }
 
     public void setCountry(String country) {
-        // setCountry does nothing until pinCodeCheckData has loaded. It also does nothing if no
-        // country was saved, because mCountry is still null then.
-        if (mCountry == null || pinCodeCheckData == null || mValidationUtil == null) {
+        // setCountry does nothing until pinCodeCheckData has loaded.
+        if (pinCodeCheckData == null || mValidationUtil == null) {
             return;
         }
         this.mCountry = country;
