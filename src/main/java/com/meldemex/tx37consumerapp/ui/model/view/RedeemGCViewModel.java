@@ -52,7 +52,12 @@ public class RedeemGCViewModel extends BaseViewObservable {
     int error_message = -1;
     if (mGiftCardData != null && !TextUtils.isEmpty(redeemAmount)) {
 
-      double amount = Double.parseDouble(redeemAmount);
+      double amount;
+      try {
+        amount = Double.parseDouble(redeemAmount);
+      } catch (NumberFormatException e) {
+        amount = 0;
+      }
       if(amount==0){
         error_message = R.string.error_gift_invalid_amount;
       }
