@@ -384,7 +384,7 @@ public class ReviewsAndRatingsViewModel extends BaseViewObservable {
                 .subscribeWith(new DisposableSingleObserver<YOTPOResponse>() {
                     @Override
                     public void onSuccess(YOTPOResponse response) {
-                        if (response.getStatus().getCode() == 200) {
+                        if (response.getStatus() != null && response.getStatus().getCode() == 200) {
                             submitQuestionSucceeded(ReviewsAndRatingsViewModel.this, response.getResponse());
                         } else {
                             submitQuestionFailed(ReviewsAndRatingsViewModel.this);
