@@ -228,6 +228,11 @@ public class RivaahBenefitCalculatorViewModel extends BaseViewObservable {
         }
         // an invalid entry keeps the previous amount
         setAmountEntered(isValid ? enteredAmount : amountEntered);
+        if (isLowerEndCustomer()) {
+            setPercentageTxt(installment_20k_49k[position]);
+        } else if (isHigherEndCustomer()) {
+            setPercentageTxt(installment_50k[position]);
+        }
     }
 
     public CustomEditText getmTxtNext() {
