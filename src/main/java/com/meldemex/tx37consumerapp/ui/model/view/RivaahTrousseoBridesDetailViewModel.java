@@ -158,12 +158,12 @@ public class RivaahTrousseoBridesDetailViewModel extends BaseViewObservable {
           @Override
           public void onSuccess(ProductListItemResponse productListItemResponse) {
             Logger.e(TAG, "product list data Success");
-            // Only the response reference is stored. The product list and the map are not rebuilt
-            // here.
+            // The response reference is stored, and the product list and the map are filled from it.
             mProductListItemResponse = productListItemResponse;
             // The reset flag is set on the same object that was just stored, so later reads of
             // mProductListItemResponse see it.
             productListItemResponse.setReset(isReset);
+            prepareProductItemData();
           }
         })
     );
