@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
 import java.util.ArrayList;
@@ -85,6 +86,7 @@ public class SearchViewModel extends BaseViewObservable {
      */
     public ArrayList<String> contentIds = null;
     public final UserManager mUserManager;
+    private Disposable mAutoSuggestionDisposable;
 
     @Inject
     public SearchViewModel(PopularSearch popularSearch,
@@ -134,7 +136,8 @@ public class SearchViewModel extends BaseViewObservable {
         // Stored before the request, so getSearchText returns the latest input even while the call
         // is pending.
         mSearchedText = searchText;
-        addDisposable(mSearchSuggestion.execute(
+        disposeAutoSuggestion();
+        addDisposable(mAutoSuggestionDisposable = mSearchSuggestion.execute(
                 new SearchAutoSuggestion.Params(searchText, mUserManager.getCurrencyType())).compose(
                 addProgressTransformer(false, false))
                 .subscribeWith(new DisposableSingleObserver<AutoSuggestion>() {
@@ -163,6 +166,12 @@ public class SearchViewModel extends BaseViewObservable {
                         Logger.d( TAG, "auto search onError" );
                     }
                 }));
+    }
+
+    private void disposeAutoSuggestion() {
+        if (mAutoSuggestionDisposable != null) {
+            mAutoSuggestionDisposable.dispose();
+        }
     }
 
     public void setAutoSuggestion( List<SearchTermClickData> autoSuggestion ) {
@@ -211,6 +220,7 @@ public class SearchViewModel extends BaseViewObservable {
             return;
         }
         this.searchTerm = searchTerm;
+        disposeAutoSuggestion();
         if (!TextUtils.isEmpty(searchTerm) && searchTerm.length() > MIN_SEARCH_CHAR) {
             setAutoSuggestionVisible(true);
             hitAutoSuggestion(searchTerm);
