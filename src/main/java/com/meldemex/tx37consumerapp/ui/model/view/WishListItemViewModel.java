@@ -77,7 +77,7 @@ public class WishListItemViewModel extends BaseViewObservable {
     }
 
     /**
-     * Index of the most recent removal, -1 before any. Only one position is kept, so a restore
+     * Index of the most recent delete, -1 before any. Only one position is kept, so a restore
      * always targets the latest delete.
      */
     public int mLastDeletedPos = -1;
@@ -115,6 +115,7 @@ public class WishListItemViewModel extends BaseViewObservable {
                     @Override
                     public void onSuccess(WishListBoard wishListBoardItems) {
                         Logger.d(TAG, "getWishListBoardItems : onSuccess");
+                        setShowEmpty(false);
                         setWishListBoard(wishListBoardItems);
                         AnalyticsData analyticsData = new AnalyticsData(wishListBoardItems, 35);
                         mEventService.sendEvent(analyticsData);
@@ -328,10 +329,11 @@ public class WishListItemViewModel extends BaseViewObservable {
     }
 
     /**
-     * Restores the item kept as the board's update item at the last deleted index, undoing one
+     * Restores the given item at the last deleted index, undoing one
      * deletion.
      */
     public void onAddItemToWishListSuccess(ProductItemData productItem) {
+        wishListBoard.setUpdateItem(productItem);
         addItemBackToWishList(mLastDeletedPos);
         itemDeletedCount--;
     }
@@ -341,7 +343,10 @@ public class WishListItemViewModel extends BaseViewObservable {
      * does not trigger the exit event.
      */
     public void onMoveToCartSuccess(ProductItemData productItemData) {
+        int deletedPos = mLastDeletedPos;
         removeItemFromList(productItemData);
+        // keep the index of the last delete, shifted when an earlier item left the list
+        mLastDeletedPos = mLastDeletedPos < deletedPos ? deletedPos - 1 : deletedPos;
     }
 
     /**
@@ -374,7 +379,11 @@ public class WishListItemViewModel extends BaseViewObservable {
         Logger.d(TAG, "removeItemFromList" + productItemData);
         // This is a no-op until a board has loaded with an item list.
         if (wishListBoard != null && wishListBoard.getWishListItems() != null) {
-            mLastDeletedPos = getItemPosition(wishListBoard.getWishListItems(), productItemData.getId());
+            int pos = getItemPosition(wishListBoard.getWishListItems(), productItemData.getId());
+            if (pos == -1) {
+                return;
+            }
+            mLastDeletedPos = pos;
             wishListBoard.getWishListItems().remove(mLastDeletedPos);
             // state 2: item removed
             setPosition(mLastDeletedPos, 2, productItemData);
