@@ -268,13 +268,13 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 100 is the Google sign-in intent. Every other result is handed to the
-        // Facebook callback manager, which must already have been created by loginWithFacebook.
+        // Facebook callback manager, when loginWithFacebook has created one.
         // super runs in both cases.
         if (requestCode == RC_SIGN_IN) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             handleGoogleSignInResult(task);
 
-        } else {
+        } else if (null != mFacebookCallbackManager) {
             mFacebookCallbackManager.onActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
