@@ -146,7 +146,7 @@ public class LoginPresenterImpl extends BasePresenterImpl
                                     public void
                                     onError(Throwable error) {
                                         Logger.d(TAG, "getCountryCodes() onError : " + error.getMessage());
-                                        mView.onLoginFailure(((Errors) error).getErrorMessage());
+                                        mView.onLoginFailure(error instanceof Errors ? ((Errors) error).getErrorMessage() : error.getMessage());
                                     }
 
                                     @Override
