@@ -90,14 +90,18 @@ public class LoginViaEmailFragment extends BaseDIFragment {
   }
 
   /**
-   * Called from initViews with the fragment as lifecycle owner, so the observers stop receiving
-   * updates once that lifecycle ends.
+   * Called from initViews with the view's lifecycle as owner, so the observers stop receiving
+   * updates once that view is destroyed.
    */
   private void observeLiveData() {
 
-    viewModel.getmGenarateOTPResponse().observe(this, new Observer<GenarateOTPResponse>() {
+    final GenarateOTPResponse previousResponse = viewModel.getmGenarateOTPResponse().getValue();
+    viewModel.getmGenarateOTPResponse().observe(getViewLifecycleOwner(), new Observer<GenarateOTPResponse>() {
       @Override
       public void onChanged(@Nullable GenarateOTPResponse genarateOTPResponse) {
+        if (genarateOTPResponse == previousResponse) {
+          return;
+        }
         // Passes on the arguments this screen was opened with, plus the typed id, so the OTP
         // screen gets the same login context.
         Bundle mBundle = new Bundle();
@@ -111,7 +115,7 @@ public class LoginViaEmailFragment extends BaseDIFragment {
       }
     });
 
-    viewModel.getmOtpApiErrorResponse().observe(this, new Observer<OTPApiErrorResponse>() {
+    viewModel.getmOtpApiErrorResponse().observe(getViewLifecycleOwner(), new Observer<OTPApiErrorResponse>() {
       @Override
       public void onChanged(@Nullable OTPApiErrorResponse otpApiErrorResponse) {
         showErrorMessage(otpApiErrorResponse.getError());
