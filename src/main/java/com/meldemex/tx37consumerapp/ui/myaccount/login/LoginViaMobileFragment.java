@@ -60,6 +60,8 @@ public class LoginViaMobileFragment extends BaseDIFragment {
   public boolean mFromLogin;
   public int mEntryPoint;
   public String mMultiInstanceFilter;
+  private GenarateOTPResponse mHandledOtpResponse;
+  private OTPApiErrorResponse mHandledOtpError;
 
 
   public static LoginViaMobileFragment newInstance(final int isFrom, final boolean fromPreferences,
@@ -168,6 +170,10 @@ public class LoginViaMobileFragment extends BaseDIFragment {
     viewModel.getmGenarateOTPResponse().observe(this, new Observer<GenarateOTPResponse>() {
       @Override
       public void onChanged(@Nullable GenarateOTPResponse genarateOTPResponse) {
+        if (genarateOTPResponse == mHandledOtpResponse) {
+          return;
+        }
+        mHandledOtpResponse = genarateOTPResponse;
         Bundle mBundle = new Bundle();
         mBundle.putString("login_userid", logonId);
         mBundle.putInt("is_from", mIsFrom);
@@ -185,6 +191,10 @@ public class LoginViaMobileFragment extends BaseDIFragment {
     viewModel.getmOtpApiErrorResponse().observe(this, new Observer<OTPApiErrorResponse>() {
       @Override
       public void onChanged(@Nullable OTPApiErrorResponse otpApiErrorResponse) {
+        if (otpApiErrorResponse == mHandledOtpError) {
+          return;
+        }
+        mHandledOtpError = otpApiErrorResponse;
         // Only these two error keys are handled, and any other key gets no visible reaction. A
         // missing email opens the update-details dialog instead of showing an error message.
         if (otpApiErrorResponse.getError()
