@@ -138,8 +138,7 @@ public class LoginViewModel extends BaseViewObservable {
           @Override
           public void onError(@NonNull Throwable e) {
             // These two error keys go to mOtpApiErrorResponse for the screen to handle. Other
-            // Errors show a snack message only when the throwable message is empty, and throwables
-            // that are not Errors are dropped.
+            // errors are shown as a snack message.
             if (e instanceof Errors) {
               Errors errors = (Errors) e;
               if (errors.getErrorKey().equals("_ERR_EMAIL_ID_DOESNT_EXIST") ||
@@ -148,10 +147,10 @@ public class LoginViewModel extends BaseViewObservable {
                 return;
               }
 
-              if (TextUtils.isEmpty(e.getMessage())) {
-                String errorMessage = ((Errors) e).getErrorMessage();
-                showErrorMessage(errorMessage);
-              }
+              String errorMessage = ((Errors) e).getErrorMessage();
+              showErrorMessage(TextUtils.isEmpty(errorMessage) ? e.getMessage() : errorMessage);
+            } else {
+              showErrorMessage(e.getMessage());
             }
           }
 
@@ -204,11 +203,11 @@ public class LoginViewModel extends BaseViewObservable {
   @Bindable
   public String[] getCountryCodesArr() {
 
-    if (countryCodesArr != null) {
+    if ((countryCodesArr != null && countryCodesArr.length > 0) || mCountryCodeResponse == null) {
       return countryCodesArr;
     }
     countryCodesArr =
-        mCountryCodeResponse.getCountryCodes().toArray(countryCodesArr);
+        mCountryCodeResponse.getCountryCodes().toArray(new String[0]);
 
     return countryCodesArr;
   }
