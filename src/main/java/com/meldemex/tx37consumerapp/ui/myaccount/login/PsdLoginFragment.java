@@ -166,7 +166,8 @@ public class PsdLoginFragment extends BaseDIFragment
                                 // first. With a mobile limit of 10, typing "98765432101" is cut to
                                 // "9876543210". Input longer than the limit whose first 10
                                 // characters include a non-digit is left alone by this branch.
-                                if (s.length() > mobileMaxLength)
+                                if (s.length() > mobileMaxLength
+                                        && TextUtils.isDigitsOnly(s.subSequence(0, mobileMaxLength)))
                                     {
 
                                         String mobileNo = s.subSequence(0, mobileMaxLength)
