@@ -88,11 +88,11 @@ public class MyOrdersActivity extends BaseActivity {
     super.setupViews();
     Bundle args = getIntent().getBundleExtra("_args");
     if (null != args) {
-      // is_to_home is read only when is_from_notification is absent. A bundle with both keys
-      // therefore keeps mIsToHome at true.
+      // is_to_home is read whether or not is_from_notification is present.
       if (args.containsKey("is_from_notification")) {
         mIsFromNotification = args.getBoolean("is_from_notification", false);
-      } else if (args.containsKey("is_to_home")) {
+      }
+      if (args.containsKey("is_to_home")) {
         mIsToHome = args.getBoolean("is_to_home");
       }
 
