@@ -53,8 +53,8 @@ public class COAFragment extends BaseDIFragment {
     public final int COA_PDF_WRITE_CODE = 303;
     public StoreOrderItemViewData storeOrderItemViewData;
     /**
-     * Starts true so only the first finished page load hides the progress bar; later loads leave
-     * it as it is.
+     * Starts true and is cleared when the first page load finishes; every finished load hides the
+     * progress bar.
      */
     public boolean isFragmentLoading = true;
     public boolean isBuyerIdSame;
@@ -91,8 +91,8 @@ public class COAFragment extends BaseDIFragment {
                 mBinding.webView.loadUrl("javascript:loadPage()");
                 if (isFragmentLoading) {
                     isFragmentLoading = false;
-                    hideProgressBar();
                 }
+                hideProgressBar();
             }
 
             @Override
@@ -123,9 +123,9 @@ public class COAFragment extends BaseDIFragment {
         if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission)) {
             //This is called if user has denied the permission before
             //In this case I am just asking the permission again
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         }
     }
 
@@ -227,7 +227,7 @@ public class COAFragment extends BaseDIFragment {
             }
             File file = new File(dir, "COA_");
             // getUriForFile throws IllegalArgumentException when the file lies outside the
-            // provider's configured paths; that exception is caught below and only logged.
+            // provider's configured paths; that exception is caught below, logged and reported.
             ShareUtil.shareAttachment(FileProvider
                             .getUriForFile(FacebookSdk.getApplicationContext(),
                                     "com.meldemex.tanishqapp.provider", file),
@@ -235,8 +235,10 @@ public class COAFragment extends BaseDIFragment {
 
         } catch (IllegalArgumentException e) {
             Log.i("IllegalArgumentException", e.getLocalizedMessage());
+            Toast.makeText(getContext(), "Unable to share certificate", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Log.i("IOException", e.getLocalizedMessage());
+            Toast.makeText(getContext(), "Unable to share certificate", Toast.LENGTH_SHORT).show();
         }
     }
 
