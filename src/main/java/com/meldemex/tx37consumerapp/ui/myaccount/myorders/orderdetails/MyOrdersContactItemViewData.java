@@ -73,9 +73,9 @@ public class MyOrdersContactItemViewData
         if (!TextUtils.isEmpty(addressDetails.getState()) || !TextUtils
                 .isEmpty(addressDetails.getZipCode())) {
             sb.append(AnalyticsFactory.newBuilderWith(",\n")
-                    .append(addressDetails.getState()).append(" ")
+                    .append(addressDetails.getState() != null ? addressDetails.getState() : "").append(" ")
                     .append(
-                            addressDetails.getZipCode())
+                            addressDetails.getZipCode() != null ? addressDetails.getZipCode() : "")
                     .toString());
         }
         item.address = sb.toString();
