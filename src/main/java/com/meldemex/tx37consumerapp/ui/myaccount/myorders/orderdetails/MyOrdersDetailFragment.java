@@ -412,15 +412,21 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
             // overwriting each other.
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                     "COA_" + viewModel.getStoreOrderItemViewData().getProductCode() + "_" + System.currentTimeMillis() + ".pdf");
-            document.writeTo(new FileOutputStream(file));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                document.writeTo(out);
+            }
 
-            // close the document
-            document.close();
             ShareUtil.viewAttachment(file, requireContext());
 
         } catch (Exception e) {
-            // Any failure, I/O included, is only logged; the user sees no message.
-            Log.i("Exception", e.getLocalizedMessage());
+            // Any failure, I/O included, is logged and the user is shown a short message.
+            Log.i("Exception", "PDF export failed", e);
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "Could not save PDF", Toast.LENGTH_SHORT).show();
+            }
+        } finally {
+            // close the document
+            document.close();
         }
     }
 }
