@@ -8,6 +8,7 @@ import com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderlist.MyOrdersOrde
 import com.meldemex.tx37consumerapp.util.DateTimeUtil;
 import com.meldemex.tx37consumerapp.util.Logger;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -56,9 +57,9 @@ public class MyOrdersDetailItemViewData implements OrderDetailItem {
         }
 
         if (orderHistoryDetails.getTotalBreakDown() != null) {
-            // Round-trips through Float, so "1500" becomes "1500.0". A non-numeric total throws
+            // Round-trips through Double, so "1500" becomes "1500.0". A non-numeric total throws
             // NumberFormatException out of this method.
-            viewData.amount = String.valueOf(Float.parseFloat(orderHistoryDetails.getTotalBreakDown().getTotal()));
+            viewData.amount = BigDecimal.valueOf(Double.parseDouble(orderHistoryDetails.getTotalBreakDown().getTotal())).toPlainString();
             viewData.currency = orderHistoryDetails.getTotalBreakDown().getCurrency();
         }
         viewData.isCancelable =  orderHistoryDetails.getAllowCancel();
@@ -79,7 +80,7 @@ public class MyOrdersDetailItemViewData implements OrderDetailItem {
 
 
         viewData.placedOn = getDateFromString(order.getDocDate());
-        viewData.amount = String.valueOf(Float.parseFloat(order.getTotalValue()));
+        viewData.amount = BigDecimal.valueOf(Double.parseDouble(order.getTotalValue())).toPlainString();
         viewData.currency = order.getCurrency();
         viewData.isCancelable =false;
 
