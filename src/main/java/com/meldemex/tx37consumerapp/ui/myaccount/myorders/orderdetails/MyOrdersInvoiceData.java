@@ -21,7 +21,7 @@ public class MyOrdersInvoiceData implements OrderDetailItem {
         this.awsSecretKey = awsSecretKey;
         this.bucketName = bucketName;
         this.digiCMLink = awsKey;
-        this.region = "ap-southeast-1";
+        this.region = region;
     }
 
     public MyOrdersInvoiceData(boolean isEmpty) {
