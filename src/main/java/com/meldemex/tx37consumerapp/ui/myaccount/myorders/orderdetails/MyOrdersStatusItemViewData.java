@@ -276,12 +276,12 @@ public class MyOrdersStatusItemViewData implements OrderDetailItem {
                                 "Item Cancelled"
                         );
 
-                        // The packed date reads the first summary's status date whatever i is, and
+                        // The packed date reads the current summary's status date, and
                         // is "" for any status past packing. For example, "Order Shipped" gives
                         // packed true with an empty packed date.
                         itemViewData.orderPackedDate = statusDescription.equalsIgnoreCase("Item Packed")
                                 || statusDescription.equalsIgnoreCase("Order Packed")
-                                ? orderDetails.getOrderSummary().get(0).getStatusDate() : "";
+                                ? orderDetails.getOrderSummary().get(i).getStatusDate() : "";
 
                     }
 
