@@ -323,9 +323,9 @@ public class StoreOrdersDetailFragment extends BaseDIFragment {
     private void askForPermission(String permission, Integer requestCode) {
         if (getActivity() == null) return;
         if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission)) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         }
     }
 
@@ -402,13 +402,17 @@ public class StoreOrdersDetailFragment extends BaseDIFragment {
             // The name looks like "COA_<productCode>_<millis>.pdf", so repeated exports of the
             // same product don't collide.
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "COA_" + viewModel.getStoreOrderItemViewData().getProductCode() + "_" + System.currentTimeMillis() + ".pdf");
-            FileOutputStream fos = new FileOutputStream(file);
-            document.writeTo(fos);
-            document.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                document.writeTo(fos);
+            } finally {
+                document.close();
+            }
             ShareUtil.viewAttachment(file, requireContext());
         } catch (Exception e) {
-            // Any failure while writing or opening the file is only logged, and no file is shown.
-            Log.i("Exception", e.getLocalizedMessage());
+            // Any failure while writing or opening the file is logged and reported to the user,
+            // and no file is shown.
+            Log.i("Exception", String.valueOf(e));
+            Toast.makeText(getContext(), "Unable to save the certificate", Toast.LENGTH_SHORT).show();
         }
     }
 
