@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 @SuppressWarnings("WeakerAccess")
 public class MyOrdersOrderItemViewData extends BaseViewObservable implements Parcelable {
@@ -274,10 +275,11 @@ public class MyOrdersOrderItemViewData extends BaseViewObservable implements Par
 
         try {
             // Locale.US keeps month names and parsing independent of the device language. The 'Z'
-            // in the pattern is a quoted literal, so the time is read in the device's default zone
-            // rather than as UTC.
+            // in the pattern is a quoted literal, so the parser is set to UTC explicitly and the
+            // result is shown in the device's default zone.
             SimpleDateFormat sdf = new SimpleDateFormat(MyOrdersOrderItemViewData
                     .API_DATE_FORMAT, Locale.US);
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date parsedDate = sdf.parse(placedDate);
             sdf = new SimpleDateFormat(MyOrdersOrderItemViewData
                     .DISPLAY_DATE_FORMAT, Locale.US);
@@ -405,7 +407,7 @@ public class MyOrdersOrderItemViewData extends BaseViewObservable implements Par
      */
     public String getKaratage() {
         String icon = "";
-        switch (metalType) {
+        switch (metalType != null ? metalType : "") {
             case "J":
                 icon = "G*";
                 break;
