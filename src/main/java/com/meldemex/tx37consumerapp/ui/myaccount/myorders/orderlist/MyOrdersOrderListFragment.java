@@ -225,7 +225,7 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
 
     /**
      * Without the permission, the number is kept in pendingCallNumber and dialled from
-     * onRequestPermissionsResult once granted. Request code 1 must match the check there.
+     * onRequestPermissionsResult once the request is answered. Request code 1 must match the check there.
      */
     private void makeCall(String number) {
         if (isCallPermissionGranted()) {
@@ -272,8 +272,11 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
                     call(pendingCallNumber);
                 }
             } else {
-                // Permission request was denied.
+                // Permission request was denied; the dial intent needs no permission.
                 Toast.makeText(getContext(), "Permission required", Toast.LENGTH_SHORT).show();
+                if (pendingCallNumber != null) {
+                    call(pendingCallNumber);
+                }
             }
         }
     }
