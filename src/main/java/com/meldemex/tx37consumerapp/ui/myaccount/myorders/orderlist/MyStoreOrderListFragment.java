@@ -196,6 +196,9 @@ public class MyStoreOrderListFragment extends BaseDIFragment {
             } else {
                 // Permission request was denied.
                 Toast.makeText(getContext(), "Permission required", Toast.LENGTH_SHORT).show();
+                if (pendingCallNumber != null) {
+                    call(pendingCallNumber);
+                }
             }
         }
     }
