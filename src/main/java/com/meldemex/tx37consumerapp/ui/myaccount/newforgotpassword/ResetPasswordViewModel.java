@@ -94,16 +94,15 @@ public class ResetPasswordViewModel extends BaseViewObservable {
 
           @Override
           public void onSuccess(ForgetPasswordResponseObject responseObject) {
-            RxEventUtils.sendEventWithFlag(mRxBus, "event_forget_password_verify_user_success");
             if (responseObject != null && responseObject
                 .isResponseSuccessFull(mNavigator.getContext())) {
               RxEventUtils.sendEventWithFlag(mRxBus,
                   "event_forget_password_verify_user_success");
             } else {
-              // A response that is not successful still goes out under the success event name,
-              // carrying its message as data.
+              // A response that is not successful goes out as a failure, carrying its message as
+              // data.
               RxEventUtils.sendEventWithData(mRxBus,
-                  "event_forget_password_verify_user_success",
+                  "event_forget_password_verify_user_failed",
                   responseObject.getMessage());
             }
           }
@@ -144,14 +143,13 @@ public class ResetPasswordViewModel extends BaseViewObservable {
 
           @Override
           public void onSuccess(ForgetPasswordResponseObject responseObject) {
-            RxEventUtils.sendEventWithFlag(mRxBus, "event_forget_password_verify_user_success");
             if (responseObject != null && responseObject
                 .isResponseSuccessFull(mNavigator.getContext())) {
               RxEventUtils.sendEventWithFlag(mRxBus,
                   "event_forget_password_verify_user_success");
             } else {
               RxEventUtils.sendEventWithData(mRxBus,
-                  "event_forget_password_verify_user_success",
+                  "event_forget_password_verify_user_failed",
                   responseObject.getMessage());
             }
           }
