@@ -338,7 +338,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
 
         } else if (isFrom == 3) {
             getNavigator().hideProgressBar(true);
-            if (getOtpForMpin().equals(otp)) {
+            if (getOtpForMpin() != null && getOtpForMpin().equals(otp)) {
                 RxEventUtils.sendEventWithFlag(mRxBus, "event_on_reset_pin_login_success");
             } else {
                 showMessage("Please enter a valid OTP");
