@@ -174,8 +174,8 @@ public class GHSAccountOpeningFragment extends BaseDIFragment {
 
     private void showVisitStore() {
         mBinder.lytVisitStoreId.scrollviewRegister.setVisibility(View.VISIBLE);
-        mBinder.lytInterested.rootView.setVisibility(View.VISIBLE);
-        mBinder.lytThankYou.rootView.setVisibility(View.VISIBLE);
+        mBinder.lytInterested.rootView.setVisibility(View.GONE);
+        mBinder.lytThankYou.rootView.setVisibility(View.GONE);
     }
 
     /**
