@@ -141,13 +141,13 @@ public class GHSProfileViewModel extends BaseViewObservable {
                 .subscribeWith(new DisposableSingleObserver<GHSProfileResponseData>() {
                     @Override
                     public void onSuccess(GHSProfileResponseData response) {
-                        // Only a successful response is saved. Both branches post the same success
-                        // key with the response message.
+                        // Only a successful response is saved. Each branch posts its own key
+                        // with the response message.
                         if (response != null && response.isResponseSuccessFull(mNavigator.getContext())) {
                             saveGHSCustomerDetail(response);
                             RxEventUtils.sendEventWithData(mRxBus, "event_update_tgh_profile_customer_success", response.getMessage());
                         } else {
-                            RxEventUtils.sendEventWithData(mRxBus, "event_update_tgh_profile_customer_success", response.getMessage());
+                            RxEventUtils.sendEventWithData(mRxBus, "event_update_tgh_profile_customer_failed", response.getMessage());
                         }
                     }
 
