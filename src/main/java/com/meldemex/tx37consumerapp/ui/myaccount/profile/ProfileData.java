@@ -1006,11 +1006,19 @@ public class ProfileData extends BaseViewObservable {
             wedAnnersaryDate = getAnvsryDateInApiFormat(userDateWedAnniversary);
         }
 
+        final String[] prevValues = {prevFirstName, prevLastName, prevMobileNumber,
+                prevMobileNumberCountry, prevTitle, prevWedAnvsry};
         DisposableSingleObserver<ProfileUpdateResponse> disposableSingleObserver =
                 new DisposableSingleObserver<ProfileUpdateResponse>() {
                     @Override
                     public void onError(Throwable e) {
                         Logger.e(TAG,"profile accunt details user error");
+                        prevFirstName = prevValues[0];
+                        prevLastName = prevValues[1];
+                        prevMobileNumber = prevValues[2];
+                        prevMobileNumberCountry = prevValues[3];
+                        prevTitle = prevValues[4];
+                        prevWedAnvsry = prevValues[5];
                         isLoading = false;
                     }
 
