@@ -318,7 +318,7 @@ public class ProfileGHSFragment extends BaseDIFragment {
         mBinder.selectAccount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                selectedState = parent.getItemAtPosition(position).toString();
+                selectedState = position == 0 ? "" : parent.getItemAtPosition(position).toString();
             }
 
             @Override
@@ -431,6 +431,7 @@ public class ProfileGHSFragment extends BaseDIFragment {
     private void validateAnniversary() {
         if (mBinder.linearLayoutMarried.getVisibility() == View.GONE) {
             mIsvalidateAnniversary = true;
+            return;
         }
 
         if (!TextUtils.isEmpty(profileDataModel.profileObject.getAnniversaryDate()) && TextUtils.isEmpty(mBinder.editTxtAnniversary.getText())) {
@@ -503,6 +504,7 @@ public class ProfileGHSFragment extends BaseDIFragment {
     private void validateSpouseDob() {
         if (mBinder.linearLayoutMarried.getVisibility() == View.GONE) {
             mIsvalidateSpouseDob = true;
+            return;
         }
 
         if (!TextUtils.isEmpty(profileDataModel.profileObject.getSpouseBirthday()) && TextUtils.isEmpty(mBinder.editTxtSpouseDob.getText())) {
@@ -517,6 +519,7 @@ public class ProfileGHSFragment extends BaseDIFragment {
     private void validateSpouseName() {
         if (mBinder.linearLayoutMarried.getVisibility() == View.GONE) {
             mIsvalidateSpouseName = true;
+            return;
         }
 
         if (!TextUtils.isEmpty(profileDataModel.profileObject.getSpouseName()) && TextUtils.isEmpty(mBinder.txtSpouseName.getText())) {
@@ -681,7 +684,7 @@ public class ProfileGHSFragment extends BaseDIFragment {
             @Override
             public void OnViewClicked(View view) {
                 // The hashCode identifies this fragment instance as the sender.
-                RxEventUtils.sendEventWithScreenType(ProfileGHSFragment.this.getRxBus(), "event_ghs_quick_action_open_account_clicked", 14, String.valueOf(hashCode()));
+                RxEventUtils.sendEventWithScreenType(ProfileGHSFragment.this.getRxBus(), "event_ghs_quick_action_open_account_clicked", 14, String.valueOf(ProfileGHSFragment.this.hashCode()));
             }
         });
 
