@@ -115,8 +115,8 @@ public class RegisterFragment extends BaseDIFragment {
 
   @Override
   public void initViews(View view) {
-    // The adapter starts empty, and updateCountryCodeData fills it. countryCodeResponse must be
-    // non-null by this point because that method dereferences it.
+    // The adapter starts empty, and updateCountryCodeData fills it. That method leaves it empty
+    // when countryCodeResponse is null.
     mCountryCodeAdapter = new CountryCodeAdapter(getContext(), new ArrayList<>());
     binding.spinnerMobile.setAdapter(mCountryCodeAdapter);
     registerUserData.setCountryCodeResponse(countryCodeResponse);
@@ -151,8 +151,8 @@ public class RegisterFragment extends BaseDIFragment {
   }
 
   private void updateCountryCodeData() {
-    if (countryCodeResponse.getCountryList() != null && countryCodeResponse.getCountryList().size()
-        > 0) {
+    if (countryCodeResponse != null && countryCodeResponse.getCountryList() != null
+        && countryCodeResponse.getCountryList().size() > 0) {
       mCountryCodeAdapter.setData(countryCodeResponse.getCountryList());
       mCountryCodeAdapter.notifyDataSetChanged();
       // Selects the country whose numeric code is 91. If the list has no such entry, the spinner
