@@ -94,7 +94,7 @@ public class AddMobileNumberFragment extends BaseDIFragment {
       }
       // Only a number that passes validation is sent, together with the current mobileCountryCode.
       // That code stays null until the spinner reports a selection.
-      if (LoginUtils.isMobileNumberValid(mBinder.editTxtMobileNumber.getText().toString(), null)) {
+      if (LoginUtils.isMobileNumberValid(mBinder.editTxtMobileNumber.getText().toString(), digitCounts)) {
         showErrorText(false);
         sendOtpViewModel.sendForgetPasswordSendOTP(mBinder.editTxtMobileNumber.getText().toString(), mobileCountryCode, false);
       } else {
@@ -153,7 +153,7 @@ public class AddMobileNumberFragment extends BaseDIFragment {
   }
 
   private void observeLiveData() {
-    sendOtpViewModel.getCountryCodeResponseMutableLiveData().observe(this, mCountryCodeResponse -> {
+    sendOtpViewModel.getCountryCodeResponseMutableLiveData().observe(getViewLifecycleOwner(), mCountryCodeResponse -> {
       this.mCountryCodeResponse = mCountryCodeResponse;
       // A null response or an empty list leaves the spinner without an adapter, so no country code
       // is ever set.
