@@ -171,17 +171,10 @@ public class AddMobileNumberOtpFragment extends BaseDIFragment {
      * */
     public void nonTGHUser(String otp) {
         if (otp.length() == 6) {
-            if (otp.equalsIgnoreCase(forgetPasswordResponseObject.getOtp())) {
+            final boolean isRegisteredMobileFlow = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
 
-                final boolean isRegisteredMobileFlow = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
-
-                mobileNumberViewModel.setmVerifyMobileNumberRequest(UserManager.getInstance().getEmail(), forgetPasswordResponseObject.getEmailOrMobileNumber(),
-                        forgetPasswordResponseObject.getOtp(), isRegisteredMobileFlow);
-
-            } else {
-                clearOTP();
-                AnalyticsFactory.showMessage("Please enter valid OTP", getAppNavigator());
-            }
+            mobileNumberViewModel.setmVerifyMobileNumberRequest(UserManager.getInstance().getEmail(), forgetPasswordResponseObject.getEmailOrMobileNumber(),
+                    otp, isRegisteredMobileFlow);
         }
     }
 
@@ -264,6 +257,10 @@ public class AddMobileNumberOtpFragment extends BaseDIFragment {
     public void onResume() {
         super.onResume();
         mBinder.firstDigit.requestFocus();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer.start();
+        }
         if (getContext() != null)
             keyBoardUtil.showSoftKeyboard(getContext());
     }
