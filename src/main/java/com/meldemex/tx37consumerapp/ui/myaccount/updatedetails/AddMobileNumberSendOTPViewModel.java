@@ -48,6 +48,7 @@ public class AddMobileNumberSendOTPViewModel extends BaseViewObservable {
     public void getCountryCodes() {
         addDisposable(mDataSource.getCountryCodesList().firstElement().toSingle()
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(addErrorTransformer())
                 .compose(addProgressTransformer(Boolean.TRUE, Boolean.FALSE))
                 .subscribeWith(new DisposableSingleObserver<CountryCodeListResponse>() {
                     @Override
@@ -59,6 +60,7 @@ public class AddMobileNumberSendOTPViewModel extends BaseViewObservable {
 
                     @Override
                     public void onError(Throwable error) {
+                        Logger.d(TAG, "country code request failed " + getErrorMessage(error));
                     }
                 })
         );
