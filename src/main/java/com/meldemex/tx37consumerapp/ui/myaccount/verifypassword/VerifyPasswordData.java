@@ -136,8 +136,7 @@ public class VerifyPasswordData extends BaseViewObservable {
     public void verifyPasswordClickValidation() {
         if (TextUtils.isEmpty(verifyPassword)) {
             verifyPasswordError = RaagaApplication.getApplicationInstance().getString(R.string.register_error_enter_pwd);
-        }
-        if (LoginUtils.isPasswordValid(verifyPassword)) {
+        } else if (LoginUtils.isPasswordValid(verifyPassword)) {
             verifyPasswordError = null;
             hitVerifyPasswordAPI();
         } else {
