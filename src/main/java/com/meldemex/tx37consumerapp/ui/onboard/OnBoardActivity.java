@@ -147,9 +147,9 @@ public class OnBoardActivity extends BaseActivity {
             } else {
                 productItemData = ShareUtil.getProductItemData(urlString);
             }
-            // If no product data can be built, this returns without finishing or launching
-            // anything.
+            // If no product data can be built, the splash screen opens instead.
             if (productItemData == null) {
+                launchSplash();
                 return;
             }
             navigator.launchPDPShareActivity(productItemData);
