@@ -60,6 +60,7 @@ public class SplashScreenFragment extends BaseDIFragment {
   public boolean isGuestTokenInitiated = false;
   public FragmentSplashBinding binding;
   public FrameLayout frameContainer;
+  private BroadcastReceiver muidReceiver;
 
   @Inject
   public SplashViewModel splashViewModel;
@@ -149,7 +150,7 @@ public class SplashScreenFragment extends BaseDIFragment {
 
     // This covers the case where "Muid Received" was still false during initViews. The broadcast
     // sets off the guest token request later, under the same network and once-only checks.
-    LocalBroadcastManager.getInstance(requireContext()).registerReceiver(new BroadcastReceiver() {
+    muidReceiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         if (AppUtil.isNetworkConnected() && AppPreference.getBooleanPreference("is_token_fetched", true)) {
@@ -159,7 +160,9 @@ public class SplashScreenFragment extends BaseDIFragment {
           }
         }
       }
-    }, new IntentFilter("com.sample.userauthandroid.broadcast.muid"));
+    };
+    LocalBroadcastManager.getInstance(requireContext()).registerReceiver(muidReceiver,
+        new IntentFilter("com.sample.userauthandroid.broadcast.muid"));
     mTimeStart = System.currentTimeMillis();
     splashViewModel.bindRegistry(getLifecycle());
 
@@ -195,6 +198,15 @@ public class SplashScreenFragment extends BaseDIFragment {
     }
     adobeTargetManager.getAdobeStickyHeaderData("tq-launch-page");
     adobeTargetManager.getAdobeTimerStickyHeaderData("tq-launch-page");
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (muidReceiver != null) {
+      LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(muidReceiver);
+      muidReceiver = null;
+    }
+    super.onDestroyView();
   }
 
   @Override
