@@ -238,6 +238,7 @@ public class BillDeskLaunchingActivity extends BaseActivity {
         } else {
             cancelledTransaction = true;
             IntentFilter intentFilter = new IntentFilter("BillDeskCallback");
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
             LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver, intentFilter);
         }
     }
