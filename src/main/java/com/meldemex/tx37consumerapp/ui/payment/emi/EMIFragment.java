@@ -219,7 +219,7 @@ public class EMIFragment extends BaseDIFragment
 			if (interestRates != null && interestRates.size() > 0)
 			{
 				(mEmiPlanSelectViewItem = new EMIPlanSelectViewItem()).setData(
-						interestRates.get(selectedBankPos));
+						interestRates.get(selectedBankPos == 0 ? 0 : selectedBankPos - 1));
 				mAdapter.add(mEmiPlanSelectViewItem);
 			}
 		}
@@ -250,11 +250,16 @@ public class EMIFragment extends BaseDIFragment
 				// Update viewModel emi plan/tenure
 				bankId = viewModel.getBankIdForName(bankName);
 				this.selectedBankPos = selectedBankPos;
+				if (mPrevTenureDetailData != null)
+					mPrevTenureDetailData.setEmiPlanChecked(false);
+				mPrevTenureDetailData = null;
 				updateTenureDetails();
 				break;
 			}
 			case "event_on_tndc_privacy_policy_urls_fetch_success":
 				mDisclaimerText = configService.getEmiDisclaimer();
+				mPrivacyPolicyUrl = configService.getPrivacyPolicyUrl();
+				mTndCUrl = configService.getTndCUrl();
 				viewModel.getEMIAvailability(mOrderId);
 				break;
 			case "event_emi_tenure_data_click":
@@ -287,8 +292,8 @@ public class EMIFragment extends BaseDIFragment
 					payment_opt.putString("payment_method_step1","EMI");
 					payment_opt.putString("payment_option_step2","");
 					payment_opt.putString("error message","");
-					payment_opt.putString("total",mPaymentSummary.getTotal());
-					payment_opt.putString("discount",mPaymentSummary.getDiscount());
+					payment_opt.putString("total",mPaymentSummary != null ? mPaymentSummary.getTotal() : "");
+					payment_opt.putString("discount",mPaymentSummary != null ? mPaymentSummary.getDiscount() : "");
 					payment_opt.putString("Bank offer applied","no");
 					eventService.sendEvent(new AnalyticsData(payment_opt, 59));
 
