@@ -131,10 +131,10 @@ public class EncircleOTPVerificationFragment extends BaseDIFragment {
     }
 
     private void sendOnLoadAdobeEvent() {
-        // The page-load event names the payment method page and carries the cart and the applied
+        // The page-load event names the OTP page and carries the cart and the applied
         // promo code.
         final AdobeAnalyticsData analyticsData = AnalyticsFactory.newPageLoadData(
-                "tq-select-payment-method");
+                "tq-encircle-card-registration-enter otp");
         analyticsData.setCartProductData(AdobeManager.INSTANCE.getPaymentProductString());
         analyticsData.setPromocode(AdobeManager.INSTANCE.getAppliedPromocode());
         setAnalyticsData(analyticsData);
