@@ -249,7 +249,7 @@ public class EVoucherViewModel extends BaseViewObservable {
         }
         // The field is assigned directly in both branches, so this single notification covers
         // both.
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(617);
     }
 
     public void sendOtpButtonClick() {
