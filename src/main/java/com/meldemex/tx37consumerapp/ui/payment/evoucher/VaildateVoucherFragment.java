@@ -75,19 +75,25 @@ public class VaildateVoucherFragment extends BaseDIViewModelFragment {
     }
 
     private void observeLiveData() {
-        // The observers are bound to this fragment's lifecycle, so they stop delivering once it is
-        // destroyed.
-        getViewModel().getmVoucherBalanceResponseMutableLiveData().observe(this
+        // The observers are bound to this fragment's view lifecycle, so they stop delivering once
+        // the view is destroyed. Values already held when they register are not acted on.
+        final Object staleBalance = getViewModel().getmVoucherBalanceResponseMutableLiveData().getValue();
+        final Object stalePaymentInformation = getViewModel().getmPaymentInformationMutableLiveData().getValue();
+        getViewModel().getmVoucherBalanceResponseMutableLiveData().observe(getViewLifecycleOwner()
                 , (Observer<EVoucherBalanceResponse>) voucherBalanceResponse -> {
-                    showStep(OTP);
+                    if (voucherBalanceResponse != staleBalance) {
+                        showStep(OTP);
+                    }
                 });
-        getViewModel().getmRedeemVoucherResponseMutableLiveData().observe(this
+        getViewModel().getmRedeemVoucherResponseMutableLiveData().observe(getViewLifecycleOwner()
                 , (Observer<RedeemVoucherResponse>) redeemVoucherResponse -> {
 
                 });
-        getViewModel().getmPaymentInformationMutableLiveData().observe(this
+        getViewModel().getmPaymentInformationMutableLiveData().observe(getViewLifecycleOwner()
                 , (Observer<PaymentInformation>) paymentInformation -> {
-                    getAppNavigator().launchEVoucherRedeemFragment(paymentPageType);
+                    if (paymentInformation != stalePaymentInformation) {
+                        getAppNavigator().launchEVoucherRedeemFragment(paymentPageType);
+                    }
                 });
     }
 
