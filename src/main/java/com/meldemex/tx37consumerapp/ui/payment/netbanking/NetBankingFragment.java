@@ -77,10 +77,12 @@ public class NetBankingFragment extends BaseDIFragment {
                 }
                 break;
             case "event_checkout_netbank_terms_click":
-                // These URLs are the values read once in initViews.
+                // These URLs are read in initViews and read again from config while still empty.
+                if (TextUtils.isEmpty(mTndCUrl)) mTndCUrl = configService.getTndCUrl();
                 getAppNavigator().launchHelpCentreFragment(1123, true, getString(R.string.net_banking_terms_and_conditions), mTndCUrl, false);
                 break;
             case "event_checkout_netbank_privacy_policy_click":
+                if (TextUtils.isEmpty(mPrivacyPolicyUrl)) mPrivacyPolicyUrl = configService.getPrivacyPolicyUrl();
                 getAppNavigator().launchHelpCentreFragment(1123, true, getString(R.string.net_banking_privacy_policy), mPrivacyPolicyUrl, false);
         }
     }
