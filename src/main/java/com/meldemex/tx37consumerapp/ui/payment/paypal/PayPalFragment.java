@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.meldemex.tx37consumerapp.BuildConfig;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentWebPageBinding;
@@ -133,7 +134,7 @@ public class PayPalFragment extends BaseDIFragment {
         settings.setAllowUniversalAccessFromFileURLs(true);
         mBinder.webView.loadData(htmlContent, "text/html", "utf-8");
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
         mBinder.webView.setWebViewClient(new WebViewClient() {
 
             @Override
