@@ -251,9 +251,14 @@ public class PayuLaunchingFragment extends BaseDIFragment {
         public void onSuccess(String payuResponse) {
             // JavaScript interface methods are called off the main thread. Posting to handler runs
             // the work on the thread that created the fragment.
-            handler.post(() -> {
-                // Ignores calls made while the WebView is on any other origin.
-                if (!isFromPaymentResultPage()) {
+            Handler h = handler;
+            if (h == null) {
+                return;
+            }
+            h.post(() -> {
+                // Ignores calls made while the WebView is on any other origin, or after a result
+                // was already delivered.
+                if (handler == null || !isFromPaymentResultPage()) {
                     return;
                 }
                 handler = null;
@@ -274,10 +279,14 @@ public class PayuLaunchingFragment extends BaseDIFragment {
 
         @JavascriptInterface
         public void onFailure(String payuResponse) {
-            handler.post(new Runnable() {
+            Handler h = handler;
+            if (h == null) {
+                return;
+            }
+            h.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!isFromPaymentResultPage()) {
+                    if (handler == null || !isFromPaymentResultPage()) {
                         return;
                     }
                     handler = null;
