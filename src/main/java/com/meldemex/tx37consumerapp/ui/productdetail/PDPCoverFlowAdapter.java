@@ -83,7 +83,7 @@ public class PDPCoverFlowAdapter extends PagerAdapter {
                     attachment.setFullPathImage(mProductDetail.getFullImage());
                 }
                 Logger.e(TAG, "Total image/videos " + mImageList.size());
-                Logger.e(TAG, "Clicked Image Url " + mImageList.get(position).getAttachmentAssetPath());
+                Logger.e(TAG, "Clicked Image Url " + (mImageList.get(position) != null ? mImageList.get(position).getAttachmentAssetPath() : ""));
                 // This is the page index captured when the page was built, so the event names the
                 // entry that was tapped.
                 attachment.setPosition(position);
@@ -159,7 +159,7 @@ public class PDPCoverFlowAdapter extends PagerAdapter {
                 // With no angle images there is a single page built from the product's full image.
                 mImageList.add(new Image(mProductDetail.getFullImage()));
             }
-        } else {
+        } else if (mProductDetail != null) {
             mImageList.add(new Image(mProductDetail.getFullImage()));
         }
 
