@@ -35,9 +35,9 @@ public class PDPFragmentScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         final LinearLayoutManager linearLayoutManager =
                 (LinearLayoutManager) binding.recyclerViewPdp.getLayoutManager();
-        // Here row 5 itself hides the FAB; onScrollStateChanged hides it only past row 5.
+        // As in onScrollStateChanged, the FAB is hidden only past row 5.
         if (linearLayoutManager != null &&
-                (linearLayoutManager.findFirstCompletelyVisibleItemPosition() >= 5)) {
+                (linearLayoutManager.findFirstCompletelyVisibleItemPosition() > 5)) {
             binding.fab.setVisibility(View.GONE);
         } else {
             PDPFragment.refreshFabVisibility(fragment, fragment.mBinding);
