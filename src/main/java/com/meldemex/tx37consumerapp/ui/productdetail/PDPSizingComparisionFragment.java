@@ -177,7 +177,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         binding.seekBar.setProgress(8 * 2);
         binding.seekBar.setMax(100);
         binding.txtCurrentValue.setText(currentSize + "mm");
-        binding.seekBar.setProgress((int) currentSize);
+        binding.seekBar.setProgress(Math.round(currentSize * 2));
         // The listener is attached after the initial setProgress calls, so those calls draw
         // nothing. For screen type 0 the first drawing comes from the switch below.
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -396,11 +396,13 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         binding.buttonSingleSize.setOnClickListener(new SingleClickListener() {
             public void OnViewClicked(View v) {
                 binding.buttonSingleSize.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.jewellery_theme_color));
-                // With a product, the single size button uses the first SKU. Without one, it needs
+                // With a product, the single size button uses the only SKU, or the lower limit when
+                // there are several and it has a SKU; otherwise the first SKU. Without one, it needs
                 // exactly one nearest value.
                 if (productDetail != null && productDetail.getSKUList() != null && productDetail.getSKUList().size() > 0) {
-                    SKU sku = productDetail.getSKUList().get(0);
-                    final String sizeLabel = sku.getSizeValue();
+                    boolean lowerLimitSku = productDetail.getSKUList().size() > 1 && skuBySize.containsKey(lowerLimitSize);
+                    SKU sku = lowerLimitSku ? skuBySize.get(lowerLimitSize) : productDetail.getSKUList().get(0);
+                    final String sizeLabel = lowerLimitSku ? String.valueOf(lowerLimitSize) : sku.getSizeValue();
                     if (sku.isAvailable()) {
                         if (getActivity() != null) {
                             showConfirmScreen(sizeLabel, sku);
@@ -572,6 +574,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         binding.nearestSizeLyt.setVisibility(View.VISIBLE);
         // %s prints the float with a decimal, e.g. "16.0".
         binding.buttonLowerLimit.setText(String.format("%s", lowerLimitSize));
+        binding.buttonLowerLimit.setVisibility(lowerLimitSize > 0 ? View.VISIBLE : View.GONE);
         binding.buttonUpperLimit.setText(String.format("%s", upperLimitSize));
     }
 
