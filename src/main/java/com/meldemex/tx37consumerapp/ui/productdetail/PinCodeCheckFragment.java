@@ -179,15 +179,16 @@ public class PinCodeCheckFragment extends BaseDIFragment implements BaseHandler 
 
     // Keeps only the accepted characters of the inserted range and always drops whitespace.
     // Letters are allowed only when a city is shown or for the UK; otherwise only digits pass. A
-    // limit of 0 means no limit. The limit is compared with the text before this edit: with limit
-    // 6 and "56000", inserting "123" keeps all three.
+    // limit of 0 means no limit. The limit counts the text kept outside the replaced range plus the
+    // characters already accepted: with limit 6 and "56000", inserting "123" keeps only "1".
     pinCodeInputFilter = new InputFilter() {
       @Override
       public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         StringBuilder builder = new StringBuilder();
         for (int i = start; end > i; i++) {
           char c = source.charAt(i);
-          if (viewModel.getPinCodeLimit() == 0 || viewModel.getPinCodeLimit() > dest.length()) {
+          if (viewModel.getPinCodeLimit() == 0
+              || viewModel.getPinCodeLimit() > dest.length() - (dend - dstart) + builder.length()) {
 
             // whitespace is always dropped
             if (!Character.isWhitespace(c)) {
