@@ -88,6 +88,8 @@ public class RingSizingComparisonViewModel extends BaseViewObservable {
      * side.
      */
     public void getNearestValues(HashMap<String, Float> map, float selectedSize) {
+        minNearestSizeLabel = null;
+        maxNearestSizeLabel = null;
         if (productListItemResponse != null && productListItemResponse.getFacetViewList() != null && productListItemResponse.getFacetViewList().size() > 0) {
             // Starting at 0 means a size of 0 or below is never picked as the lower neighbour.
             float minValue = 0.0f;
@@ -122,14 +124,16 @@ public class RingSizingComparisonViewModel extends BaseViewObservable {
     }
 
     public Boolean isSelectedSizeAvailable(float size) {
-        // String.valueOf(12f) is "12.0", so a label that strips to "12" does not match and "12.0"
-        // does.
+        // String.valueOf(12f) is "12.0", so a whole size is also compared as "12" to match a label
+        // that strips to "12".
         String selectedValue = String.valueOf(size);
+        String wholeValue = size == (int) size ? String.valueOf((int) size) : selectedValue;
         if (productListItemResponse != null && productListItemResponse.getFacetViewList() != null && productListItemResponse.getFacetViewList().size() > 0) {
             for (FacetView facetView : productListItemResponse.getFacetViewList()) {
                 if ("Ring Size".equals(facetView.getName())) {
                     for (ProductEntry productEntry : facetView.getEntryList()) {
-                        if (selectedValue.equalsIgnoreCase(productEntry.getLabel().replaceAll("[^0-9.]", "").trim())) {
+                        String strippedLabel = productEntry.getLabel().replaceAll("[^0-9.]", "").trim();
+                        if (selectedValue.equalsIgnoreCase(strippedLabel) || wholeValue.equalsIgnoreCase(strippedLabel)) {
                             return Boolean.TRUE;
                         }
                     }
