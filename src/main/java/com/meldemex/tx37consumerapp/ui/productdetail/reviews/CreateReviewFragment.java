@@ -122,7 +122,7 @@ public class CreateReviewFragment extends BaseDIFragment {
       @Override
       public void OnViewClicked(View v) {
         // Needs mProductDetail set, either from the arguments or from a successful order fetch.
-        if (validateSubmitButton(true)) {
+        if (validateSubmitButton(true) && mProductDetail != null) {
           YTCreateReviewRequest createReviewRequest = new YTCreateReviewRequest();
           createReviewRequest.setEmail(userManager.getEmail());
           createReviewRequest.setDisplayName(userManager.getUserName());
