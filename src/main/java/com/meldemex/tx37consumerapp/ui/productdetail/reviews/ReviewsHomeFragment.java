@@ -218,14 +218,16 @@ public class ReviewsHomeFragment extends BaseDIFragment {
       }
     }
 
-    // This runs for either starting tab, so the reviews page and reviews tab event are always sent
-    // once on setup.
-    if (!"tq-reviews".equalsIgnoreCase(AdobeManager.INSTANCE.getCurrentPage())) {
-      AdobeManager.INSTANCE.saveNavigationData("tq-reviews");
-    }
+    // This runs only when the Reviews tab is still selected, because onTabSelected sends the page
+    // and event for the other tab.
+    if (mBinder.reviewTabs.getSelectedTabPosition() == 0) {
+      if (!"tq-reviews".equalsIgnoreCase(AdobeManager.INSTANCE.getCurrentPage())) {
+        AdobeManager.INSTANCE.saveNavigationData("tq-reviews");
+      }
 
-    RxEventUtils.sendEventWithDataFilter(getRxBus(), "event_pdp_on_review_tab",
-        getString(R.string.tab_reviews), activityMultiInstanceFilter);
+      RxEventUtils.sendEventWithDataFilter(getRxBus(), "event_pdp_on_review_tab",
+          getString(R.string.tab_reviews), activityMultiInstanceFilter);
+    }
   }
 
   private String getToolBarTitle() {
