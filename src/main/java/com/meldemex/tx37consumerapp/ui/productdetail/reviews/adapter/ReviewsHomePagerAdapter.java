@@ -41,7 +41,7 @@ public class ReviewsHomePagerAdapter extends FragmentStatePagerAdapter {
         fragment = ReviewsFragment.newInstance(String.valueOf(getPageTitle(position)), productDetail);
         break;
       case 1:
-        fragment = QuestionsFragment.newInstance(String.valueOf(getPageTitle(0)), productDetail);
+        fragment = QuestionsFragment.newInstance(String.valueOf(getPageTitle(position)), productDetail);
         break;
       default:
         break;
