@@ -71,8 +71,8 @@ public class VideoPlayerFragment extends BaseDIFragment {
                 Toast.makeText(getContext(), "Can't Play video", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // The progress dialog stays up until the player is prepared, rendering starts or
-            // buffering ends. A new buffering start shows it again.
+            // The progress dialog stays up until the player is prepared, rendering starts,
+            // buffering ends or playback fails. A new buffering start shows it again.
             DialogUtils.showProgressDialog(getActivity(), true);
             Uri uri = Uri.parse(getArguments().getString("video_url"));
             mBinder.videoView.setVideoURI(uri);
@@ -82,6 +82,10 @@ public class VideoPlayerFragment extends BaseDIFragment {
             mBinder.videoView.start();
 
             mBinder.videoView.setOnPreparedListener(mediaPlayer -> hideProgressBar());
+            mBinder.videoView.setOnErrorListener((mediaPlayer, what, extra) -> {
+                hideProgressBar();
+                return false;
+            });
             // Returning true marks the info code as handled. Every other code returns false.
             mBinder.videoView.setOnInfoListener((mediaPlayer, what, extra) -> {
                 switch (what) {
