@@ -284,7 +284,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
             isMatchStyle = true;
             filterChanged = false;
 
-            handleAdobeFilterClickevent(mSelectedFilterList);
+            handleAdobeFilterClickevent(mFilterHelper.getSelectedFilterEntries());
             if (!isFromClearFilter) {
                 dismiss();
             } else {
