@@ -257,7 +257,8 @@ public class ProductFilterHelper {
           // their raw value instead.
           builder.append((!entrySelected.getFacetName().equalsIgnoreCase(
               "OfferPrice_INR") && !entrySelected.getFacetName().equalsIgnoreCase(
-              "OfferPrice_USD"))
+              "OfferPrice_USD") && !entrySelected.getFacetName().equalsIgnoreCase(
+              "Price"))
               ? URLEncoder.encode(entrySelected.getFacetName() + "_" + entrySelected.getLabel(), "utf-8")
               : entrySelected.getValue());
           ++i;
