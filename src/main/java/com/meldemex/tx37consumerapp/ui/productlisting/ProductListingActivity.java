@@ -87,6 +87,8 @@ public class ProductListingActivity extends BaseActivity {
           }
         }
         mFragment = ProductListingFragment.newInstance(extras);
+        plpFragmentFilter = mFragment.hashCode() + ""
+            + (extras != null && !TextUtils.isEmpty(extras.getString("search_term")));
         navigator.loadFragment(getContainerId(), mFragment);
         break;
       // Last case, so having no break does not fall through.
