@@ -84,6 +84,14 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
         compositeDisposable.dispose();
     }
 
+    private void replaceWishListDisposable(BindingViewHolder holder, Disposable disposable) {
+        if (holder.wishListDisposable != null) {
+            compositeDisposable.remove(holder.wishListDisposable);
+        }
+        holder.wishListDisposable = disposable;
+        compositeDisposable.add(disposable);
+    }
+
     @Override
     public int getItemCount() {
         return mProductItemDataList.size();
@@ -245,7 +253,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
             }
         });
 
-        // One subscription is added on every bind and kept until clear(). After clear() has
+        // One subscription is kept per holder, replaced on each bind, until clear(). After clear() has
         // disposed the composite, CompositeDisposable disposes any later addition at once, so
         // icons bound after that no longer react to wishlist updates.
         Disposable addWishListItemDisposable =
@@ -263,7 +271,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
                                             holder);
                                 }
                         );
-        compositeDisposable.add(addWishListItemDisposable);
+        replaceWishListDisposable(holder, addWishListItemDisposable);
     }
 
     private void updateGridItem(int position, BindingViewHolder holder, ProductItemData productItemData) {
@@ -352,7 +360,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
                                     updateWishListState(productItemData, true, holder);
                                 }
                         );
-        compositeDisposable.add(addWishListItemDisposable);
+        replaceWishListDisposable(holder, addWishListItemDisposable);
     }
 
     /**
@@ -668,6 +676,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
         public ItemProductGridBinding mGridDataBinding;
         public ItemProductListBinding mListItemBinding;
         public ItemProductSmartFilterBinding mSmartFilterBinding;
+        private Disposable wishListDisposable;
 
         /**
          * The espot image is sized once, when the holder is created, from the device-based point.
