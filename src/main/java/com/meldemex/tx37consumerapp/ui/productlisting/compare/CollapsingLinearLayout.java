@@ -246,6 +246,7 @@ public class CollapsingLinearLayout
       View dummy = child.findViewById(R.id.dummy_view);
       if (dummy != null) {
         mDummyViewTopExpanded = dummy.getTop();
+        getViewOffsetHelper(dummy).onViewLayout();
       }
 
       // Records the child's position after any inset shift as its baseline, then puts its stored
