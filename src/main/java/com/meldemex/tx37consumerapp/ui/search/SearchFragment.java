@@ -171,8 +171,8 @@ public class SearchFragment extends BaseDIFragment {
         break;
       case "event_show_popular_search_data":
         mSearchSuggestionAdapter.clear();
-        // Cleared and refreshed without adding any item for the popular-search case.
-        SearchNoDataEvent noDataEvent = (SearchNoDataEvent) event.getData();
+        // Cleared, then refilled with the popular-search item.
+        addPopularSearchItem(((SearchNoDataEvent) event.getData()).getPopularSearchData());
         mSearchSuggestionAdapter.notifyDataSetChanged();
         break;
       case "event_search_no_data_found":
@@ -315,7 +315,7 @@ public class SearchFragment extends BaseDIFragment {
     mRecentSearchAdapter = new RecyclerAdapter(getRxBus(), String.valueOf(this.hashCode()));
     mBinder.searchRv.setAdapter(mRecentSearchAdapter);
     mResentSearchList = getResentSearchData();
-    mResentSearchList.observe(getActivity(), list -> {
+    mResentSearchList.observe(getViewLifecycleOwner(), list -> {
       if (list != null && list.size() > 0) {
         updateRecentSearchViewItem(list);
       } else if (list != null && list.size() == 0 && mItemRemovedCount > 0) {
