@@ -138,9 +138,11 @@ public class SectionPLPViewModel extends BaseViewObservable {
     }
 
     private void setCategoryList(LinkedHashMap<String, HomeTileAsset> homeScreenSlotPerAssets){
-        // Titles come from the second entry of the map in insertion order, so a map with fewer
-        // than two entries throws IndexOutOfBoundsException.
-        List<HomeTileAssetItem> homeTileAssetItemsList = new ArrayList<>(homeScreenSlotPerAssets.values()).get(1).getTrayItems();
+        // Titles come from the second entry of the map in insertion order; a map with fewer
+        // than two entries gives no titles.
+        List<HomeTileAssetItem> homeTileAssetItemsList = homeScreenSlotPerAssets.size() > 1
+                ? new ArrayList<>(homeScreenSlotPerAssets.values()).get(1).getTrayItems()
+                : new ArrayList<>();
         this.homeTileAssetItems = homeTileAssetItemsList;
 
         // list holds the titles of the page as loaded now: a reload starts it afresh.
