@@ -133,9 +133,9 @@ public class CancelSiAchVerifyOtpFragment extends BaseDIFragment {
             }
 
             public void onFinish() {
-                // If the fragment is not resumed when the timer ends, this is skipped and the
-                // resend label keeps its earlier state.
-                if (!CancelSiAchVerifyOtpFragment.this.isResumed()) {
+                // If the fragment has no view or context when the timer ends, this is skipped and
+                // the resend label keeps its earlier state.
+                if (CancelSiAchVerifyOtpFragment.this.getView() == null || getContext() == null) {
                     return;
                 }
                 TextView txtOtpMsg = mBinder.txtOtpMsg;
