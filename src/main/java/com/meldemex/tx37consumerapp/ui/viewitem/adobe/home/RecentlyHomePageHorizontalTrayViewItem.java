@@ -161,8 +161,9 @@ public class RecentlyHomePageHorizontalTrayViewItem
         Disposable disposable;
         // No scheduler is set, so the list is emitted synchronously and every item is in the
         // adapter before subscribe returns. An empty adapter is filled by appending. Otherwise
-        // each item goes through updateItemAtPosition at the tray's own position, so a rebind does
-        // not append the list again.
+        // each item goes through updateItemAtPosition at its own index in the inner list, so a
+        // rebind does not append the list again.
+        final int[] itemIndex = {0};
         if (size == 0)
             disposable = Observable.just(data).flatMap((Function<List<ProductItemData>, ObservableSource<ProductItemData>>) Observable::fromIterable).subscribe(userCategory -> {
                 HomeProductViewItem viewItem = new HomeProductViewItem();
@@ -176,7 +177,12 @@ public class RecentlyHomePageHorizontalTrayViewItem
                 viewItem.setData(userCategory);
                 viewItem.setScreenType(mScreenType);
 
-                mAdapter.updateItemAtPosition(viewItem, position);
+                int itemPosition = itemIndex[0]++;
+                if (itemPosition < mAdapter.getItemCount()) {
+                    mAdapter.updateItemAtPosition(viewItem, itemPosition);
+                } else {
+                    mAdapter.add(viewItem);
+                }
             });
 
         mCompositeDisposable.add(disposable);
