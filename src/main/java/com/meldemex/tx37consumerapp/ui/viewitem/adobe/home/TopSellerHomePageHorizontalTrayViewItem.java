@@ -48,6 +48,7 @@ public class TopSellerHomePageHorizontalTrayViewItem
     public RxBus mRxBus;
     public RecyclerView recyclerView;
     public String pageId;
+    private RecyclerView.OnScrollListener mScrollListener;
 
     public TopSellerHomePageHorizontalTrayViewItem(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
@@ -75,6 +76,9 @@ public class TopSellerHomePageHorizontalTrayViewItem
         mBinder.tabIndicator.removeAllTabs();
         mBinder.executePendingBindings();
         mAdapter = (RecyclerAdapter) mBinder.recyclerviewTdvrTile.getAdapter();
+        if (mAdapter != null) {
+            mAdapter.clear();
+        }
 
         if (mData != null && mData.size() != 0) {
             addViewItems(mData, mBinder.recyclerviewTdvrTile, holder, position);
@@ -175,7 +179,10 @@ public class TopSellerHomePageHorizontalTrayViewItem
         }
         recycler.scrollToPosition(0);
 
-        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (mScrollListener != null) {
+            recycler.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -194,7 +201,8 @@ public class TopSellerHomePageHorizontalTrayViewItem
                         tab.select();
                 }
             }
-        });
+        };
+        recycler.addOnScrollListener(mScrollListener);
 
 
     }
