@@ -150,12 +150,12 @@ public class TrendingHomePageHorizontalTrayViewItem extends
     public void onViewRecycled(@NonNull Holder holder) {
         mBinder.recyclerviewTdvrTile.removeOnScrollListener(scrollListener);
         // Ends both bus subscriptions so pages for this tray are no longer appended.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override
     public void onClear() {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
         if (mBinder != null && mBinder.recyclerviewTdvrTile != null) {
             mBinder.recyclerviewTdvrTile.removeOnScrollListener(scrollListener);
         }
@@ -199,7 +199,7 @@ public class TrendingHomePageHorizontalTrayViewItem extends
                         HomeProductViewItem viewItem = new HomeProductViewItem();
                         viewItem.setData(data);
                         viewItem.setScreenType(mScreenType);
-                        mAdapter.updateItemAtPosition(viewItem, position);
+                        mAdapter.add(viewItem);
                     });
 
         }
