@@ -62,7 +62,10 @@ public class BrandOffersBannerViewItem extends AdapterItem<BrandOffersBannerView
         }
         // Resets a reused list to its first tile instead of keeping the previous scroll offset.
         binder.brandPromisesList.scrollToPosition(0);
-        binder.brandPromisesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.mScrollListener != null) {
+            binder.brandPromisesList.removeOnScrollListener(holder.mScrollListener);
+        }
+        holder.mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -85,7 +88,8 @@ public class BrandOffersBannerViewItem extends AdapterItem<BrandOffersBannerView
 
                 }
             }
-        });
+        };
+        binder.brandPromisesList.addOnScrollListener(holder.mScrollListener);
 
     }
 
@@ -95,6 +99,8 @@ public class BrandOffersBannerViewItem extends AdapterItem<BrandOffersBannerView
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private RecyclerView.OnScrollListener mScrollListener;
+
         public Holder(ViewDataBinding itemView, RecyclerAdapterNotifier adapterNotifier) {
             super(itemView, adapterNotifier);
             ItemBrandOffersBannerBinding binding = (ItemBrandOffersBannerBinding) itemView;
