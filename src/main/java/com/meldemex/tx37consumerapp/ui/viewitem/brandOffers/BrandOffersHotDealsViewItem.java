@@ -64,6 +64,7 @@ public class BrandOffersHotDealsViewItem extends AdapterItem<BrandOffersHotDeals
         // Brings a reused list back to its first tile instead of keeping the previous scroll
         // offset.
         binder.brandPromisesList.scrollToPosition(0);
+        binder.brandPromisesList.clearOnScrollListeners();
         binder.brandPromisesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
