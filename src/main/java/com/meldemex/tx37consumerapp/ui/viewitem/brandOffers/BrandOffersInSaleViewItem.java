@@ -64,6 +64,7 @@ public class BrandOffersInSaleViewItem extends AdapterItem<BrandOffersInSaleView
         }
         // Resets a reused list to its first tile instead of keeping the previous scroll offset.
         binder.brandPromisesList.scrollToPosition(0);
+        binder.brandPromisesList.clearOnScrollListeners();
         binder.brandPromisesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
