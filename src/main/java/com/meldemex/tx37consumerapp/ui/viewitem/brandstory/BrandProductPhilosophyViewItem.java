@@ -69,8 +69,10 @@ public class BrandProductPhilosophyViewItem extends AdapterItem<BrandProductPhil
         // asset's tray size.
         binder.brandPhilosophyTab.removeAllTabs();
         // Titles are collected in tray order, so title i labels tab i.
-        for (HomeTileAssetItem item : asset.getTrayItems()) {
-            tabViewList.add(item.getTileTitle());
+        if (asset.getTrayItems() != null) {
+            for (HomeTileAssetItem item : asset.getTrayItems()) {
+                tabViewList.add(item.getTileTitle());
+            }
         }
         if (asset.getTrayItems() != null && asset.getTrayItems().size() > 0) {
             for (int tabNumber = 0; tabNumber < asset.getTrayItems().size(); tabNumber++) {
@@ -123,7 +125,10 @@ public class BrandProductPhilosophyViewItem extends AdapterItem<BrandProductPhil
 
         // Each bind starts the list at its first item.
         binder.brandPhilosophyList.scrollToPosition(0);
-        binder.brandPhilosophyList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.mScrollListener != null) {
+            binder.brandPhilosophyList.removeOnScrollListener(holder.mScrollListener);
+        }
+        holder.mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -139,7 +144,8 @@ public class BrandProductPhilosophyViewItem extends AdapterItem<BrandProductPhil
                         selectedTab.select();
                 }
             }
-        });
+        };
+        binder.brandPhilosophyList.addOnScrollListener(holder.mScrollListener);
     }
 
     @Override
@@ -161,6 +167,8 @@ public class BrandProductPhilosophyViewItem extends AdapterItem<BrandProductPhil
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener mScrollListener;
 
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
