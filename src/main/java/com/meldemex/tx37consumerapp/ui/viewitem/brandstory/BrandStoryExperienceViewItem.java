@@ -36,6 +36,7 @@ public class BrandStoryExperienceViewItem extends AdapterItem<BrandStoryExperien
         // and then clicks send nothing.
         final HomeTileAssetItem finalSubItem;
         binder.setData(asset);
+        binder.btnPlay.setVisibility(View.GONE);
         if (asset.getTrayItems() != null && asset.getTrayItems().size() > 0) {
             finalSubItem = asset.getTrayItems().get(0);
             binder.setSubItem(finalSubItem);
