@@ -75,6 +75,7 @@ public class BrandStoryIconicJewelleryChildViewItem extends AdapterItem<BrandSto
                 // Otherwise the label is GONE and takes no space.
                 if (binding.txtIconicJewelleryDesc.getLineCount() > 6) {
                     binding.txtIconicJewelleryDesc.setMaxLines(6);
+                    binding.txtBrandHeaderRead.setText(binding.txtBrandHeaderRead.getResources().getString(R.string.brand_read_more));
                     binding.txtBrandHeaderRead.setVisibility(View.VISIBLE);
                 } else {
                     binding.txtBrandHeaderRead.setVisibility(View.GONE);
