@@ -64,7 +64,10 @@ public class BrandStoryIconicJewelleryViewItem extends AdapterItem<BrandStoryIco
 
         // Starts a recycled holder's list at the first item again.
         binding.brandIconicJewelleryList.scrollToPosition(0);
-        binding.brandIconicJewelleryList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabSyncListener != null) {
+            binding.brandIconicJewelleryList.removeOnScrollListener(holder.tabSyncListener);
+        }
+        holder.tabSyncListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -84,7 +87,8 @@ public class BrandStoryIconicJewelleryViewItem extends AdapterItem<BrandStoryIco
                     }
                 }
             }
-        });
+        };
+        binding.brandIconicJewelleryList.addOnScrollListener(holder.tabSyncListener);
     }
 
     @Override
@@ -101,6 +105,8 @@ public class BrandStoryIconicJewelleryViewItem extends AdapterItem<BrandStoryIco
      * UI item ViewHolder custom implementation
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener tabSyncListener;
 
         public Holder(ViewDataBinding viewDataBinding, RecyclerAdapterNotifier adapter) {
             super(viewDataBinding, adapter);
