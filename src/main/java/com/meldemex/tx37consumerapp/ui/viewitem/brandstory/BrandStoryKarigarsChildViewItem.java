@@ -64,6 +64,8 @@ public class BrandStoryKarigarsChildViewItem extends AdapterItem<BrandStoryKarig
             }
         });
 
+        binding.txtBrandKarigarDesc.setMaxLines(Integer.MAX_VALUE);
+        binding.txtBrandHeaderRead.setText(R.string.brand_read_more);
         // The line count is read in a posted runnable, after the current bind returns, rather than
         // immediately.
         binding.txtBrandKarigarDesc.post(new Runnable() {
