@@ -59,7 +59,10 @@ public class BrandStoryKarigarsViewItem extends AdapterItem<BrandStoryKarigarsVi
 
         // Resets a recycled holder's list to the first card.
         binding.brandKarigarList.scrollToPosition(0);
-        binding.brandKarigarList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            binding.brandKarigarList.removeOnScrollListener(holder.scrollListener);
+        }
+        holder.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -79,7 +82,8 @@ public class BrandStoryKarigarsViewItem extends AdapterItem<BrandStoryKarigarsVi
                     }
                 }
             }
-        });
+        };
+        binding.brandKarigarList.addOnScrollListener(holder.scrollListener);
     }
 
     @Override
@@ -96,6 +100,8 @@ public class BrandStoryKarigarsViewItem extends AdapterItem<BrandStoryKarigarsVi
      * UI item ViewHolder custom implementation
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener scrollListener;
 
         public Holder(ViewDataBinding viewDataBinding, RecyclerAdapterNotifier adapter) {
             super(viewDataBinding, adapter);
