@@ -44,6 +44,7 @@ public class BrandStoryPhilosophyViewItem extends AdapterItem<BrandStoryPhilosop
 
             // Each bind starts the list at the first page so it lines up with the first tab.
             binding.brandPhilosophyList.scrollToPosition(0);
+            binding.brandPhilosophyList.clearOnScrollListeners();
             binding.brandPhilosophyList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
