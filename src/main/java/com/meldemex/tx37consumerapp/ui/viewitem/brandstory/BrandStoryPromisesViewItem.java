@@ -52,7 +52,10 @@ public class BrandStoryPromisesViewItem extends AdapterItem<BrandStoryPromisesVi
             }
         });
 
-        binding.brandPromisesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            binding.brandPromisesList.removeOnScrollListener(holder.scrollListener);
+        }
+        holder.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -69,7 +72,8 @@ public class BrandStoryPromisesViewItem extends AdapterItem<BrandStoryPromisesVi
                     }
                 }
             }
-        });
+        };
+        binding.brandPromisesList.addOnScrollListener(holder.scrollListener);
     }
 
     @Override
@@ -98,6 +102,7 @@ public class BrandStoryPromisesViewItem extends AdapterItem<BrandStoryPromisesVi
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private RecyclerView.OnScrollListener scrollListener;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
