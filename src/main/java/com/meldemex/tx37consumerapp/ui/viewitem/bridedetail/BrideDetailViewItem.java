@@ -44,6 +44,7 @@ public class BrideDetailViewItem extends AdapterItem<BrideDetailViewItem.Holder>
     public void bindData(Holder holder, Object data, int position)
     {
         ViewItemBrideDetailBinding binding = (ViewItemBrideDetailBinding) holder.getBinder();
+        binding.txtBrideDesc.setMaxLines(Integer.MAX_VALUE);
         binding.setData(mAssetInfo);
 
         // The line count is only known once the text has been laid out
@@ -54,6 +55,7 @@ public class BrideDetailViewItem extends AdapterItem<BrideDetailViewItem.Holder>
                 // toggle is hidden, which also clears any toggle left from a row's earlier text.
                 if (binding.txtBrideDesc.getLineCount() > 6) {
                     binding.txtBrideDesc.setMaxLines(6);
+                    binding.txtBrideDeatilReadMore.setText(binding.txtBrideDeatilReadMore.getResources().getString(R.string.brand_read_more));
                     binding.txtBrideDeatilReadMore.setVisibility(View.VISIBLE);
                 } else {
                     binding.txtBrideDeatilReadMore.setVisibility(View.GONE);
