@@ -52,6 +52,8 @@ public class ContactUsOurLocationViewItem extends AdapterItem<ContactUsOurLocati
         // This is the adapter the Holder installed in its constructor, and the cast relies on
         // that.
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) binder.rvOffices.getAdapter();
+        // A rebind starts from an empty nested list, so the rows are not listed twice.
+        recyclerAdapter.clear();
         // Appends one row per location to the nested adapter. International locations are skipped
         // entirely.
         for (BrandLocation brandLocation : officeLocation.getLocations()) {
