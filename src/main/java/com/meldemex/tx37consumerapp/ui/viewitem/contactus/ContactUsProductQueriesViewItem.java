@@ -52,6 +52,8 @@ public class ContactUsProductQueriesViewItem extends AdapterItem<ContactUsProduc
 
     // The adapter is the one created in the Holder constructor, which this cast depends on.
     RecyclerAdapter recyclerAdapter = (RecyclerAdapter) binder.brandContacts.getAdapter();
+    // A rebind starts from an empty nested list, so the rows do not accumulate.
+    recyclerAdapter.clear();
     // Appends one row per brand location to the nested adapter, in list order.
     for (BrandLocation brandLocation : brandQueries.getBrandLocations()) {
 
