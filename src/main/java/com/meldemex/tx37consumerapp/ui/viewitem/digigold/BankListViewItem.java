@@ -58,7 +58,7 @@ public class BankListViewItem extends AdapterItem<BankListViewItem.Holder> {
                             // The row that was clicked matches its own position and stays checked.
                             if (position != bankDetailsModel.getmPosition()) {
                                 itemBinding.rbBankListItem.setChecked(false);
-                                bankDetailsModel.setSelected(false);
+                                mBankDetailsModel.setSelected(false);
                             }
                         });
 
@@ -69,7 +69,7 @@ public class BankListViewItem extends AdapterItem<BankListViewItem.Holder> {
 
     @Override
     public void onViewRecycled(Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override
