@@ -38,8 +38,9 @@ public class BuyAgainButtonViewItem extends AdapterItem<BuyAgainButtonViewItem.H
     // Shows the button depending on the layout type, origin and transaction result
     private void setUI(HomeTileAsset homeTileAsset, ItemBuyAgainButtonBinding itemBinding) {
 
-        // The frame is only ever set to VISIBLE here and never hidden again, so its hidden state
-        // must come from the layout. Layout types not listed leave it unchanged.
+        // The frame is hidden first and set to VISIBLE only when the conditions below match.
+        // Layout types not listed leave it hidden.
+        itemBinding.frameLayout.setVisibility(View.GONE);
         switch (homeTileAsset.getLayoutType()) {
             case 224:
                 if (isFrom == 0 && isSuccess) {
