@@ -52,6 +52,7 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
     public BehaviorSubject<String> cityPinTextChangeObservable = BehaviorSubject.create();
     public AppNavigator mNavigator;
     public TooltipWindow tipWindow;
+    private TextWatcher mTextWatcher;
 
     // is numeric method for double values
     public static boolean isNumeric(String str) {
@@ -102,7 +103,10 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
         subscribeTolistenTextChange();
         this.position = position;
         rxBus = holder.getRxBus();
-        mBinder.edtEntry.addTextChangedListener(new TextWatcher() {
+        if (mTextWatcher != null) {
+            mBinder.edtEntry.removeTextChangedListener(mTextWatcher);
+        }
+        mTextWatcher = new TextWatcher() {
 
             @Override
             public void afterTextChanged(Editable arg0) {
@@ -119,7 +123,8 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
                                       int arg3) {
             }
 
-        });
+        };
+        mBinder.edtEntry.addTextChangedListener(mTextWatcher);
 
         // A scroll event clears the entry. That edit reaches the watcher as "", which after the
         // debounce clears both the entered value and the generated result.
@@ -185,7 +190,8 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
 
     @Override
     public void onViewRecycled(Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
+        ((ItemBuySellBinding) holder.getBinder()).edtEntry.removeTextChangedListener(mTextWatcher);
     }
 
     /**
