@@ -82,6 +82,13 @@ public class DGBuySellDetailViewItem extends AdapterItem<DGBuySellDetailViewItem
         binder.tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#F2BD22"));
         binder.tabLayout.setTabTextColors(Color.parseColor("#000000"), Color.parseColor("#F2BD22"));
 
+        if (holder.mTabListener != null) {
+            binder.tabLayout.removeOnTabSelectedListener(holder.mTabListener);
+        }
+        if (holder.mScrollListener != null) {
+            binder.rvPager.removeOnScrollListener(holder.mScrollListener);
+        }
+
         // Clears tabs from an earlier bind of this reused view, so the tab count equals the array
         // length.
         binder.tabLayout.removeAllTabs();
@@ -95,7 +102,7 @@ public class DGBuySellDetailViewItem extends AdapterItem<DGBuySellDetailViewItem
             binder.tabLayout.getTabAt(i).setCustomView(tabView);
         }
 
-        binder.tabLayout.addOnTabSelectedListener(
+        binder.tabLayout.addOnTabSelectedListener(holder.mTabListener =
                 new TabLayout.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(TabLayout.Tab tab) {
@@ -116,7 +123,7 @@ public class DGBuySellDetailViewItem extends AdapterItem<DGBuySellDetailViewItem
                     }
                 });
 
-        binder.rvPager.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binder.rvPager.addOnScrollListener(holder.mScrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -150,6 +157,9 @@ public class DGBuySellDetailViewItem extends AdapterItem<DGBuySellDetailViewItem
      * outlast rebinding.
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private TabLayout.OnTabSelectedListener mTabListener;
+        private RecyclerView.OnScrollListener mScrollListener;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
