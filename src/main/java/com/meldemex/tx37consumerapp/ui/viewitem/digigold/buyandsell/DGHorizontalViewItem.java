@@ -53,6 +53,7 @@ public class DGHorizontalViewItem extends AdapterItem<DGHorizontalViewItem.Holde
 
         // Each bind starts the carousel at the first tile.
         mBinder.rvHorizontalTile.scrollToPosition(0);
+        mBinder.rvHorizontalTile.clearOnScrollListeners();
         mBinder.rvHorizontalTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
