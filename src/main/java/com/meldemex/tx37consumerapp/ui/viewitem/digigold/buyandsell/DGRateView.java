@@ -62,8 +62,8 @@ public class DGRateView extends AdapterItem<DGRateView.Holder> {
         mBinder.txtGoldRate.setText(getResources().getString(R.string.rupee_symbol) + mData
                 .getTransConfirmationData().getCurrentPrice() + "/g");
 
-        // Runs on every bind; the timer is built only once per item, so later binds restart it
-        // with the duration fixed when it was built.
+        // Runs on every bind; any running timer is cancelled and a new one is built from the
+        // current rate validity.
         startTimer(mBinder, holder);
 
         mBinder.rateInfo.setOnClickListener(new SingleClickListener() {
@@ -92,7 +92,9 @@ public class DGRateView extends AdapterItem<DGRateView.Holder> {
 
     @Override
     public void onClear() {
-
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public AppNavigator getNavigator() {
@@ -114,7 +116,9 @@ public class DGRateView extends AdapterItem<DGRateView.Holder> {
         if (mData != null && mData.getTransConfirmationData() != null &&
                 !mData.getTransConfirmationData().getRateValidity().isEmpty()) {
             String rateTime = mData.getTransConfirmationData().getRateValidity();
-            if (countDownTimer == null) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
                 // Counts from now to the rate validity time, ticking once a second.
                 countDownTimer = new CountDownTimer(DateTimeUtil.timeDiff(rateTime), 1000) {
                     @Override
@@ -136,8 +140,7 @@ public class DGRateView extends AdapterItem<DGRateView.Holder> {
                         updateUI(holder, mBinder);
                     }
                 };
-            }
-            // start() on an existing timer restarts it from its full duration.
+            // Starts the newly built timer from its full duration.
             countDownTimer.start();
         }
     }
