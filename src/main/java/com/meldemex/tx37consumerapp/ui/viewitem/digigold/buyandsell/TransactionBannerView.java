@@ -52,7 +52,10 @@ public class TransactionBannerView extends AdapterItem<TransactionBannerView.Hol
 
         // The carousel goes back to its first banner on each bind.
         mBinder.rvHorizontalTile.scrollToPosition(0);
-        mBinder.rvHorizontalTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            mBinder.rvHorizontalTile.removeOnScrollListener(holder.scrollListener);
+        }
+        holder.scrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -75,7 +78,8 @@ public class TransactionBannerView extends AdapterItem<TransactionBannerView.Hol
                 }
 
             }
-        });
+        };
+        mBinder.rvHorizontalTile.addOnScrollListener(holder.scrollListener);
 
 
     }
@@ -100,6 +104,8 @@ public class TransactionBannerView extends AdapterItem<TransactionBannerView.Hol
      * its hashCode.
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener scrollListener;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
