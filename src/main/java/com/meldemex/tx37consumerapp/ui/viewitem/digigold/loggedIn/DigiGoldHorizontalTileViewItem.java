@@ -70,7 +70,10 @@ public class DigiGoldHorizontalTileViewItem
     // A reused holder would otherwise keep the previous asset's scroll offset while the indicator
     // starts over.
     binder.rvHorizontalTile.scrollToPosition(0);
-    binder.rvHorizontalTile.addOnScrollListener(
+    if (holder.mScrollListener != null) {
+      binder.rvHorizontalTile.removeOnScrollListener(holder.mScrollListener);
+    }
+    holder.mScrollListener =
         new RecyclerView.OnScrollListener() {
           @Override
           public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -95,7 +98,8 @@ public class DigiGoldHorizontalTileViewItem
               }
             }
           }
-        });
+        };
+    binder.rvHorizontalTile.addOnScrollListener(holder.mScrollListener);
   }
 
   private void OnViewMoreClick(
@@ -128,6 +132,8 @@ public class DigiGoldHorizontalTileViewItem
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+
+    private RecyclerView.OnScrollListener mScrollListener;
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
       super(binder, notifier);
