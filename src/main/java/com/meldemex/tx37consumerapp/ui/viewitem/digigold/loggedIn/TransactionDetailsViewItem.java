@@ -62,10 +62,12 @@ public class TransactionDetailsViewItem extends AdapterItem<TransactionDetailsVi
         (ItemTransactionDetailsBinding) holder.getBinder();
     HomeTileAsset assetItem = (HomeTileAsset) data;
     binder.setData(mData);
-    // View all is shown for four or more transactions. For example, 4 shows it and 3 leaves the
-    // layout's own visibility. This line only ever sets VISIBLE.
+    // View all is shown for four or more transactions. For example, 4 shows it and 3 hides it.
+    // Visibility is set on every bind.
     if (mData.getTransactions().size() > 3) {
       binder.txtViewAll.setVisibility(View.VISIBLE);
+    } else {
+      binder.txtViewAll.setVisibility(View.GONE);
     }
     // The listener is attached on every bind, whether or not the text is visible. A null asset
     // makes the tap do nothing.
