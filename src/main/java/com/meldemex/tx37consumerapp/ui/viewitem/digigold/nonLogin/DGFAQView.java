@@ -74,6 +74,7 @@ public class DGFAQView extends AdapterItem<DGFAQView.Holder> {
         binder.viewPager.setOffscreenPageLimit(mFAQPagerAdapter.getCount());
 
         int redeemTabPositions=redeemTabPosition;
+        mCompositeDisposable.clear();
         // Only NavigationEvent instances whose flag equals this exact string pass, and their
         // payload is forwarded typed as SubItems.
         Disposable disposable = holder.getRxBus().toObservable()
@@ -108,7 +109,7 @@ public class DGFAQView extends AdapterItem<DGFAQView.Holder> {
 
     @Override
     public void onViewRecycled(@NonNull Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override
