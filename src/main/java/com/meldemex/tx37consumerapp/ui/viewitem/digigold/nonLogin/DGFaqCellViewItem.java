@@ -76,8 +76,8 @@ public class DGFaqCellViewItem extends AdapterItem<DGFaqCellViewItem.Holder> {
             }
 
 
-            // After every click the arrow snaps back to 0 degrees with no animation.
-            toggleArrow(false, binding.btExpand, false);
+            // After every click the arrow turns to match whether the answer is now visible.
+            toggleArrow(binding.lytExpand.getVisibility() == View.VISIBLE, binding.btExpand, true);
             // The cap is lifted first so the layout pass below can count every line. For example,
             // a five-line answer is cut back to 3 lines and shows the read-more text.
             binding.txtFaqDesc.setMaxLines(Integer.MAX_VALUE);
