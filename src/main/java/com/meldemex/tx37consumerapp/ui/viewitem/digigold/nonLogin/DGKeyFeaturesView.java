@@ -46,7 +46,10 @@ public class DGKeyFeaturesView extends AdapterItem<DGKeyFeaturesView.Holder> {
 
         // Every bind starts the carousel at the first card.
         mBinder.rvKeyFeatures.scrollToPosition(0);
-        mBinder.rvKeyFeatures.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.mScrollListener != null) {
+            mBinder.rvKeyFeatures.removeOnScrollListener(holder.mScrollListener);
+        }
+        holder.mScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -66,7 +69,8 @@ public class DGKeyFeaturesView extends AdapterItem<DGKeyFeaturesView.Holder> {
                     }
                 }
             }
-        });
+        };
+        mBinder.rvKeyFeatures.addOnScrollListener(holder.mScrollListener);
 
     }
 
@@ -106,6 +110,7 @@ public class DGKeyFeaturesView extends AdapterItem<DGKeyFeaturesView.Holder> {
      * not on each bind.
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+        private RecyclerView.OnScrollListener mScrollListener;
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
             setUpRecyclerView();
