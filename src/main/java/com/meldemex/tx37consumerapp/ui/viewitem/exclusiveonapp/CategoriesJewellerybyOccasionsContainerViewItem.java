@@ -76,6 +76,7 @@ public class CategoriesJewellerybyOccasionsContainerViewItem extends
     if(mHomeTileAsset.getTrayItems().size()>0)
       binder.recyclerViewCategoriesJewelleryByOccasions.scrollToPosition(0);
 
+    binder.recyclerViewCategoriesJewelleryByOccasions.clearOnScrollListeners();
     binder.recyclerViewCategoriesJewelleryByOccasions
         .addOnScrollListener(new RecyclerView.OnScrollListener() {
           @Override
