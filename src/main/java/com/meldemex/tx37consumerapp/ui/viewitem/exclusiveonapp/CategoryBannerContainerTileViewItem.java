@@ -84,8 +84,10 @@ public class CategoryBannerContainerTileViewItem extends
       binder.recyclerviewRTabTile.scrollToPosition(0);
     }
 
-    binder.recyclerviewRTabTile
-        .addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.scrollListener != null) {
+      binder.recyclerviewRTabTile.removeOnScrollListener(holder.scrollListener);
+    }
+    holder.scrollListener = new RecyclerView.OnScrollListener() {
           @Override
           public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
@@ -104,13 +106,18 @@ public class CategoryBannerContainerTileViewItem extends
               }
             }
           }
-        });
+        };
+    binder.recyclerviewRTabTile.addOnScrollListener(holder.scrollListener);
 
   }
 
   @Override
   public void onViewRecycled(Holder holder) {
-
+    if (holder.scrollListener != null) {
+      ((ItemCategoryBannerContainerTileItemBinding) holder.getBinder()).recyclerviewRTabTile
+          .removeOnScrollListener(holder.scrollListener);
+      holder.scrollListener = null;
+    }
   }
 
   @Override
@@ -123,6 +130,8 @@ public class CategoryBannerContainerTileViewItem extends
    * Provides reference to the views of item layout
    */
   public static class Holder extends RecyclerAdapterViewHolder {
+
+    private RecyclerView.OnScrollListener scrollListener;
 
     public Holder(ViewDataBinding binding,
         RecyclerAdapterNotifier notifier) {
