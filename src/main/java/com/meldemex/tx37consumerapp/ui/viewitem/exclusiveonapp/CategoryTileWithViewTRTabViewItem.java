@@ -78,8 +78,11 @@ public class CategoryTileWithViewTRTabViewItem extends
     if(mHomeTileAsset.getTrayItems().size()>0)
       binder.recyclerviewTrtabTile.scrollToPosition(0);
 
+    if (holder.tabScrollListener != null) {
+      binder.recyclerviewTrtabTile.removeOnScrollListener(holder.tabScrollListener);
+    }
     binder.recyclerviewTrtabTile
-        .addOnScrollListener(new RecyclerView.OnScrollListener() {
+        .addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
           @Override
           public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
@@ -118,6 +121,8 @@ public class CategoryTileWithViewTRTabViewItem extends
    * Provides reference to the views of item layout
    */
   public static class Holder extends RecyclerAdapterViewHolder {
+
+    RecyclerView.OnScrollListener tabScrollListener;
 
     public Holder(ViewDataBinding binding,
         RecyclerAdapterNotifier notifier) {
