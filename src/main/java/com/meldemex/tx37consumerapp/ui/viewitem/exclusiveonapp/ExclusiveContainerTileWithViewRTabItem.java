@@ -77,7 +77,10 @@ public class ExclusiveContainerTileWithViewRTabItem extends AdapterItem<Exclusiv
         if (mHomeTileAsset.getTrayItems().size() > 0)
             mBinding.recyclerviewRTabTile.scrollToPosition(0);
 
-        mBinding.recyclerviewRTabTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.mTabScrollListener != null)
+            mBinding.recyclerviewRTabTile.removeOnScrollListener(holder.mTabScrollListener);
+
+        holder.mTabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -99,10 +102,13 @@ public class ExclusiveContainerTileWithViewRTabItem extends AdapterItem<Exclusiv
                 if (tab != null)
                     tab.select();
             }
-        });
+        };
+        mBinding.recyclerviewRTabTile.addOnScrollListener(holder.mTabScrollListener);
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private RecyclerView.OnScrollListener mTabScrollListener;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
             setUpRecyclerView();
