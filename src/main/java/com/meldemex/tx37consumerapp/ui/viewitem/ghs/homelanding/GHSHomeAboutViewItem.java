@@ -44,6 +44,8 @@ public class GHSHomeAboutViewItem extends AdapterItem<GHSHomeAboutViewItem.Holde
             // collapse.
             if(binding.raagaTextViewGhsDetail.getLineCount() > 5){
                 binding.raagaTextViewGhsDetail.setMaxLines(5);
+                binding.raagaTextViewGhsMore.setText(binding.raagaTextViewGhsMore.getResources()
+                        .getString(R.string.ghs_read_more));
                 binding.raagaTextViewGhsMore.setVisibility(View.VISIBLE);
             }else{
                 binding.raagaTextViewGhsMore.setVisibility(View.GONE);
