@@ -55,7 +55,10 @@ public class GHSHomeBannerViewItem extends AdapterItem<GHSHomeBannerViewItem.Hol
         // Each bind starts on the first banner.
         binding.recyclerViewGhsBanner.scrollToPosition(0);
         // Keep the selected indicator tab in sync with the visible banner
-        binding.recyclerViewGhsBanner.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.mIndicatorScrollListener != null) {
+            binding.recyclerViewGhsBanner.removeOnScrollListener(holder.mIndicatorScrollListener);
+        }
+        holder.mIndicatorScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -76,7 +79,8 @@ public class GHSHomeBannerViewItem extends AdapterItem<GHSHomeBannerViewItem.Hol
                     }
                 }
             }
-        });
+        };
+        binding.recyclerViewGhsBanner.addOnScrollListener(holder.mIndicatorScrollListener);
     }
 
     @Override
@@ -98,6 +102,8 @@ public class GHSHomeBannerViewItem extends AdapterItem<GHSHomeBannerViewItem.Hol
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener mIndicatorScrollListener;
 
         public Holder(ViewDataBinding binding, RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binding, recyclerAdapterNotifier);
