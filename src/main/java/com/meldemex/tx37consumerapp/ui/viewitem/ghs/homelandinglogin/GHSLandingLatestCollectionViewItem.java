@@ -44,6 +44,7 @@ public class GHSLandingLatestCollectionViewItem extends AdapterItem<GHSLandingLa
         // Starts a rebound row at the first item so the list position and the selected tab agree
         // from the start.
         binding.brandPromisesList.scrollToPosition(0);
+        binding.brandPromisesList.clearOnScrollListeners();
         binding.brandPromisesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
