@@ -57,7 +57,10 @@ public class GHSLandingTestimonialsViewItem extends AdapterItem<GHSLandingTestim
         // Resets a recycled list to the first card, which matches the first tab that TabLayout
         // selects when it is added.
         binder.recyclerViewTestimonials.scrollToPosition(0);
-        binder.recyclerViewTestimonials.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.testimonialsScrollListener != null) {
+            binder.recyclerViewTestimonials.removeOnScrollListener(holder.testimonialsScrollListener);
+        }
+        holder.testimonialsScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -78,7 +81,8 @@ public class GHSLandingTestimonialsViewItem extends AdapterItem<GHSLandingTestim
                     }
                 }
             }
-        });
+        };
+        binder.recyclerViewTestimonials.addOnScrollListener(holder.testimonialsScrollListener);
 
     }
 
@@ -102,6 +106,8 @@ public class GHSLandingTestimonialsViewItem extends AdapterItem<GHSLandingTestim
      * The type Holder.
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+        private RecyclerView.OnScrollListener testimonialsScrollListener;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binder, recyclerAdapterNotifier);
             // The adapter, layout manager and snap helper are set up once per holder, not per
