@@ -187,7 +187,10 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
             isFirst = 1;
 
         }, 300);
-        binder.accountListList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            binder.accountListList.removeOnScrollListener(holder.scrollListener);
+        }
+        holder.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -208,7 +211,8 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
                     }
                 }
             }
-        });
+        };
+        binder.accountListList.addOnScrollListener(holder.scrollListener);
     }
 
     /**
@@ -251,6 +255,8 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
      * The type Holder.
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener scrollListener;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binder, recyclerAdapterNotifier);
             ItemGhsLandingPayInstallmentBinding viewItemBinding = (ItemGhsLandingPayInstallmentBinding) binder;
