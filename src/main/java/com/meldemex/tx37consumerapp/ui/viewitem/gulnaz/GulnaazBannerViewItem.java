@@ -87,6 +87,7 @@ public class GulnaazBannerViewItem extends AdapterItem<GulnaazBannerViewItem.Hol
 
         // The bird GIF is loaded from a raw resource only when the asset asks for it.
         if (mHomeTileAsset.getNeedToShowBirdGif()) {
+            binding.gulnaazHomeLandingBird.setVisibility(View.VISIBLE);
             ImageUtil.getInstance().loadLocalGifImage(binding.gulnaazHomeLandingBird, R.raw.bird);
         } else {
             binding.gulnaazHomeLandingBird.setVisibility(View.GONE);
