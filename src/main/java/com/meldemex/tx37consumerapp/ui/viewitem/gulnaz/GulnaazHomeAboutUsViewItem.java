@@ -92,9 +92,8 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
 
         // Read More & Less Capability Added
         if (holder.isInitiallized) {
-            // A holder that has been bound before starts collapsed. A first bind lets the text run
-            // to 50 lines before the layout listener measures it.
-            binding.raagaTextViewGulnazHomeAboutUsDescription.setMaxLines(3);
+            // Every bind lets the text run to 50 lines before the layout listener measures it.
+            binding.raagaTextViewGulnazHomeAboutUsDescription.setMaxLines(50);
         } else {
             binding.raagaTextViewGulnazHomeAboutUsDescription.setMaxLines(50);
         }
@@ -117,7 +116,7 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
             }
         });
 
-        // The next bind of this same holder will start collapsed.
+        // Marks this holder as bound at least once.
         holder.isInitiallized = true;
 
 
@@ -131,7 +130,10 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
 
         boolean finalIsImageShows = isImageShows;
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            recyclerView.removeOnScrollListener(holder.scrollListener);
+        }
+        holder.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -172,7 +174,8 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
                 // For dy of 0, or when no update was taken, the stored progress is applied again.
                 itemBigCarouselContainer.setProgress(percentage[0]);
             }
-        });
+        };
+        recyclerView.addOnScrollListener(holder.scrollListener);
     }
 
     @Override
@@ -196,6 +199,7 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
 
     public static class Holder extends RecyclerAdapterViewHolder {
         public boolean isInitiallized = false;
+        public RecyclerView.OnScrollListener scrollListener;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
@@ -228,8 +232,7 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
         }
 
         /**
-         * Collapses to 3 lines whatever the current state is. The label swaps by the same text
-         * comparison as in hanldeReadMore.
+         * Collapses to 3 lines whatever the current state is. The label returns to "read more".
          */
         public void resetReadMore() {
             ItemGulnaazHomeAboutUsBinding binding = (ItemGulnaazHomeAboutUsBinding) getBinder();
@@ -242,7 +245,7 @@ public class GulnaazHomeAboutUsViewItem extends AdapterItem<GulnaazHomeAboutUsVi
             }
 
             binding.raagaTextViewGulnazHomeAboutUsDescription.setMaxLines(3);
-            binding.raagaTextViewGulnazReadMore.setText(text);
+            binding.raagaTextViewGulnazReadMore.setText(readMore);
 
         }
 
