@@ -66,7 +66,10 @@ public class GulnaazHomeCollectionsViewItem extends AdapterItem<GulnaazHomeColle
         // must be effectively final.
         float[] percentage = {0};
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            holder.scrollTarget.removeOnScrollListener(holder.scrollListener);
+        }
+        RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -96,7 +99,10 @@ public class GulnaazHomeCollectionsViewItem extends AdapterItem<GulnaazHomeColle
                 }
                 itemBigCarouselContainer.setProgress(percentage[0]);
             }
-        });
+        };
+        holder.scrollListener = scrollListener;
+        holder.scrollTarget = recyclerView;
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
@@ -126,6 +132,9 @@ public class GulnaazHomeCollectionsViewItem extends AdapterItem<GulnaazHomeColle
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener scrollListener;
+        private RecyclerView scrollTarget;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
