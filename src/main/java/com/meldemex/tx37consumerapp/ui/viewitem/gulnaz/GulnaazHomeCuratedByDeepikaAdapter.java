@@ -55,7 +55,8 @@ RecyclerView.Adapter<GulnaazHomeCuratedByDeepikaAdapter.GulnazViewHolder> {
   @Override
   public void onBindViewHolder(@NonNull GulnazViewHolder holder, int position) {
 
-    HomeTileAssetItem tileAsset = mData.get(position);
+    HomeTileAssetItem tileAsset = mData.get(position % mData.size());
+    onTileClick(holder.itemView, mRxbus, tileAsset, mPageId);
 
     holder.mViewDataBinding.setData(tileAsset);
     // Marks every bound property as changed so the reused view re-reads the new tile.
