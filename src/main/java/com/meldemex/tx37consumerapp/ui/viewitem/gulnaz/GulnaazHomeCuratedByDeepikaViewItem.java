@@ -61,7 +61,8 @@ public class GulnaazHomeCuratedByDeepikaViewItem extends
     if (mHomeTileAsset.getTrayItems().size() > 0) {
       binder.gulnaazCuratedbyRecycleview.scrollToPosition(0);
     }
-    binder.gulnaazCuratedbyRecycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    binder.gulnaazCuratedbyRecycleview.removeOnScrollListener(holder.innerScrollListener);
+    holder.innerScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
@@ -81,7 +82,8 @@ public class GulnaazHomeCuratedByDeepikaViewItem extends
           }
         }
       }
-    });
+    };
+    binder.gulnaazCuratedbyRecycleview.addOnScrollListener(holder.innerScrollListener);
 
     BindingAdapters
       .setLeafType(binder.commonImageViewTopLeftLeafImage, 1, screenType, mHomeTileAsset);
@@ -96,7 +98,8 @@ public class GulnaazHomeCuratedByDeepikaViewItem extends
     binder.gulnaazCuratedbyRecycleview.setShouldAnimate(true);
 
 
-    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    recyclerView.removeOnScrollListener(holder.outerScrollListener);
+    holder.outerScrollListener = new RecyclerView.OnScrollListener() {
 
       @Override
       public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -132,7 +135,8 @@ public class GulnaazHomeCuratedByDeepikaViewItem extends
 
 
       }
-    });
+    };
+    recyclerView.addOnScrollListener(holder.outerScrollListener);
 
   }
 
@@ -148,6 +152,7 @@ public class GulnaazHomeCuratedByDeepikaViewItem extends
 
   @Override
   public void onViewRecycled(Holder holder) {
+    recyclerView.removeOnScrollListener(holder.outerScrollListener);
 
   }
 
@@ -165,6 +170,8 @@ public class GulnaazHomeCuratedByDeepikaViewItem extends
   public static class Holder extends RecyclerAdapterViewHolder {
 
     public ItemGulnaazHomeCuratedByDeepikaBinding binder;
+    private RecyclerView.OnScrollListener innerScrollListener;
+    private RecyclerView.OnScrollListener outerScrollListener;
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
       super(binder, notifier);
