@@ -65,12 +65,14 @@ public class GulnaazHomeCuratedByTileViewItem extends
     // Array so the listener can flip it; the transition is chosen once per bind, on the first
     // scroll.
     boolean[] done = {false};
+    detachScrollListener(holder);
     if (this.startAnimation) {
       final CustomRecycleView customRecyclerView = this.recyclerView;
       final RecyclerView recyclerV = customRecyclerView.getRecyclerView();
       // No listener is added when the wrapped list is null, leaving the tile at its end state.
       if (recyclerV != null) {
-        recyclerV.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        holder.scrollTarget = recyclerV;
+        holder.scrollListener = new RecyclerView.OnScrollListener() {
           @Override
           public void onScrolled(@NotNull final RecyclerView recyclerView, final int dx,
               final int dy) {
@@ -90,7 +92,8 @@ public class GulnaazHomeCuratedByTileViewItem extends
             // Progress comes from the CustomRecycleView, not from this scroll's dx or dy.
             itemBigCarouselContainer.setProgress(customRecyclerView.getProgressValue());
           }
-        });
+        };
+        recyclerV.addOnScrollListener(holder.scrollListener);
       }
     }
   }
@@ -107,7 +110,15 @@ public class GulnaazHomeCuratedByTileViewItem extends
 
   @Override
   public void onViewRecycled(Holder holder) {
+    detachScrollListener(holder);
+  }
 
+  private static void detachScrollListener(Holder holder) {
+    if (holder.scrollListener != null) {
+      holder.scrollTarget.removeOnScrollListener(holder.scrollListener);
+      holder.scrollListener = null;
+      holder.scrollTarget = null;
+    }
   }
 
   @Override
@@ -122,6 +133,9 @@ public class GulnaazHomeCuratedByTileViewItem extends
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+
+    private RecyclerView scrollTarget;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
       super(binder, notifier);
