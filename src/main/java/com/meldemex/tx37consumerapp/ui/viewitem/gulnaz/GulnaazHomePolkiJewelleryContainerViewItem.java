@@ -109,13 +109,17 @@ public class GulnaazHomePolkiJewelleryContainerViewItem
         // Bind the first tray item
         if (items != null && items.size() > 0) {
             // Only the first tray item is bound to the tile and to its click, and an empty or null
-            // tray skips both.
+            // tray clears both.
             HomeTileAssetItem item = items.get(0);
             mBinder.setItem(item);
             onTileClick(viewHolder.itemView, viewHolder.getRxBus(), item, viewHolder.getPageId());
+        } else {
+            mBinder.setItem(null);
+            onTileClick(viewHolder.itemView, viewHolder.getRxBus(), null, viewHolder.getPageId());
         }
 
         if (mHomeTileAsset.getNeedToShowBirdGif()) {
+            mBinder.gulnaazHomeLandingBird.setVisibility(View.VISIBLE);
             ImageUtil.getInstance().loadLocalGifImage(mBinder.gulnaazHomeLandingBird, R.raw.bird);
         } else {
             mBinder.gulnaazHomeLandingBird.setVisibility(View.GONE);
@@ -133,7 +137,9 @@ public class GulnaazHomePolkiJewelleryContainerViewItem
 
         // progress of the transition, updated as the outer list scrolls
         final float[] percentage = {0f};
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (viewHolder.outerScrollListener != null)
+            recyclerView.removeOnScrollListener(viewHolder.outerScrollListener);
+        viewHolder.outerScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -175,7 +181,8 @@ public class GulnaazHomePolkiJewelleryContainerViewItem
                 }
                 itemBigCarouselContainer.setProgress(percentage[0]);
             }
-        });
+        };
+        recyclerView.addOnScrollListener(viewHolder.outerScrollListener);
         // Tabs are cleared and then re-added one per tray item, so rebinding never piles up tabs.
         // Tab index equals tray position, which the inner scroll listener relies on.
         mBinder.tabIndicator.removeAllTabs();
@@ -184,7 +191,9 @@ public class GulnaazHomePolkiJewelleryContainerViewItem
         }
         if (mHomeTileAsset.getTrayItems() != null && mHomeTileAsset.getTrayItems().size() > 0)
             mBinder.gulnaazPolkiRecycleview.scrollToPosition(0);
-        mBinder.gulnaazPolkiRecycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (viewHolder.innerScrollListener != null)
+            mBinder.gulnaazPolkiRecycleview.removeOnScrollListener(viewHolder.innerScrollListener);
+        viewHolder.innerScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -203,11 +212,16 @@ public class GulnaazHomePolkiJewelleryContainerViewItem
                         tab.select();
                 }
             }
-        });
+        };
+        mBinder.gulnaazPolkiRecycleview.addOnScrollListener(viewHolder.innerScrollListener);
     }
 
     @Override
     public void onViewRecycled(Holder viewHolder) {
+        if (viewHolder.outerScrollListener != null) {
+            recyclerView.removeOnScrollListener(viewHolder.outerScrollListener);
+            viewHolder.outerScrollListener = null;
+        }
 
     }
 
@@ -216,6 +230,9 @@ public class GulnaazHomePolkiJewelleryContainerViewItem
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnScrollListener innerScrollListener;
+        private RecyclerView.OnScrollListener outerScrollListener;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binder, recyclerAdapterNotifier);
