@@ -138,6 +138,13 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
     }
 
 
+    private final Observer<Boolean> shouldPlayObserver = new Observer<Boolean>() {
+        @Override
+        public void onChanged(Boolean aBoolean) {
+            handleVisibilityStateChange();
+        }
+    };
+
     @NotNull
     public RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -187,15 +194,12 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
         }));
 
 
+        recyclerView.removeOnScrollListener(onScrollListener);
         recyclerView.addOnScrollListener(onScrollListener);
         // to start/pause the player when the list's playback state changes
         LifecycleOwner lifeCycleOwner = (LifecycleOwner) holder.itemView.getContext();
-        recyclerView.getShouldPlayYouTube().observe(lifeCycleOwner, new Observer<Boolean>() {
-                    @Override
-                    public void onChanged(Boolean aBoolean) {
-                        handleVisibilityStateChange();
-                    }
-                });
+        recyclerView.getShouldPlayYouTube().removeObserver(shouldPlayObserver);
+        recyclerView.getShouldPlayYouTube().observe(lifeCycleOwner, shouldPlayObserver);
 
         // to pause the player on bottom tab selection
         Disposable disposable = holder.getRxBus().toObservable().filter(new Predicate<Object>() {
@@ -268,8 +272,12 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
         }
         youTubePlayer = null;
         tracker = null;
+        if (recyclerView != null) {
+            recyclerView.removeOnScrollListener(onScrollListener);
+            recyclerView.getShouldPlayYouTube().removeObserver(shouldPlayObserver);
+        }
         // Ends the bus subscription created in setUpPlayer.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     private boolean isStatePause() {
@@ -283,7 +291,7 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
     private boolean isStatePlay() {
         if (tracker != null) {
             return (tracker.getState() == PlayerConstants.PlayerState.PLAYING
-                    && tracker.getState() == PlayerConstants.PlayerState.BUFFERING);
+                    || tracker.getState() == PlayerConstants.PlayerState.BUFFERING);
         }
         return false;
     }
@@ -344,7 +352,7 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
     }
 
     private void pauseVideoIfPlaying(@Nullable YouTubePlayer youTubePlayer) {
-        if (!isStatePlay() && youTubePlayer != null) {
+        if (isStatePlay() && youTubePlayer != null) {
             youTubePlayer.pause();
         }
     }
