@@ -19,21 +19,26 @@ import com.meldemex.tx37consumerapp.util.RxEventUtils;
 public class CampaignLandscapeViewItem extends AdapterItem<CampaignLandscapeViewItem.Holder> {
 
     /**
-     * This field is static, so it holds the value from the most recently constructed item, and
-     * every Holder reads it when sizing itself. Construct the item before its holder is created.
+     * This field is static and every Holder reads it when sizing itself. Each bind sets it back
+     * from its own item and sizes the holder again.
      */
     public static boolean mSingleItem;
+    private final boolean mItemSingle;
     public HomeTileAssetItem mHomeTileAssetItem;
     public int screenType;
 
     public CampaignLandscapeViewItem(boolean multipleItem) {
         // The argument is stored as is. True selects the full-width branch in setTileHtWd.
         mSingleItem = multipleItem;
+        mItemSingle = multipleItem;
     }
 
     @Override
     public void bindData(Holder holder, Object data, int position) {
         ItemCampaignBinding binder = (ItemCampaignBinding) holder.getBinder();
+        // Resize the holder for this item, since a reused holder may have been sized for another.
+        mSingleItem = mItemSingle;
+        holder.setTileHtWd(binder);
         // The asset item must be set before binding, because isVideo is read without a null check.
         binder.imgPlay.setVisibility(mHomeTileAssetItem.isVideo() ? View.VISIBLE : View.GONE);
         binder.campaignItemContainer.setOnClickListener(new SingleClickListener() {
@@ -93,7 +98,7 @@ public class CampaignLandscapeViewItem extends AdapterItem<CampaignLandscapeView
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
             ItemCampaignBinding binding = (ItemCampaignBinding) binder;
-            // Size is fixed here, once per holder, from mSingleItem as it stands at creation time.
+            // Size is set here from mSingleItem as it stands at creation time, and again on bind.
             setTileHtWd(binding);
         }
 
