@@ -138,10 +138,10 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
 
     /**
      * Gives the default end point for a slot ID. This switch is case-sensitive, unlike the
-     * equalsIgnoreCase checks in the caller, and any other ID gives "".
+     * equalsIgnoreCase checks in the caller, and any other or missing ID gives "".
      */
     private String getEndPint(String slotID){
-        switch (slotID) {
+        switch (slotID == null ? "" : slotID) {
             case "SLOT_BANNER":
                 return "banners";
             case "SLOT_JEWELLERY_BY_OCCASIONS":
@@ -230,10 +230,14 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_exclusive_ao_app_slots_individual_slots_loaded");
                 }
 
-                // A failed slot request sends no event and changes no tile data.
+                // A failed slot request sends no event; it removes the slot tile, as an empty
+                // result does, so its placeholder does not stay.
                 @Override
                 public void onError(Throwable e) {
-
+                    HomeAssetsData failed = new HomeAssetsData();
+                    failed.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
+                    mHomeScreenSlotsData.deleteSlotTile(failed);
+                    setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
                 }
 
                 @Override
