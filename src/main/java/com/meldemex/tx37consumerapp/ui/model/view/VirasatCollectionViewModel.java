@@ -74,6 +74,10 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
    * Number of slot answers received, counting both results and errors.
    */
   public int loadedSlots = 0;
+  /**
+   * Advanced on every screen list response, so slot answers from an earlier load are ignored.
+   */
+  private int slotLoadGeneration = 0;
   public final GetCollectionSlotDetialResponse mGetCollectionSlotDetialResponse;
   public final GetRivaahHomeJewelleryList mGetRivaahHomeJewelleryList;
   public final GetRivaahHomeBrideList mGetRivaahHomeBrideList;
@@ -322,10 +326,14 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         break;
     }
     if (homeAssetsDataObservable != null) {
+      final int generation = slotLoadGeneration;
       addDisposable(
           homeAssetsDataObservable.subscribeWith(new DisposableObserver<HomeAssetsData>() {
             @Override
             public void onNext(HomeAssetsData homeAssetsData) {
+              if (generation != slotLoadGeneration) {
+                return;
+              }
               loadedSlots++;
               // The slot index from the response decides ordering, while tileIndex is the position
               // reserved at request time.
@@ -352,6 +360,9 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
               // A failed slot still counts as answered, so one failing request does not stop the
               // completion event. It leaves no tile of its own, and its placeholder position is
               // neither filled nor deleted.
+              if (generation != slotLoadGeneration) {
+                return;
+              }
               loadedSlots++;
               if (loadedSlots == requestedSlots) {
                 setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
@@ -390,8 +401,9 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         new DisposableSingleObserver<HomeScreenSlotsData>() {
           @Override
           public void onSuccess(HomeScreenSlotsData homeScreenSlotsData) {
-            // Both counters reset before any slot of this response is requested, so answers from a
-            // previous load compare against fresh totals.
+            // Both counters reset and the load generation advances before any slot of this
+            // response is requested, so answers from a previous load are ignored.
+            slotLoadGeneration++;
             requestedSlots = 0;
             loadedSlots = 0;
             // This must be assigned before any slot request below, because callHomeSlotApis reads
