@@ -523,12 +523,12 @@ public class PDPFragment extends BaseDIFragment {
                     handleNotifyMeClick((ProductDetail) navigationEvent.getData());
                     break;
                 case "event_pdp_add_to_cart_click":
-                    handleAddToCartClick((ProductDetail) navigationEvent.getData());
-                    // The buy-now mark is read from the event's product after the add request has
-                    // been made.
-                    if (((ProductDetail) navigationEvent.getData()).isBuyNowClicked()) {
-                        isBuyNowClicked = true;
-                    }
+                    // The buy-now mark is taken off the event's product, and kept only when the add
+                    // request has been made.
+                    boolean buyNowClicked = ((ProductDetail) navigationEvent.getData()).isBuyNowClicked();
+                    ((ProductDetail) navigationEvent.getData()).setBuyNowClicked(false);
+                    isBuyNowClicked = handleAddToCartClick((ProductDetail) navigationEvent.getData())
+                            && buyNowClicked;
                     break;
                 case "event_pdp_data_fetch_complete":
                     // Order matters: rows are refreshed, then the default SKU is chosen, and only
@@ -995,9 +995,9 @@ public class PDPFragment extends BaseDIFragment {
         }
     }
 
-    private void handleAddToCartClick(ProductDetail product) {
+    private boolean handleAddToCartClick(ProductDetail product) {
         if (product.getSelectedSKU() == null) {
-            return;
+            return false;
         }
         boolean buy = true;
         // Same size gate as notify-me. mProductItemData must be non-null below for getLob.
@@ -1015,6 +1015,7 @@ public class PDPFragment extends BaseDIFragment {
                             product.getProductId(), product, null);
             sendDAEvent(product);
         }
+        return buy;
     }
 
     private void handleBookAnAppointClick(final NavigationEvent navigationEvent) {
@@ -1098,6 +1099,8 @@ public class PDPFragment extends BaseDIFragment {
             sizeSelectionView.getGlobalVisibleRect(rect);
             offset -= rect.top;
             mBinding.recyclerViewPdp.smoothScrollBy(0, offset);
+            offset = 0;
+            sizeSelectionView = null;
         } else {
             mBinding.recyclerViewPdp.post(() -> {
                 mBinding.recyclerViewPdp.scrollTo(0, 0);
