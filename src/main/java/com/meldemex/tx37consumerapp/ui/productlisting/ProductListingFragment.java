@@ -283,10 +283,11 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                 if (event.getData() != null) {
                     ProductItemData productItemData = (ProductItemData) event.getData();
                     ArrayList<String> productIdList = CompareProductsManager.getInstance().getProductIdList();
-                    // Exactly one product is already chosen. The tapped product's id is appended
-                    // and the comparison is fetched at once for the pair, instead of opening the
-                    // bottom sheet.
-                    if (productIdList != null && productIdList.size() != 0 && productIdList.size() == 1) {
+                    // Exactly one other product is already chosen. The tapped product's id is
+                    // appended and the comparison is fetched at once for the pair, instead of
+                    // opening the bottom sheet.
+                    if (productIdList != null && productIdList.size() != 0 && productIdList.size() == 1
+                            && !CompareProductsManager.getInstance().hasProduct(productItemData)) {
                         productIdList.add(productItemData.getId());
                         if (!CompareProductsManager.getInstance().hasProduct(productItemData))
                             if (CompareProductsManager.getInstance().getProductCount() < 2) {
@@ -491,6 +492,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             mRecyclerView.scrollToPosition(scrollPosition);
         }
         // A sort change restarts at startPageNumber, which applySmartFilter resets to 1.
+        currentPage = 1;
         mProductListingRequestModel.setPageNumber(startPageNumber + "");
         mProductListingRequestModel.setOrderBy(mSortId);
         mProductListingRequestModel.setFilterScreen(false);
@@ -705,6 +707,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         filterChanged = true;
         // A filter change always restarts at page 1 and always asks for out-of-stock items,
         // regardless of includeOOS.
+        currentPage = 1;
         mProductListingRequestModel.setPageNumber("1");
         mProductListingRequestModel.setFacet(mFilterEntryValueParam);
         mProductListingRequestModel.setOutOfStock("true");
@@ -737,6 +740,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
     }
 
     private void requestApi(boolean b) {
+        currentPage = 1;
         getAppNavigator().showProgressBar(true, false);
         mProductListingRequestModel.setFromSearch(isFromSearch);
         mProductListingRequestModel.setPageNumber(startPageNumber + "");
@@ -748,7 +752,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         mProductListingRequestModel.setOutOfStock(includeOOS);
         mProductListingRequestModel.setFacet(mSelectedFacet);
         mProductListingRequestModel.setAttrName(mAttrName);
-        mProductListingRequestModel.setOrderBy(mOrderBy);
+        mProductListingRequestModel.setOrderBy(TextUtils.isEmpty(mSortId) ? mOrderBy : mSortId);
         mProductListingRequestModel.setAutoSuggestionName(mAutoSuggestionName);
         mProductListingRequestModel.setURLKeywordName(mURLKeyWordName);
         mProductListingRequestModel.setBrand(mBrand);
@@ -922,7 +926,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
 
     private void setUpRecyclerView() {
         if (getActivity() != null) {
-            if (mAdapter == null) {
+            if (mAdapter == null || mRecyclerView.getAdapter() != mAdapter) {
                 mAdapter = new ProductRecycleAdapter(productListingViewModel.getProductItemDataList(), getRxBus(), multiInstanceFilter, wishListService);
                 // The scroll listener must exist before switchViewListOrGrid, which calls
                 // updateLayoutManager on it. That call is also what gives the listener a real
@@ -1515,6 +1519,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             mLayoutManager = (GridLayoutManager) layoutManager;
 
             mItemDecoration = new DividerItemDecoration(getActivity(), 1);
+            mRecyclerView.addItemDecoration(mItemDecoration);
             mEndLessScrollListener.updateLayoutManager(mLayoutManager);
             mRecyclerView.setLayoutManager(layoutManager);
         }
