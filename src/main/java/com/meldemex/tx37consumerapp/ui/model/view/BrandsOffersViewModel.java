@@ -156,8 +156,15 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                             RxEventUtils.sendEventWithFlag(mRxBus, "event_offers_slots_individual_slots_loaded");
                         }
 
+                        // A failed slot removes its placeholder, as an empty result does.
                         @Override
-                        public void onError(final Throwable e) { }
+                        public void onError(final Throwable e) {
+                            HomeAssetsData failed = new HomeAssetsData();
+                            failed.setSlotIndex(increaseIndexForUniformity ? (slots.getSlotIndexAsInt() + 1) :
+                                    slots.getSlotIndexAsInt());
+                            mHomeScreenSlotsData.deleteSlotTile(failed);
+                            setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
+                        }
 
                         @Override
                         public void onComplete() { }

@@ -248,8 +248,11 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
                 @Override
                 public void onError(Throwable e) {
                     // A failed slot still counts as answered, so the loaded event can still fire.
-                    // Its placeholder stays as applied.
+                    // Its placeholder is removed, as for an empty result.
                     responseCount++;
+                    HomeAssetsData failed = new HomeAssetsData();
+                    failed.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
+                    mHomeScreenSlotsData.deleteSlotTile(failed);
                     if (responseCount == requestCount) {
                         setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
                         RxEventUtils.sendEventWithFlag(mRxBus, "event_gulnaaz_slots_individual_slots_loaded");

@@ -162,8 +162,12 @@ public class RivaahCollectionViewModel extends BaseViewObservable {
 						@Override
 						public void onError(Throwable e) {
 							// Errors also count as responses, so a failing slot cannot stop the
-							// completion check from firing. Its placeholder tray stays in place.
+							// completion check from firing. Its placeholder tray is removed, as for
+							// an empty response.
 							slotResponseCount++;
+							HomeAssetsData failed = new HomeAssetsData();
+							failed.setSlotIndex(offsetIndex ? slots.getSlotIndexAsInt() + 1 : slots.getSlotIndexAsInt());
+							mHomeScreenSlotsData.deleteSlotTile(failed);
 							if (slotResponseCount == slotRequestCount) {
 								RxEventUtils.sendEventWithData(mRxBus, "event_rivaah_slots_individual_slots_loaded", slots.getSlotIndexAsString());
 								setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
