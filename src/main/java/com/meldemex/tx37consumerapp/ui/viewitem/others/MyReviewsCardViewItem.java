@@ -87,11 +87,12 @@ public class MyReviewsCardViewItem extends AdapterItem<MyReviewsCardViewItem.Hol
 
   /**
    * Reformats the review timestamp as day, short month and year. Parsing uses English, while the
-   * output format uses the device's default locale. On a parse failure the exception is logged and
-   * an empty string comes back, so the date shows blank.
+   * output format uses the device's default locale. The fractional seconds after the dot are not
+   * read. On a parse failure the exception is logged and an empty string comes back, so the date
+   * shows blank.
    */
   private String convertToDate(String date) {
-    SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS", Locale.ENGLISH);
+    SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.", Locale.ENGLISH);
     Date newDate;
     String displayDate = "";
     try {

@@ -28,12 +28,13 @@ public class ReviewCardViewItem extends AdapterItem<ReviewCardViewItem.Holder> {
     public YTReview mData;
 
     /**
-     * Parses the timestamp with nine fraction digits and formats it as day without a leading zero,
-     * short month name and four-digit year. The output uses the default locale.
+     * Parses the timestamp up to the dot, without reading the fraction digits, and formats it as
+     * day without a leading zero, short month name and four-digit year. The output uses the
+     * default locale.
      */
     private String convertToDate(String dateString) {
 
-        SimpleDateFormat inputFormatterToBeApplied = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS", Locale.ENGLISH);
+        SimpleDateFormat inputFormatterToBeApplied = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.", Locale.ENGLISH);
         String dateToBeFormatted = dateString;
 
         try {

@@ -209,7 +209,8 @@ public class AccountDetailsResponse extends BaseResponse {
      * one.
      */
     private String convertToDateWedAnvsry(String originalDate) {
-        SimpleDateFormat readDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS", Locale.ENGLISH);
+        // The fractional seconds after the dot are not read.
+        SimpleDateFormat readDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.", Locale.ENGLISH);
         String convertedDate = "";
         try {
             Date date = readDateFormat.parse(originalDate);
