@@ -33,6 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -181,9 +182,10 @@ public class DeliverStatusHomeSlotViewItem extends AdapterItem<DeliverStatusHome
             Date date = null;
             if (TextUtils.isEmpty(order.getDeliveryDate())) {
                 if (!TextUtils.isEmpty(order.getLastUpdateDate())) {
-                    // 'Z' is quoted, so it matches a literal Z and the time is read in the
-                    // device's default time zone.
+                    // 'Z' is quoted, so it matches a literal Z; the parser is set to UTC so the
+                    // time is read as the UTC instant it is.
                     simpleDateFormat = new SimpleDateFormat(API_DATE_FORMAT, Locale.US);
+                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     dateString = order.getLastUpdateDate();
                     date = simpleDateFormat.parse(dateString);
                 }
