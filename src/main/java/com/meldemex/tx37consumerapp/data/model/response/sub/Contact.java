@@ -395,12 +395,21 @@ public class Contact extends BaseResponse implements Parcelable {
     }
 
     /**
-     * Gives "Mr. A B" for title "Mr", first "A" and last "B". A null title prints as "null." and a
-     * null first or last name throws.
+     * Gives "Mr. A B" for title "Mr", first "A" and last "B". Missing or empty parts are skipped,
+     * so a missing title gives "A B".
      */
     public String nameToDisplay() {
-        return String.format("%s. %s %s", getPersonTitle(),
-                getFirstName(), getLastName());
+        StringBuilder builder = new StringBuilder();
+        if (!TextUtils.isEmpty(getPersonTitle())) {
+            builder.append(getPersonTitle()).append(".");
+        }
+        if (!TextUtils.isEmpty(getFirstName())) {
+            builder.append(builder.length() > 0 ? " " : "").append(getFirstName());
+        }
+        if (!TextUtils.isEmpty(getLastName())) {
+            builder.append(builder.length() > 0 ? " " : "").append(getLastName());
+        }
+        return builder.toString();
     }
 
     /**
