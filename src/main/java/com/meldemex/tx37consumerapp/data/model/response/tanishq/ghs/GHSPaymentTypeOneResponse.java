@@ -104,11 +104,11 @@ public class GHSPaymentTypeOneResponse extends BaseResponse implements Parcelabl
   }
 
   /**
-   * Multiplies the truncated unit value by 100, so "1500" gives 150000. Values above 21474836
-   * overflow int.
+   * Keeps the fractional part, so "1500" gives 150000 and "150.75" gives 15075. Values above
+   * 21474836 overflow int.
    */
   public int getAmountInPaisa() {
-    return getAmountAsInteger() * 100;
+    return (int) Math.round(ParserUtil.parseDouble(amount) * 100);
   }
 
   public String getCurrencySymbol() {
