@@ -12,6 +12,7 @@ import android.webkit.WebViewClient
 
 import androidx.fragment.app.Fragment
 
+import com.meldemex.tx37consumerapp.BuildConfig
 import com.meldemex.tx37consumerapp.databinding.EncryptionFragmentBinding
 
 import java.io.IOException
@@ -59,7 +60,7 @@ object Encryption : Fragment() {
         mBinder.webView.settings.domStorageEnabled = true
         mBinder.webView.settings.databaseEnabled = true
         mBinder.webView.settings.javaScriptEnabled = true
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
         mBinder.webView.settings.loadWithOverviewMode = true
         mBinder.webView.settings.useWideViewPort = true
