@@ -192,9 +192,9 @@ public class DisplayPDFFragment extends BaseDIFragment {
             return;
         }
         if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission)) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         }
     }
 }

@@ -189,8 +189,8 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
     }
 
     /**
-     * Requests through the activity; the outcome comes back with requestCode. Does nothing when
-     * the fragment is detached.
+     * Requests through this fragment, so the outcome comes back to its onRequestPermissionsResult
+     * with requestCode. Does nothing when the fragment is detached.
      */
     private void askForPermission(String permission, Integer requestCode) {
         if (getActivity() == null) {
@@ -198,9 +198,9 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
         }
 
         if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), permission)) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         } else {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{permission}, requestCode);
+            requestPermissions(new String[]{permission}, requestCode);
         }
     }
 
