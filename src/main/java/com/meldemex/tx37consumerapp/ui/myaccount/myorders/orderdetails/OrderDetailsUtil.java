@@ -50,10 +50,10 @@ public class OrderDetailsUtil {
     List<OrderDetailItem> orderDetailItems = new ArrayList<OrderDetailItem>();
     orderDetailItems.add(
         new MyOrdersSubHeaderItemData(context.getString(R.string.my_orders_total_breakdown)));
-    float totalOrderPrice = getAmount(myOrdersOrderItemViewData.getTotalValue());
-    float unitPrice = getAmount(myOrdersOrderItemViewData.getUnitPrice());
-    float discount = getAmount(myOrdersOrderItemViewData.getDiscount());
-    float totalTax = getAmount(myOrdersOrderItemViewData.getTotalTax());
+    double totalOrderPrice = getAmount(myOrdersOrderItemViewData.getTotalValue());
+    double unitPrice = getAmount(myOrdersOrderItemViewData.getUnitPrice());
+    double discount = getAmount(myOrdersOrderItemViewData.getDiscount());
+    double totalTax = getAmount(myOrdersOrderItemViewData.getTotalTax());
 
     // This overload takes the currency from the user. The response-based overload takes it from
     // the TotalBreakDown.
@@ -90,11 +90,11 @@ public class OrderDetailsUtil {
     List<OrderDetailItem> orderDetailItems = new ArrayList<>();
     orderDetailItems.add(
         new MyOrdersSubHeaderItemData(context.getString(R.string.my_orders_total_breakdown)));
-    float totalOrderPrice = getAmount(totalBreakDown.getTotal());
+    double totalOrderPrice = getAmount(totalBreakDown.getTotal());
     getAmount(totalBreakDown.getSavings());
-    float subtotal = getAmount(totalBreakDown.getSubtotal());
-    float shippingCharge = getAmount(totalBreakDown.getShippingCharge());
-    float discount = getAmount(totalBreakDown.getDiscount());
+    double subtotal = getAmount(totalBreakDown.getSubtotal());
+    double shippingCharge = getAmount(totalBreakDown.getShippingCharge());
+    double discount = getAmount(totalBreakDown.getDiscount());
     String currencySymbol = totalBreakDown.getCurrency();
     if (discount != 0) {
       orderDetailItems.add(
@@ -414,10 +414,10 @@ public class OrderDetailsUtil {
   }
   /*endregion*/
 
-  public static float getAmount(String amount) {
+  public static double getAmount(String amount) {
     if (TextUtils.isEmpty(amount)) {
       return 0;
     }
-    return Float.parseFloat(amount);
+    return Double.parseDouble(amount);
   }
 }
