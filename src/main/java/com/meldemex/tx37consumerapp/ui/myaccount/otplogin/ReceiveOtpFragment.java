@@ -411,14 +411,9 @@ public class ReceiveOtpFragment extends BaseDIFragment {
             if (mEntryOtpString.length() != 6) {
                 return;
             }
-            if (mEntryOtpString.equalsIgnoreCase(forgetPasswordResponseObject.getOtp())) {
-                boolean addMobile = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
-                receiveOtpViewModel.setmVerifyMobileNumberRequest(UserManager.getInstance().getEmail(), forgetPasswordResponseObject.getEmailOrMobileNumber(), mobileCountryCode,
-                        forgetPasswordResponseObject.getOtp(), addMobile);
-            } else {
-                mBinder.edtOtp.setText("");
-                getAppNavigator().showSnackMessage(new SnackBarHelper.Builder("Please enter valid OTP").build());
-            }
+            boolean addMobile = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
+            receiveOtpViewModel.setmVerifyMobileNumberRequest(UserManager.getInstance().getEmail(), forgetPasswordResponseObject.getEmailOrMobileNumber(), mobileCountryCode,
+                    mEntryOtpString, addMobile);
         }
     }
 
