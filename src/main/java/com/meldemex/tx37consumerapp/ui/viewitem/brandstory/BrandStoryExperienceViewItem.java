@@ -63,6 +63,7 @@ public class BrandStoryExperienceViewItem extends AdapterItem<BrandStoryExperien
             }
         });
 
+        binder.txtBrandExperienceDesc.setMaxLines(Integer.MAX_VALUE);
         // Posted so the line count is read after layout; before layout TextView reports 0 lines
         // and the toggle would always be hidden.
         binder.txtBrandExperienceDesc.post(new Runnable() {
@@ -70,6 +71,7 @@ public class BrandStoryExperienceViewItem extends AdapterItem<BrandStoryExperien
             public void run() {
                 if (binder.txtBrandExperienceDesc.getLineCount() > 6){
                     binder.txtBrandExperienceDesc.setMaxLines(6);
+                    binder.txtBrandHeaderRead.setText(binder.txtBrandHeaderRead.getResources().getString(R.string.brand_read_more));
                     binder.txtBrandHeaderRead.setVisibility(View.VISIBLE);
                 } else {
                     binder.txtBrandHeaderRead.setVisibility(View.GONE);

@@ -35,6 +35,7 @@ public class BrandStoryHeaderViewItem extends AdapterItem<BrandStoryHeaderViewIt
         // keeps whatever it held before.
         if (asset != null && asset.getTrayItems() != null && asset.getTrayItems().size() > 0)
             binder.setTileAssestsItem(asset.getTrayItems().get(0));
+        binder.txtBrandHeaderDesc.setMaxLines(Integer.MAX_VALUE);
         // Posted so getLineCount is read after layout; read earlier it is 0 and the read toggle
         // would stay hidden.
         binder.txtBrandHeaderDesc.post(new Runnable() {
@@ -42,6 +43,7 @@ public class BrandStoryHeaderViewItem extends AdapterItem<BrandStoryHeaderViewIt
             public void run() {
                 if (binder.txtBrandHeaderDesc.getLineCount() > 6){
                     binder.txtBrandHeaderDesc.setMaxLines(6);
+                    binder.txtBrandHeaderRead.setText(binder.txtBrandHeaderRead.getResources().getString(R.string.brand_read_more));
                     binder.txtBrandHeaderRead.setVisibility(View.VISIBLE);
                 } else {
                     binder.txtBrandHeaderRead.setVisibility(View.GONE);

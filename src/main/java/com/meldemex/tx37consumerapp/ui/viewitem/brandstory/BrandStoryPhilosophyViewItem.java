@@ -64,6 +64,7 @@ public class BrandStoryPhilosophyViewItem extends AdapterItem<BrandStoryPhilosop
                 }
             });
 
+            binding.txtBrandPhilosophyDesc.setMaxLines(Integer.MAX_VALUE);
             // Line count is only known after layout, so the check is posted to run once the text
             // view has been measured. Over 7 lines, the text is cut to 7 and the read-more label
             // is shown.
@@ -72,6 +73,7 @@ public class BrandStoryPhilosophyViewItem extends AdapterItem<BrandStoryPhilosop
                 public void run() {
                     if (binding.txtBrandPhilosophyDesc.getLineCount() > 7) {
                         binding.txtBrandPhilosophyDesc.setMaxLines(7);
+                        binding.txtBrandHeaderRead.setText(binding.txtBrandHeaderRead.getResources().getString(R.string.brand_read_more));
                         binding.txtBrandHeaderRead.setVisibility(View.VISIBLE);
 
                     } else {
