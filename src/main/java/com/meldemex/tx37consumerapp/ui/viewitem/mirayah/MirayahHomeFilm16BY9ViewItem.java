@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,8 +118,8 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
   }
 
   private boolean isStatePlay() {
-    return (tracker != null && tracker.getState() == PlayerConstants.PlayerState.PLAYING) &&
-        tracker.getState() == PlayerConstants.PlayerState.BUFFERING;
+    return tracker != null && (tracker.getState() == PlayerConstants.PlayerState.PLAYING ||
+        tracker.getState() == PlayerConstants.PlayerState.BUFFERING);
   }
 
   private void onTileClick(View view, RxBus rxBus, HomeTileAssetItem assetItem, String pageId) {
@@ -136,7 +137,7 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
   }
 
   private void pauseVideoIfPlaying(YouTubePlayer youTubePlayer) {
-    if (!isStatePlay() && youTubePlayer != null) {
+    if (isStatePlay() && youTubePlayer != null) {
       Log.i("Ravi", "MirayahHomeFilm16BY9ViewItem = pauseVideoIfPlaying");
       youTubePlayer.pause();
     }
@@ -167,12 +168,16 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
     }
     youTubePlayer = null;
     tracker = null;
+    if (recyclerView != null) {
+      recyclerView.removeOnScrollListener(onScrollListener);
+      recyclerView.getShouldPlayYouTube().removeObserver(shouldPlayObserver);
+    }
     mCompositeDisposable.clear();
   }
 
   /**
-   * Each bind registers the player, scroll, visibility and tab listeners again. Only the tab
-   * subscription is undone by releasePlayer.
+   * Each bind registers the player, scroll, visibility and tab listeners again. releasePlayer
+   * undoes the scroll, visibility and tab ones.
    */
   private void setUpPlayer(Holder holder, int position) {
     this.position = position;
@@ -193,11 +198,13 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
           mHomeTileAsset, screenType, holder.getPageId());
     });
 
+    recyclerView.removeOnScrollListener(onScrollListener);
     recyclerView.addOnScrollListener(onScrollListener);
 
     // The item view's context must be a LifecycleOwner, or this cast throws.
     LifecycleOwner lifecycleOwner = (LifecycleOwner) holder.itemView.getContext();
-    recyclerView.getShouldPlayYouTube().observe(lifecycleOwner, shouldPlayYouTube -> handleVisibilityStateChange());
+    recyclerView.getShouldPlayYouTube().removeObserver(shouldPlayObserver);
+    recyclerView.getShouldPlayYouTube().observe(lifecycleOwner, shouldPlayObserver);
 
     // Pause playback when another tab gets selected
     Disposable disposable = holder.getRxBus().toObservable()
@@ -321,6 +328,8 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
     }
   }
+
+  private final Observer<Boolean> shouldPlayObserver = shouldPlayYouTube -> handleVisibilityStateChange();
 
   // Tracks the first fully visible item so only that one plays
   public RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
