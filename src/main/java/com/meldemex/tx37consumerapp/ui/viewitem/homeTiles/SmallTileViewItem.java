@@ -19,11 +19,12 @@ public class SmallTileViewItem extends AdapterItem<SmallTileViewItem.Holder> {
 
     /**
      * These flags are static, so every instance shares them and the Holder constructor reads them.
-     * The item constructed most recently decides the sizing of every holder created after it,
-     * including holders for earlier items.
+     * Each bind sets them back from its own item and sizes the holder again.
      */
     public static boolean mSingleItem;
     public static boolean isLandscape;
+    private final boolean mItemLandscape;
+    private final boolean mItemSingle;
     public HomeTileAssetItem homeTileAssetItem;
     public int screenType;
 
@@ -31,11 +32,17 @@ public class SmallTileViewItem extends AdapterItem<SmallTileViewItem.Holder> {
         // Each construction overwrites the shared flags for all instances.
         SmallTileViewItem.isLandscape = isLandscape;
         SmallTileViewItem.mSingleItem = mSingleItem;
+        mItemLandscape = isLandscape;
+        mItemSingle = mSingleItem;
     }
 
     @Override
     public void bindData(Holder holder, final Object data, int position) {
         final ItemSmallTileBinding binder = (ItemSmallTileBinding) holder.getBinder();
+        // Resize the holder for this item, since a reused holder may have been sized for another.
+        isLandscape = mItemLandscape;
+        mSingleItem = mItemSingle;
+        holder.setTileHtWd(binder);
         // Display and clicks use the data argument, while the play icon uses the homeTileAssetItem
         // field from setData, so both must refer to the same tile for the icon to match.
         final HomeTileAssetItem assetItem = (HomeTileAssetItem) data;
@@ -90,8 +97,7 @@ public class SmallTileViewItem extends AdapterItem<SmallTileViewItem.Holder> {
     public static class Holder extends RecyclerAdapterViewHolder {
         public Holder(ViewDataBinding binding, RecyclerAdapterNotifier adapterNotifier) {
             super(binding, adapterNotifier);
-            // Sizing runs once per holder, so a holder keeps the size from the flags at its
-            // creation even if the flags change later.
+            // Sized here from the flags at creation time, and again on bind.
             setTileHtWd((ItemSmallTileBinding) binding);
         }
 

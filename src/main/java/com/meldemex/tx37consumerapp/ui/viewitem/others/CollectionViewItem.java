@@ -24,13 +24,15 @@ public class CollectionViewItem extends AdapterItem<CollectionViewItem.Holder> {
   public HomeTileAssetItem mHomeTileAssetItem;
   public int screenType;
   /**
-   * This field is static and shared by every instance. The value passed to the most recently
-   * constructed item decides the size of each holder created after it.
+   * This field is static and shared by every instance. Each bind sets it back from its own item
+   * and sizes the holder again.
    */
   public static boolean mSingleItem;
+  private final boolean mItemSingle;
 
   public CollectionViewItem(boolean aSingleItem) {
     mSingleItem = aSingleItem;
+    mItemSingle = aSingleItem;
   }
 
   @Override
@@ -56,6 +58,9 @@ public class CollectionViewItem extends AdapterItem<CollectionViewItem.Holder> {
   @Override
   public void bindData(Holder holder, Object data, int position) {
     ItemCollectionBinding binder = (ItemCollectionBinding) holder.getBinder();
+    // Resize the holder for this item, since a reused holder may have been sized for another.
+    mSingleItem = mItemSingle;
+    holder.setTileHtWd(binder);
 
     int strokeWidth = 12;
     ImageUtil.getInstance()

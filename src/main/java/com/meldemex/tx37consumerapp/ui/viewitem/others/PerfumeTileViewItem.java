@@ -22,17 +22,21 @@ import com.meldemex.tx37consumerapp.util.RxEventUtils;
 public class PerfumeTileViewItem extends AdapterItem<PerfumeTileViewItem.Holder> {
 
     /**
-     * Static, so shared by every instance: the last constructor call overwrites both flags for all
-     * tiles, including holders sized afterwards.
+     * Static, so shared by every instance. Each bind sets both flags back from its own item and
+     * sizes the holder again.
      */
     public static boolean mSingleItem;
     public HomeTileAssetItem homeTileAssetItem;
     public int screenType;
     public static boolean isLandscape;
+    private final boolean mItemLandscape;
+    private final boolean mItemSingle;
 
     public PerfumeTileViewItem(boolean isLandscape, boolean mSingleItem) {
         PerfumeTileViewItem.isLandscape = isLandscape;
         PerfumeTileViewItem.mSingleItem = mSingleItem;
+        mItemLandscape = isLandscape;
+        mItemSingle = mSingleItem;
     }
 
     @Override
@@ -59,6 +63,10 @@ public class PerfumeTileViewItem extends AdapterItem<PerfumeTileViewItem.Holder>
     public void bindData(Holder holder, Object item, int pos) {
 
         ItemPerfumeTileBinding binder = holder.getBinder();
+        // Resize the holder for this item, since a reused holder may have been sized for another.
+        isLandscape = mItemLandscape;
+        mSingleItem = mItemSingle;
+        holder.setTileHtWd(binder);
         HomeTileAssetItem assetItem = (HomeTileAssetItem) item;
         // Stores the adapter position on the data object itself so the click payload carries it.
         assetItem.setPosition(pos);
