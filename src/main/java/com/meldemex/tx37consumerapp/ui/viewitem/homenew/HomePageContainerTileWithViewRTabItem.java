@@ -61,7 +61,10 @@ public class HomePageContainerTileWithViewRTabItem extends AdapterItem<HomePageC
     }
 
     // keep the selected tab in step with the first fully visible tile
-    binder.recyclerviewRTabTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.tabScrollListener != null) {
+      binder.recyclerviewRTabTile.removeOnScrollListener(holder.tabScrollListener);
+    }
+    binder.recyclerviewRTabTile.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
@@ -106,6 +109,8 @@ public class HomePageContainerTileWithViewRTabItem extends AdapterItem<HomePageC
 
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
 
     public Holder(ViewDataBinding viewDataBinding, RecyclerAdapterNotifier recyclerAdapterNotifier) {
       super(viewDataBinding, recyclerAdapterNotifier);

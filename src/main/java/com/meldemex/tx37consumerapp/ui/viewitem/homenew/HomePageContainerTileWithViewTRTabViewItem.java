@@ -88,7 +88,10 @@ public class HomePageContainerTileWithViewTRTabViewItem extends AdapterItem<Home
       binder.recyclerviewTrtabTile.scrollToPosition(0);
     }
     // Selects the tab whose index matches the first fully visible carousel item.
-    binder.recyclerviewTrtabTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.tabScrollListener != null) {
+      binder.recyclerviewTrtabTile.removeOnScrollListener(holder.tabScrollListener);
+    }
+    binder.recyclerviewTrtabTile.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
 
@@ -114,6 +117,8 @@ public class HomePageContainerTileWithViewTRTabViewItem extends AdapterItem<Home
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
       super(binder, notifier);

@@ -122,7 +122,10 @@ public class HomePageTBDViewItem extends AdapterItem<HomePageTBDViewItem.Holder>
       }
     }
     binder.itemBigCarouselRecycleview.scrollToPosition(0);
-    binder.itemBigCarouselRecycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.tabScrollListener != null) {
+      binder.itemBigCarouselRecycleview.removeOnScrollListener(holder.tabScrollListener);
+    }
+    binder.itemBigCarouselRecycleview.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
 
@@ -152,6 +155,8 @@ public class HomePageTBDViewItem extends AdapterItem<HomePageTBDViewItem.Holder>
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
 
     public int screenType;
     public RecyclerView.OnScrollListener scrollListener;

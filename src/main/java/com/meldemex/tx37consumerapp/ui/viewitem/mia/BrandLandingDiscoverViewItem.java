@@ -64,7 +64,10 @@ public class BrandLandingDiscoverViewItem extends AdapterItem<BrandLandingDiscov
         // Resets any scroll left over from the item this holder showed before.
         itemBrandDiscoverBinding.brandMiaDiscoverList.scrollToPosition(0);
 
-        itemBrandDiscoverBinding.brandMiaDiscoverList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            itemBrandDiscoverBinding.brandMiaDiscoverList.removeOnScrollListener(holder.tabScrollListener);
+        }
+        itemBrandDiscoverBinding.brandMiaDiscoverList.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -99,6 +102,8 @@ public class BrandLandingDiscoverViewItem extends AdapterItem<BrandLandingDiscov
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
             ItemBrandDiscoverBinding itemBrandDiscoverBinding = (ItemBrandDiscoverBinding) binder;

@@ -66,7 +66,10 @@ public class BrandLandingStoriesContainerViewItem extends AdapterItem<BrandLandi
         // A recycled holder starts back at the first story.
         binding.brandLandingStoriesList.scrollToPosition(0);
         // Selects the tab whose index matches the last fully visible story.
-        binding.brandLandingStoriesList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            binding.brandLandingStoriesList.removeOnScrollListener(holder.tabScrollListener);
+        }
+        binding.brandLandingStoriesList.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -119,6 +122,8 @@ public class BrandLandingStoriesContainerViewItem extends AdapterItem<BrandLandi
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binder, recyclerAdapterNotifier);
 

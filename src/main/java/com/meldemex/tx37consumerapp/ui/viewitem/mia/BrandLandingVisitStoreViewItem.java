@@ -65,7 +65,10 @@ public class BrandLandingVisitStoreViewItem extends AdapterItem<BrandLandingVisi
         binding.setViewData(mViewModel);
         binding.setPosition(position);
         binding.setTileAsset(mTileAsset);
-        binding.fieldCityPinHome.addTextChangedListener(new TextWatcher() {
+        if (holder.mTextWatcher != null) {
+            binding.fieldCityPinHome.removeTextChangedListener(holder.mTextWatcher);
+        }
+        holder.mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -89,7 +92,8 @@ public class BrandLandingVisitStoreViewItem extends AdapterItem<BrandLandingVisi
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        binding.fieldCityPinHome.addTextChangedListener(holder.mTextWatcher);
     }
 
     @Override
@@ -103,6 +107,8 @@ public class BrandLandingVisitStoreViewItem extends AdapterItem<BrandLandingVisi
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private TextWatcher mTextWatcher;
+
 
         public RecyclerAdapter mAdapter;
 

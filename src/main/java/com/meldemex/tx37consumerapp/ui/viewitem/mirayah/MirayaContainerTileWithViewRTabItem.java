@@ -107,7 +107,10 @@ public class MirayaContainerTileWithViewRTabItem extends AdapterItem<MirayaConta
         // A one-element array lets the anonymous listener keep and update the progress across
         // callbacks. It starts at 0.
         final float[] percentage = {0};
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (pHolder.outerScrollListener != null) {
+            recyclerView.removeOnScrollListener(pHolder.outerScrollListener);
+        }
+        recyclerView.addOnScrollListener(pHolder.outerScrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -194,7 +197,10 @@ public class MirayaContainerTileWithViewRTabItem extends AdapterItem<MirayaConta
             mBinder.recyclerviewRTabTile.scrollToPosition(0);
         }
 
-        mBinder.recyclerviewRTabTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (pHolder.tabScrollListener != null) {
+            mBinder.recyclerviewRTabTile.removeOnScrollListener(pHolder.tabScrollListener);
+        }
+        mBinder.recyclerviewRTabTile.addOnScrollListener(pHolder.tabScrollListener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
@@ -228,6 +234,10 @@ public class MirayaContainerTileWithViewRTabItem extends AdapterItem<MirayaConta
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener outerScrollListener;
+
+        RecyclerView.OnScrollListener tabScrollListener;
+
 
 
         public Holder(ViewDataBinding pBinder, RecyclerAdapterNotifier pNotifier) {

@@ -149,6 +149,10 @@ public class MirayahHomeCatalougeViewItem extends AdapterItem<MirayahHomeCatalou
 
             }
         };
+        if (holder.tabScrollListener != null) {
+            binding.recyclerView.removeOnScrollListener(holder.tabScrollListener);
+        }
+        holder.tabScrollListener = onScrollListener;
         binding.recyclerView.addOnScrollListener(onScrollListener);
 
 
@@ -195,6 +199,10 @@ public class MirayahHomeCatalougeViewItem extends AdapterItem<MirayahHomeCatalou
             }
         };
         // Attached to the outer list passed to the constructor, not to the tile list in this row.
+        if (holder.outerScrollListener != null) {
+            recyclerView.removeOnScrollListener(holder.outerScrollListener);
+        }
+        holder.outerScrollListener = scrollListener;
         recyclerView.addOnScrollListener(scrollListener);
 
         // The item argument is ignored. The handler reads tileAssetItem, which is set once a tile
@@ -239,6 +247,9 @@ public class MirayahHomeCatalougeViewItem extends AdapterItem<MirayahHomeCatalou
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+        RecyclerView.OnScrollListener outerScrollListener;
+
         public Holder(ViewDataBinding mBinder, RecyclerAdapterNotifier mNotifier) {
             super(mBinder, mNotifier);
             setUpRecyclerView();

@@ -61,7 +61,10 @@ public class MirayahHomeTrendingViewItem extends AdapterItem<MirayahHomeTrending
       binder.tabIndicator.addTab(binder.tabIndicator.newTab());
     }
 
-    binder.recyclerViewMirayahTrending.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.tabScrollListener != null) {
+      binder.recyclerViewMirayahTrending.removeOnScrollListener(holder.tabScrollListener);
+    }
+    binder.recyclerViewMirayahTrending.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
@@ -116,6 +119,8 @@ public class MirayahHomeTrendingViewItem extends AdapterItem<MirayahHomeTrending
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
       super(binder, notifier);

@@ -46,7 +46,10 @@ public class HomeSlotBannerViewItem extends AdapterItem<HomeSlotBannerViewItem.H
 
         // Starts a rebound holder at the first banner so the list and the selected tab agree.
         binder.recyclerViewBanner.scrollToPosition(0);
-        binder.recyclerViewBanner.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            binder.recyclerViewBanner.removeOnScrollListener(holder.tabScrollListener);
+        }
+        binder.recyclerViewBanner.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -96,6 +99,8 @@ public class HomeSlotBannerViewItem extends AdapterItem<HomeSlotBannerViewItem.H
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
         /**
          * The inner list, adapter and snapping are set up once per holder, not on every bind.
          */

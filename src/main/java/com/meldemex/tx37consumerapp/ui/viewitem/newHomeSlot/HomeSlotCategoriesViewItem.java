@@ -34,6 +34,8 @@ public class HomeSlotCategoriesViewItem
   public HomeTileAsset mHomeTileAsset;
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
     public Holder(
         final ViewDataBinding inBinding,
         final RecyclerAdapterNotifier inNotifier
@@ -119,7 +121,10 @@ public class HomeSlotCategoriesViewItem
     // A reused holder keeps its old scroll offset; starting at 0 keeps the first item and first
     // tab in step.
     vBinder.recyclerViewCategories.scrollToPosition(0);
-    vBinder.recyclerViewCategories.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (inHolder.tabScrollListener != null) {
+      vBinder.recyclerViewCategories.removeOnScrollListener(inHolder.tabScrollListener);
+    }
+    vBinder.recyclerViewCategories.addOnScrollListener(inHolder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView inRecyclerView, int inDx, int inDy) {
         super.onScrolled(inRecyclerView, inDx, inDy);

@@ -37,6 +37,8 @@ public class HomeSlotGHSViewItem
   public HomeTileAsset mHomeTileAsset;
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
     public Holder(
         final ViewDataBinding inBinding,
         final RecyclerAdapterNotifier inNotifier
@@ -102,7 +104,10 @@ public class HomeSlotGHSViewItem
     }
     // A reused holder keeps its old scroll offset; starting at 0 keeps page 0 and tab 0 in step.
     vBinder.recyclerView.scrollToPosition(0);
-    vBinder.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (inHolder.tabScrollListener != null) {
+      vBinder.recyclerView.removeOnScrollListener(inHolder.tabScrollListener);
+    }
+    vBinder.recyclerView.addOnScrollListener(inHolder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView inRecyclerView, int inDx, int inDy) {
         super.onScrolled(inRecyclerView, inDx, inDy);

@@ -30,6 +30,8 @@ public class HomeSlotSpotlightViewItem
   public HomeTileAsset mHomeTileAsset;
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
     public Holder(
         final ViewDataBinding inBinding,
         final RecyclerAdapterNotifier inNotifier
@@ -104,7 +106,10 @@ public class HomeSlotSpotlightViewItem
     }
     // A reused holder keeps its old scroll offset; starting at 0 keeps item 0 and tab 0 in step.
     vBinder.recyclerViewSpotlight.scrollToPosition(0);
-    vBinder.recyclerViewSpotlight.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (inHolder.tabScrollListener != null) {
+      vBinder.recyclerViewSpotlight.removeOnScrollListener(inHolder.tabScrollListener);
+    }
+    vBinder.recyclerViewSpotlight.addOnScrollListener(inHolder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView inRecyclerView, int inDx, int inDy) {
         super.onScrolled(inRecyclerView, inDx, inDy);

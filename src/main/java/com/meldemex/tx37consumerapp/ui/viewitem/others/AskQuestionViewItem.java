@@ -37,7 +37,10 @@ public class AskQuestionViewItem extends AdapterItem<AskQuestionViewItem.Holder>
             }
         });
 
-        binder.questionField.addTextChangedListener(new TextWatcher() {
+        if (holder.mTextWatcher != null) {
+            binder.questionField.removeTextChangedListener(holder.mTextWatcher);
+        }
+        holder.mTextWatcher = new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
@@ -60,7 +63,8 @@ public class AskQuestionViewItem extends AdapterItem<AskQuestionViewItem.Holder>
                 // For example, "  ring size? " trims to 10 characters and shows 490.
                 binder.txtDescriptionCharCount.setText(String.valueOf(500 - length));
             }
-        });
+        };
+        binder.questionField.addTextChangedListener(holder.mTextWatcher);
     }
 
     @Override public void setData(Object data) {
@@ -84,6 +88,8 @@ public class AskQuestionViewItem extends AdapterItem<AskQuestionViewItem.Holder>
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private TextWatcher mTextWatcher;
+
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);

@@ -72,7 +72,10 @@ public class CentreLocatorViewItem extends AdapterItem<CentreLocatorViewItem.Hol
     binder.setPosition(position);
     binder.setTileAsset(mTileAsset);
 
-    binder.fieldCityPinHome.addTextChangedListener(new TextWatcher() {
+    if (holder.mTextWatcher != null) {
+        binder.fieldCityPinHome.removeTextChangedListener(holder.mTextWatcher);
+    }
+    holder.mTextWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -94,7 +97,8 @@ public class CentreLocatorViewItem extends AdapterItem<CentreLocatorViewItem.Hol
       public void afterTextChanged(Editable s) {
 
       }
-    });
+    };
+    binder.fieldCityPinHome.addTextChangedListener(holder.mTextWatcher);
     // Debounce means only the text that stays unchanged for 1 second is searched. Typing "Mum"
     // then "Mumb" within a second sends one request, for "Mumb". A BehaviorSubject also replays
     // the latest text to a new subscriber.
@@ -105,7 +109,7 @@ public class CentreLocatorViewItem extends AdapterItem<CentreLocatorViewItem.Hol
 
   @Override
   public void onViewRecycled(Holder holder) {
-    mCompositeDisposable.dispose();
+    mCompositeDisposable.clear();
   }
 
   @Override
@@ -124,6 +128,8 @@ public class CentreLocatorViewItem extends AdapterItem<CentreLocatorViewItem.Hol
    * than on every bind.
    */
   public static class Holder extends RecyclerAdapterViewHolder {
+    private TextWatcher mTextWatcher;
+
 
     public RecyclerAdapter mAdapter;
 

@@ -65,7 +65,10 @@ public class PDPCreateQuestionViewItem extends AdapterItem<PDPCreateQuestionView
             }
         });
 
-        mBinder.questionField.addTextChangedListener(new TextWatcher() {
+        if (holder.mTextWatcher != null) {
+            mBinder.questionField.removeTextChangedListener(holder.mTextWatcher);
+        }
+        holder.mTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
             }
@@ -82,7 +85,8 @@ public class PDPCreateQuestionViewItem extends AdapterItem<PDPCreateQuestionView
                 int count = mBinder.questionField.getText().toString().trim().length();
                 mBinder.txtDescriptionCharCount.setText(String.valueOf(500 - count));
             }
-        });
+        };
+        mBinder.questionField.addTextChangedListener(holder.mTextWatcher);
 
         mBinder.questionField.setOnTouchListener((v, event) -> {
 
@@ -167,6 +171,8 @@ public class PDPCreateQuestionViewItem extends AdapterItem<PDPCreateQuestionView
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private TextWatcher mTextWatcher;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
         }

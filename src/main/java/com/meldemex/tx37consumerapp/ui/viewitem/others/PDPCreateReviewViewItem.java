@@ -102,7 +102,10 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
             if (!hasFocus)
                 holder.validateSubmitButton(true);
         });
-        mBinder.edtTitle.addTextChangedListener(new TextWatcher() {
+        if (holder.mTitleWatcher != null) {
+            mBinder.edtTitle.removeTextChangedListener(holder.mTitleWatcher);
+        }
+        holder.mTitleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
             }
@@ -120,8 +123,12 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
                 int count = mBinder.edtTitle.getText().toString().trim().length();
                 mBinder.txtTitleCharCount.setText(String.valueOf(35 - count));
             }
-        });
-        mBinder.edtDescription.addTextChangedListener(new TextWatcher() {
+        };
+        mBinder.edtTitle.addTextChangedListener(holder.mTitleWatcher);
+        if (holder.mDescriptionWatcher != null) {
+            mBinder.edtDescription.removeTextChangedListener(holder.mDescriptionWatcher);
+        }
+        holder.mDescriptionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
             }
@@ -138,7 +145,8 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
                 int count = mBinder.edtDescription.getText().toString().trim().length();
                 mBinder.txtDescriptionCharCount.setText(String.valueOf(750 - count));
             }
-        });
+        };
+        mBinder.edtDescription.addTextChangedListener(holder.mDescriptionWatcher);
         mBinder.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
@@ -190,6 +198,8 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private TextWatcher mTitleWatcher;
+        private TextWatcher mDescriptionWatcher;
 
         public ItemCreateReviewBinding mBinder;
 

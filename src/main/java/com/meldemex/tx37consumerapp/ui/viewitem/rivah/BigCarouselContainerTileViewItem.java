@@ -82,7 +82,10 @@ public class BigCarouselContainerTileViewItem extends AdapterItem<BigCarouselCon
 
 
     HorizontalCarouselRecyclerView itemBigCarouselRecycleview = binder.itemBigCarouselRecycleview;
-    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.outerScrollListener != null) {
+      recyclerView.removeOnScrollListener(holder.outerScrollListener);
+    }
+    recyclerView.addOnScrollListener(holder.outerScrollListener = new RecyclerView.OnScrollListener() {
       @Override public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         int mHeight = binder.itemBigCarouselContainer.getHeight();
@@ -150,6 +153,8 @@ public class BigCarouselContainerTileViewItem extends AdapterItem<BigCarouselCon
    * Sizes the tile and sets up the inner carousel once, when the holder is created.
    */
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener outerScrollListener;
+
 
     public RecyclerView.OnScrollListener scrollListener;
 

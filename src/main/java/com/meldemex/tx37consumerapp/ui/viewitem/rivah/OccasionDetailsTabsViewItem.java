@@ -32,6 +32,9 @@ public class OccasionDetailsTabsViewItem extends AdapterItem<OccasionDetailsTabs
     public void bindData(Holder holder, Object data, int position) {
         ItemOccasionDetailsTabsBinding binding = (ItemOccasionDetailsTabsBinding) holder.getBinder();
         binding.setData(item);
+        if (holder.mTabListener != null) {
+            binding.rivaahEngagementTabs.removeOnTabSelectedListener(holder.mTabListener);
+        }
         // item and its tips list must be non-null before the first bind.
         setTabData(binding.rivaahEngagementTabs);
         // getTabAt returns null for an index outside the tab range, and then the current tab stays
@@ -40,7 +43,7 @@ public class OccasionDetailsTabsViewItem extends AdapterItem<OccasionDetailsTabs
         if (binding.rivaahEngagementTabs.getTabAt(item.getSelectedTip()) != null) {
             binding.rivaahEngagementTabs.getTabAt(item.getSelectedTip()).select();
         }
-        binding.rivaahEngagementTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.rivaahEngagementTabs.addOnTabSelectedListener(holder.mTabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // The stored index is written and the tab re-selected only when the user picks a
@@ -80,6 +83,8 @@ public class OccasionDetailsTabsViewItem extends AdapterItem<OccasionDetailsTabs
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        private TabLayout.OnTabSelectedListener mTabListener;
+
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier adapterNotifier) {
             super(binder, adapterNotifier);
         }

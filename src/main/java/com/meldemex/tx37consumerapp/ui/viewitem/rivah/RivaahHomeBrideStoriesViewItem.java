@@ -59,7 +59,7 @@ public class RivaahHomeBrideStoriesViewItem extends AdapterItem<RivaahHomeBrideS
         // of the current bind.
         mBinder = (ItemRivaahHomeBrideStoriesBinding) holder.getBinder();
         mBinder.setData(homeTileAsset);
-        setTabs();
+        setTabs(holder);
         OnViewMoreClick(mBinder.viewAll, holder.getRxBus(), homeTileAsset, holder.getPageId());
     }
 
@@ -79,7 +79,7 @@ public class RivaahHomeBrideStoriesViewItem extends AdapterItem<RivaahHomeBrideS
     }
 
     // One indicator tab per tray item, kept in sync with the first visible carousel item.
-    private void setTabs() {
+    private void setTabs(Holder holder) {
         TabLayout.Tab tab;
         // Tabs are rebuilt on every bind so their count equals the tray size. getTrayItems must
         // not return null.
@@ -94,7 +94,10 @@ public class RivaahHomeBrideStoriesViewItem extends AdapterItem<RivaahHomeBrideS
         // selects when it is added to an empty strip.
         mBinder.itemBigCarouselRecycleview.scrollToPosition(0);
 
-        mBinder.itemBigCarouselRecycleview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            mBinder.itemBigCarouselRecycleview.removeOnScrollListener(holder.tabScrollListener);
+        }
+        mBinder.itemBigCarouselRecycleview.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -133,6 +136,8 @@ public class RivaahHomeBrideStoriesViewItem extends AdapterItem<RivaahHomeBrideS
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier adapterListener) {
             super(binder, adapterListener);

@@ -107,7 +107,10 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
       }
     });
 
-    binder.fieldCityPinHome.addTextChangedListener(new TextWatcher() {
+    if (holder.mTextWatcher != null) {
+        binder.fieldCityPinHome.removeTextChangedListener(holder.mTextWatcher);
+    }
+    holder.mTextWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
       }
@@ -131,7 +134,8 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
       public void afterTextChanged(Editable editable) {
 
       }
-    });
+    };
+    binder.fieldCityPinHome.addTextChangedListener(holder.mTextWatcher);
 
     // Only text that stays unchanged for one second reaches getSuggestions, so a burst of typing
     // sends a single request.
@@ -157,7 +161,10 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
     float[] percentage = new float[1];
     percentage[0] = 0.0f;
     // Drives the motion progress from how far the image container has scrolled into view.
-    recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.outerScrollListener != null) {
+      recyclerView.removeOnScrollListener(holder.outerScrollListener);
+    }
+    recyclerView.addOnScrollListener(holder.outerScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
@@ -187,8 +194,8 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
   }
 
   @Override public void onViewRecycled(Holder holder) {
-    // Disposing ends the debounced suggestion subscription.
-    mCompositeDisposable.dispose();
+    // Clearing ends the debounced suggestion subscription; the next bind subscribes again.
+    mCompositeDisposable.clear();
   }
 
   @Override public void onClear() {
@@ -196,6 +203,9 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    private TextWatcher mTextWatcher;
+    RecyclerView.OnScrollListener outerScrollListener;
+
     public RecyclerAdapter mAdapter;
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier adapterListener) {

@@ -65,7 +65,10 @@ public class RivaahWeddingCarouselContainerTileViewItem extends
     // callbacks.
     float[] percentage = {0};
     // Drives the motion progress from the tile's position in the outer list
-    this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.outerScrollListener != null) {
+      this.recyclerView.removeOnScrollListener(holder.outerScrollListener);
+    }
+    this.recyclerView.addOnScrollListener(holder.outerScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView rv, int dx, int dy) {
         super.onScrolled(rv, dx, dy);
@@ -131,6 +134,8 @@ public class RivaahWeddingCarouselContainerTileViewItem extends
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener outerScrollListener;
+
 
     public RecyclerView.OnScrollListener scrollListener;
 

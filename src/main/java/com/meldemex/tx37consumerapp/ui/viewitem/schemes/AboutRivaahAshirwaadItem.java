@@ -61,7 +61,10 @@ public class AboutRivaahAshirwaadItem extends AdapterItem<AboutRivaahAshirwaadIt
         // offset.
         viewBinding.recyclerViewAbtRivaah.scrollToPosition(0);
         // Keeps the selected tab matched to the index of the first fully visible card.
-        viewBinding.recyclerViewAbtRivaah.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            viewBinding.recyclerViewAbtRivaah.removeOnScrollListener(holder.tabScrollListener);
+        }
+        viewBinding.recyclerViewAbtRivaah.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -89,6 +92,8 @@ public class AboutRivaahAshirwaadItem extends AdapterItem<AboutRivaahAshirwaadIt
     public void onViewRecycled(Holder holder) { }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
 
         public Holder(ViewDataBinding viewDataBinding, RecyclerAdapterNotifier recyclerAdapterNotifier) {
 

@@ -59,7 +59,10 @@ public class SectionPLPViewHolderContainerView extends AdapterItem<SectionPLPVie
 
         }
 
-        binder.recyclerviewRTabTile.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            binder.recyclerviewRTabTile.removeOnScrollListener(holder.tabScrollListener);
+        }
+        binder.recyclerviewRTabTile.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -100,6 +103,8 @@ public class SectionPLPViewHolderContainerView extends AdapterItem<SectionPLPVie
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
 
 
         /**

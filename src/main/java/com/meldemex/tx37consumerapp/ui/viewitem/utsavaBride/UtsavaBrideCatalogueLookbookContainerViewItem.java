@@ -74,7 +74,10 @@ public class UtsavaBrideCatalogueLookbookContainerViewItem
         // plain local would have to stay effectively final.
         float[] percentage = {0};
         // Drives the motion layout progress from the container's position in the outer list
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.outerScrollListener != null) {
+            recyclerView.removeOnScrollListener(holder.outerScrollListener);
+        }
+        recyclerView.addOnScrollListener(holder.outerScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -126,6 +129,8 @@ public class UtsavaBrideCatalogueLookbookContainerViewItem
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener outerScrollListener;
+
         public ItemUtsavaBrideCatalougeContainerLookBookBinding binder;
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {

@@ -106,7 +106,10 @@ public class UtsavaBrideMasterpieceContainerViewItem extends AdapterItem<UtsavaB
         if(homeTileAsset.getTrayItems().size()>0)
             binder.recyclerViewUtsavaBrideMasterpiece.scrollToPosition(0);
         // Keeps the selected tab in sync with the first fully visible item
-        binder.recyclerViewUtsavaBrideMasterpiece.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            binder.recyclerViewUtsavaBrideMasterpiece.removeOnScrollListener(holder.tabScrollListener);
+        }
+        binder.recyclerViewUtsavaBrideMasterpiece.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -134,7 +137,10 @@ public class UtsavaBrideMasterpieceContainerViewItem extends AdapterItem<UtsavaB
         MotionLayout itemBigCarouselContainer = binder.imageContainer;
         float[] percentage = {0};
         // Drives the motion layout progress from the container's position in the outer list
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.outerScrollListener != null) {
+            recyclerView.removeOnScrollListener(holder.outerScrollListener);
+        }
+        recyclerView.addOnScrollListener(holder.outerScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -197,6 +203,10 @@ public class UtsavaBrideMasterpieceContainerViewItem extends AdapterItem<UtsavaB
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
+        RecyclerView.OnScrollListener outerScrollListener;
+
         public Holder(ViewDataBinding binder,
                       RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binder, recyclerAdapterNotifier);

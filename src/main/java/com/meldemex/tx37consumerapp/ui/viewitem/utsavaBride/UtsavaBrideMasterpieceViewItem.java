@@ -191,7 +191,10 @@ public class UtsavaBrideMasterpieceViewItem extends AdapterItem<UtsavaBrideMaste
       binder.utsavaMasterPieceDescription.setMaxLines(3);
       binder.executePendingBindings();
     }, 1000);
-    recyclerView.addOnScrollListener( new RecyclerView.OnScrollListener() {
+    if ( holder.outerScrollListener != null ) {
+      recyclerView.removeOnScrollListener( holder.outerScrollListener );
+    }
+    recyclerView.addOnScrollListener( holder.outerScrollListener = new RecyclerView.OnScrollListener() {
       @Override public void onScrolled( @NotNull RecyclerView recyclerView, int dx, int dy ) {
         super.onScrolled( recyclerView, dx, dy );
 
@@ -223,6 +226,7 @@ public class UtsavaBrideMasterpieceViewItem extends AdapterItem<UtsavaBrideMaste
 
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener outerScrollListener;
 
     public Holder( ViewDataBinding binding, RecyclerAdapterNotifier adapterNotifier ) {
       super( binding, adapterNotifier );

@@ -65,7 +65,10 @@ public class VirasatCatalougeLookbookViewItem extends AdapterItem<VirasatCatalou
         // A one-element array lets the listener keep and update progress between callbacks, since
         // captured locals must be effectively final.
         final float[] percentage = { 0 };
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.scrollListener != null) {
+            recyclerView.removeOnScrollListener(holder.scrollListener);
+        }
+        recyclerView.addOnScrollListener(holder.scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -146,6 +149,8 @@ public class VirasatCatalougeLookbookViewItem extends AdapterItem<VirasatCatalou
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener scrollListener;
+
         public ItemVirasatCatalougeLookbookBinding binder;
 
         public Holder(ViewDataBinding binding, RecyclerAdapterNotifier notifier) {

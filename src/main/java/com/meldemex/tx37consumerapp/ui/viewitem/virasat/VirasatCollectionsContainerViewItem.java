@@ -68,7 +68,10 @@ public class VirasatCollectionsContainerViewItem extends AdapterItem<VirasatColl
         binder.recyclerViewVirasatCollection.setShouldAnimate(true);
                             // Listens on the outer list, not the nested one, because progress
                             // depends on where this tile sits in the page.
-                            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                            if (holder.scrollListener != null) {
+                                recyclerView.removeOnScrollListener(holder.scrollListener);
+                            }
+                            recyclerView.addOnScrollListener(holder.scrollListener = new RecyclerView.OnScrollListener() {
                                 @Override
                                 public void onScrolled(@NotNull RecyclerView recyclerView1, int dx, int dy) {
                                     super.onScrolled(recyclerView1, dx, dy);
@@ -160,6 +163,8 @@ public class VirasatCollectionsContainerViewItem extends AdapterItem<VirasatColl
 
 
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener scrollListener;
+
         public Holder(ViewDataBinding viewDataBinding, RecyclerAdapterNotifier recyclerAdapter) {
             super(viewDataBinding, recyclerAdapter);
 

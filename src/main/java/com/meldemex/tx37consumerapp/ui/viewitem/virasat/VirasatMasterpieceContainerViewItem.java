@@ -99,7 +99,10 @@ public class VirasatMasterpieceContainerViewItem extends AdapterItem<VirasatMast
         }
         // Keeps the tab indicator in step with the inner list: the first fully visible item
         // selects the tab with the same index.
-        binder.recyclerViewVirasatMasterpiece.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.tabScrollListener != null) {
+            binder.recyclerViewVirasatMasterpiece.removeOnScrollListener(holder.tabScrollListener);
+        }
+        binder.recyclerViewVirasatMasterpiece.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -126,7 +129,10 @@ public class VirasatMasterpieceContainerViewItem extends AdapterItem<VirasatMast
         // One-element array so the anonymous listener below can update the stored progress.
         float[] percentage = {0f};
         // Drives the motion progress from this item's position within the parent list
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (holder.outerScrollListener != null) {
+            recyclerView.removeOnScrollListener(holder.outerScrollListener);
+        }
+        recyclerView.addOnScrollListener(holder.outerScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -210,6 +216,10 @@ public class VirasatMasterpieceContainerViewItem extends AdapterItem<VirasatMast
      * The holder sets up the inner list once, when it is created, not on each bind.
      */
     public static class Holder extends RecyclerAdapterViewHolder {
+        RecyclerView.OnScrollListener tabScrollListener;
+
+        RecyclerView.OnScrollListener outerScrollListener;
+
 
         public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {
             super(binder, recyclerAdapterNotifier);

@@ -77,7 +77,10 @@ public class RivaahEnrollmentStepsViewItem extends AdapterItem<RivaahEnrollmentS
       }
     // Reset to the first step so a reused view does not open mid-carousel.
     binder.recyclerViewRivaahEnrollSteps.scrollToPosition(0);
-    binder.recyclerViewRivaahEnrollSteps.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    if (holder.tabScrollListener != null) {
+      binder.recyclerViewRivaahEnrollSteps.removeOnScrollListener(holder.tabScrollListener);
+    }
+    binder.recyclerViewRivaahEnrollSteps.addOnScrollListener(holder.tabScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
@@ -104,6 +107,8 @@ public class RivaahEnrollmentStepsViewItem extends AdapterItem<RivaahEnrollmentS
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    RecyclerView.OnScrollListener tabScrollListener;
+
 
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier pageRecyclerAdapterNotifier) {
       super(binder, pageRecyclerAdapterNotifier);
