@@ -143,7 +143,7 @@ public class AddressBookViewItem extends AdapterItem<AddressBookViewItem.Holder>
 
     @Override public void onViewRecycled(@NonNull Holder holder) {
         // Ends the item-click subscriptions added in bindData.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override public void onClear() {

@@ -51,7 +51,7 @@ public class CartPromoCodeListViewItem extends AdapterItem<CartPromoCodeListView
 
     @Override
     public void onViewRecycled(Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override

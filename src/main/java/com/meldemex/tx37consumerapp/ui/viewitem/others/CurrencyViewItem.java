@@ -123,7 +123,7 @@ public class CurrencyViewItem extends AdapterItem<CurrencyViewItem.Holder> {
 
   @Override
   public void onViewRecycled(Holder holder) {
-    mCompositeDisposable.dispose();
+    mCompositeDisposable.clear();
   }
 
   @Override

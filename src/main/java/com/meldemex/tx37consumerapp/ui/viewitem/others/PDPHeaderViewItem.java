@@ -227,7 +227,7 @@ public class PDPHeaderViewItem extends AdapterItem<PDPHeaderViewItem.Holder> {
 
   @Override public void onViewRecycled(Holder holder) {
 
-    mCompositeDisposable.dispose();
+    mCompositeDisposable.clear();
 
   }
 

@@ -92,7 +92,7 @@ public class YFRETProductViewItem extends AdapterItem<YFRETProductViewItem.Holde
     @Override
     public void onViewRecycled(@NonNull Holder holder) {
         // Stops the bus listener so a recycled view is no longer updated for this item.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
     @Override
     public void onClear() {

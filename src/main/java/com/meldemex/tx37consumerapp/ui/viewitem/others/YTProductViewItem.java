@@ -90,7 +90,7 @@ public class YTProductViewItem extends AdapterItem<YTProductViewItem.Holder> {
     @Override
     public void onViewRecycled(@NonNull Holder holder) {
         // Stops the bus listener so a recycled view no longer reacts for this item.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override

@@ -72,7 +72,7 @@ public class BankOfferViewItem extends AdapterItem<BankOfferViewItem.Holder> {
     @Override
     public void onViewRecycled(@NonNull Holder holder) {
         // Stops listening for clicks from other rows once this view is recycled.
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     @Override

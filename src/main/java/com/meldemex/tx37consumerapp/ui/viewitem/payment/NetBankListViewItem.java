@@ -156,9 +156,8 @@ public class NetBankListViewItem extends AdapterItem<NetBankListViewItem.Holder>
 
     @Override
     public void onViewRecycled(Holder holder) {
-        // Once a CompositeDisposable is disposed, it disposes anything added to it afterwards at
-        // once.
-        mCompositeDisposable.dispose();
+        // clear() ends this bind's subscription and keeps the container usable for the next bind.
+        mCompositeDisposable.clear();
     }
 
     @Override

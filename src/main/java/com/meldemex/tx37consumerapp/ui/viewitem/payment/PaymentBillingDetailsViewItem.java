@@ -62,7 +62,7 @@ public class PaymentBillingDetailsViewItem
 
 	@Override
 	public void onViewRecycled(Holder holder) {
-		this.mCompositeDisposable.dispose();
+		this.mCompositeDisposable.clear();
 	}
 
 	@Override

@@ -226,7 +226,7 @@ public class PopularBanksViewItem extends AdapterItem<PopularBanksViewItem.Holde
 
     @Override
     public void onViewRecycled(Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {

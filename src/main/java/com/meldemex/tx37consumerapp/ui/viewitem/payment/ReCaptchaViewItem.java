@@ -97,7 +97,7 @@ public class ReCaptchaViewItem extends AdapterItem<ReCaptchaViewItem.Holder> {
 
     @Override
     public void onViewRecycled(Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {

@@ -51,7 +51,7 @@ public class HomeProductViewItem extends AdapterItem<HomeProductViewItem.Holder>
   }
 
   @Override public void onViewRecycled(Holder holder) {
-    mCompositeDisposable.dispose();
+    mCompositeDisposable.clear();
   }
 
   @Override public void onClear() {

@@ -186,7 +186,7 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 
 	@Override
 	public void onViewRecycled(Holder holder) {
-		mCompositeDisposable.dispose();
+		mCompositeDisposable.clear();
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public class RivaahProductViewItem extends AdapterItem<RivaahProductViewItem.Hol
 
 	@Override
 	public void onViewRecycled(Holder holder) {
-		mCompositeDisposable.dispose();
+		mCompositeDisposable.clear();
 	}
 
 	@Override
