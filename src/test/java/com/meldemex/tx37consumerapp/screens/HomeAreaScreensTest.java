@@ -76,6 +76,7 @@ import com.meldemex.tx37consumerapp.ui.search.VoiceSearchFragment;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsActivity;
 import com.meldemex.tx37consumerapp.ui.settings.SettingsFragment;
 import com.meldemex.tx37consumerapp.ui.viewitem.homenew.HomepageQuickActionCellViewItem;
+import com.meldemex.tx37consumerapp.ui.viewitem.others.PopularSearchListViewItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.AddMobileNumberFragment;
@@ -442,6 +443,19 @@ public class HomeAreaScreensTest {
         RecyclerView suggestions = fragment.mBinder.searchSuggestions;
         assertTrue(Screens.await(() -> suggestions.getAdapter().getItemCount() > 0));
         assertTrue(((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0) instanceof SearchFailViewItem);
+    }
+
+    @Test
+    public void aWordWithoutSuggestionsShowsThePopularSearches() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchSearchActivity();
+        SearchActivity search = (SearchActivity) Screens.openNext(home);
+        SearchFragment fragment = (SearchFragment) search.getCurrentFragment();
+
+        fragment.mBinder.layoutSearchBar.edtSearchTxt.setText("platinum");
+        RecyclerView suggestions = fragment.mBinder.searchSuggestions;
+        assertTrue(Screens.await(() -> suggestions.getAdapter().getItemCount() > 0
+                && ((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0) instanceof PopularSearchListViewItem));
     }
 
     @Test

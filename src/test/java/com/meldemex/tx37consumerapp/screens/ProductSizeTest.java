@@ -119,6 +119,31 @@ public class ProductSizeTest {
     }
 
     @Test
+    public void anAddToCartAfterABuyNowStaysOnThePage() {
+        PDPActivity page = openRing(true);
+        PDPFragment pdp = (PDPFragment) page.getCurrentFragment();
+        View view = ProductFlows.pageRow(pdp, R.id.btn_buy_now);
+        while (!(androidx.databinding.DataBindingUtil.getBinding(view)
+                instanceof com.meldemex.tx37consumerapp.databinding.ItemPdpAddToCartBinding)) {
+            view = (View) view.getParent();
+        }
+        com.meldemex.tx37consumerapp.databinding.ItemPdpAddToCartBinding row =
+                androidx.databinding.DataBindingUtil.getBinding(view);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.dialog(page, ProgressDialog.class) == null));
+        row.btnBuyNow.performClick();
+        assertEquals("buy now goes on to the cart", com.meldemex.tx37consumerapp.ui.cart.MyCartActivity.class.getName(),
+                Screens.awaitStarted(page).getComponent().getClassName());
+
+        row.btnAddToCart.performClick();
+        assertTrue("the cart count shows the second ring", ProductFlows.waitFor(() -> {
+            android.widget.TextView count = page.findViewById(R.id.cart_count);
+            return count != null && "2".contentEquals(count.getText());
+        }));
+        Screens.idle();
+        org.junit.Assert.assertNull("a plain add stays on the page", shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
     public void aSizeOutOfStockOffersNotifyMeWhichTakesOnlyAGoodEmail() {
         PDPActivity page = openRing(false);
         PDPFragment pdp = (PDPFragment) page.getCurrentFragment();

@@ -112,6 +112,15 @@ public class RivaahSchemeScreensTest {
     }
 
     @Test
+    public void aTypedAmountShowsTheBenefitOfItsBand() {
+        RivaahBenefitCalculatorFragment calculator = openCalculator();
+        typeAmount(calculator, "50000");
+        assertEquals("\u20b950000", amount(calculator));
+        // six instalments in the 50k band
+        assertEquals("80%", calculator.mBinder.percentageAmnt.getText().toString());
+    }
+
+    @Test
     public void typedAmountMustBeWithinLimitsInThousands() {
         RivaahBenefitCalculatorFragment calculator = openCalculator();
         // refused amounts keep the last good one

@@ -77,6 +77,20 @@ public class AccountMoreTest {
     }
 
     @Test
+    public void aNumberOfAnotherCountryTakesThatCountrysLength() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        journey.navigate(navigator -> navigator.launchAddMobileNumberFragment());
+        AddMobileNumberFragment form = (AddMobileNumberFragment) journey.shownFragment();
+        assertTrue("the country codes load", AccountJourney.await(() -> form.mobileCountryCode != null));
+        // a number of the United Arab Emirates (971, the second country) has nine digits
+        android.widget.Spinner country = form.mBinder.spinnerMobile;
+        country.getOnItemSelectedListener().onItemSelected(country, null, 1, 1);
+        journey.type(R.id.edit_txt_mobile_number, "501234567");
+        journey.click(R.id.btn_send_otp);
+        assertTrue("the OTP screen opens", AccountJourney.await(() -> journey.shownFragment() instanceof ReceiveOtpFragment));
+    }
+
+    @Test
     public void reviewOrdersListTheProductsOfTheOrder() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
         Bundle bundle = new Bundle();

@@ -93,6 +93,19 @@ public class GhsProfileTest {
     }
 
     @Test
+    public void aMarriedCustomerWhoClearsTheAnniversaryAndTurnsSingleSaves() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("ghs@example.com", "Ghs@12345");
+        assertTrue(AccountJourney.await(() -> UserManager.getInstance().hasGHSMobileNumber()));
+        ProfileGHSFragment scheme = schemeProfile(journey);
+        tapEdit(scheme);
+        scheme.mBinder.editTxtAnniversary.setText("");
+        scheme.mBinder.registerRadioSingle.performClick();
+        assertEquals(View.GONE, scheme.mBinder.linearLayoutMarried.getVisibility());
+        tapEdit(scheme);
+        assertTrue("saved", AccountJourney.await(() -> !scheme.profileViewModel.isEditClicked()));
+    }
+
+    @Test
     public void aCustomerWithoutASchemeAsksAStoreToOpenOne() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
         // the account's details (its mobile number) come in after the sign-in itself
@@ -104,9 +117,9 @@ public class GhsProfileTest {
         assertTrue(AccountJourney.await(() ->
                 opening.mBinder.lytVisitStoreId.scrollviewRegister.getVisibility() == View.VISIBLE));
         assertEquals("9876543210", opening.mBinder.lytVisitStoreId.editTxtMobileNumber.getText().toString());
-        // the three panels the page shows now stand one under another, none drawn over another
-        assertTrue(opening.mBinder.lytInterested.getRoot().getBottom() <= opening.mBinder.lytThankYou.getRoot().getTop()
-                && opening.mBinder.lytThankYou.getRoot().getBottom() <= opening.mBinder.lytVisitStoreId.getRoot().getTop());
+        // only the store form shows: the interested prompt and the thank-you panel are gone
+        assertEquals(View.GONE, opening.mBinder.lytInterested.rootView.getVisibility());
+        assertEquals(View.GONE, opening.mBinder.lytThankYou.rootView.getVisibility());
 
         opening.mBinder.lytVisitStoreId.pincode.setText("5600");
         opening.mBinder.lytVisitStoreId.btnSubmitHome.performClick();

@@ -186,6 +186,18 @@ public class OtherAccountScreensTest {
     }
 
     @Test
+    public void anOrderOpenedByNumberAndEmailShowsItsNumberInTheHeader() throws Exception {
+        AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
+        // another buyer's order: read by its number and the customer's email
+        assertTrue(journey.navigate(navigator -> navigator.launchMyOrdersDetailActivity("7100101", "7100101", false))
+                instanceof MyOrdersDetailActivity);
+        MyOrdersDetailFragment details = (MyOrdersDetailFragment) journey.shownFragment();
+        assertTrue(AccountJourney.await(() -> !details.viewModel.mOrderDetailAdapter.mOrderDetailItems.isEmpty()));
+        assertEquals("7100101", ((com.meldemex.tx37consumerapp.ui.myaccount.myorders.orderdetails.MyOrdersDetailItemViewData)
+                details.viewModel.mOrderDetailAdapter.mOrderDetailItems.get(0)).orderNo);
+    }
+
+    @Test
     public void anOrdersDetailsOpenByItsNumberWithTheCertificatePage() throws Exception {
         AccountJourney journey = AccountJourney.signedIn("demo@example.com", "Demo@1234");
         assertTrue(journey.navigate(navigator -> navigator.launchMyOrdersDetailActivity("7100101", "7100101", true))

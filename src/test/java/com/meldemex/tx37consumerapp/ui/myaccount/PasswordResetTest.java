@@ -66,7 +66,7 @@ public class PasswordResetTest {
         journey.click(R.id.btn_submit);
         Intent[] home = new Intent[1];
         assertTrue("the app goes home after the reset",
-                AccountJourney.await(() -> (home[0] = journey.startedScreen()) != null));
+                AccountJourney.await(() -> home[0] != null || (home[0] = journey.startedScreen()) != null));
         assertEquals(HomeScreenActivity.class.getName(), home[0].getComponent().getClassName());
 
         AccountJourney.signedIn(LOGON_ID, "Fresh@2026");

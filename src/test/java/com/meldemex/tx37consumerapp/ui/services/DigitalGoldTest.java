@@ -129,6 +129,17 @@ public class DigitalGoldTest {
     }
 
     @Test
+    public void buyQuoteIsWorkedOutAfterTheFormsAreDrawnAgain() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        DGBuySellFragment buy = buyScreen(journey);
+        ServiceJourney.binding(buy.getView(), ItemBuySellDetailBinding.class).rvPager.getAdapter().notifyDataSetChanged();
+        ServiceJourney.idle();
+        rupeeForm(buy).edtEntry.setText("500");
+        assertTrue(ServiceJourney.await(() -> "0.0756".equals(
+                DigiGoldUserManager.getInstance().getTransConfirmationData().getGeneratedResult())));
+    }
+
+    @Test
     public void buyBelowTheMinimumAmountIsRefused() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         DGBuySellFragment buy = buyScreen(journey);

@@ -14,6 +14,7 @@ import android.provider.MediaStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemContactUsProductQueriesBinding;
 import com.meldemex.tx37consumerapp.ui.feedback.FeedbackActivity;
 import com.meldemex.tx37consumerapp.ui.feedback.FeedbackFragment;
 import com.meldemex.tx37consumerapp.ui.feedback.UploadImageFragment;
@@ -119,6 +120,22 @@ public class HelpAndFeedbackTest {
         assertTrue(ServiceJourney.await(() -> contactUs.mRecyclerAdapter.getItemCount() == 3));
         contactUs.mBinder.contacts.scrollToPosition(2);
         assertTrue(ServiceJourney.await(() -> journey.shows("1 Hosur Road") && journey.shows("Bengaluru 560100")));
+    }
+
+    @Test
+    public void contactUsListsEachBrandOnceWhenItsRowIsBoundAgain() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchHelpCentre(10));
+        ContactUsFragment contactUs = (ContactUsFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> contactUs.mRecyclerAdapter.getItemCount() == 3));
+        ItemContactUsProductQueriesBinding queries =
+                ServiceJourney.binding(contactUs.mBinder.contacts, ItemContactUsProductQueriesBinding.class);
+        int brands = queries.brandContacts.getAdapter().getItemCount();
+        assertTrue(brands > 0);
+        contactUs.mRecyclerAdapter.notifyDataSetChanged();
+        ServiceJourney.idle();
+        queries = ServiceJourney.binding(contactUs.mBinder.contacts, ItemContactUsProductQueriesBinding.class);
+        assertEquals(brands, queries.brandContacts.getAdapter().getItemCount());
     }
 
     @Test

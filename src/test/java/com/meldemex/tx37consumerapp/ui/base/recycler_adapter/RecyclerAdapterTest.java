@@ -2,12 +2,28 @@ package com.meldemex.tx37consumerapp.ui.base.recycler_adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+import com.meldemex.tx37consumerapp.ui.viewitem.gulnaz.GulnaazHomePolkiJewelleryContainerViewItem;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerAdapterTest {
@@ -92,5 +108,34 @@ public class RecyclerAdapterTest {
         Row empty = new Row("empty", false);
         adapter.setEmptyItem(empty);
         assertSame(empty, adapter.getItemAtPosition(0));
+    }
+
+    @Test
+    public void aTileReboundWithAnEmptyTrayNoLongerOpensThePreviousTile() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerView page = new RecyclerView(context);
+        RxBus bus = new RxBus();
+        RecyclerAdapter adapter = new RecyclerAdapter(bus, "page");
+        HomeTileAssetItem polki = new HomeTileAssetItem();
+        polki.setTileTitle("Polki");
+        GulnaazHomePolkiJewelleryContainerViewItem withTile = new GulnaazHomePolkiJewelleryContainerViewItem(page);
+        HomeTileAsset polkiSlot = new HomeTileAsset(0, Collections.singletonList(polki), 0);
+        polkiSlot.title = "Polki jewellery";
+        withTile.setData(polkiSlot);
+        GulnaazHomePolkiJewelleryContainerViewItem empty = new GulnaazHomePolkiJewelleryContainerViewItem(page);
+        HomeTileAsset emptySlot = new HomeTileAsset(0, new ArrayList<>(), 0);
+        emptySlot.title = "Coming soon";
+        empty.setData(emptySlot);
+        adapter.add(withTile);
+        adapter.add(empty);
+
+        // one holder, reused for the second row as the list scrolls
+        RecyclerAdapterViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        TestObserver<Object> events = bus.toObservable().test();
+        holder.itemView.performClick();
+
+        assertTrue("the empty row sent " + events.values(), events.values().isEmpty());
     }
 }
