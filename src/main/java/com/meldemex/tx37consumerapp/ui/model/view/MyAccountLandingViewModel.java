@@ -177,16 +177,24 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
                         Logger.d(TAG, "getEncircleData() : onError");
                         AppPreference.setBooleanPreference("encircle_fetch_success", false);
                         setEncircleLogin(false);
-                        if (e instanceof Errors) {
-                            Errors error = (Errors) e;
-                            if (error.getStatus() == 401) {
-                                getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
-                            } else if (error.getStatus() == 403) {
-                                getNavigator().showAlertDialog(129, new AccessDeniedEvent());
-                            }
-                        }
+                        showSessionAlert(e);
                     }
                 }));
+    }
+
+    /**
+     * Shows the session timeout alert for a 401 and the access denied alert for a 403. Only Errors
+     * carry an HTTP status; other throwables show nothing.
+     */
+    private void showSessionAlert(Throwable e) {
+        if (e instanceof Errors) {
+            Errors error = (Errors) e;
+            if (error.getStatus() == 401) {
+                getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
+            } else if (error.getStatus() == 403) {
+                getNavigator().showAlertDialog(129, new AccessDeniedEvent());
+            }
+        }
     }
 
     public void onSeeMoreClick(View view) {
@@ -280,16 +288,9 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
                         getNavigator().hideProgressBar(true);
                         Logger.d(TAG, "updateAccountDetail() : onError");
                         setEncircleLogin(false);
-                        // Only Errors carry an HTTP status. Other throwables skip the dialogs but
-                        // still go through the flag check and failure event below.
-                        if (e instanceof Errors) {
-                            Errors error = (Errors) e;
-                            if (error.getStatus() == 401) {
-                                getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
-                            } else if (error.getStatus() == 403) {
-                                getNavigator().showAlertDialog(129, new AccessDeniedEvent());
-                            }
-                        }
+                        // Other throwables skip the dialogs but still go through the flag check
+                        // and failure event below.
+                        showSessionAlert(e);
                         // The default is true, so if no fetch has ever written the flag, the
                         // register message keeps its current value.
                         if (!AppPreference.getBooleanPreference("encircle_fetch_success", true)) {
