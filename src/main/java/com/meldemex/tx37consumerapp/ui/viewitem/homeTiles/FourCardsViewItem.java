@@ -65,11 +65,19 @@ public class FourCardsViewItem extends AdapterItem<FourCardsViewItem.Holder> {
         // asset must be set before binding, because getTrayItems is called on it directly. A null
         // or empty tray binds no cards but still wires the view-more button.
         trayItems = asset.getTrayItems();
+        binder.setFirstAssetItem(null);
+        binder.setSecondAssetItem(null);
+        binder.setThirdAssetItem(null);
+        binder.setFourthAssetItem(null);
+        binder.lytFourthTilesFirst.setOnClickListener(null);
+        binder.lytFourthTilesSecond.setOnClickListener(null);
+        binder.lytFourthTilesThird.setOnClickListener(null);
+        binder.lytFourthTilesFourth.setOnClickListener(null);
         if (trayItems != null && trayItems.size() > 0) {
             HomeTileAssetItem assetItem;
 
             // Items fill slots by index and anything after the fourth is ignored. Slots beyond the
-            // list size get no item or listener from this call.
+            // list size stay cleared, with no item or listener.
             assetItem = trayItems.get(0);
             binder.setFirstAssetItem(assetItem);
             onTileClick(binder.lytFourthTilesFirst, holder.getRxBus(), assetItem, holder.getPageId());
