@@ -32,8 +32,13 @@ public class OneHorizontalTwoVerticalViewItem extends AdapterItem<OneHorizontalT
     public void bindData(Holder holder, Object data, int position) {
         ItemHomeOneByTwoCardsTileBinding binder = (ItemHomeOneByTwoCardsTileBinding) holder.getBinder();
         List<HomeTileAssetItem> items = asset.getTrayItems();
-        // A null or empty tray returns before any binding or listener is set, so the views keep
-        // whatever a previous bind left on them.
+        binder.setLeftAssetItem(null);
+        binder.setRightUpAssetItem(null);
+        binder.setRightBottomAssetItem(null);
+        binder.lytThreeTilesLeft.setOnClickListener(null);
+        binder.lytRightUpTile.setOnClickListener(null);
+        binder.lytRightBottomTile.setOnClickListener(null);
+        // All tiles are cleared first, so a null or empty tray leaves them empty with no listeners.
         if (items == null || items.size() <= 0) {
             return;
         }
@@ -42,7 +47,7 @@ public class OneHorizontalTwoVerticalViewItem extends AdapterItem<OneHorizontalT
         binder.setLeftAssetItem(item1);
         onTileClick(binder.lytThreeTilesLeft, holder.getRxBus(), item1, holder.getPageId());
 
-        // With fewer than three items the remaining tiles are left untouched; items past the third
+        // With fewer than three items the remaining tiles stay cleared; items past the third
         // are never shown.
         if (items.size() > 1) {
             HomeTileAssetItem item2 = items.get(1);
