@@ -83,11 +83,17 @@ public class ThreeCardsViewItem extends AdapterItem<ThreeCardsViewItem.Holder> {
                 HomeTileAssetItem secondAssetItem = trayItems.get(1);
                 binder.setSecondAssetItem(secondAssetItem);
                 onTileClick(binder.lytThreeTilesSecond, holder.getRxBus(), secondAssetItem, holder.getPageId());
+            } else {
+                binder.setSecondAssetItem(null);
+                binder.lytThreeTilesSecond.setOnClickListener(null);
             }
             if (trayItems.size() > 2) {
                 HomeTileAssetItem thirdAssetItem = trayItems.get(2);
                 binder.setThirdAssetItem(thirdAssetItem);
                 onTileClick(binder.lytThreeTilesThird, holder.getRxBus(), thirdAssetItem, holder.getPageId());
+            } else {
+                binder.setThirdAssetItem(null);
+                binder.lytThreeTilesThird.setOnClickListener(null);
             }
         }
 
