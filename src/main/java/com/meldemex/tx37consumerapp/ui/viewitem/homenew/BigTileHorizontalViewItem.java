@@ -77,7 +77,9 @@ public class BigTileHorizontalViewItem extends AdapterItem<BigTileHorizontalView
     }
 
 
-    this.binder.rcBigHorizontalTile.scrollToPosition(this.binder.rcBigHorizontalTile.getAdapter().getItemCount() / 2);
+    if (scrollState == null) {
+      this.binder.rcBigHorizontalTile.scrollToPosition(this.binder.rcBigHorizontalTile.getAdapter().getItemCount() / 2);
+    }
   }
 
   @Override
