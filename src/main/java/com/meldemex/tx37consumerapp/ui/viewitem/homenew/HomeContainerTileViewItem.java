@@ -71,9 +71,11 @@ public class HomeContainerTileViewItem extends AdapterItem<HomeContainerTileView
     if (holder.scrollListener != null) {
       this.binder.itemBigCarouselRecycleview.addOnScrollListener(holder.scrollListener);
     }
-    // Unlike setData, binding always moves the list to its first item, and it does so after the
-    // restore above.
-    this.binder.itemBigCarouselRecycleview.scrollToPosition(0);
+    // Unlike setData, binding moves the list to its first item when there is no saved offset to
+    // restore.
+    if (scrollState == null) {
+      this.binder.itemBigCarouselRecycleview.scrollToPosition(0);
+    }
   }
 
   @Override
