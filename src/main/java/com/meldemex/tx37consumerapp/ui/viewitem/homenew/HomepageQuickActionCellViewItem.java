@@ -140,7 +140,7 @@ public class HomepageQuickActionCellViewItem extends AdapterItem<HomepageQuickAc
                 }
             } else
                 lp.setMargins(0, 0, 0, -10);
-            lp.width = wd;
+            lp.width = wd - lp.leftMargin;
 
             // screen type 14 keeps the height given by the layout
             if (homeTileAssetData.getScreenType() != 14) {
