@@ -47,8 +47,8 @@ public class SingleCardViewItem extends AdapterItem<SingleCardViewItem.Holder> {
         final ItemHomeSingleCardTileBinding binding = (ItemHomeSingleCardTileBinding) holder.getBinder();
 
         final HomeTileAssetItem tileAsset;
-        // Reads the asset field set by setData, not the data argument. A null or empty tray binds
-        // nothing and leaves tileAsset null, so taps are ignored.
+        // Reads the asset field set by setData, not the data argument. A null or empty tray clears
+        // the bound item and leaves tileAsset null, so taps are ignored.
         List<HomeTileAssetItem> trayItems = asset.getTrayItems();
         if (trayItems != null && trayItems.size() > 0) {
             tileAsset = trayItems.get(0);
@@ -56,6 +56,7 @@ public class SingleCardViewItem extends AdapterItem<SingleCardViewItem.Holder> {
             binding.setAssetItem(tileAsset);
         } else {
             tileAsset = null;
+            binding.setAssetItem(null);
         }
 
         binding.lytSingleCard.setOnClickListener(new SingleClickListener() {
