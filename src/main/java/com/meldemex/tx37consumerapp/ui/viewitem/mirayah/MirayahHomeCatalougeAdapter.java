@@ -83,6 +83,11 @@ public class MirayahHomeCatalougeAdapter extends PagerAdapter {
 
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         // instantiateItem returns the page view itself, so identity comparison is enough.
         return view == o;
