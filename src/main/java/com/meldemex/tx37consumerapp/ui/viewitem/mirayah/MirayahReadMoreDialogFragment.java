@@ -30,6 +30,10 @@ public class MirayahReadMoreDialogFragment extends DialogFragment {
   public ItemMirayahReadMoreDialogBinding mBinder;
   public RxBus mRxBus;
 
+  public MirayahReadMoreDialogFragment() {
+    this(null, null);
+  }
+
   public MirayahReadMoreDialogFragment(HomeTileAssetItem homeTileAssetItem, RxBus rxBus) {
     this.mRivaahBrideDetailResponse = homeTileAssetItem;
     mRxBus = rxBus;
