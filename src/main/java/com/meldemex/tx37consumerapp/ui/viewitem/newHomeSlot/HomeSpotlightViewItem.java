@@ -104,7 +104,8 @@ public class HomeSpotlightViewItem
       @Override
       public void OnViewClicked(final View inView) {
         // Action 0 belongs to the shop button. A null list or null entry sends nothing.
-        if (homeTileAsset.getActions() != null && homeTileAsset.getActions().get(0) != null) {
+        if (homeTileAsset.getActions() != null && homeTileAsset.getActions().size() > 0
+            && homeTileAsset.getActions().get(0) != null) {
           RxEventUtils
               .sendEventWithDataAndTypeAndFilter(
                   inHolder.getRxBus(),
@@ -122,7 +123,8 @@ public class HomeSpotlightViewItem
       public void OnViewClicked(final View inView) {
         // Action 1 belongs to the lookbook button, so the list needs at least two entries for this
         // button.
-        if (homeTileAsset.getActions() != null && homeTileAsset.getActions().get(1) != null) {
+        if (homeTileAsset.getActions() != null && homeTileAsset.getActions().size() > 1
+            && homeTileAsset.getActions().get(1) != null) {
           RxEventUtils
               .sendEventWithDataAndTypeAndFilter(
                   inHolder.getRxBus(),
