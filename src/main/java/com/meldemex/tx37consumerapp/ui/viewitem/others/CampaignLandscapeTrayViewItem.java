@@ -53,7 +53,11 @@ public class CampaignLandscapeTrayViewItem extends AdapterItem<CampaignLandscape
                 binder.setData(mHomeTileAsset);
                 // Restores the offset last saved by this item's scroll listener, so a row scrolled
                 // earlier reopens where it was left.
-                binder.rvCampaigns.getLayoutManager().onRestoreInstanceState(scrollState);
+                if (scrollState != null) {
+                    binder.rvCampaigns.getLayoutManager().onRestoreInstanceState(scrollState);
+                } else {
+                    binder.rvCampaigns.scrollToPosition(0);
+                }
                 binder.setPosition(position);
                 binder.setShowDescription(showDescription);
                 OnViewMoreClick(binder.btnViewCampaigns, holder.getRxBus(), mHomeTileAsset, holder.getPageId());
