@@ -110,6 +110,7 @@ public class CartListGiftMessageViewItem extends AdapterItem<CartListGiftMessage
                 String message = itemCartGiftMessageOrderBinding.editTxtGiftMsg.getText().toString().trim();
                 itemCartGiftMessageOrderBinding.editTxtGiftMsg.setEnabled(true);
                 itemCartGiftMessageOrderBinding.editTxtGiftMsg.setClickable(true);
+                itemCartGiftMessageOrderBinding.editTxtGiftMsg.setFocusableInTouchMode(true);
                 itemCartGiftMessageOrderBinding.editTxtGiftMsg.requestFocus();
                 mOrderItem.setEditBtnClicked(true);
                 mOrderItem.setGiftMessage(itemCartGiftMessageOrderBinding.editTxtGiftMsg.getText().toString().trim());
@@ -203,6 +204,7 @@ public class CartListGiftMessageViewItem extends AdapterItem<CartListGiftMessage
             mOrderItem.setMsgModified(false);
             mOrderItem.setGiftMessagePresentCart(false);
             binding.editTxtGiftMsg.setEnabled(true);
+            binding.editTxtGiftMsg.setFocusableInTouchMode(true);
 
             sendGiftMessageEvent(rxBus, mOrderItem, "event_cart_remove_gift_message_click");
         }
