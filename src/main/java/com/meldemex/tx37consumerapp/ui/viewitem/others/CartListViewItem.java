@@ -135,6 +135,8 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
             SpannableString weightGross = new SpannableString(mOrderItem.getGrossweight());
             weightGross.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.jewellery_theme_color)), 0, mOrderItem.getGrossweight().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binder.layoutCartOrderDetail.grossWeight.append(weightGross);
+        } else {
+            binder.layoutCartOrderDetail.grossWeight.setText("");
         }
         if (mOrderItem != null && mOrderItem.getDiamondWeight() != null) {
             binder.layoutCartOrderDetail.diamondWeight.setText(getResources().getString(R.string.diamond_weight));
@@ -143,6 +145,8 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
             SpannableString weightDiamond = new SpannableString(diamondTextCase);
             weightDiamond.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.jewellery_theme_color)), 0, diamondTextCase.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binder.layoutCartOrderDetail.diamondWeight.append(weightDiamond);
+        } else {
+            binder.layoutCartOrderDetail.diamondWeight.setText("");
         }
 
         // A quantity missing from the list gives a negative index, which is clamped to the first
@@ -161,6 +165,9 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
         if("eGCTanishq".equalsIgnoreCase(mOrderItem.getPartNumber())){
             binder.wishlistSeperatorBtn.setVisibility(View.GONE);
             binder.moveToWishlistBtn.setVisibility(View.GONE);
+        } else {
+            binder.wishlistSeperatorBtn.setVisibility(View.VISIBLE);
+            binder.moveToWishlistBtn.setVisibility(View.VISIBLE);
         }
 
         binder.layoutCartOrderDetail.spinnerQuantity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -179,6 +186,7 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
                     // The order item is updated even when the bus has no observers. In that case
                     // no event is sent.
                     mOrderItem.setQuantity(item);
+                    selectedQuantity = item;
                     if (holder.getRxBus() != null && holder.getRxBus().hasObservers()) {
                         NavigationEvent<MyCartOrderItem> event = new NavigationEvent
                                 <>("event_cart_product_quantity_changed");
