@@ -82,6 +82,7 @@ public class CheckoutProductViewItem extends AdapterItem<CheckoutProductViewItem
               Arrays.asList(mOrderItem.getDeliveryMethod()), isFromOrderReview ? 1 : 3);
 
       //select delivery
+      binding.spinnerDelivery.setVisibility(View.VISIBLE);
       binding.spinnerDelivery.setAdapter(adapter);
       int position = -1;
       // The saved method is upper-cased and then matched exactly against the list. If it is null
@@ -115,6 +116,8 @@ public class CheckoutProductViewItem extends AdapterItem<CheckoutProductViewItem
       s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.jewellery_theme_color)), 0,
           mOrderItem.getGrossweight().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       binding.grossWeight.append(s);
+    } else {
+      binding.grossWeight.setText("");
     }
 
     if (mOrderItem != null && mOrderItem.getDiamondWeight() != null) {
@@ -126,6 +129,8 @@ public class CheckoutProductViewItem extends AdapterItem<CheckoutProductViewItem
       s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.jewellery_theme_color)), 0,
           value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       binding.diamondWeight.append(s);
+    } else {
+      binding.diamondWeight.setText("");
     }
 
     binding.spinnerDelivery.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
