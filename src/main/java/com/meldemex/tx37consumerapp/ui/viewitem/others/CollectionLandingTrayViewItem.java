@@ -55,11 +55,15 @@ public class CollectionLandingTrayViewItem extends AdapterItem<CollectionLanding
   @Override
   public void bindData(Holder holder, Object data, int position) {
 
-    // Nothing is bound when the asset has no tray items, so the holder keeps the listeners it had
-    // from its previous bind.
+    // Only the data and the button listener are reset when the asset has no tray items.
     if (null == mHomeTileAsset
         || null == mHomeTileAsset.getTrayItems()
         || mHomeTileAsset.getTrayItems().size() <= 0) {
+      ItemCollectionLandingTrayBinding emptyBinder =
+          (ItemCollectionLandingTrayBinding) holder.getBinder();
+      emptyBinder.setData(mHomeTileAsset);
+      emptyBinder.setPosition(position);
+      emptyBinder.btnViewCollections.setOnClickListener(null);
       return;
     }
 
@@ -71,7 +75,11 @@ public class CollectionLandingTrayViewItem extends AdapterItem<CollectionLanding
         binder.recyclerViewCollections.getLayoutManager();
 
     // restore the horizontal scroll position kept from the last scroll
-    layoutManager.onRestoreInstanceState(scrollState);
+    if (scrollState != null) {
+      layoutManager.onRestoreInstanceState(scrollState);
+    } else {
+      layoutManager.scrollToPosition(0);
+    }
 
     binder.btnViewCollections.setOnClickListener(
         new SingleClickListener() {
