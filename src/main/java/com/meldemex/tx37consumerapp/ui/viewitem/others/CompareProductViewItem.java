@@ -55,7 +55,9 @@ public class CompareProductViewItem extends AdapterItem<CompareProductViewItem.H
     binder.setData(mData);
     binder.setBottomSheet(isBottomSheet);
     // Position 0 shows rightView and position 1 shows leftView. Other positions leave both as the
-    // layout sets them, and neither is hidden again on rebind.
+    // layout sets them, and both go back to that state on every rebind.
+    binder.leftView.setVisibility(holder.leftViewVisibility);
+    binder.rightView.setVisibility(holder.rightViewVisibility);
     if (position == 0) {
       binder.rightView.setVisibility(View.VISIBLE);
     } else if (position == 1) {
@@ -113,9 +115,14 @@ public class CompareProductViewItem extends AdapterItem<CompareProductViewItem.H
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
+    private final int leftViewVisibility;
+    private final int rightViewVisibility;
+
     public Holder(ViewDataBinding binder, RecyclerAdapterNotifier notifier) {
       super(binder, notifier);
       ItemCompareProductBinding pBinding = (ItemCompareProductBinding) binder;
+      leftViewVisibility = pBinding.leftView.getVisibility();
+      rightViewVisibility = pBinding.rightView.getVisibility();
       // The image box is sized once per holder from the device. Its params are changed in place
       // while the holder is built, before the view is laid out.
       Point imageSize = DeviceUtil.getCompareItemSize(pBinding.getRoot().getContext());
