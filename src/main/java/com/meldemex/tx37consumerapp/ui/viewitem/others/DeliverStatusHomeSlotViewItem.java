@@ -48,7 +48,7 @@ public class DeliverStatusHomeSlotViewItem extends AdapterItem<DeliverStatusHome
     public RecyclerAdapter mAdapter;
     /**
      * bindData runs on every rebind, so these flags make each kind of card get added, and the bus
-     * subscribed, only once per item instance.
+     * subscribed, only once until the row is recycled.
      */
     public boolean isAddedDeliveryItems;
     public boolean isAddedReviewItems;
@@ -209,10 +209,12 @@ public class DeliverStatusHomeSlotViewItem extends AdapterItem<DeliverStatusHome
             } else {
                 year = todayCalendar.get(Calendar.YEAR);
             }
-            // The year is replaced for both date sources, including the API date that did carry
-            // one. Example: today is 10 Jan and the delivery date is "Sat, 28 Dec". December is
+            // The year is replaced only for the delivery date; the API date keeps its own
+            // year. Example: today is 10 Jan and the delivery date is "Sat, 28 Dec". December is
             // later than January, so the previous year is used: 13 days, which gives false.
-            orderDateCalendar.set(Calendar.YEAR, year);
+            if (!TextUtils.isEmpty(order.getDeliveryDate())) {
+                orderDateCalendar.set(Calendar.YEAR, year);
+            }
 
             Date d1 = new Date();
             Date d2 = orderDateCalendar.getTime();
@@ -284,7 +286,11 @@ public class DeliverStatusHomeSlotViewItem extends AdapterItem<DeliverStatusHome
 
     @Override
     public void onViewRecycled(Holder holder) {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
+        // The next bind adds the cards again, so the holder's row is emptied here.
+        ((RecyclerAdapter) ((ItemDeliveryStatusSlotBinding) holder.getBinder()).rcDeliveryStatusSlot.getAdapter()).clear();
+        isAddedDeliveryItems = false;
+        isAddedReviewItems = false;
     }
 
     @Override
