@@ -77,10 +77,12 @@ public class DisclaimerViewItem extends AdapterItem<DisclaimerViewItem.Holder> {
         spannableString.setSpan(tcSpannable, tcIndex, tcIndex + tcText.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The caller checks only for the terms string. If the privacy text is missing, indexOf
-        // returns -1 and setSpan throws IndexOutOfBoundsException.
+        // returns -1 and no privacy span is set.
         int privacyPolicyIndex = checkoutNetbankingWithoutFormat.indexOf(privacyPolicyText);
-        spannableString.setSpan(privacyPolicySpan, privacyPolicyIndex, privacyPolicyIndex + privacyPolicyText.length(),
-                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (privacyPolicyIndex >= 0) {
+            spannableString.setSpan(privacyPolicySpan, privacyPolicyIndex, privacyPolicyIndex + privacyPolicyText.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         return spannableString;
     }
 
