@@ -44,12 +44,12 @@ public class EGiftCardTCViewItem extends AdapterItem<EGiftCardTCViewItem.Holder>
         ItemGcTcBinding binding = (ItemGcTcBinding) holder.getBinder();
 
         // Section 7 shows the terms and conditions, section 8 the usage instructions
+        holder.binder.descriptionField.setText("");
         if (mPdpSecId == 7 && mData.getTc() != null) {
             holder.binder.descriptionField.setText(HtmlCompat.fromHtml(mData.getTc(), 1));
         }
 
-        // For any other section id, or when the text is null, the field is left untouched and
-        // keeps whatever text it already had.
+        // For any other section id, or when the text is null, the field is left empty.
         if (mPdpSecId == 8 && mData.getHowToUse() != null) {
             holder.binder.descriptionField.setText(Html.fromHtml(mData.getHowToUse()));
         }
