@@ -64,6 +64,7 @@ public class FAQViewItem extends AdapterItem<FAQViewItem.Holder> {
     private void displayCategory(ItemFaqBinding binder, FaqData faqData, RxBus rxBus) {
         ImageUtil.getInstance().loadImage(faqData.getThumbnail(), binder.icon, -1);
         binder.setFaqText(faqData.getTitle());
+        binder.setQuestion(false);
 
         binder.getRoot().setOnClickListener(new SingleClickListener() {
             @Override
