@@ -121,10 +121,14 @@ public class GiftCardDetailHeaderViewItem extends AdapterItem<GiftCardDetailHead
         Calendar c = Calendar.getInstance();
         DatePickerDialog dp = new DatePickerDialog(holder.itemView.getContext(), (view, year, month, dayOfMonth) -> {
             c.set(Calendar.YEAR, year);
-            c.set(Calendar.MONTH, month + 2);
+            c.set(Calendar.MONTH, month);
             c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             binder.editTxtDeliveryDate.setText(formatDate.format(c.getTime()));
+
+            SimpleDateFormat formatDate2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
+            String deliveryDate = formatDate2.format(c.getTime());
+            mData.setDeliveryDate(deliveryDate);
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         // The minimum date must be set before c is advanced. The same Calendar is then moved two
         // months ahead for the maximum, and the pick callback also writes into it.
@@ -133,10 +137,6 @@ public class GiftCardDetailHeaderViewItem extends AdapterItem<GiftCardDetailHead
         long maxDate = c.getTimeInMillis();
         dp.getDatePicker().setMaxDate(maxDate);
         dp.show();
-
-        SimpleDateFormat formatDate2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
-        String deliveryDate = formatDate2.format(c.getTime());
-        mData.setDeliveryDate(deliveryDate);
 
     }
 
