@@ -104,7 +104,7 @@ public class OrderDetailStatusViewItem extends AdapterItem<OrderDetailStatusView
     // mStatus is resolved as a string resource id here, so it must be one.
     binder.setStatus(binder.getRoot().getResources().getString(mStatus));
     binder.setChecked(getStatusChecked(position));
-    binder.setDate(getStatusDate(position, ordersStatusItemViewData.isOrderCancelled));
+    binder.setDate(getStatusDate(position, ordersStatusItemViewData != null && ordersStatusItemViewData.isOrderCancelled));
   }
 
   @Override
