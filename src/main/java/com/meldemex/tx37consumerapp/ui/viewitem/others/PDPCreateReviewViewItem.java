@@ -74,13 +74,17 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
                     request.setDomain("mobileapp.store.example");
                     // The rating is truncated to an int, so 3.5 stars is sent as 3.
                     request.setReviewScore((int) mBinder.ratingBar.getRating());
-                    request.setProductDescription(mProductDetail.getDescription());
-                    request.setProductTitle(mProductDetail.getName());
-                    request.setProductUrl(mProductDetail.getProductUrl());
-                    request.setProductImageUrl(mProductDetail.getFullImage());
+                    if (mProductDetail != null) {
+                        request.setProductDescription(mProductDetail.getDescription());
+                        request.setProductTitle(mProductDetail.getName());
+                        request.setProductUrl(mProductDetail.getProductUrl());
+                        request.setProductImageUrl(mProductDetail.getFullImage());
+                    }
                     request.setReviewContent(mBinder.edtDescription.getText().toString().trim());
                     request.setReviewTitle(mBinder.edtTitle.getText().toString().trim());
-                    request.setSku(mProductDetail.getPartNumberForReview());
+                    if (mProductDetail != null) {
+                        request.setSku(mProductDetail.getPartNumberForReview());
+                    }
                     request.setUserReference(mUserManager.getUserId());
 
                     RxEventUtils.sendEventWithDataFilter(holder.getRxBus(), "event_on_send_review_button_click", request, holder.getPageId());
