@@ -213,11 +213,11 @@ public class PDPDescriptionViewItem extends AdapterItem<PDPDescriptionViewItem.H
               return;
             }
             mPageLoaded = true;
-            // An empty description is passed as is. A non-empty one is escaped so it can sit
-            // inside the single-quoted JavaScript literal.
+            // A null or empty description is passed as an empty string. A non-empty one is escaped
+            // so it can sit inside the single-quoted JavaScript literal.
             String description =
                 TextUtils.isEmpty(mData.getDescription())
-                    ? mData.getDescription()
+                    ? ""
                     : toJsStringContent(mData.getDescription());
             view.evaluateJavascript("loadData('" + description + "')", null);
             RxEventUtils.sendEventWithDataFilter(
@@ -377,15 +377,16 @@ public class PDPDescriptionViewItem extends AdapterItem<PDPDescriptionViewItem.H
           return;
         }
 
-        // The new height is written into the current LayoutParams here. It is applied through
+        // The new height is written into the current LayoutParams and applied through
         // setLayoutParams on the main looper so that a layout pass follows.
-        final ViewGroup.LayoutParams layoutParam = binding.get().webViewDesc.getLayoutParams();
-        layoutParam.height = resizedHeight;
         descriptionHandle.postDelayed(
             () -> {
               if (binding == null || binding.get() == null) {
                 return;
               }
+              final ViewGroup.LayoutParams layoutParam =
+                  binding.get().webViewDesc.getLayoutParams();
+              layoutParam.height = resizedHeight;
               binding.get().webViewDesc.setLayoutParams(layoutParam);
             },
             0);
