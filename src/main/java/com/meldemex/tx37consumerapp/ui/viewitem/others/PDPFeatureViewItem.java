@@ -69,6 +69,10 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
         // holder are dropped, not appended to.
         holder.setupRecyclerView(mData);
         adjustView(binder, mFeature);
+        boolean isSelected = mData.getSelectedPDPFeatureViewItemIndex() == position;
+        binder.recyclerLayout.setVisibility(isSelected ? View.VISIBLE : View.GONE);
+        binder.expand.setImageDrawable(ContextCompat.getDrawable(getAppContext(),
+                isSelected ? R.drawable.ic_pdp_up_arrow : R.drawable.ic_pdp_down_arrow));
         binder.executePendingBindings();
         // Only one section is open at a time. Opening this one stores its position and broadcasts
         // it; every bound section, this one included, gets the event in actionBasedOnEvent.
@@ -221,6 +225,11 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
          */
         public UserService userService = UserManager.getInstance();
         public boolean userLoggedIn = userService.isUserLoggedIn();
+        private final float defaultCardElevation =
+                ((ItemPdpFeatureBinding) getBinder()).cvParent.getCardElevation();
+        private final int defaultListHeight =
+                ((ItemPdpFeatureBinding) getBinder()).rvPdpFeatureDetail.getLayoutParams().height;
+        private int[] defaultRootMargins;
 
         public Holder(final ViewDataBinding binder, final RecyclerAdapterNotifier notifier) {
             super(binder, notifier);
@@ -272,6 +281,21 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
 
         public void setupRecyclerView(ProductDetail productDetail) {
             final ItemPdpFeatureBinding binder = (ItemPdpFeatureBinding) getBinder();
+            // Restores what an earlier bind of this holder may have set for another section.
+            binder.setShouldShow(false);
+            ViewGroup.LayoutParams listParams = binder.rvPdpFeatureDetail.getLayoutParams();
+            listParams.height = defaultListHeight;
+            binder.rvPdpFeatureDetail.setLayoutParams(listParams);
+            ViewGroup.MarginLayoutParams rootParams =
+                    (ViewGroup.MarginLayoutParams) binder.rootPdpFeature.getLayoutParams();
+            if (defaultRootMargins == null) {
+                defaultRootMargins = new int[]{rootParams.leftMargin, rootParams.topMargin,
+                        rootParams.rightMargin, rootParams.bottomMargin};
+            }
+            rootParams.setMargins(defaultRootMargins[0], defaultRootMargins[1],
+                    defaultRootMargins[2], defaultRootMargins[3]);
+            binder.rootPdpFeature.setLayoutParams(rootParams);
+            binder.cvParent.setCardElevation(defaultCardElevation);
             binder.rvPdpFeatureDetail
                     .setLayoutManager(new LinearLayoutManager(getBinder().getRoot().getContext(),
                             LinearLayoutManager.VERTICAL, false));
@@ -477,6 +501,7 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
          * 141.75 → 141 → 705px.
          */
         public void setRecyclerHeight(ItemPdpFeatureBinding binder) {
+            binder.rvPdpFeatureDetail.removeOnItemTouchListener(mScrollTouchListener);
             binder.rvPdpFeatureDetail.addOnItemTouchListener(mScrollTouchListener);
             ViewGroup.LayoutParams layoutParams = binder.rvPdpFeatureDetail.getLayoutParams();
             layoutParams.height = 5 * (int) DeviceUtil.convertDpToPixel(54, binder.rvPdpFeatureDetail.getContext());
