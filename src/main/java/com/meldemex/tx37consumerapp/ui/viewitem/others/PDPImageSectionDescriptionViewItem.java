@@ -31,9 +31,9 @@ public class PDPImageSectionDescriptionViewItem extends AdapterItem<PDPImageSect
         binder.txtDesc.setMaxLines(50);
         // Runs once, because the listener removes itself. If the text has more than three lines it
         // collapses and shows "read more"; otherwise the toggle stays hidden.
-        binder.txtDesc.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        binder.txtDesc.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
-            public void onScrollChanged() {
+            public void onGlobalLayout() {
                 if (binder.txtDesc.getLineCount() > 3) {
                     binder.txtDesc.setMaxLines(3);
                     binder.readMoreTxt.setVisibility(View.VISIBLE);
@@ -41,7 +41,7 @@ public class PDPImageSectionDescriptionViewItem extends AdapterItem<PDPImageSect
                     binder.readMoreTxt.setText(readMoreTxt);
                 } else
                     binder.readMoreTxt.setVisibility(View.GONE);
-                binder.txtDesc.getViewTreeObserver().removeOnScrollChangedListener(this);
+                binder.txtDesc.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 
