@@ -32,8 +32,8 @@ public class SearchFailViewItem
     public RecyclerAdapter mSpellCheckAdapter;
 
     /**
-     * The suggestion adapter is made once per item and attached to the nested list at that moment.
-     * Later binds reuse it and leave the list alone.
+     * The suggestion adapter is made once per item. Every bind attaches it to the holder's nested
+     * list if that list does not already show it.
      */
     private void setupRecyclerView(ItemSearchFailBinding binder, RxBus rxBus) {
         if (mSpellCheckAdapter == null) {
@@ -41,9 +41,13 @@ public class SearchFailViewItem
             // This item's hashCode keys the nested adapter, giving it an identity separate from
             // the outer list.
             mSpellCheckAdapter = new RecyclerAdapter(rxBus, String.valueOf(hashCode()));
-            RecyclerView recyclerView = binder.rcSpellCheck;
+        }
+        RecyclerView recyclerView = binder.rcSpellCheck;
+        if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(binder.noSearchContainer.getContext(),
                 LinearLayoutManager.VERTICAL, false));
+        }
+        if (recyclerView.getAdapter() != mSpellCheckAdapter) {
             recyclerView.setAdapter(mSpellCheckAdapter);
         }
     }
