@@ -101,6 +101,12 @@ public class SizeSelectionViewItem
             }
         };
 
+        if (holder.mTouchListener != null) {
+            binder.recyclerSelWeights.removeOnItemTouchListener(holder.mTouchListener);
+            binder.recyclerSelSize.removeOnItemTouchListener(holder.mTouchListener);
+        }
+        holder.mTouchListener = onItemTouchListener;
+
         // One listener instance serves both nested lists.
         binder.recyclerSelWeights.addOnItemTouchListener(onItemTouchListener);
         binder.recyclerSelSize.addOnItemTouchListener(onItemTouchListener);
@@ -132,6 +138,8 @@ public class SizeSelectionViewItem
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {
+
+        private RecyclerView.OnItemTouchListener mTouchListener;
 
         /**
          * Each holder gets its own horizontal layout managers and adapters, keyed by page id.
