@@ -50,7 +50,11 @@ public class SmallTileHorizontalViewItem
 
         // scrollState is null until the first scroll. This relies on the layout manager set in the
         // holder's constructor.
-        binder.rcSmallHorizontalTile.getLayoutManager().onRestoreInstanceState(scrollState);
+        if (scrollState != null) {
+            binder.rcSmallHorizontalTile.getLayoutManager().onRestoreInstanceState(scrollState);
+        } else {
+            binder.rcSmallHorizontalTile.scrollToPosition(0);
+        }
 
         binder.btnViewMoreSmallHorizontalTile.setOnClickListener(new SingleClickListener() {
             @Override
