@@ -254,7 +254,7 @@ public class WhereYouLeftHorizontalTrayViewItem extends AdapterItem<WhereYouLeft
     @Override
     public void onClear() {
 
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
         if (mBinder != null) {
             if (mBinder.recyclerviewWhereYouLeft != null) {
                 mBinder.recyclerviewWhereYouLeft.removeOnScrollListener(scrollListener);
