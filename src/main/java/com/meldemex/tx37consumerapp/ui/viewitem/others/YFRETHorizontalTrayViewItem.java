@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class YFRETHorizontalTrayViewItem extends AdapterItem<YFRETHorizontalTrayViewItem.Holder> {
@@ -38,6 +39,7 @@ public class YFRETHorizontalTrayViewItem extends AdapterItem<YFRETHorizontalTray
 	public boolean isLoadData = true;
 	public CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 	public String mCustomId;
+	private final List<ProductItemData> mPagedData = new ArrayList<>();
 
 	@Override
 	public void bindData(Holder holder, Object data, int position) {
@@ -48,15 +50,21 @@ public class YFRETHorizontalTrayViewItem extends AdapterItem<YFRETHorizontalTray
 		if (!TextUtils.isEmpty(mTitleColor)) {
 			BindingAdapters.setTileTextColor(binding.txtTitle, mTitleColor);
 		}
-		// The title is hidden whenever mType has no default title, even if mTitle is set. Nothing
-		// here makes it visible again.
-		if (TextUtils.isEmpty(getTitle())) {
+		// The title is hidden only when neither mTitle nor a default title for mType exists.
+		if (TextUtils.isEmpty(mTitle) && TextUtils.isEmpty(getTitle())) {
 			binding.txtTitle.setVisibility(View.GONE);
+		} else {
+			binding.txtTitle.setVisibility(View.VISIBLE);
 		}
 		// Flushes pending binding updates right away, before the adapter and list are used.
 		binding.executePendingBindings();
 		// This adapter was attached in Holder.setUpRecyclerView.
 		mAdapter = (RecyclerAdapter) binding.rvYfretProducts.getAdapter();
+		// Drops products and the paging listener left on this holder by an earlier tray.
+		if (!isItemsAdded) {
+			mAdapter.clear();
+			binding.rvYfretProducts.clearOnScrollListeners();
+		}
 		// With null or empty data, no items, scroll listener or bus subscriptions are added.
 		if (mData == null || mData.size() == 0) {
 			return;
@@ -65,14 +73,14 @@ public class YFRETHorizontalTrayViewItem extends AdapterItem<YFRETHorizontalTray
 	}
 
 	private void addViewItems(List<ProductItemData> data, RecyclerView recyclerView, Holder holder) {
-		// Runs once per item instance. isItemsAdded is set only after every listener and
-		// subscription is registered.
+		// Runs once per binding until the view is recycled. isItemsAdded is set only after every
+		// listener and subscription is registered.
 		if (isItemsAdded) {
 			return;
 		}
 		// No scheduler is given, so this runs synchronously and all initial items are added before
 		// the listeners below.
-		Disposable disposable = Observable.just(data)
+		Disposable disposable = Observable.just(data, mPagedData)
 				.flatMap(Observable::fromIterable)
 				.subscribe(productItemData -> {
 					YFRETProductViewItem viewItem = new YFRETProductViewItem();
@@ -134,6 +142,7 @@ public class YFRETHorizontalTrayViewItem extends AdapterItem<YFRETHorizontalTray
 					if (list.size() < 10) {
 						isLoadData = false;
 					}
+					mPagedData.addAll(list);
 					for (ProductItemData productItemData : list) {
 
 						// This only runs for non-empty lists. An empty page leaves the loader to
@@ -201,9 +210,10 @@ public class YFRETHorizontalTrayViewItem extends AdapterItem<YFRETHorizontalTray
 
 	@Override
 	public void onViewRecycled(Holder holder) {
-		// Once disposed, this CompositeDisposable disposes anything added later. isItemsAdded
-		// stays true, so this instance does not subscribe again.
-		mCompositeDisposable.dispose();
+		// Clearing keeps this CompositeDisposable usable. isItemsAdded is reset, so this instance
+		// subscribes again when it is bound next.
+		mCompositeDisposable.clear();
+		isItemsAdded = false;
 	}
 
 	@Override
