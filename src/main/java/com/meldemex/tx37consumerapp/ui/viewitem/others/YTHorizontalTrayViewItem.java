@@ -50,7 +50,14 @@ public class YTHorizontalTrayViewItem extends AdapterItem<YTHorizontalTrayViewIt
         binding.executePendingBindings();
         // The nested adapter is created by the holder, so it is read back from the binding on each
         // bind.
-        mAdapter = (RecyclerAdapter)binding.rvYfretProducts.getAdapter();
+        RecyclerAdapter adapter = (RecyclerAdapter)binding.rvYfretProducts.getAdapter();
+        if (adapter != mAdapter) {
+            isItemsAdded = false;
+        }
+        mAdapter = adapter;
+        if (!isItemsAdded) {
+            mAdapter.clear();
+        }
         // An empty list adds nothing and leaves isItemsAdded false, so a later bind with data can
         // still fill the tray.
         if (mData.size() != 0) {
@@ -85,6 +92,7 @@ public class YTHorizontalTrayViewItem extends AdapterItem<YTHorizontalTrayViewIt
     @Override
     public void onViewRecycled(@NonNull Holder holder) {
         mCompositeDisposable.dispose();
+        isItemsAdded = false;
     }
     @Override
     public void onClear() {
