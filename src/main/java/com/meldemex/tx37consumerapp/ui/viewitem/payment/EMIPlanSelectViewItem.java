@@ -26,7 +26,7 @@ public class EMIPlanSelectViewItem extends AdapterItem<EMIPlanSelectViewItem.Hol
     public InterestRateData mInterestRate;
     /**
      * Kept from the last bind so setNeedsDisplayPlans can change visibility without a rebind. It
-     * is null before the first bind.
+     * is null while no view is bound.
      */
     public ItemEmiPlanSelectBinding mBinder;
 
@@ -61,7 +61,9 @@ public class EMIPlanSelectViewItem extends AdapterItem<EMIPlanSelectViewItem.Hol
 
     @Override
     public void onViewRecycled(@NonNull Holder holder) {
-
+        if (mBinder == holder.getBinder()) {
+            mBinder = null;
+        }
     }
 
     @Override
