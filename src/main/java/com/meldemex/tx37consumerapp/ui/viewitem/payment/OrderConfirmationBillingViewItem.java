@@ -54,6 +54,7 @@ public class OrderConfirmationBillingViewItem extends AdapterItem<OrderConfirmat
     }
 
     private void setOtherPayments(RecyclerAdapter adapter) {
+        adapter.clear();
         if (mData.getOtherPayments() != null && mData.getOtherPayments().size() > 0) {
             for (OtherPayment payment : mData.getOtherPayments()) {
                 // Null payments and payments without a payment tab get no row.
