@@ -72,8 +72,11 @@ public class PaymentMethodEVoucherViewItem
 		RecyclerAdapter recyclerAdapter = ( RecyclerAdapter ) binder.rvGcList.getAdapter();
 		// Old removal rows are cleared before adding, so a rebind does not duplicate them.
 		recyclerAdapter.removeAllItemsWithClass(PaymentMethodGCRemovalViewItem.class);
-		// With no method or no other payments, both labels keep the visibility the layout or an
-		// earlier bind gave them.
+		isLeftToPay = false;
+		// With no method or no other payments, the method label is shown and "choose another
+		// voucher" is hidden.
+		binder.txtChooseAnotherVoucher.setVisibility(View.GONE);
+		binder.txtPaymentMethod.setVisibility(View.VISIBLE);
 		if (mPaymentMethod != null && mPaymentMethod.getOtherPayments() != null &&
 				mPaymentMethod.getOtherPayments().size() > 0) {
 			for (OtherPayment item : mPaymentMethod.getOtherPayments()) {
