@@ -27,7 +27,7 @@ public class PaymentMethodGoldSafeRemovalViewItem extends AdapterItem<PaymentMet
     public PaymentMethod mPaymentMethod;
 
     /**
-     * Takes the parent PaymentMethod, whose other payments are sent when the row is removed. The
+     * Takes the parent PaymentMethod. Only this row's payment is sent when the row is removed. The
      * disposable container made here is only ever cleared, never replaced.
      */
     public PaymentMethodGoldSafeRemovalViewItem(PaymentMethod paymentOptionList) {
@@ -51,14 +51,11 @@ public class PaymentMethodGoldSafeRemovalViewItem extends AdapterItem<PaymentMet
             binder.imgClose.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void OnViewClicked(View view) {
-                    // The condition tests mOtherPayment, not the loop variable. When it matches,
-                    // one event goes out per entry of getOtherPayments(), each carrying that
-                    // entry.
-                    for (OtherPayment otherPayment : mPaymentMethod.getOtherPayments()) {
-                        if (mOtherPayment.getPayMethodId().equalsIgnoreCase("SafeGold")
-                                || mOtherPayment.getPayMethodId().equalsIgnoreCase("SafeGoldOthers")) {
-                            RxEventUtils.sendEventWithData(holder.getRxBus(), "event_tanishq_digi_gold_remove", otherPayment);
-                        }
+                    // When mOtherPayment has a gold pay method id, one event goes out carrying
+                    // this row's payment.
+                    if (mOtherPayment.getPayMethodId().equalsIgnoreCase("SafeGold")
+                            || mOtherPayment.getPayMethodId().equalsIgnoreCase("SafeGoldOthers")) {
+                        RxEventUtils.sendEventWithData(holder.getRxBus(), "event_tanishq_digi_gold_remove", mOtherPayment);
                     }
                 }
             });
