@@ -78,9 +78,11 @@ public class CollectionContainerTileViewItem
     if (holder.scrollListener != null) {
       binder.itemBigCarouselRecycleview.addOnScrollListener(holder.scrollListener);
     }
-    // Centring runs after the restore, so the middle item is what ends up positioned.
-    int scrollPos = binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2;
-    binder.itemBigCarouselRecycleview.scrollToPosition(scrollPos);
+    // Centring runs only when there is no saved state, so a restored position is kept.
+    if (scrollState == null) {
+      int scrollPos = binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2;
+      binder.itemBigCarouselRecycleview.scrollToPosition(scrollPos);
+    }
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
