@@ -66,9 +66,10 @@ public class RivaahWeddingJewelleryContainerTileViewItem extends
       binder.itemBigCarouselRecycleview.addOnScrollListener(holder.scrollListener);
 
     RecyclerView carouselRecyclerView = binder.itemBigCarouselRecycleview;
-    // Then jumps to the middle item, so 9 items give position 4.
+    // Then, when no position was saved, jumps to the middle item, so 9 items give position 4.
     int midPos = carouselRecyclerView.getAdapter().getItemCount() / 2;
-    carouselRecyclerView.scrollToPosition(midPos);
+    if (scrollState == null)
+      carouselRecyclerView.scrollToPosition(midPos);
 
     OnViewMoreClick(binder.viewAll,holder.getRxBus(), mHomeTileAsset, holder.getPageId());
   }
