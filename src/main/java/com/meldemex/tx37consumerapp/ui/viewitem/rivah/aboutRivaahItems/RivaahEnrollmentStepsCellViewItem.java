@@ -58,6 +58,7 @@ public class RivaahEnrollmentStepsCellViewItem extends AdapterItem<RivaahEnrollm
 
         if (binding.descTxt.getLineCount() > 4) {
           binding.descTxt.setMaxLines(4);
+          binding.raagaTextViewReadMore.setText(R.string.ghs_read_more);
           binding.raagaTextViewReadMore.setVisibility(View.VISIBLE);
         } else {
           binding.raagaTextViewReadMore.setVisibility(View.GONE);
