@@ -54,12 +54,12 @@ public class RivaahHomeAboutViewItem extends AdapterItem<RivaahHomeAboutViewItem
     binding.setData((HomeTileAsset) item);
 
     String str = "Rivaah Ashirwaad";
-    // Splitting and rejoining drops the space, so "Rivaah Ashirwaad" is shown as
-    // "RivaahAshirwaad". Reading index 1 needs at least two words.
+    // Splitting and rejoining with a single space, so "Rivaah Ashirwaad" is shown as
+    // "Rivaah Ashirwaad". Reading index 1 needs at least two words.
     String[] strArray = str.split("\\s+");
     String str1 = strArray[0];
     String str2 = strArray[1];
-    binding.raagaTextViewGhsTgh.setText(str1 + str2);
+    binding.raagaTextViewGhsTgh.setText(str1 + " " + str2);
 
 
     // Posted so that getLineCount() reflects the measured layout. Run earlier, it would see no
@@ -69,6 +69,7 @@ public class RivaahHomeAboutViewItem extends AdapterItem<RivaahHomeAboutViewItem
 
       if (binding.raagaTextViewGhsDetail.getLineCount() > 5) {
         binding.raagaTextViewGhsDetail.setMaxLines(5);
+        binding.raagaTextViewGhsMore.setText(R.string.ghs_read_more);
         binding.raagaTextViewGhsMore.setVisibility(View.VISIBLE);
       } else {
         binding.raagaTextViewGhsMore.setVisibility(View.GONE);
