@@ -81,9 +81,10 @@ public class SchemesFaqitem extends AdapterItem<SchemesFaqitem.Holder> {
             }
         });
 
-        // Snaps the arrow to the collapsed angle with zero duration, so a reused row does not keep
-        // a rotated arrow.
+        // Snaps the arrow to the collapsed angle with zero duration and hides the answer, so a
+        // reused row does not keep a rotated arrow or an open answer.
         toggleArrow(false, binding.btExpand, false);
+        binding.lytExpand.setVisibility(View.GONE);
 
         // The line count is only known after layout, so it is read once in a listener that removes
         // itself.
