@@ -55,6 +55,8 @@ public class SiAchAccountViewItem extends AdapterItem<SiAchAccountViewItem.Holde
     binder.setAccountData(mData);
     // Size is 0 for a null list, so the layout never sees a null-derived count.
     binder.setSize(mData==null?0:mData.size());
+    binder.setLoadMore(!loadMore);
+    binder.txtLoadMore.setText(binder.txtLoadMore.getResources().getString(loadMore ? R.string.load_more : R.string.load_less));
     // The toggle appears only at three or more accounts. For example, two accounts hide it and
     // three show it.
     if(mData == null || mData.size() < 3) {
