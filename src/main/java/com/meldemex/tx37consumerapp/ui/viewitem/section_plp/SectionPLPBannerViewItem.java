@@ -76,7 +76,7 @@ public class SectionPLPBannerViewItem extends AdapterItem<SectionPLPBannerViewIt
   }
   @Override
   public int getScreenType() {
-    return super.getScreenType();
+    return screenType;
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
