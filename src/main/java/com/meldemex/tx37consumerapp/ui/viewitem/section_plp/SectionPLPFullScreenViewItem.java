@@ -85,7 +85,7 @@ public class SectionPLPFullScreenViewItem extends AdapterItem<SectionPLPFullScre
   }
   @Override
   public int getScreenType() {
-    return super.getScreenType();
+    return screenType;
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
