@@ -85,7 +85,7 @@ public class SectionPLPHalfScreenViewItem extends AdapterItem<SectionPLPHalfScre
   }
   @Override
   public int getScreenType() {
-    return super.getScreenType();
+    return screenType;
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {
