@@ -87,6 +87,7 @@ public class SectionPLPSubViewItem extends AdapterItem<SectionPLPSubViewItem.Hol
 
     @Override
     public void setScreenType(int screenType) {
+        super.setScreenType(screenType);
         this.screenType = screenType;
     }
 
