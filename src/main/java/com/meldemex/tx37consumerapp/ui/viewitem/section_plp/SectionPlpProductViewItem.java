@@ -95,6 +95,8 @@ public class SectionPlpProductViewItem extends AdapterItem<SectionPlpProductView
         // A null or empty description hides the expand area.
         if(TextUtils.isEmpty(mData.getItemDescription()))
             binder.lytExpand.setVisibility(View.GONE);
+        else
+            binder.lytExpand.setVisibility(View.VISIBLE);
 
         // Reset to 50 lines before layout so the line count below measures the full text, not the
         // three-line clamp from a previous bind or collapse.
