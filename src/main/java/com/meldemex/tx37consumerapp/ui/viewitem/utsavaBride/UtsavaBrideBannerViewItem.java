@@ -51,9 +51,8 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
     }
 
     /**
-     * The defaults show the static image and hide the GIF view and play button.
-     * raagaTextViewUtsavaBrideVideo is not reset, so it keeps its earlier visibility when no
-     * branch below runs.
+     * The defaults show the static image and hide the GIF view, the play button and the video
+     * label.
      */
     private void updateUtsavaView(Holder holder) {
         ItemUtsavaBrideBannerBinding mBinder = (ItemUtsavaBrideBannerBinding) holder.getBinder();
@@ -61,6 +60,7 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
         mBinder.imageViewUtsavaBrideBannerBackground.setVisibility(View.VISIBLE);
         mBinder.imageViewUtsavaBrideBannerBackgroundGif.setVisibility(View.INVISIBLE);
         mBinder.imgPlayButton.setVisibility(View.INVISIBLE);
+        mBinder.raagaTextViewUtsavaBrideVideo.setVisibility(View.INVISIBLE);
         List<HomeTileAssetItem> mHomeTileAssetList = mHomeTileAsset.getAssets();
 
         if (mHomeTileAssetList != null) {
@@ -104,6 +104,7 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
         mBinder.imageViewUtsavaBrideBannerBackground.setVisibility(View.VISIBLE);
         mBinder.imageViewUtsavaBrideBannerBackgroundGif.setVisibility(View.INVISIBLE);
         mBinder.imgPlayButton.setVisibility(View.INVISIBLE);
+        mBinder.raagaTextViewUtsavaBrideVideo.setVisibility(View.INVISIBLE);
         List<HomeTileAssetItem> mHomeTileAssetList = mHomeTileAsset.getAssets();
 
         if (mHomeTileAssetList != null) {
@@ -182,9 +183,9 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
     }
 
     /**
-     * On click this builds a new item from the last asset whose content type equals the tile's
-     * type, because the loop does not stop at a match. For example, with assets [Video a, Video b]
-     * and tile type "Video", b's link is used. Nothing is sent if no asset matches.
+     * On click this builds a new item from the first asset whose content type equals the tile's
+     * type. For example, with assets [Video a, Video b]
+     * and tile type "Video", a's link is used. Nothing is sent if no asset matches.
      */
     private void onPlayButtonClick(View view, RxBus rxBus, HomeTileAssetItem homeTileAssetItem, String pageId) {
         view.setOnClickListener(new SingleClickListener() {
@@ -196,6 +197,7 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
                     for (HomeTileAssetItem homeTileAssetItem : mHomeTileAssetList) {
                         if (mHomeTileAsset.getItemContentType().equals(homeTileAssetItem.getContentType())) {
                             mNewHomeTileAssetItem = new HomeTileAssetItem(mHomeTileAsset.getItemContentType(), homeTileAssetItem.getContentLink(), mHomeTileAsset.getItemDescription());
+                            break;
                         }
                     }
                 }
