@@ -50,7 +50,8 @@ public class UtsavaContainerTileViewItem extends AdapterItem<UtsavaContainerTile
 
   @Override
   public void onViewRecycled( Holder holder ) {
-
+    if ( holder.getBinder() == binder )
+      binder = null;
   }
 
   @Override
@@ -78,7 +79,8 @@ public class UtsavaContainerTileViewItem extends AdapterItem<UtsavaContainerTile
     if ( holder.scrollListener != null )
       binder.itemBigCarouselRecycleview.addOnScrollListener( holder.scrollListener );
     // Middle by integer division. For example, 7 items give position 3 and 0 items give 0.
-    binder.itemBigCarouselRecycleview.scrollToPosition( binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2 );
+    if ( scrollState == null )
+      binder.itemBigCarouselRecycleview.scrollToPosition( binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2 );
   }
 
   @Override
