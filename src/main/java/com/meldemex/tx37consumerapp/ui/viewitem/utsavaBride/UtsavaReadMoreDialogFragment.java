@@ -28,6 +28,10 @@ public class UtsavaReadMoreDialogFragment  extends DialogFragment {
   public ItemUtsavaReadMoreDialogBinding mBinder;
   public RxBus mRxBus;
 
+  public UtsavaReadMoreDialogFragment() {
+    this(null, null);
+  }
+
   public UtsavaReadMoreDialogFragment(HomeTileAssetItem mRivaahBrideDetailResponse, RxBus rxBus) {
     this.mRxBus = rxBus;
     this.mRivaahBrideDetailResponse = mRivaahBrideDetailResponse;
