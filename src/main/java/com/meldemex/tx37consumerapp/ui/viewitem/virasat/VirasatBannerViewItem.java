@@ -48,6 +48,7 @@ public class VirasatBannerViewItem extends AdapterItem<VirasatBannerViewItem.Hol
         binder.imageViewVirasatBannerBackground.setVisibility(View.VISIBLE);
         binder.imageViewVirasatBannerBackgroundGif.setVisibility(View.GONE);
         binder.imgPlayButton.setVisibility(View.INVISIBLE);
+        binder.raagaTextViewVirasatBanner.setVisibility(View.VISIBLE);
 
 
         List<HomeTileAssetItem> subItems = mHomeTileAsset.getAssets();
@@ -131,11 +132,12 @@ public class VirasatBannerViewItem extends AdapterItem<VirasatBannerViewItem.Hol
                 List<HomeTileAssetItem> subItems = mHomeTileAsset.getAssets();
                 if (subItems != null) {
                     for(HomeTileAssetItem subItem:subItems){
-                        // The loop does not stop at a match, so the last sub-item whose type
-                        // equals the tile's wins. The event carries the tile's type and
-                        // description with that sub-item's link. With no match, nothing is sent.
+                        // The first sub-item whose type equals the tile's wins. The event carries
+                        // the tile's type and description with that sub-item's link. With no
+                        // match, nothing is sent.
                         if(mHomeTileAsset.getItemContentType().equals(subItem.getContentType())){
                             assetItem = new HomeTileAssetItem(mHomeTileAsset.getItemContentType(), subItem.getContentLink(), mHomeTileAsset.getItemDescription());
+                            break;
                         }
                     }
                 }
