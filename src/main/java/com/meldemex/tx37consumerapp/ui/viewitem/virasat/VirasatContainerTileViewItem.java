@@ -62,12 +62,15 @@ public class VirasatContainerTileViewItem extends AdapterItem<VirasatContainerTi
         };
         if (holder.scrollListener != null)
             binder.itemBigCarouselRecycleview.addOnScrollListener(holder.scrollListener);
-        // Moves to the middle item. E.g. 10 items gives position 5, and an empty list gives 0.
-        binder.itemBigCarouselRecycleview.scrollToPosition(binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2);
+        // Without a saved state, moves to the middle item. E.g. 10 items gives position 5, and an empty list gives 0.
+        if (scrollState == null)
+            binder.itemBigCarouselRecycleview.scrollToPosition(binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2);
     }
 
     @Override
     public void onViewRecycled(Holder holder) {
+        if (holder.getBinder() == binder)
+            binder = null;
     }
 
     @Override
@@ -82,7 +85,7 @@ public class VirasatContainerTileViewItem extends AdapterItem<VirasatContainerTi
     @Override
     public void setData(Object object) {
         this.mHomeTileAsset = (HomeTileAsset) object;
-        // Only once bound. Uses the binding from the most recent bind.
+        // Only while bound. Uses the binding from the most recent bind.
         if (binder != null)
             binder.itemBigCarouselRecycleview.scrollToPosition(binder.itemBigCarouselRecycleview.getAdapter().getItemCount() / 2);
     }
