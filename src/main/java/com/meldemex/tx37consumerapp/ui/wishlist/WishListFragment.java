@@ -494,8 +494,9 @@ public class WishListFragment extends BaseDIFragment {
         mAdapter = new RecyclerAdapter(getRxBus(), String.valueOf(hashCode()));
         // A span count of 1 gives a single-column list.
         mLayoutManager = new GridLayoutManager(getContext(), 1);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), 2);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), 1);
         mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.addItemDecoration(dividerItemDecoration);
         mRecyclerView.setAdapter(mAdapter);
         // A count of zero or less shows the empty-state item and hides the count header and its
         // divider.
