@@ -470,7 +470,7 @@ public class BindingAdapters {
                 // onChange is reported only when the selection differs from the value bound at
                 // this call. Re-selecting the bound value therefore does not start another binding
                 // round.
-                if (newSelectedValue == null || !newSelectedValue.equals(parent.getSelectedItem())) {
+                if (newTextAttrChanged != null && (newSelectedValue == null || !newSelectedValue.equals(parent.getSelectedItem()))) {
                     newTextAttrChanged.onChange();
                 }
             }
@@ -679,8 +679,8 @@ public class BindingAdapters {
             // An empty or invalid colour leaves the current filter untouched.
             if (!TextUtils.isEmpty(colorHex)) {
                 bgColor = Color.parseColor(colorHex);
-                imageView.setColorFilter(bgColor, mode);
                 imageView.setColorFilter(bgColor);
+                imageView.setColorFilter(bgColor, mode);
             }
         } catch (IllegalArgumentException ex) {
             Log.i("Exception", ex.toString());
@@ -842,7 +842,7 @@ public class BindingAdapters {
     }
 
     @BindingAdapter({"add_ribbons", "lob", "screenType","isVirtualTryOnEnabled"})
-    public static void bindRibbonsToFlowLayout(FlowLayout flowLayout, final List<Ribbons> alpm_atts, final String lob, final String screenType, boolean isVirtualTryOnEnabled) {
+    public static void bindRibbonsToFlowLayout(FlowLayout flowLayout, List<Ribbons> alpm_atts, final String lob, final String screenType, boolean isVirtualTryOnEnabled) {
         if (flowLayout.getChildCount() > 0)
             flowLayout.removeAllViews();
 
@@ -850,14 +850,16 @@ public class BindingAdapters {
             flowLayout.setVisibility(View.GONE);
             return;
         } else {
-            // On "plp" with try-on enabled, matching ribbons are removed from the caller's own
-            // list. screenType must be non-null only on this path, because the && check skips it
-            // otherwise.
+            // On "plp" with try-on enabled, matching ribbons are removed from a copy of the
+            // caller's list. screenType must be non-null only on this path, because the && check
+            // skips it otherwise.
             if(isVirtualTryOnEnabled && screenType.equalsIgnoreCase("plp")){
+                alpm_atts = new ArrayList<>(alpm_atts);
                 for (int i = 0; i < alpm_atts.size(); i++) {
                     Ribbons  ribbons = alpm_atts.get(i);
                     if(ribbons.getValue().equals("TRY ON AVAILABLE")){
-                        alpm_atts.remove(ribbons);
+                        alpm_atts.remove(i);
+                        i--;
                     }
                 }
             }
@@ -941,7 +943,7 @@ public class BindingAdapters {
                 return;
             for (ProtocolDatum datum : obj.getProtocolData()) {
                 if (datum != null && datum.getName() != null && "GiftCard_Number".equalsIgnoreCase(datum.getName())) {
-                    String gift_card_number = datum.getValue();
+                    String gift_card_number = datum.getValue() != null ? datum.getValue() : "";
                     // Values longer than five characters are reduced to their last four, and
                     // shorter ones are shown whole. For example, "1234567890" becomes the mask
                     // text plus " 7890".
@@ -957,7 +959,7 @@ public class BindingAdapters {
                 return;
             for (ProtocolDatum datum : obj.getProtocolData()) {
                 if (datum != null && datum.getName() != null && "DVoucherNumber".equalsIgnoreCase(datum.getName())) {
-                    String gift_card_number = datum.getValue();
+                    String gift_card_number = datum.getValue() != null ? datum.getValue() : "";
                     if (gift_card_number.length() > 5)
                         gift_card_number = gift_card_number.substring(gift_card_number.length() - 4);
                     gift_card_number = textView.getResources().getString(R.string.masked_gift_card_number) + " " + gift_card_number;
