@@ -246,7 +246,7 @@ public class DataBindingBrandStoryUtil {
                 if (homeTileAssetList.size() > position) {
                     HomeTileAsset homeTileAsset = homeTileAssetList.get(position);
                     if (homeTileAsset.isAdded() && !homeTileAsset.getIsDummyData()) {
-                        return;
+                        continue;
                     }
                     // pad with blank items so that the slot position exists in the adapter
                     if (recyclerAdapter.getItemCount() <= position) {
@@ -277,7 +277,7 @@ public class DataBindingBrandStoryUtil {
                 if (homeTileAssetList.size() > position) {
                     HomeTileAsset homeTileAsset = homeTileAssetList.get(position);
                     if (homeTileAsset.isAdded() && !homeTileAsset.getIsDummyData()) {
-                        return;
+                        continue;
                     }
 
                     if (recyclerAdapter.getItemCount() <= position) {
