@@ -384,10 +384,10 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
 
       // an offer is inserted after every few collection tabs
       if (index%CollectionLandingFragment.indexForOfferIndex==0){
-        int offerIndex = index/(CollectionLandingFragment.indexForOfferIndex-1)-1;
+        int offerIndex = index/CollectionLandingFragment.indexForOfferIndex-1;
         // An offer is added only if the offer list reaches offerIndex. Otherwise the tabs continue
         // without it and index does not advance for it.
-        if (offerList.size() > offerIndex) {
+        if (offerList != null && offerList.size() > offerIndex) {
           SubItems subItemData2 = offerList.get(offerIndex);
           CollectionTabOfferViewItem collectionTabOfferViewItem = new CollectionTabOfferViewItem();
           collectionTabOfferViewItem.setData(subItemData2);
