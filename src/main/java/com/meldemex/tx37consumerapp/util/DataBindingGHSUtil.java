@@ -335,7 +335,7 @@ public class DataBindingGHSUtil {
                 // order.
                 if (adapter.getItemCount() <= position) {
                     int dummyCount = (position + 1) - adapter.getItemCount();
-                    for (int a = 0; a <= dummyCount; a++) {
+                    for (int a = 0; a < dummyCount; a++) {
                         adapter.add(new BlankViewItem());
                     }
                 }
@@ -382,7 +382,7 @@ public class DataBindingGHSUtil {
 
                 if (adapter.getItemCount() <= position) {
                     int dummyCount = position - adapter.getItemCount() + 1;
-                    for (int a = 0; a <= dummyCount; a++) {
+                    for (int a = 0; a < dummyCount; a++) {
                         adapter.add(new BlankViewItem());
                     }
                 }
