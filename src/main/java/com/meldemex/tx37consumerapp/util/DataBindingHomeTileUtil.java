@@ -146,7 +146,7 @@ public class DataBindingHomeTileUtil {
             case 231:
                 viewItem = new HomeGoldRateViewItem();
                 viewItem.setScreenType(data.getScreenType());
-                // falls through to 238
+                break;
             case 238:
                 viewItem = new HomeShopByGenderViewItem();
                 viewItem.setScreenType(data.getScreenType());
@@ -586,11 +586,10 @@ public class DataBindingHomeTileUtil {
                     // Positions at or beyond the tile count are skipped silently.
                     if (homeTileAssetList.size() > slotPosition) {
                         HomeTileAsset tileAsset = homeTileAssetList.get(slotPosition);
-                        // Returning here ends the whole call. Later slots are not placed, and
-                        // neither slot list is cleared, so the same entries come back on the next
-                        // call. A dummy tile that was added can still be replaced.
+                        // A tile already placed is skipped; a dummy tile that was added can
+                        // still be replaced.
                         if (tileAsset.isAdded() && !tileAsset.getIsDummyData()) {
-                            return;
+                            continue;
                         }
                         // Pads the adapter with blank items up to the slot position
                         if (adapter.getItemCount() <= slotPosition) {
@@ -603,7 +602,7 @@ public class DataBindingHomeTileUtil {
                             }
                         }
                         adapter.addOrUpdateAtPosition(getHomeTileViewItem(recyclerView, tileAsset, centreLocatorViewModel), slotPosition);
-                        // Marks the tile as placed, so a later pass stops at it unless it is dummy
+                        // Marks the tile as placed, so a later pass skips it unless it is dummy
                         // data.
                         tileAsset.setAdded(true);
                     }
@@ -622,7 +621,7 @@ public class DataBindingHomeTileUtil {
                 if (homeTileAssetList.size() > slotPosition) {
                     HomeTileAsset tileAsset = homeTileAssetList.get(slotPosition);
                     if (tileAsset.isAdded() && !tileAsset.getIsDummyData()) {
-                        return;
+                        continue;
                     }
                     if (adapter.getItemCount() <= slotPosition) {
                         int count = (slotPosition - adapter.getItemCount() + 1);
@@ -635,7 +634,7 @@ public class DataBindingHomeTileUtil {
 
                 }
             }
-            // Emptied like the API list. The early returns above skip this.
+            // Emptied like the API list.
             slotList.clear();
         }
     }
