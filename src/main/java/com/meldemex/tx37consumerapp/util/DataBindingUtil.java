@@ -1334,6 +1334,7 @@ public class DataBindingUtil {
     }
     AdapterItem adapterItem = null;
     for (PDPSizingGuide.Tab.Detail detail : tab.getDetails()) {
+      adapterItem = null;
       if (detail.getType() == null) {
         continue;
       }
@@ -1588,7 +1589,10 @@ public class DataBindingUtil {
       return;
     }
     for (LandingTray tray : landingTrays) {
-      adapter.add(getLandingTrayItem(tray));
+      AdapterItem trayItem = getLandingTrayItem(tray);
+      if (trayItem != null) {
+        adapter.add(trayItem);
+      }
     }
     adapter.notifyDataSetChanged();
   }
@@ -2176,7 +2180,7 @@ public class DataBindingUtil {
     if (metaData.isYfretDataFetched()) {
       YFRETProducts yfretProducts = metaData.getYFRETProducts();
       if (yfretProducts != null && yfretProducts.getType() < 0
-          && yfretProducts.getMoreFromCollection() != null
+          && yfretProducts.getRelatedProducts() != null
           && yfretProducts.getRelatedProducts().size() > 0) {
         YFRETHorizontalTrayViewItem yfretHorizontalTrayViewItem = new YFRETHorizontalTrayViewItem();
         yfretHorizontalTrayViewItem.setData(yfretProducts.getRelatedProducts());
@@ -2250,7 +2254,7 @@ public class DataBindingUtil {
         productListYFRETHorizontalTrayViewItem.setScreenType(3);
         adapter.addOrUpdate(productListYFRETHorizontalTrayViewItem);
       }
-
+      return;
     } else if (metaData.isCollectionMetaDataFetched() && metaData.getHomeAssetsData() != null) {
       // The collection path adds a divider and then only layout types 117 and 122. Other layouts
       // are skipped, and a fresh load-more row is put back at the end.
