@@ -222,12 +222,27 @@ public class DeviceUtil {
     public static boolean canExecuteCommand(String command) {
         boolean executedSuccesfully = true;
         try {
-            Runtime.getRuntime().exec(command);
+            Process process = Runtime.getRuntime().exec(command);
+            process.destroy();
         } catch (Exception e) {
             executedSuccesfully = false;
         }
 
         return executedSuccesfully;
+    }
+
+    private static boolean commandSucceeds(String command) {
+        Process process = null;
+        try {
+            process = Runtime.getRuntime().exec(command);
+            return process.waitFor() == 0;
+        } catch (Exception e) {
+            return false;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
+        }
     }
 
     private boolean isrooted1() {
@@ -236,8 +251,8 @@ public class DeviceUtil {
     }
 
     private boolean isrooted2() {
-        return canExecuteCommand("/system/xbin/which su") ||
-                canExecuteCommand("/system/bin/which su") || canExecuteCommand("which su");
+        return commandSucceeds("/system/xbin/which su") ||
+                commandSucceeds("/system/bin/which su") || commandSucceeds("which su");
     }
 
     public Boolean isDeviceRooted(Context context) {
