@@ -6,6 +6,7 @@ public class TimerUtil {
     public static TimerUtil instance;
     public String time;
     public ITimerCallback iTimerCallback;
+    private CountDownTimer countDownTimer;
 
     public static TimerUtil getInstance() {
         if (instance == null) {
@@ -15,8 +16,8 @@ public class TimerUtil {
     }
 
     /**
-     * The callback field is shared, so any timer still running from an earlier call reports to the
-     * newest callback.
+     * The callback field is shared, so any timer still running from an earlier call is cancelled
+     * before the new one starts.
      */
     public void initTimerWithCallback(ITimerCallback iTimerCallback, String time) {
         this.iTimerCallback = iTimerCallback;
@@ -24,8 +25,11 @@ public class TimerUtil {
     }
 
     private void startTimer(String time) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Counts down DateTimeUtil.timeDiff(time) milliseconds, ticking once per second.
-        new CountDownTimer(DateTimeUtil.timeDiff(time), 1000) {
+        countDownTimer = new CountDownTimer(DateTimeUtil.timeDiff(time), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 iTimerCallback.onTimeUpdate(millisUntilFinished);
