@@ -46,37 +46,27 @@ public class ValidationUtil {
     }
 
     /**
-     * Keeps only the digits of each version, pads the shorter one with trailing zeros and compares
-     * them as integers. Example: "1.2" and "1.2.1" become 120 and 121, so an update is required.
+     * Compares the numeric components of each version in order, treating missing components as
+     * zero. Example: "1.2" and "1.2.1" differ in the third component, so an update is required.
      * Returns false if either version is empty.
      */
     public static boolean checkForUpdate(String versionCurrent, String versionAvailable) {
         boolean updateRequired = false;
         if (!versionCurrent.isEmpty() && !versionAvailable.isEmpty()) {
-            versionCurrent = versionCurrent.replaceAll("[^0-9]", "");
-            versionAvailable = versionAvailable.replaceAll("[^0-9]", "");
+            String[] current = versionCurrent.replaceAll("^[^0-9]+", "").split("[^0-9]+");
+            String[] available = versionAvailable.replaceAll("^[^0-9]+", "").split("[^0-9]+");
 
-            final int currentLength = versionCurrent.length();
-            int availableLength = versionAvailable.length();
+            final int length = Math.max(current.length, available.length);
 
-            StringBuilder zeros = new StringBuilder();
-
-            // Pad the shorter version with trailing zeros so both compare at the same length
-            if (availableLength > currentLength) {
-                zeros.append(versionCurrent);
-                for (int i = currentLength; i < availableLength; i++)
-                    zeros.append("0");
-                versionCurrent = zeros.toString();
-            } else if (currentLength > availableLength) {
-                zeros.append(versionAvailable);
-                for (int i = availableLength; i < currentLength; i++)
-                    zeros.append("0");
-                versionAvailable = zeros.toString();
+            // Missing or empty components count as zero so both compare at the same length
+            for (int i = 0; i < length; i++) {
+                int verCurrent = i < current.length && !current[i].isEmpty() ? Integer.parseInt(current[i]) : 0;
+                int verAvailable = i < available.length && !available[i].isEmpty() ? Integer.parseInt(available[i]) : 0;
+                if (verAvailable != verCurrent) {
+                    updateRequired = verAvailable > verCurrent;
+                    break;
+                }
             }
-            int verCurrent = Integer.parseInt(versionCurrent);
-            int verAvailable = Integer.parseInt(versionAvailable);
-            if (verAvailable > verCurrent)
-                updateRequired = true;
         }
         return updateRequired;
     }
@@ -97,7 +87,7 @@ public class ValidationUtil {
     public static String getVideoId(String videoUrl) {
         String videoId = null;
         if (videoUrl != null && videoUrl.trim().length() > 0) {
-            String expression = "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200C\u200B2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*";
+            String expression = "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*";
 
             CharSequence input = videoUrl;
 
