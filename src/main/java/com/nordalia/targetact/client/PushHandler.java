@@ -418,8 +418,11 @@ public class PushHandler {
             InputStream in;
             try {
                 in = FirebasePerfUrlConnection.openStream(new URL(bigimg));
-                byteArray = readBytes(in);
-                in.close();
+                try {
+                    byteArray = readBytes(in);
+                } finally {
+                    in.close();
+                }
             } catch (MalformedURLException e) {
                 TargetActClient.isDevel(pushContext);
 
@@ -672,8 +675,11 @@ public class PushHandler {
             InputStream in;
             try {
                 in = FirebasePerfUrlConnection.openStream(new URL(bigimg));
-                byteArray = readBytes(in);
-                in.close();
+                try {
+                    byteArray = readBytes(in);
+                } finally {
+                    in.close();
+                }
             } catch (MalformedURLException e) {
                 TargetActClient.isDevel(pushContext);
 
@@ -792,8 +798,9 @@ public class PushHandler {
             decoder.advance();
             Bitmap bmp = decoder.getNextFrame();
             remoteViews.setImageViewBitmap(R.id.imagebanner, bmp);
-            // Replaces the static reference without stopping a task that is already running. From
-            // then on, only this task can be stopped through stopAllTasks.
+            // Stops any banner task that is already running, then replaces the static reference.
+            // From then on, only this task can be stopped through stopAllTasks.
+            stopAllTasks();
             bannerTask = new BannerTask(remoteViews, decoder, pushTag, runId);
             bannerTask.execute();
             // Fired when the user swipes the notification away. It carries the keys
@@ -891,6 +898,7 @@ public class PushHandler {
                 // decodeStream returns null for data it cannot decode. The notification then falls
                 // back to the big text style.
                 bitmap = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (MalformedURLException e) {
                 TargetActClient.isDevel(pushContext);
 
@@ -1119,6 +1127,7 @@ public class PushHandler {
             try {
                 in = FirebasePerfUrlConnection.openStream(new URL(bigimg));
                 bitmap = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (MalformedURLException e) {
                 TargetActClient.isDevel(pushContext);
 
@@ -1217,7 +1226,7 @@ public class PushHandler {
         }
 
         remoteViews.setOnClickPendingIntent(R.id.custom_normal_parent_layout, action1);
-        smallNotification.setOnClickPendingIntent(R.id.custom_normal_parent_layout, action1);
+        smallNotification.setOnClickPendingIntent(R.id.custom_normal_parent_layout_collapsed, action1);
 
         // Below O, the custom views are put on the built Notification's fields. From O on, they
         // are passed to the builder.
@@ -1670,6 +1679,7 @@ public class PushHandler {
                     try {
                         in = FirebasePerfUrlConnection.openStream(new URL(imgurl));
                         sliderbmpList[i] = BitmapFactory.decodeStream(in);
+                        in.close();
                     } catch (MalformedURLException e) {
                         TargetActClient.logError(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", e);
 
@@ -1709,7 +1719,7 @@ public class PushHandler {
                 remoteViews.setViewVisibility(R.id.imagesubtitleopen, View.VISIBLE);
                 remoteViews.setTextViewText(R.id.imagesubtitleopen, data.getString("title_open"));
             } else {
-                remoteViews.setViewVisibility(R.id.imagesubtitleopen, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.imagesubtitleopen, View.GONE);
             }
 
             remoteViews.setImageViewBitmap(R.id.imagenotimiddle1, bmpList.get(token)[Integer.valueOf(selectedImage)]);
@@ -2062,7 +2072,7 @@ public class PushHandler {
      * Otherwise the layout's own colour stays.
      */
     private void setTextColorForDarkTheme(RemoteViews remoteViews, int id, boolean isTitle) {
-        if(isDarkMode && darkModeNotifTitleTextColor != null) {
+        if(isDarkMode && darkModeNotifTitleTextColor != null && (isTitle || darkModeNotifSubTitleTextColor != null)) {
             remoteViews.setInt(id, "setTextColor", Color.parseColor(isTitle ? darkModeNotifTitleTextColor : darkModeNotifSubTitleTextColor));
         }
     }
@@ -2238,7 +2248,7 @@ public class PushHandler {
 
     private int getIntFromManifestOrDefault(Context context, String key, int _default) {
         int value = TargetActClient.getInstance().getMetaDataInt(context, key);
-        if (value != 0) {
+        if (value == 0) {
             value = _default;
         }
 
