@@ -182,8 +182,8 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
 
     /**
      * This blocks. When a network is connected, each call makes a socket probe of up to 1.5 s, and
-     * a second one in the return expression. The callback overload of getEvents runs it on the
-     * calling thread.
+     * a second one in the return expression. The callback overload of getEvents runs it on its
+     * worker thread.
      */
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
@@ -414,7 +414,13 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
             // random 0-9999, and the key travels in the bundle.
             if (notifType.equals("1") || notifType.equals("2") || notifType.equals("3")) {
                 URL url = new URL(notif.getString("iurl"));
-                Bitmap imgBitmapTemp = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(url));
+                InputStream imgStream = FirebasePerfUrlConnection.openStream(url);
+                Bitmap imgBitmapTemp;
+                try {
+                    imgBitmapTemp = BitmapFactory.decodeStream(imgStream);
+                } finally {
+                    imgStream.close();
+                }
                 String uni_key = String.valueOf(System.currentTimeMillis()) + String.valueOf(new Random().nextInt(10000));
                 bundle.putString("image_key", uni_key);
                 inAppImages.put(uni_key, imgBitmapTemp);
@@ -987,7 +993,7 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
 
                                         String ustr = "";
                                         for (int i = 0; i < ja.length(); i++) {
-                                            ustr += "&u=" + ja.get(i);
+                                            ustr += "&u=" + Uri.encode(String.valueOf(ja.get(i)));
                                         }
 
                                         logMessage(appCtxt, TAG, evServerProtocol + "://" + evServer + "/id/?c=" + Uri.encode(compId) + "&v=" + Uri.encode(visitorId) + "&r=" + Uri.encode("1:" + regId) + ustr +
@@ -1328,7 +1334,8 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
             }
 
             mNotificationManager.deleteNotificationChannel(oldEntry.getKey());
-            channelData.remove(oldEntry);
+            channelData.remove(oldEntry.getKey());
+            dataStore.edit().putString("channel_data", new JSONObject(channelData).toString()).commit();
         }
 
         // Any system channel whose id contains "nordalia_" but is not in the map is deleted.
@@ -1506,6 +1513,9 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
     public synchronized void connectGoogleApi() {
         // A new client is built on every call. onConnected continues the geofence setup once it
         // connects.
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         googleApiClient = new GoogleApiClient.Builder(appCtxt)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -1928,24 +1938,23 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
     }
 
     public void getEvents(final NordaliaCallback nordaliaCallback, final String trigID, final int button, final long timestamp, final String propName, final String propValue) {
-        if (!isNetworkAvailable()) {
-            if (isDevel(appCtxt) == true) {
-                logMessage(appCtxt, TAG, "No Internet connection");
-            }
-            // The offline result, -4, is delivered on the calling thread. The worker below reports
-            // -1 when no visitor id is set, -2 for a non-JSON result, -3 for an IO error, and
-            // otherwise the HTTP status.
-            nordaliaCallback.onGetEvents(null, -4);
-            return;
-        }
-
         Thread tt = new Thread(new Runnable() {
             @Override
             public void run() {
+                if (!isNetworkAvailable()) {
+                    if (isDevel(appCtxt) == true) {
+                        logMessage(appCtxt, TAG, "No Internet connection");
+                    }
+                    // The offline result, -4, is delivered on this worker thread. It reports
+                    // -1 when no visitor id is set, -2 for a non-JSON result, -3 for an IO error, and
+                    // otherwise the HTTP status.
+                    nordaliaCallback.onGetEvents(null, -4);
+                    return;
+                }
                 if (visitorId != null && !visitorId.equalsIgnoreCase("")) {
                     try {
                         // The property pair is added only when both name and value are non-empty.
-                        JSONObject json = _make_http_get(evServerProtocol + "://" + evServer + "/gev/?c=" + compId + "&v=" + visitorId + "&s=" + sessionId + "&t=abc&ev=" + trigID + "&ec=" + String.valueOf(button) + "&ts=" + String.valueOf(timestamp) + ((propName != null && !propName.equalsIgnoreCase("") && propValue != null && !propValue.equalsIgnoreCase("")) ? ("&propertyName=" + propName + "&propertyValue=" + propValue) : ""));
+                        JSONObject json = _make_http_get(evServerProtocol + "://" + evServer + "/gev/?c=" + compId + "&v=" + visitorId + "&s=" + sessionId + "&t=abc&ev=" + Uri.encode(trigID) + "&ec=" + String.valueOf(button) + "&ts=" + String.valueOf(timestamp) + ((propName != null && !propName.equalsIgnoreCase("") && propValue != null && !propValue.equalsIgnoreCase("")) ? ("&propertyName=" + Uri.encode(propName) + "&propertyValue=" + Uri.encode(propValue)) : ""));
                         int responseCode = json.getInt("code");
                         String responseString = json.getString("response");
                         if (isDevel(appCtxt) == true) {
@@ -2015,7 +2024,7 @@ public class TargetActClient implements GoogleApiClient.ConnectionCallbacks, Goo
         // Without a visitor id, responseString stays null and the code is -1.
         if (visitorId != null && !visitorId.equalsIgnoreCase("")) {
             try {
-                JSONObject json = _make_http_get(evServerProtocol + "://" + evServer + "/gev/?c=" + compId + "&v=" + visitorId + "&s=" + sessionId + "&t=abc&ev=" + trigID + "&ec=" + String.valueOf(button) + "&ts=" + String.valueOf(timestamp) + ((propName != null && !propName.equalsIgnoreCase("") && propValue != null && !propValue.equalsIgnoreCase("")) ? ("&propertyName=" + propName + "&propertyValue=" + propValue) : ""));
+                JSONObject json = _make_http_get(evServerProtocol + "://" + evServer + "/gev/?c=" + compId + "&v=" + visitorId + "&s=" + sessionId + "&t=abc&ev=" + Uri.encode(trigID) + "&ec=" + String.valueOf(button) + "&ts=" + String.valueOf(timestamp) + ((propName != null && !propName.equalsIgnoreCase("") && propValue != null && !propValue.equalsIgnoreCase("")) ? ("&propertyName=" + Uri.encode(propName) + "&propertyValue=" + Uri.encode(propValue)) : ""));
                 responseCode = json.getInt("code");
                 responseString = json.getString("response");
                 if (isDevel(appCtxt) == true) {
