@@ -1,5 +1,6 @@
 package com.raltetro.mirrar.library;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -78,13 +79,22 @@ public class AppWebViewClient extends WebViewClient {
         if (url.contains("whatsapp")) {
             Intent ShareIntent = new Intent(Intent.ACTION_VIEW);
             ShareIntent.setData(Uri.parse(url));
-            context.startActivity(ShareIntent);
+            try {
+                context.startActivity(ShareIntent);
+            } catch (ActivityNotFoundException e) {
+                System.out.println(e);
+            }
 
             // Collect the value of the "text" parameter up to the next '&'
-            int j = url.indexOf("text") + 5;
+            int i = url.indexOf("?text=");
+            if (i < 0)
+                i = url.indexOf("&text=");
             String text = "";
-            while (j < url.length() && url.charAt(j) != '&') {
-                text += url.charAt(j++);
+            if (i >= 0) {
+                int j = i + 6;
+                while (j < url.length() && url.charAt(j) != '&') {
+                    text += url.charAt(j++);
+                }
             }
 
             // The listener is optional; the intent is still started without it.
