@@ -223,16 +223,25 @@ public class SoapService  {
 		httpPost.addHeader("SOAPAction",
 				AnalyticsFactory.appendAll(new StringBuilder(), _namespace, "#", aMethodName));
 		try {
-			httpPost.setEntity(new StringEntity(soapBody));
+			httpPost.setEntity(new StringEntity(soapBody, "text/plain", "UTF-8"));
 		} catch (UnsupportedEncodingException e0) {
 			e0.printStackTrace();
 			return null;
 		}
-		HttpResponse response = new DefaultHttpClient().execute(httpPost);
-		// Returns null whenever parseSoapResponse cannot parse the reply, so callers must handle
-		// null.
-		result = parseSoapResponse(aMethodName, response.getEntity()
-				.getContent());
+		DefaultHttpClient client = new DefaultHttpClient();
+		try {
+			HttpResponse response = client.execute(httpPost);
+			InputStream content = response.getEntity().getContent();
+			try {
+				// Returns null whenever parseSoapResponse cannot parse the reply, so callers must handle
+				// null.
+				result = parseSoapResponse(aMethodName, content);
+			} finally {
+				content.close();
+			}
+		} finally {
+			client.getConnectionManager().shutdown();
+		}
 
 		return result;
 	}
