@@ -266,7 +266,7 @@ public class MoEngageUtils {
     public static String MO_ENGAGE_KEY_GIFT_MESSAGE_SKU = "sku";
     public static String MO_ENGAGE_KEY_GIFT_MESSAGE_DEVICE = "device";
 
-    public static String MO_ENGAGE_KEY_ENTER_PROMO_PROMO_CODE = "device";
+    public static String MO_ENGAGE_KEY_ENTER_PROMO_PROMO_CODE = "promo_code";
     public static String MO_ENGAGE_KEY_ENTER_PROMO_TOTAL = "total";
     public static String MO_ENGAGE_KEY_ENTER_PROMO_SUB_TOTAL = "subtotal";
     public static String MO_ENGAGE_KEY_ENTER_PROMO_DISCOUNT = "discount";
@@ -582,6 +582,10 @@ public class MoEngageUtils {
         }
         if (!tempUserManager.getMobile().equals(gender)) {
             MoEHelper.getInstance(context).setNumber(gender);
+        }
+
+        if (!tempUserManager.getEmail().equals(email)) {
+            MoEHelper.getInstance(context).setEmail(email);
         }
 
         if (!tempUserManager.getGender().equals(birthDate)) {
@@ -962,7 +966,7 @@ public class MoEngageUtils {
         properties.addAttribute(MO_ENGAGE_KEY_WISH_LIST_DESCRIPTION, productItemData.getShortDescription());
         properties.addAttribute(MO_ENGAGE_KEY_WISH_LIST_GENDER, productItemData.getGender());
         properties.addAttribute(MO_ENGAGE_KEY_WISH_LIST_TAGS_RIBBONS, productItemData.getRibbonsAsString());
-        properties.addAttribute(MO_ENGAGE_KEY_WISH_LIST_FROM_PAGE, productItemData.getProductUrl());
+        properties.addAttribute(MO_ENGAGE_KEY_WISH_LIST_FROM_PAGE, productItemData.getPageRef());
         MoEHelper.getInstance(context).trackEvent(MoEngageUtils.MO_ENGAGE_EVENT_WISH_LIST_MOVE, properties);
     }
 
