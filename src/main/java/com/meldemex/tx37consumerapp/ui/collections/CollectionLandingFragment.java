@@ -195,7 +195,8 @@ public class CollectionLandingFragment extends BaseDIFragment {
             public int getSpanSize(int position) {
                 // Positions are 0-based, so position 4 is the fifth item.
                 int pos = position + 1;
-                if ((pos % indexForOfferIndex == 0) && (viewModel.getCollectionLandingPageResponse().
+                if ((pos % indexForOfferIndex == 0) && viewModel.getCollectionLandingPageResponse().getOffers() != null
+                        && (viewModel.getCollectionLandingPageResponse().
                         getOffers().size() >= (pos / indexForOfferIndex))) {
                     return 2;
                 } else {
