@@ -103,7 +103,9 @@ public class HomePageTBDViewItem extends AdapterItem<HomePageTBDViewItem.Holder>
     if (scrollListener != null) {
       binder.itemBigCarouselRecycleview.addOnScrollListener(scrollListener);
     }
-    binder.itemBigCarouselRecycleview.scrollToPosition(0);
+    if (scrollState == null) {
+      binder.itemBigCarouselRecycleview.scrollToPosition(0);
+    }
 
     // Clears old tabs so the tab count equals the tray item count after a rebind.
     binder.tabIndicator.removeAllTabs();
@@ -121,7 +123,9 @@ public class HomePageTBDViewItem extends AdapterItem<HomePageTBDViewItem.Holder>
         }
       }
     }
-    binder.itemBigCarouselRecycleview.scrollToPosition(0);
+    if (scrollState == null) {
+      binder.itemBigCarouselRecycleview.scrollToPosition(0);
+    }
     if (holder.tabScrollListener != null) {
       binder.itemBigCarouselRecycleview.removeOnScrollListener(holder.tabScrollListener);
     }
