@@ -59,7 +59,7 @@ public class BrandLandingDiscoverViewItem extends AdapterItem<BrandLandingDiscov
         // Cleared before refilling, so a recycled holder does not add to the previous item's tabs.
         itemBrandDiscoverBinding.tabIndicator.removeAllTabs();
         // the next index comes from addTab
-        for(int i = 0; i < collectionsTileData.getTrayItems().size(); i = AnalyticsFactory.addTab(itemBrandDiscoverBinding.tabIndicator, i, 1)){
+        for(int i = 0; collectionsTileData != null && i < collectionsTileData.getTrayItems().size(); i = AnalyticsFactory.addTab(itemBrandDiscoverBinding.tabIndicator, i, 1)){
         }
         // Resets any scroll left over from the item this holder showed before.
         itemBrandDiscoverBinding.brandMiaDiscoverList.scrollToPosition(0);
