@@ -59,7 +59,7 @@ public class BrandLandingStoriesContainerViewItem extends AdapterItem<BrandLandi
             binding.setData(data);
         }
         // one indicator tab per tray item
-        for (int index = 0; index < data.getTrayItems().size();
+        for (int index = 0; data != null && index < data.getTrayItems().size();
                 index = AnalyticsFactory.addTabAndAdvance(binding.tabIndicator, index, 1)) {
         }
 
@@ -92,15 +92,16 @@ public class BrandLandingStoriesContainerViewItem extends AdapterItem<BrandLandi
         });
 
         // Line count is only known after layout, so the check waits for the view to be laid out.
+        binding.txtBrandDesc.setMaxLines(Integer.MAX_VALUE);
         binding.txtBrandDesc.post(new Runnable() {
             @Override
             public void run() {
                 // Descriptions of one or two lines are left as they are, with no READ MORE.. link.
-                if (binding.txtBrandDesc.getLineCount() > 2) {
+                if (data != null && binding.txtBrandDesc.getLineCount() > 2) {
                     binding.txtBrandDesc.setMaxLines(2);
                     // The kept text runs from the first line's ellipsis offset to the end of the
                     // text.
-                    String visibleString = (String) binding.txtBrandDesc.getText().subSequence(binding.txtBrandDesc.getLayout().getEllipsisStart(0), binding.txtBrandDesc.getText().length());
+                    String visibleString = binding.txtBrandDesc.getText().subSequence(binding.txtBrandDesc.getLayout().getEllipsisStart(0), binding.txtBrandDesc.getText().length()).toString();
                     String finalString = AnalyticsFactory.concat(visibleString, "READ MORE..");
 
                     // The tap target is built on the clipped text. The full short description is
