@@ -279,7 +279,7 @@ public class MirayaContainerTileWithViewRTabItem extends AdapterItem<MirayaConta
 
             if (linearLayoutManager != null) {
                 int first = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
-                if (first >= binding.recyclerviewRTabTile.getAdapter().getItemCount()) {
+                if (first < 0 || first >= binding.recyclerviewRTabTile.getAdapter().getItemCount() - 1) {
                     return;
                 }
                 binding.recyclerviewRTabTile.smoothScrollToPosition(first + 1);
