@@ -126,6 +126,7 @@ public class MirayahHomeCatalougeViewItem extends AdapterItem<MirayahHomeCatalou
 
         // One tab per tray item. getTrayItems must not be null.
         int size = mHomeTileAsset.getTrayItems().size();
+        binding.tabIndicator.removeAllTabs();
         for (int i = 0; i < size; i++) {
             binding.tabIndicator.addTab(binding.tabIndicator.newTab(), i);
         }
@@ -157,11 +158,12 @@ public class MirayahHomeCatalougeViewItem extends AdapterItem<MirayahHomeCatalou
 
 
         // Reacts only to NavigationEvents flagged event_mirayah_catalogue_click, the flag posted
-        // by MirayahHomeCatalougeTileViewItem.
+        // by MirayahHomeCatalougeTileViewItem, for a tile of this tray.
         Disposable disposable = holder.getRxBus().
                 toObservable().
                 filter(rxEvent -> rxEvent instanceof NavigationEvent &&
-                        ((NavigationEvent) rxEvent).getFlag().equals("event_mirayah_catalogue_click")).
+                        ((NavigationEvent) rxEvent).getFlag().equals("event_mirayah_catalogue_click") &&
+                        mHomeTileAsset.getTrayItems().contains(((NavigationEvent) rxEvent).getData())).
                 cast(NavigationEvent.class).subscribe(navigationEvent -> {
             updateBannerImage(holder, binding, navigationEvent);
         });
