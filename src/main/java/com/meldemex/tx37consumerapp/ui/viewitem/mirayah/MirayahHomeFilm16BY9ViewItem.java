@@ -162,6 +162,7 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
     // fresh tracker. clear() ends the tab subscription and leaves the composite usable for the
     // next bind.
     pauseVideoIfPlaying(youTubePlayer);
+    mBinder.youtubePlayerView.removeYouTubePlayerListener(youTubePlayerListener);
     mBinder.youtubePlayerView.release();
     if (youTubePlayer != null && tracker != null) {
       youTubePlayer.removeListener(tracker);
@@ -177,7 +178,7 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
 
   /**
    * Each bind registers the player, scroll, visibility and tab listeners again. releasePlayer
-   * undoes the scroll, visibility and tab ones.
+   * removes them.
    */
   private void setUpPlayer(Holder holder, int position) {
     this.position = position;
