@@ -113,6 +113,8 @@ public class HomeSlotCategoriesViewItem
 
       if (totalTabs == 1) {
         vBinder.linearLayoutTabs.setVisibility(View.GONE);
+      } else {
+        vBinder.linearLayoutTabs.setVisibility(View.VISIBLE);
       }
       for (int a = 0; a < totalTabs; a++) {
         vBinder.tabIndicator.addTab(vBinder.tabIndicator.newTab());
