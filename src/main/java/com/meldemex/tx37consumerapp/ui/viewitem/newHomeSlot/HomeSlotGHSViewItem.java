@@ -97,6 +97,7 @@ public class HomeSlotGHSViewItem
       if (totalTabs == 1) {
         vBinder.linearLayoutTabs.setVisibility(View.GONE);
       } else {
+        vBinder.linearLayoutTabs.setVisibility(View.VISIBLE);
         for (int a = 0; a < homeTileAsset.getmGhsUserAccountData().size(); a++) {
           vBinder.tabIndicator.addTab(vBinder.tabIndicator.newTab());
         }
@@ -108,6 +109,8 @@ public class HomeSlotGHSViewItem
       vBinder.recyclerView.removeOnScrollListener(inHolder.tabScrollListener);
     }
     vBinder.recyclerView.addOnScrollListener(inHolder.tabScrollListener = new RecyclerView.OnScrollListener() {
+      private int mLastReportedPos = -1;
+
       @Override
       public void onScrolled(@NotNull RecyclerView inRecyclerView, int inDx, int inDy) {
         super.onScrolled(inRecyclerView, inDx, inDy);
@@ -122,9 +125,10 @@ public class HomeSlotGHSViewItem
           // The tab index is also the account index. A tab exists only when tabs were added one
           // per account, which keeps get(vCurPos) below inside the list.
           TabLayout.Tab vTabAt = vBinder.tabIndicator.getTabAt(vCurPos);
-          if (vTabAt != null) {
-            // This runs on every scroll callback that finds a tab, so the event can be sent
-            // several times for the same page.
+          if (vTabAt != null && vCurPos != mLastReportedPos) {
+            // This runs on every scroll callback that finds a tab; the event is sent only when
+            // the page changes.
+            mLastReportedPos = vCurPos;
             vTabAt.select();
             // scheme type 1 reports event 100, scheme type 0 reports event 101
             if(homeTileAsset.getmGhsUserAccountData().get(vCurPos).getSchemeType() == 1) {
