@@ -107,6 +107,7 @@ public class AddressBookViewItem extends AdapterItem<AddressBookViewItem.Holder>
             }
         });
         // Only the item whose position was clicked stays checked
+        mCompositeDisposable.clear();
         Disposable disposable = holder.getRxBus().toObservable()
                 .filter(event -> event instanceof NavigationEvent &&
                         ((NavigationEvent) event).getFlag().equals("event_on_address_book_item_click"))
