@@ -101,10 +101,12 @@ public class CentreLocatorViewItem extends AdapterItem<CentreLocatorViewItem.Hol
     binder.fieldCityPinHome.addTextChangedListener(holder.mTextWatcher);
     // Debounce means only the text that stays unchanged for 1 second is searched. Typing "Mum"
     // then "Mumb" within a second sends one request, for "Mumb". A BehaviorSubject also replays
-    // the latest text to a new subscriber.
-    mCompositeDisposable.add(cityPinTextChangeObservable
-        .debounce(1, TimeUnit.SECONDS)
-        .subscribe(searchString -> mViewModel.getSuggestions(searchString, "10", "JWL")));
+    // the latest text to a new subscriber, so a rebind keeps the subscription it already has.
+    if (mCompositeDisposable.size() == 0) {
+      mCompositeDisposable.add(cityPinTextChangeObservable
+          .debounce(1, TimeUnit.SECONDS)
+          .subscribe(searchString -> mViewModel.getSuggestions(searchString, "10", "JWL")));
+    }
   }
 
   @Override
