@@ -58,7 +58,7 @@ public class CurrencyViewItem extends AdapterItem<CurrencyViewItem.Holder> {
   public void bindData(Holder holder, Object data, int position) {
     ItemCurrencyBinding binder = (ItemCurrencyBinding) holder.getBinder();
     // The binding's selected flag is the negation of the current currency's isSelected.
-    binder.setSelected(!mCurrency.isSelected());
+    if (mCurrency != null) binder.setSelected(!mCurrency.isSelected());
 
     binder.cSwitch.setOnClickListener(
         v -> {
