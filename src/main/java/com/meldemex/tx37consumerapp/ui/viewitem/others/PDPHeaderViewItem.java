@@ -139,10 +139,12 @@ public class PDPHeaderViewItem extends AdapterItem<PDPHeaderViewItem.Holder> {
           updateReviews(holder, binding);
         });
 
+    mCompositeDisposable.clear();
     mCompositeDisposable.add(disposable);
 
     // Draws any review info already present, so the row is filled while the event is pending.
     updateReviews(holder, binding);
+    updateCoupons(holder, binding);
   }
 
   /**
@@ -229,6 +231,11 @@ public class PDPHeaderViewItem extends AdapterItem<PDPHeaderViewItem.Holder> {
 
     mCompositeDisposable.clear();
 
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+      countDownTimer = null;
+    }
+
   }
 
   /**
@@ -292,12 +299,12 @@ public class PDPHeaderViewItem extends AdapterItem<PDPHeaderViewItem.Holder> {
           String remaining = day >= 1
               ? String.format("%sD %sH %sM %sS", day, hour, min, sec)
               : String.format("%sH %sM %sS", hour, min, sec);
-          // When the hour field is zero the text narrows to minutes and seconds. When the minute
-          // field is zero it narrows to seconds alone.
-          if (hour <= 0) {
+          // When no days or hours remain the text narrows to minutes and seconds. When no minutes
+          // remain either it narrows to seconds alone.
+          if (day <= 0 && hour <= 0) {
             remaining = String.format("%sM %sS", min, sec);
           }
-          if (min <= 0) {
+          if (day <= 0 && hour <= 0 && min <= 0) {
             remaining = String.format("%sS", sec);
           }
 
