@@ -68,6 +68,7 @@ public class YTProductViewItem extends AdapterItem<YTProductViewItem.Holder> {
                 .cast(NavigationEvent.class).subscribe(updatedWishListItem -> {
                     updateWishListState(holder, binding);
                 });
+        mCompositeDisposable.clear();
         mCompositeDisposable.add(addToWishListItemSubscriber);
     }
 
