@@ -48,6 +48,7 @@ public class BankOfferViewItem extends AdapterItem<BankOfferViewItem.Holder> {
                     mPaymentMethod);
         });
 
+        mCompositeDisposable.clear();
         Disposable addToBankOfferItemSubscriber = holder.getRxBus()
                 .toObservable().filter(rxObject -> rxObject instanceof NavigationEvent
                         && ((NavigationEvent) rxObject).getFlag().equals("event_bank_offer_item_click"))
@@ -57,7 +58,7 @@ public class BankOfferViewItem extends AdapterItem<BankOfferViewItem.Holder> {
                             // other row unchecks its radio button.
                             if (position != paymentMethod.getPosition()) {
                                 binding.rbBankOffers.setChecked(false);
-                                paymentMethod.selected = false;
+                                mPaymentMethod.selected = false;
                             }
                         });
         mCompositeDisposable.add(addToBankOfferItemSubscriber);
