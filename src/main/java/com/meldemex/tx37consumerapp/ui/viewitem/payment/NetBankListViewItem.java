@@ -98,7 +98,8 @@ public class NetBankListViewItem extends AdapterItem<NetBankListViewItem.Holder>
         // Without LinkMovementMethod, taps on the ClickableSpans never reach onClick.
         binder.termsAndConditions.setMovementMethod(LinkMovementMethod.getInstance());
         // When a popular bank is tapped elsewhere with a non-empty name, the spinner returns to
-        // the header. Each bind adds another subscription.
+        // the header. Each bind replaces the previous subscription.
+        mCompositeDisposable.clear();
         Disposable disposable = holder.getRxBus().toObservable()
                 .filter(event -> event instanceof NavigationEvent)
                 .filter(event -> ((NavigationEvent) event).getFlag().equals("event_net_bank_popular_bank_clicked"))
