@@ -104,7 +104,7 @@ public class PopularBanksViewItem extends AdapterItem<PopularBanksViewItem.Holde
     private void updateSelection(Holder holder, int position){
         ItemPopularBanksBinding binder = (ItemPopularBanksBinding) holder.getBinder();
         // For a positive position, an "other bank" event carrying a non-empty string clears all
-        // six highlights. Each click adds one more such subscription.
+        // six highlights. Each click replaces the earlier such subscription.
         if(position>0) {
             Disposable disposable = holder.getRxBus().toObservable()
                     .filter(o -> o instanceof NavigationEvent)
@@ -123,6 +123,7 @@ public class PopularBanksViewItem extends AdapterItem<PopularBanksViewItem.Holde
                             binder.popularBankBg6.setBackgroundResource(R.drawable.bank_unselected_border);
                         }
                     });
+            mCompositeDisposable.clear();
             mCompositeDisposable.add(disposable);
         }
 
