@@ -38,9 +38,10 @@ public class ReCaptchaViewItem extends AdapterItem<ReCaptchaViewItem.Holder> {
             }
         });
 
+        mCompositeDisposable.clear();
         // Captcha success swaps the verify button for the verified one, but only when the event
         // data is a non-empty string.
-        holder.getRxBus().toObservable()
+        mCompositeDisposable.add(holder.getRxBus().toObservable()
                 .filter(o -> o instanceof NavigationEvent)
                 .filter(o -> ((NavigationEvent) o).getFlag().equals("event_on_captcha_success"))
                 .cast(NavigationEvent.class)
@@ -52,7 +53,7 @@ public class ReCaptchaViewItem extends AdapterItem<ReCaptchaViewItem.Holder> {
                         binder.btnCodVerify.setVisibility(View.GONE);
                         binder.btnCodVerified.setVisibility(View.VISIBLE);
                     }
-                });
+                }));
 
         // On payment failure any string data, even an empty one, brings the verify button back.
         Disposable disposable=holder.getRxBus().toObservable()
@@ -88,7 +89,7 @@ public class ReCaptchaViewItem extends AdapterItem<ReCaptchaViewItem.Holder> {
     }
 
     /**
-     * Disposes the payment-failure subscription held in mCompositeDisposable.
+     * Disposes the subscriptions held in mCompositeDisposable.
      */
     @Override
     public void onClear() {
