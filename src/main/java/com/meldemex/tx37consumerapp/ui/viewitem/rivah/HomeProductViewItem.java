@@ -135,6 +135,7 @@ public class HomeProductViewItem extends AdapterItem<HomeProductViewItem.Holder>
         .cast(NavigationEvent.class)
         .subscribe(o -> updateWishListState(holder, binder));
 
+    mCompositeDisposable.clear();
     mCompositeDisposable.add(disposable);
     // Type 14 hides the wishlist icon after its state has been updated.
     if(screenType == 14){
