@@ -123,6 +123,7 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 				.subscribe(event -> {
 					updateWishListState(holder, binder);
 				});
+		mCompositeDisposable.clear();
 		mCompositeDisposable.add(disposable);
 
 		RecyclerView containerRecyclerView = ((CustomRecycleView) recyclerView).getRecyclerView();
@@ -158,21 +159,25 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 
 		// The card follows the container's scrolling only when startAnimation is set. Otherwise
 		// only the listener below is added.
+		removeContainerListener(holder);
 		if (startAnimation) {
 			binder.relativeLayout.transitionToStart();
 			if (containerRecyclerView != null) {
 				containerRecyclerView.addOnScrollListener(listener);
+				holder.containerRecyclerView = containerRecyclerView;
+				holder.containerScrollListener = listener;
 			}
 		}
 
 		// remove the default listener
-		recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		if (holder.listScrollListener != null) {
+			recyclerView.removeOnScrollListener(holder.listScrollListener);
+		}
+		recyclerView.addOnScrollListener(holder.listScrollListener = new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
 				super.onScrolled(recyclerView, dx, dy);
-				if (containerRecyclerView != null) {
-					containerRecyclerView.removeOnScrollListener(listener);
-				}
+				removeContainerListener(holder);
 				// Any scroll of this list detaches the container listener and pins the animation
 				// at its end (progress 1), so the card stops following the container.
 				binder.relativeLayout.setProgress(1f);
@@ -186,7 +191,15 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 
 	@Override
 	public void onViewRecycled(Holder holder) {
+		removeContainerListener(holder);
 		mCompositeDisposable.clear();
+	}
+
+	private void removeContainerListener(Holder holder) {
+		if (holder.containerRecyclerView != null && holder.containerScrollListener != null) {
+			holder.containerRecyclerView.removeOnScrollListener(holder.containerScrollListener);
+		}
+		holder.containerScrollListener = null;
 	}
 
 	@Override
@@ -219,6 +232,9 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 	public static class Holder extends RecyclerAdapterViewHolder {
 
 		public ProductItemData productItemData;
+		RecyclerView containerRecyclerView;
+		RecyclerView.OnScrollListener containerScrollListener;
+		RecyclerView.OnScrollListener listScrollListener;
 
 		public Holder(ViewDataBinding binder, RecyclerAdapterNotifier recyclerAdapterNotifier) {
 			super(binder, recyclerAdapterNotifier);
