@@ -141,6 +141,7 @@ public class RivaahProductViewItem extends AdapterItem<RivaahProductViewItem.Hol
 				.subscribe(event -> {
 					updateWishListState(holder, binder);
 				});
+		mCompositeDisposable.clear();
 		mCompositeDisposable.add(disposable);
 		// This comes after every other step that sets wish list visibility, so screen type 14
 		// always ends with the icon hidden.
