@@ -56,6 +56,14 @@ public class RivaahWeddingCarouselContainerTileViewItem extends
     if (listener != null) {
       binder.itemBigCarouselRecycleview.removeOnScrollListener(listener);
     }
+    // Each carousel scroll saves its position on the item, so the next bind restores it.
+    binder.itemBigCarouselRecycleview.addOnScrollListener(holder.scrollListener = new RecyclerView.OnScrollListener() {
+      @Override
+      public void onScrolled(@NotNull RecyclerView rv, int dx, int dy) {
+        super.onScrolled(rv, dx, dy);
+        scrollState = rv.getLayoutManager().onSaveInstanceState();
+      }
+    });
 
     MotionLayout itemBigCarouselContainer = binder.itemBigCarouselContainer;
     // Each bind resets the motion to its start state before outer scrolling sets the progress
