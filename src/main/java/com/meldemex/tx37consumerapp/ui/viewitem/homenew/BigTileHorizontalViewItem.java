@@ -89,7 +89,8 @@ public class BigTileHorizontalViewItem extends AdapterItem<BigTileHorizontalView
 
   @Override
   public void onViewRecycled(Holder holder) {
-
+    if (holder.getBinder() == binder)
+      binder = null;
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {

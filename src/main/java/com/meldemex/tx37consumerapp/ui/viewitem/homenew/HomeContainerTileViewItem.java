@@ -85,7 +85,8 @@ public class HomeContainerTileViewItem extends AdapterItem<HomeContainerTileView
 
   @Override
   public void onViewRecycled(Holder holder) {
-
+    if (holder.getBinder() == binder)
+      binder = null;
   }
 
   public static class Holder extends RecyclerAdapterViewHolder {

@@ -53,6 +53,8 @@ public class CollectionContainerTileViewItem
   }
 
   @Override public void onViewRecycled(Holder holder) {
+    if (holder.getBinder() == binder)
+      binder = null;
   }
 
   @Override public void onClear() {

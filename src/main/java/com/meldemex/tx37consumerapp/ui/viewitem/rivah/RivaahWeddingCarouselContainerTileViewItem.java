@@ -112,6 +112,8 @@ public class RivaahWeddingCarouselContainerTileViewItem extends
 
   @Override
   public void onViewRecycled(Holder holder) {
+    if (holder.getBinder() == binder)
+      binder = null;
   }
 
   @Override

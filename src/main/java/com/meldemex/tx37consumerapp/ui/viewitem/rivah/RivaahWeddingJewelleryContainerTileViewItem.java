@@ -101,6 +101,8 @@ public class RivaahWeddingJewelleryContainerTileViewItem extends
 
   @Override
   public void onViewRecycled(Holder holder) {
+    if (holder.getBinder() == binder)
+      binder = null;
   }
 
   @Override
