@@ -24,6 +24,10 @@ public class DGReadMoreDialogFragment extends DialogFragment {
     public final HomeTileAssetItem tileAsset;
     public RxBus mRxBus;
 
+    public DGReadMoreDialogFragment() {
+        this(null, null);
+    }
+
     public DGReadMoreDialogFragment(HomeTileAssetItem tileAsset, RxBus mRxBus) {
         this.tileAsset = tileAsset;
         this.mRxBus = mRxBus;
