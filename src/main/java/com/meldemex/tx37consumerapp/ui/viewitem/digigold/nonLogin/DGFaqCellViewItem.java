@@ -102,8 +102,9 @@ public class DGFaqCellViewItem extends AdapterItem<DGFaqCellViewItem.Holder> {
 
 
         });
-        // Every bind starts with the arrow unrotated, set instantly.
+        // Every bind starts with the arrow unrotated, set instantly, and the answer hidden.
         toggleArrow(false, binding.btExpand, false);
+        binding.lytExpand.setVisibility(View.GONE);
         binding.readMoreTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
