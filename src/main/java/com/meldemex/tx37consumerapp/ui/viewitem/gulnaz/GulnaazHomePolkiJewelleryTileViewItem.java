@@ -266,6 +266,7 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
     private void releasePlayer() {
         // The player view is released before the listener is detached and the references are
         // cleared, so nothing later calls into a released player.
+        mBinder.youtubePlayerView.removeYouTubePlayerListener(youTubePlayerListener);
         mBinder.youtubePlayerView.release();
         if (youTubePlayer != null && tracker != null) {
             youTubePlayer.removeListener(tracker);
