@@ -52,9 +52,13 @@ public class CampaignLandingTrayViewItem extends AdapterItem<CampaignLandingTray
             final ItemCampaignLandingTrayBinding binding = holder.getBinder();
             binding.setData(mHomeTileAsset);
             binding.setPosition(position);
-            // Restoring happens before the listener is attached. On the first bind scrollState is
-            // still null.
-            binding.rvCampaigns.getLayoutManager().onRestoreInstanceState(scrollState);
+            // Restoring happens before the listener is attached. An item never scrolled has no
+            // state yet and starts at the first tile.
+            if (scrollState != null) {
+                binding.rvCampaigns.getLayoutManager().onRestoreInstanceState(scrollState);
+            } else {
+                binding.rvCampaigns.scrollToPosition(0);
+            }
             this.OnViewMoreClick(binding.btnViewCampaigns, holder.getRxBus(), mHomeTileAsset, holder.getPageId());
 
             if (holder.scrollListener != null) {
