@@ -56,6 +56,11 @@ public class UtsavaBrideCatalougeAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page's root view, so identity is the match test.
         return view == object;

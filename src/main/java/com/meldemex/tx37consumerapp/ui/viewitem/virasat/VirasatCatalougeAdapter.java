@@ -41,6 +41,11 @@ public class VirasatCatalougeAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // instantiateItem returns the page's root view as its key, so identity comparison is
         // enough.
@@ -76,8 +81,8 @@ public class VirasatCatalougeAdapter extends PagerAdapter {
         this.mData = data;
         this.mScreenType = screenType;
         this.mPageId = pageId;
-        // getItemPosition is not overridden, so pages already created keep their views; only newly
-        // created pages use the new list.
+        // getItemPosition gives POSITION_NONE, so pages already created are rebuilt from the new
+        // list.
         notifyDataSetChanged();
     }
 
