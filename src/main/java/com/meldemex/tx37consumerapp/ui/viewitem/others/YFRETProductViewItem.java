@@ -67,6 +67,7 @@ public class YFRETProductViewItem extends AdapterItem<YFRETProductViewItem.Holde
                 .cast(NavigationEvent.class).subscribe(updatedWishListItem -> {
                     updateWishListState(holder, binding);
                 });
+        mCompositeDisposable.clear();
         mCompositeDisposable.add(addToWishListItemSubscriber);
     }
 
