@@ -18,7 +18,7 @@ import com.meldemex.tx37consumerapp.util.ImageUtil;
 import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 /**
- * A single collection tile. Its size is fixed when the holder is created, not when it is bound.
+ * A single collection tile. Its size is set when the holder is created and set again when it is bound.
  */
 public class CollectionViewItem extends AdapterItem<CollectionViewItem.Holder> {
   public HomeTileAssetItem mHomeTileAssetItem;
