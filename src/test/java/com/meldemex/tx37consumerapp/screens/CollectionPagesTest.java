@@ -11,7 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.meldemex.tx37consumerapp.data.model.response.tanishq.CollectionLandingPageResponse;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingFragment;
@@ -24,12 +30,15 @@ import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaah
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
+import com.meldemex.tx37consumerapp.ui.viewitem.collections.CollectionTabOfferViewItem;
+import com.meldemex.tx37consumerapp.util.DataBindingCategoryPagesUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,6 +160,34 @@ public class CollectionPagesTest {
         assertTrue(waitUntil(() -> !landing.navigator.isProgressBarVisible()));
         assertNull(page.virasatCollectionViewModel.getRivahScreenSlotPerAssets());
         assertEquals(0, page.recyclerAdapter.getItemCount());
+    }
+
+    // without the mend the offer index counted in fours, so the fourth offer was skipped and place 20 held a tab
+    @Test
+    public void collectionListPutsTheFourthOfferInTheTwentiethPlace() {
+        List<String> assets = new ArrayList<>();
+        for (int i = 1; i <= 19; i++) {
+            assets.add("{\"itemTitle\":\"Collection " + i + "\"}");
+        }
+        List<String> offers = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) {
+            offers.add("{\"itemTitle\":\"Offer " + i + "\"}");
+        }
+        CollectionLandingPageResponse response = new Gson().fromJson("{\"title\":\"Collections\",\"assets\":["
+                + String.join(",", assets) + "],\"offers\":[" + String.join(",", offers) + "]}",
+                CollectionLandingPageResponse.class);
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        RecyclerAdapter adapter = new RecyclerAdapter(new RxBus(), "collections");
+        list.setAdapter(adapter);
+        // the collection landing binding fills its list through this adapter with the landing page's type
+        DataBindingCategoryPagesUtil.setCollectionRecyclerViewItems(list, response,
+                list.getResources().getInteger(com.meldemex.tx37consumerapp.R.integer.rv_type_collection_landing_page));
+
+        // an offer after every four tabs: places 5, 10, 15 and 20 hold offers 1 to 4, then the last three tabs
+        AdapterItem twentieth = adapter.getItemAtPosition(19);
+        assertTrue(twentieth instanceof CollectionTabOfferViewItem);
+        assertEquals("Offer 4", ((CollectionTabOfferViewItem) twentieth).subItems.itemTitle);
+        assertEquals(23, adapter.getItemCount());
     }
 
     // ------------------------------------------------------------------ Rivaah brides and occasions

@@ -3,12 +3,17 @@ package com.meldemex.tx37consumerapp.ui.cart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.databinding.ItemGcDetailHeaderBinding;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailActivity;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardDetailFragment;
 import com.meldemex.tx37consumerapp.ui.giftcard.GiftCardListingBalanceFragment;
@@ -21,8 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Issue 11: buying a gift card, from the gift-card listing through its detail screen to the cart,
@@ -127,5 +136,32 @@ public class GiftCardPurchaseTest {
         journey.click(R.id.btn_cart);
         assertTrue(CartJourney.await(() -> "Product added to cart".equals(journey.snack())));
         assertTrue("the cart lists the e-gift card", cartLists(journey, "e-Gift Card of 1500"));
+    }
+
+    // Without the mend the field shows the picked day two months on and the card keeps the tap-time maximum.
+    @Test
+    public void aDeliveryDatePickedForAnEGiftCardShowsInItsFieldAndReachesTheCard() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        GiftCardDetailFragment detail = giftCard(journey, 1);
+        RecyclerView rows = detail.mBinder.recyclerViewGiftCardDetail;
+        // the amount and recipient row, after the e-gift card's picture, name and theme rows
+        ((LinearLayoutManager) rows.getLayoutManager()).scrollToPositionWithOffset(3, 0);
+        CartJourney.idle();
+        ItemGcDetailHeaderBinding header =
+                ((RecyclerAdapterViewHolder) rows.findViewHolderForAdapterPosition(3)).getBinder();
+
+        header.editTxtDeliveryDate.performClick();
+        CartJourney.idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 5);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        CartJourney.idle();
+
+        String picked = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(day.getTime());
+        assertEquals(picked, header.editTxtDeliveryDate.getText().toString());
+        String held = detail.giftCardDetailViewModel.getGcProductDetail().getDeliveryDate();
+        assertTrue("the card holds " + held, held.startsWith(picked + " "));
     }
 }

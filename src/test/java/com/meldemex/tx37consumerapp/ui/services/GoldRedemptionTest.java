@@ -4,22 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
+import com.meldemex.tx37consumerapp.databinding.ItemPaymentMethodGoldSafeRemovalBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.exchange.DGExchangeFragment;
@@ -31,13 +38,19 @@ import com.meldemex.tx37consumerapp.ui.model.data.payment.PaymentMethod;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.viewitem.payment.PaymentMethodGoldSafeRemovalViewItem;
+import com.meldemex.tx37consumerapp.util.DataBindingUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+
+import io.reactivex.observers.TestObserver;
 
 /**
  * Issue 13, digital gold's last screens: paying part of an order with the gold held (amount, the
@@ -262,5 +275,33 @@ public class GoldRedemptionTest {
         assertTrue("the gold paid is listed", ServiceJourney.await(() -> ((RecyclerAdapter) paid.binding.rvPayment.getAdapter())
                 .getItems().stream().anyMatch(row -> row instanceof PaymentMethodGoldSafeRemovalViewItem
                         && "2000.00".equals(((OtherPayment) ((PaymentMethodGoldSafeRemovalViewItem) row).getData()).piAmount))));
+    }
+
+    // Without the mend, the gold row's close sends a removal for every payment on the order, so the gift card paid beside the gold goes too.
+    @Test
+    public void closingTheGoldRowAsksToRemoveTheGoldAloneNotTheGiftCardPaidBesideIt() {
+        // the order's payments as the payment summary lists them: gold redeemed, then a gift card
+        Gson gson = new Gson();
+        OtherPayment goldPaid = gson.fromJson("{\"piId\":\"9001\",\"payMethodId\":\"SafeGold\",\"paymentTabDesc\":\"SafeGold\","
+                + "\"paymentTab\":\"SafeGold\",\"piAmount\":\"2000.00\"}", OtherPayment.class);
+        OtherPayment giftCardPaid = gson.fromJson("{\"piId\":\"9002\",\"payMethodId\":\"TanishqGC\",\"paymentTabDesc\":\"GIFT CARD\","
+                + "\"paymentTab\":\"GiftCard\",\"piAmount\":\"5000.00\",\"piDescription\":\"6001220000000017\"}", OtherPayment.class);
+        PaymentMethod gold = new PaymentMethod(14, "SafeGold", "SafeGold", null, null);
+        gold.setOtherPayments(Arrays.asList(goldPaid, giftCardPaid));
+        RxBus bus = new RxBus();
+        RecyclerAdapter rows = new RecyclerAdapter(bus, "payment");
+        // the payment page's rows for the gold method, the gold payment's first
+        DataBindingUtil.addPaymentMethod(gold, rows);
+        assertSame(goldPaid, rows.getItemAtPosition(0).getData());
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerAdapterViewHolder holder = rows.onCreateViewHolder(new FrameLayout(context), rows.getItemViewType(0));
+        rows.onBindViewHolder(holder, 0);
+        TestObserver<Object> events = bus.toObservable().test();
+
+        ((ItemPaymentMethodGoldSafeRemovalBinding) holder.getBinder()).imgClose.performClick();
+        assertEquals("removals asked for", 1, events.valueCount());
+        NavigationEvent<?> removal = (NavigationEvent<?>) events.values().get(0);
+        assertEquals("event_tanishq_digi_gold_remove", removal.getFlag());
+        assertSame(goldPaid, removal.getData());
     }
 }
