@@ -279,7 +279,7 @@ final class Routes {
                 return whatsAppOptIn(session);
             case "yotpo/createorder":
                 return reviewableOrder(session, request.json());
-            // issue 13: help, feedback, appointments, stores, digital gold and gold savings scheme
+            // Help, feedback, appointments, stores, digital gold and gold savings scheme
             case "espot/faq":
                 return faqs(base);
             case "espot/contactUs":
@@ -384,24 +384,24 @@ final class Routes {
                 return ghsAutoDebitAccount(request.json(), true);
             case "ghs/registerInstaPay":
                 return ghsInstaPayAccount(request.json());
-            // issue 13 (gold3): digital gold PIN reset OTP, its check
+            // Digital gold PIN reset OTP, its check
             case "digigold/getDGOTP":
                 return goldOtp(request.json());
             case "digigold/validateOTP":
                 return checkGoldOtp(request.json());
-            // issue 13 (dgred): paying an order with digital gold: its OTP, the redemption
+            // Paying an order with digital gold: its OTP, the redemption
             case "digigold/generateOTP":
                 return goldRedeemOtp(session, request.query("goldAmount"), request.query("mobileNum"),
                         request.query("goldAmountRS"));
             case "digigold/redeemSafeGold":
                 return redeemGold(session, request.json());
-            // issue 13 (ghs4): the banks an instalment can be paid from by net banking
+            // The banks an instalment can be paid from by net banking
             case "ghs/getNetBankingPGForMobileAPP":
                 return ghsNetBankingBanks();
-            // issue 13 (ghs5): an instalment's payment asked of the gateway the customer picked
+            // An instalment's payment asked of the gateway the customer picked
             case "ghs/instaPaymentRequest":
                 return ghsInstalmentPayment(request.json());
-            // issue 13 (ghs4): a store's detail page (the app sends the store's name as its id)
+            // A store's detail page (the app sends the store's name as its id)
             case "storeLocator/index_app":
                 return storeDetailPage(request.json());
             case "home/suggest/city":
@@ -421,7 +421,7 @@ final class Routes {
         if (parts.length == 5 && path.startsWith("product/fetch/promotions/")) {
             return plpPromotions(parts[3], parts[4]);
         }
-        // issue 11: the payment screen's bank offers
+        // The payment screen's bank offers
         if (parts.length == 3 && path.startsWith("productdisplay/espot/APP_PAY_SLOT4_Offer_")) {
             return bankOfferSlot(parts[2]);
         }
@@ -490,14 +490,14 @@ final class Routes {
                 || path.startsWith("espot/brandLandingPage/") || path.startsWith("espot/rivaah_ashirvad/")) {
             return collectionContent(base, path);
         }
-        // product page extras (issue 10, pdpx): the size chart slot of a product type, its sizing guide
+        // product page extras: the size chart slot of a product type, its sizing guide
         if (path.equals("productdisplay/espot/size-chart/APP_PDP_SLOT4")) {
             return sizeChartSlot(request.query("product_category"));
         }
         if (path.equals("espot/loadEspot") && StoreData.str(request.json(), "urlToLoad").startsWith(SIZING_GUIDES)) {
             return sizingGuide(base, StoreData.str(request.json(), "urlToLoad").substring(SIZING_GUIDES.length()));
         }
-        // product page and reviews (issue 10, prod2)
+        // product page and reviews
         if (parts.length == 7 && path.startsWith("productdisplay/check/cod/deliveryoptions/") && parts[5].equals("country")) {
             return deliveryOptions(parts[4], parts[6], request);
         }
@@ -515,7 +515,7 @@ final class Routes {
         if (suiteCall != null) {
             return suiteCall;
         }
-        // section product-list pages (issue 10, plpx): a page's slots, then its section's trays
+        // section product-list pages: a page's slots, then its section's trays
         if (parts.length >= 2 && parts[0].equals("espot") && find("sectionPages", "name", parts[1]) != null) {
             return parts.length == 2 ? sectionPage(base, find("sectionPages", "name", parts[1]))
                     : sectionTrays(base, find("sectionPages", "name", parts[1]), path.substring(("espot/" + parts[1] + "/").length()));
@@ -2485,7 +2485,7 @@ final class Routes {
             item.addProperty("itemListPrice", product.get("listPrice").getAsInt() + ".00");
             item.addProperty("itemOfferPrice", product.get("price").getAsInt() + ".00");
             // the app reads isAvailable "1" (in the catalogue) and isInventoryAvailable "Available" (in
-            // stock); a size's SKU names its ring, whose detail offers the sizes (issue 10)
+            // stock); a size's SKU names its ring, whose detail offers the sizes
             item.addProperty("parentProductId", product.has("parentId") ? StoreData.str(product, "parentId") : productId);
             item.addProperty("isAvailable", "1");
             item.addProperty("isInventoryAvailable", product.get("stock").getAsInt() > 0 ? "Available" : "Unavailable");
@@ -3146,7 +3146,7 @@ final class Routes {
         methods.add(new String[]{"EVoucher", "EVOUCHER", "EVoucher", "EVoucher"});
         methods.add(new String[]{"Encircle", "ENCIRCLE", "Encircle", "Encircle"});
         methods.add(new String[]{"TanishqGC", "GIFT CARD", "GiftCard", "GiftCard"});
-        // issue 13 (sgold): a signed-in customer who holds digital gold may pay with it
+        // A signed-in customer who holds digital gold may pay with it
         JsonObject gold = session.signedIn() ? goldUser(session) : null;
         if (gold != null && decimal(StoreData.str(gold, "goldBalance")) > 0) {
             methods.add(new String[]{"SafeGold", "SafeGold", "SafeGold", "SafeGold"});
@@ -4097,7 +4097,7 @@ final class Routes {
     private Reply emiPlans(Session session, String orderId, String productId, String quantity) {
         long amount;
         if (orderId.isEmpty() && !productId.isEmpty()) {
-            // issue 10 (pdpx): the product page's EMI options
+            // The product page's EMI options
             JsonObject product = data.product(productId);
             if (product == null) {
                 return Reply.error(404, "NO_SUCH_PRODUCT", "The product is not in the catalogue");
@@ -4152,7 +4152,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- issue 13: help, feedback, appointments
+    // ---------------------------------------------------------------- help, feedback, appointments
 
     /** FAQs and policy pages of the help centre, each a page of this server. */
     private Reply faqs(String base) {
@@ -4314,7 +4314,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- issue 13: digital gold
+    // ---------------------------------------------------------------- digital gold
 
     /** A slot list of the given slot ids, in that order. */
     private static Reply slotList(String... slotIds) {
@@ -4802,7 +4802,7 @@ final class Routes {
         }
     }
 
-    // ---------------------------------------------------------------- issue 13: gold savings scheme
+    // ---------------------------------------------------------------- gold savings scheme
 
 
     private JsonObject ghsCustomer(String accno) {
@@ -5118,7 +5118,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- issue 13 (ghs4): net banking banks
+    // ---------------------------------------------------------------- net banking banks
 
     /** The banks of the data file, each with the gateway that takes its net banking payments. */
     private Reply ghsNetBankingBanks() {
@@ -5134,7 +5134,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- issue 13 (ghs5): instalment payment
+    // ---------------------------------------------------------------- instalment payment
 
     /**
      * Opens a gateway transaction for the instalment due on an account: the account must have one
@@ -5208,7 +5208,7 @@ final class Routes {
         return Reply.error(404, "NO_SUCH_STORE", "No store " + asked);
     }
 
-    // ---------------------------------------------------------------- issue 13: SI/ACH cancellation
+    // ---------------------------------------------------------------- SI/ACH cancellation
 
     /** The active standing instruction (SI) or auto-debit (ACH) mandate of an account; null when none. */
     private static JsonObject mandate(JsonObject account, String type) {
@@ -5318,7 +5318,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- collections and Rivaah (issue 9)
+    // ---------------------------------------------------------------- collections and Rivaah
 
     /**
      * Collection pages, their slots, and the Rivaah brides, stories and occasions, built from the
@@ -5612,7 +5612,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- issue 10 (size): rings sold in sizes
+    // ---------------------------------------------------------------- rings sold in sizes
 
     /**
      * A ring sold in sizes (StoreData.sizedRings): one SKU per size, each the catalogue entry of its
@@ -5759,7 +5759,7 @@ final class Routes {
         return slotLayout("VideoGallery", StoreData.str(gallery, "title"), assets);
     }
 
-    // ---------------------------------------------------------------- product page extras (issue 10, pdpx)
+    // ---------------------------------------------------------------- product page extras
 
     static final String SIZING_GUIDES = "sizing-guides/";
 
@@ -5867,7 +5867,7 @@ final class Routes {
         return detail;
     }
 
-    // ---------------------------------------------------------------- product page and reviews (issue 10, prod2)
+    // ---------------------------------------------------------------- product page and reviews
 
     /**
      * Delivery options of a product at a pin code (India) or a city or zip code abroad. An Indian
@@ -6371,7 +6371,7 @@ final class Routes {
         return Reply.json(json);
     }
 
-    // ---------------------------------------------------------------- section product-list pages (issue 10, plpx)
+    // ---------------------------------------------------------------- section product-list pages
 
     /**
      * A section page's slots (espot/{page}): its banner, which opens the listing of the banner's

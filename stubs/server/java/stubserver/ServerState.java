@@ -32,14 +32,14 @@ public final class ServerState {
      * "PayU" (cards through PayU, with net banking, EMI, Paytm, UPI and PayPal offered beside).
      */
     volatile String paymentGateway = "RazorPay";
-    // issue 13: feedback received and appointments booked in this run
+    // Feedback received and appointments booked in this run
     final List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> appointments = new java.util.concurrent.CopyOnWriteArrayList<>();
     // digital gold accounts by logon id (or session token of a guest)
     final Map<String, JsonObject> goldUsers = new ConcurrentHashMap<>();
     // verified digital gold buys by transaction id (never paid: payments are never made)
     final Map<String, JsonObject> goldTransactions = new ConcurrentHashMap<>();
-    // issue 13 (dgred): digital gold redemptions asked for, by mobile number: the OTP sent, the grams
+    // Digital gold redemptions asked for, by mobile number: the OTP sent, the grams
     final Map<String, JsonObject> goldRedemptions = new ConcurrentHashMap<>();
     // gold savings scheme accounts of this run, from the data file (their payments grow as paid)
     final List<JsonObject> ghsAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -47,13 +47,13 @@ public final class ServerState {
     final Map<String, JsonObject> ghsProfiles = new ConcurrentHashMap<>();
     // requests to open a scheme account taken in this run (name, mobileNo, pinCode, store)
     final List<JsonObject> ghsLeads = new java.util.concurrent.CopyOnWriteArrayList<>();
-    // issue 13 (ghs5): instalment payments asked of a gateway in this run, by transaction id
+    // Instalment payments asked of a gateway in this run, by transaction id
     // (the request, docNo, instalmentNo, status "Initiated": no gateway here ever reports one paid)
     final Map<String, JsonObject> ghsPayments = new ConcurrentHashMap<>();
-    // issue 10: reviews and questions written in this run, newest last, each with its product's id as "sku"
+    // Reviews and questions written in this run, newest last, each with its product's id as "sku"
     final List<JsonObject> reviews = new java.util.concurrent.CopyOnWriteArrayList<>();
     final List<JsonObject> questions = new java.util.concurrent.CopyOnWriteArrayList<>();
-    // issue 11: the Encircle loyalty cards of this run (the data file's; linked or opened by customers)
+    // The Encircle loyalty cards of this run (the data file's; linked or opened by customers)
     final List<JsonObject> encircleCards = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     ServerState(StoreData data) {
@@ -82,7 +82,7 @@ public final class ServerState {
         for (JsonObject seed : data.list("encircleCards")) {
             encircleCards.add(seed.deepCopy());
         }
-        // issue 13 (dgred): digital gold accounts of seeded customers (KYC done, gold held)
+        // Digital gold accounts of seeded customers (KYC done, gold held)
         for (JsonObject seed : data.list("digiGoldAccounts")) {
             JsonObject user = seed.deepCopy();
             Account account = accounts.get(StoreData.str(seed, "logonId").toLowerCase());
@@ -211,18 +211,18 @@ public final class ServerState {
         return account != null && account.has("mandate") && account.getAsJsonObject("mandate").get("active").getAsBoolean();
     }
 
-    /** issue 13 (ghs5): the instalment payment asked for under a transaction id (null when none), for tests. */
+    /** The instalment payment asked for under a transaction id (null when none), for tests. */
     public JsonObject ghsPayment(String transactionId) {
         JsonObject payment = transactionId == null ? null : ghsPayments.get(transactionId);
         return payment == null ? null : payment.deepCopy();
     }
 
-    /** issue 13 (ghs5): how many instalments of a scheme account are paid, for tests. */
+    /** How many instalments of a scheme account are paid, for tests. */
     public int ghsInstalmentsPaid(String docNo) {
         return ghsAccount(docNo).getAsJsonArray("payments").size();
     }
 
-    /** issue 13 (ghs5): the instalment due on a scheme account paid at its store (today), for tests. */
+    /** The instalment due on a scheme account paid at its store (today), for tests. */
     public void payGhsInstalmentAtStore(String docNo) {
         JsonObject payment = new JsonObject();
         payment.addProperty("receipt", "R" + nextId());
@@ -255,7 +255,7 @@ public final class ServerState {
         paymentGateway = gateway;
     }
 
-    /** issue 11: the store's stock of a catalogue product changes for the rest of the run (sold in a shop, say). */
+    /** The store's stock of a catalogue product changes for the rest of the run (sold in a shop, say). */
     public void setStock(String productId, int stock) {
         data.product(productId).addProperty("stock", stock);
     }
@@ -304,7 +304,7 @@ public final class ServerState {
         /** The payment instruction of the payment method chosen at pre-checkout, if any. */
         String piId;
         String payMethodId;
-        /** Gift cards redeemed towards this order (issue 11): piId, card number, piAmount. */
+        /** Gift cards redeemed towards this order: piId, card number, piAmount. */
         final List<JsonObject> giftCardPayments = new ArrayList<>();
 
         Cart(String orderId) {

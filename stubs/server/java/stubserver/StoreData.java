@@ -21,9 +21,9 @@ final class StoreData {
     static final String RESOURCE = "/raaga-server-data.json";
 
     final JsonObject root;
-    /** Catalogue entries made in this run: a gift card line at its chosen amount (issue 11). */
+    /** Catalogue entries made in this run: a gift card line at its chosen amount. */
     final Map<String, JsonObject> runProducts = new ConcurrentHashMap<>();
-    /** issue 10: the rings sold in sizes and each size's SKU, by id, part number or keyword (see sizedRings). */
+    /** The rings sold in sizes and each size's SKU, by id, part number or keyword (see sizedRings). */
     final Map<String, JsonObject> sized = new ConcurrentHashMap<>();
 
     private StoreData(JsonObject root) {
@@ -83,7 +83,7 @@ final class StoreData {
     }
 
     /**
-     * issue 10: the rings of "sizedRings" (kept out of "products", which the listings, searches and
+     * The rings of "sizedRings" (kept out of "products", which the listings, searches and
      * home slots read). Each size is a SKU looked up like a product: a copy of its ring with the
      * size's id, part number, stock and weight, its "size" and its ring's id as "parentId". A ring's
      * own stock is that of its sizes together.

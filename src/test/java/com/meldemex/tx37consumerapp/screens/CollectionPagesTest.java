@@ -46,7 +46,7 @@ import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 
 /**
- * Issue 9: the collection pages and the Rivaah pages, opened through the app's navigator, show
+ * The collection pages and the Rivaah pages, opened through the app's navigator, show
  * what the server stand-in builds from its collections, brides and occasions.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 10: a ring sold in sizes (the server's "Milgrain Gold Ring", one SKU per size): its page
+ * A ring sold in sizes (the server's "Milgrain Gold Ring", one SKU per size): its page
  * offers the sizes, a picked size goes to the cart as its own SKU, and a size out of stock offers
  * notify-me; moved to the cart from a wishlist, the ring asks for its size on the size sheet.
  */

@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: the Rivaah detail pages (an occasion's page) show what the server stand-in works out
+ * The Rivaah detail pages (an occasion's page) show what the server stand-in works out
  * from its occasions and catalogue.
  */
 @RunWith(RobolectricTestRunner.class)

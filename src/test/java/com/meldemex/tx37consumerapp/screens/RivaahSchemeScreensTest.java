@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: the Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
+ * The Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
  * through the app's navigator.
  */
 @RunWith(RobolectricTestRunner.class)

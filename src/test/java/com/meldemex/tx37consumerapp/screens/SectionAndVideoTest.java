@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 10's leftovers: the section product-list page (opened by its home tile), and a product's
+ * The section product-list page (opened by its home tile), and a product's
  * gallery with a video, whose play button opens the video player.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11: the cart and gift-card screens open the way the app opens them.
+ * The cart and gift-card screens open the way the app opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartAndGiftCardScreensTest {

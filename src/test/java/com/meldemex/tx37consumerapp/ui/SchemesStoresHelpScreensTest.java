@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 13: digital gold, store locator and help screens open the way the app opens them.
+ * Digital gold, store locator and help screens open the way the app opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchemesStoresHelpScreensTest {

@@ -49,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 /**
- * Issue 11: the cart, checkout and payment against the server stand-in, from the app's start and
+ * The cart, checkout and payment against the server stand-in, from the app's start and
  * a signed-in customer.
  */
 @RunWith(RobolectricTestRunner.class)

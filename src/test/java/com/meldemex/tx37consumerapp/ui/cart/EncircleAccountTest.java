@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Issue 11: a customer without an Encircle card at payment links the store's card of their mobile
+ * A customer without an Encircle card at payment links the store's card of their mobile
  * number, or registers for a new one, with the OTP the server stand-in sends; the next read of the
  * card at payment is the linked one.
  */

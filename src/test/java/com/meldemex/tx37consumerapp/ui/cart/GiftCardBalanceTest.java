@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 11: the gift-card balance check of the gift-card screen against the server stand-in.
+ * The gift-card balance check of the gift-card screen against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCardBalanceTest {

@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Issue 11: buying a gift card, from the gift-card listing through its detail screen to the cart,
+ * Buying a gift card, from the gift-card listing through its detail screen to the cart,
  * against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

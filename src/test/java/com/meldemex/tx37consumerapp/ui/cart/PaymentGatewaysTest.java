@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * Issue 11: the payment methods that end on a gateway's own page (EMI and UPI through PayU, PayPal)
+ * The payment methods that end on a gateway's own page (EMI and UPI through PayU, PayPal)
  * from the app's start through the cart and checkout, against the server stand-in; the gateways
  * make no payment, so each ends with the customer cancelling on the gateway's screen.
  */

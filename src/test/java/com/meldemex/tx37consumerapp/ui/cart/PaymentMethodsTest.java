@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11: the payment screen's bank offers and its other payment methods against the server
+ * The payment screen's bank offers and its other payment methods against the server
  * stand-in, from the app's start through the cart and checkout.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11: a cart line whose product sold out since it was added: its remove gives the choice of
+ * A cart line whose product sold out since it was added: its remove gives the choice of
  * being notified, removing it, or keeping it (CartNotifyRemoveBottomSheetDialog).
  */
 @RunWith(RobolectricTestRunner.class)

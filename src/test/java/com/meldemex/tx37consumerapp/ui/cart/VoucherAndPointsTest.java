@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * Issue 11: what pays part of an order at payment besides gift cards (an e-voucher with its OTP,
+ * What pays part of an order at payment besides gift cards (an e-voucher with its OTP,
  * Encircle loyalty points), from the app's start through the cart and checkout, against the server
  * stand-in.
  */

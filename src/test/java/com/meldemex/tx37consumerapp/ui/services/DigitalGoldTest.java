@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 13: digital gold's KYC opens an account with the server stand-in, and the buy screen
+ * Digital gold's KYC opens an account with the server stand-in, and the buy screen
  * quotes from the live rate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 13: the gold savings scheme's account pages a scheme customer reaches from the list of
+ * The gold savings scheme's account pages a scheme customer reaches from the list of
  * accounts (details and nominee tabs), the standing instruction and credit card pages, and the
  * bank list of a net banking instalment payment, as the server stand-in computes them.
  */

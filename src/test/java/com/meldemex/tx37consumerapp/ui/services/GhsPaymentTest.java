@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issue 13: an instalment of the gold savings scheme paid by net banking (insta pay, the bank
+ * An instalment of the gold savings scheme paid by net banking (insta pay, the bank
  * picked, the server's gateway transaction, the gateway's checkout that makes no payment), and the
  * card expiry of an auto-debit registration.
  */

@@ -67,7 +67,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Issue 13, the jobs left after DigitalGoldTest/GoldSchemeTest/HelpAndFeedbackTest: the help
+ * The jobs left after DigitalGoldTest/GoldSchemeTest/HelpAndFeedbackTest: the help
  * centre's PDF page, customer support and banner links; digital gold's PIN change; the gold
  * savings scheme's pages for a customer without a scheme account.
  */

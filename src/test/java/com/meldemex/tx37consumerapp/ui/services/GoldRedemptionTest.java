@@ -53,7 +53,7 @@ import java.util.Arrays;
 import io.reactivex.observers.TestObserver;
 
 /**
- * Issue 13, digital gold's last screens: paying part of an order with the gold held (amount, the
+ * Digital gold's last screens: paying part of an order with the gold held (amount, the
  * OTP sent to the account's mobile, the success page) and the exchange page, against the server
  * stand-in. The seeded customer ravi@example.com holds 3 g at the start (what a test redeems stays
  * redeemed for the tests after it); gold sells at 6,227.40 a gram.

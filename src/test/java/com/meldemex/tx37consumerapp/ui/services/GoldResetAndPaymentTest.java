@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 13, digital gold: a forgotten PIN is reset with the code sent to the gold account's
+ * Digital gold: a forgotten PIN is reset with the code sent to the gold account's
  * mobile number, gold bought by card is not paid when the card page is left, a transaction in
  * progress moves on to its confirmation. Gold savings scheme: a scheme terms link opens the terms
  * page.

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 13: the gold savings scheme's benefit calculator works out what is paid and redeemed, and a
+ * The gold savings scheme's benefit calculator works out what is paid and redeemed, and a
  * scheme customer sees the accounts and instalments the server stand-in holds and cancels an
  * auto-debit mandate with the code the server sends.
  */

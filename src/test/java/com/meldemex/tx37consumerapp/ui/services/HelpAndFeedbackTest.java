@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Issue 13: the help centre's FAQ and contact pages show what the server stand-in holds, and
+ * The help centre's FAQ and contact pages show what the server stand-in holds, and
  * feedback reaches it.
  */
 @RunWith(RobolectricTestRunner.class)

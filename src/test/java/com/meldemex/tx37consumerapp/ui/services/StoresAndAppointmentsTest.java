@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 13: the store locator finds the stores of a pin code, and a store visit is booked with the
+ * The store locator finds the stores of a pin code, and a store visit is booked with the
  * server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
