@@ -1,8 +1,7 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime, not served here).
 // Written from what the app's generated bindings call: it maps an inflated view tree to the
 // binding's slots by tags and ids, observes Observables and LiveData held in local fields, and
-// re-runs executeBindings after a change. Some bindings call the runtime by its short (minified)
-// member names; those are kept here as plain aliases of the full ones.
+// re-runs executeBindings after a change.
 package androidx.databinding;
 
 import android.os.Build;
@@ -106,20 +105,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Writes the dirty expressions to the views. */
     protected void executeBindings() {
-        c();
-    }
-
-    /** Short name of executeBindings, overridden by some bindings instead of it. */
-    protected void c() {
     }
 
     /** Returns true when the change of fieldId in the object at localFieldId needs a rebind. */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return i(localFieldId, object, fieldId);
-    }
-
-    /** Short name of onFieldChange, overridden by some bindings instead of it. */
-    protected boolean i(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -165,11 +154,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         mUiThreadHandler.post(mRebindRunnable);
-    }
-
-    /** Short name of requestRebind. */
-    protected void k() {
-        requestRebind();
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
@@ -240,11 +224,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldSources[localFieldId] = observable;
         mLocalFieldListeners[localFieldId] = callback;
         return true;
-    }
-
-    /** Short name of updateRegistration. */
-    protected boolean p(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
     }
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
@@ -326,19 +305,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
-    /** Short name of inflateInternal. */
-    protected static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
-    }
-
-    /** Short name of bind. */
-    protected static <T extends ViewDataBinding> T b(Object bindingComponent, View view, int layoutId) {
-        return bind(bindingComponent, view, layoutId);
     }
 
     /**
@@ -351,12 +319,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    /** Short name of mapBindings. */
-    protected static Object[] h(DataBindingComponent bindingComponent, View root,
-            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,

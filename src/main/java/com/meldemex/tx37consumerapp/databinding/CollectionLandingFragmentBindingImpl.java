@@ -77,10 +77,10 @@ public class CollectionLandingFragmentBindingImpl extends CollectionLandingFragm
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 4 falls inside the 0x7 mask that c() checks, so a full refresh rebinds both lists.
+        // 4 falls inside the 0x7 mask that executeBindings() checks, so a full refresh rebinds both lists.
         mDirtyFlags = 4L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -116,11 +116,11 @@ public class CollectionLandingFragmentBindingImpl extends CollectionLandingFragm
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(119);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the registration slot: 0 is the response, 1 is the view model.
     switch (localFieldId) {
       case 0 :
@@ -157,7 +157,7 @@ public class CollectionLandingFragmentBindingImpl extends CollectionLandingFragm
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Flags are taken and cleared under the lock, so a change that arrives during this pass marks
     // a new pass instead of being lost.
     long dirtyFlags = 0;

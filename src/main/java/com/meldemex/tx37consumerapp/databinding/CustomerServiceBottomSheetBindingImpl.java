@@ -55,7 +55,7 @@ public class CustomerServiceBottomSheetBindingImpl extends CustomerServiceBottom
         // The only flag bit is a full refresh.
         mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class CustomerServiceBottomSheetBindingImpl extends CustomerServiceBottom
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No slots are registered, so no change notification ever schedules a rebind.
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // There is nothing to bind, so only the pending state is reset.
     synchronized(this) {
       mDirtyFlags = 0;

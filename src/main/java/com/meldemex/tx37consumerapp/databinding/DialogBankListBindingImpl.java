@@ -14,7 +14,7 @@ import com.meldemex.tx37consumerapp.ui.common.widget.RaagaTextView;
 
 /**
  * Shows mTitle in the text view at slot 1. Flag bits are 0x1 for a title change and 0x2 for a full
- * refresh; c() checks both with mask 0x3.
+ * refresh; executeBindings() checks both with mask 0x3.
  */
 public class DialogBankListBindingImpl extends DialogBankListBinding {
   @Nullable
@@ -60,7 +60,7 @@ public class DialogBankListBindingImpl extends DialogBankListBinding {
         // 2 is the full-refresh bit, inside the 0x3 mask.
         mDirtyFlags = 2;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -95,16 +95,16 @@ public class DialogBankListBindingImpl extends DialogBankListBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(560);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -55,7 +55,7 @@ public class DialogCartNotifyRemoveBindingImpl extends DialogCartNotifyRemoveBin
         // The only flag bit is a full refresh.
         mDirtyFlags = 1;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class DialogCartNotifyRemoveBindingImpl extends DialogCartNotifyRemoveBin
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No slots are registered, so no change ever schedules a rebind.
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // There is nothing to bind, so only the pending state is reset.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -97,11 +97,11 @@ public class FragmentCartApplyPromoBindingImpl extends FragmentCartApplyPromoBin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Assigns rather than ORs. 0x20 is in every mask in c(), so one pass rebinds all
+            // Assigns rather than ORs. 0x20 is in every mask in executeBindings(), so one pass rebinds all
             // views, including the click listeners that only this bit attaches.
             mDirtyFlags = 0x20L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -134,13 +134,13 @@ public class FragmentCartApplyPromoBindingImpl extends FragmentCartApplyPromoBin
     @Override
     public void setData(@Nullable com.meldemex.tx37consumerapp.ui.model.view.MyCartApplyPromoViewModel Data) {
         // Slot 0 here must match case 0 in onFieldChange.
-        p(0, Data);
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class FragmentCartApplyPromoBindingImpl extends FragmentCartApplyPromoBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(426);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class FragmentCartApplyPromoBindingImpl extends FragmentCartApplyPromoBin
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -11,7 +11,7 @@ import com.meldemex.tx37consumerapp.R;
 /**
  * The dirty bits are: 0x1 lytCartOrderSummary, 0x4 lytCartEspot, 0x10 lytCartEmpty, 0x8 data
  * replaced, 0x2 cartData or Data field 65, 0x40 cartData field 114, 0x20 fragment set, and 0x80
- * full rebind. The include bits and the fragment bit feed no view in c().
+ * full rebind. The include bits and the fragment bit feed no view in executeBindings().
  */
 public class FragmentCartBindingImpl extends FragmentCartBinding implements com.meldemex.tx37consumerapp.generated.callback.OnClickListener.Listener {
 
@@ -89,14 +89,14 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // 0x80 is in all three view masks in c() and is the only bit that attaches the checkout
+      // 0x80 is in all three view masks in executeBindings() and is the only bit that attaches the checkout
       // listener. The includes are invalidated too, so they rebind in the same pass.
       mDirtyFlags = 0x80L;
     }
     lytCartEspot.invalidateAll();
     lytCartOrderSummary.invalidateAll();
     lytCartEmpty.invalidateAll();
-    k();
+    requestRebind();
   }
 
   @Override
@@ -142,19 +142,19 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
       mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(66);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
   public void setData(@Nullable com.meldemex.tx37consumerapp.ui.model.view.MyCartViewModel Data) {
     // Slot 3 here must match case 3 in onFieldChange.
-    p(3, Data);
+    updateRegistration(3, Data);
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(119);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
@@ -241,7 +241,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -266,7 +266,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         }
         // Slot 1 must match case 1 in onFieldChange. It is refreshed with the current cartData,
         // including null, whenever cartData is read again.
-        p(1, dataCartData);
+        updateRegistration(1, dataCartData);
 
         if (dataCartData != null) {
           // read Data.cartData.grandTotal

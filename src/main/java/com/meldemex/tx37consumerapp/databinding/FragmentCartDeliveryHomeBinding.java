@@ -48,14 +48,14 @@ public abstract class FragmentCartDeliveryHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartDeliveryHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_delivery_home, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_delivery_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCartDeliveryHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_delivery_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_delivery_home, null, false, component);
   }
 
   public static FragmentCartDeliveryHomeBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class FragmentCartDeliveryHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartDeliveryHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_cart_delivery_home.
-    return (FragmentCartDeliveryHomeBinding)ViewDataBinding.b(component, view, R.layout.fragment_cart_delivery_home);
+    return (FragmentCartDeliveryHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_cart_delivery_home);
   }
 }

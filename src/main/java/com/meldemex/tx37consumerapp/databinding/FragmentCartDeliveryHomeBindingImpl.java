@@ -36,10 +36,10 @@ public class FragmentCartDeliveryHomeBindingImpl extends FragmentCartDeliveryHom
     public final LinearLayout mboundView0;
 
     public FragmentCartDeliveryHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentCartDeliveryHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields means nothing is observed, which matches i() always returning false.
+        // Zero local fields means nothing is observed, which matches onFieldChange() always returning false.
         super(bindingComponent, root, 0
             , (CustomEditText) bindings[1]
             , (AppCompatSpinner) bindings[2]
@@ -49,12 +49,12 @@ public class FragmentCartDeliveryHomeBindingImpl extends FragmentCartDeliveryHom
         // The root carries this instance under the library's dataBinding tag id.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-ones field initial value with the single bit 0x1, so exactly one
-        // pending pass is reported until c() runs.
+        // pending pass is reported until executeBindings() runs.
         invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound here; clearing the flags is the whole pass.
             mDirtyFlags = 0;
@@ -75,7 +75,7 @@ public class FragmentCartDeliveryHomeBindingImpl extends FragmentCartDeliveryHom
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -86,7 +86,7 @@ public class FragmentCartDeliveryHomeBindingImpl extends FragmentCartDeliveryHom
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

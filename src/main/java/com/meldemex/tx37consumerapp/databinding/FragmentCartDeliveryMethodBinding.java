@@ -48,14 +48,14 @@ public abstract class FragmentCartDeliveryMethodBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentCartDeliveryMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_delivery_method, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_delivery_method, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCartDeliveryMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_delivery_method, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_delivery_method, null, false, component);
   }
 
   public static FragmentCartDeliveryMethodBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class FragmentCartDeliveryMethodBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentCartDeliveryMethodBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_cart_delivery_method.
-    return (FragmentCartDeliveryMethodBinding)ViewDataBinding.b(component, view, R.layout.fragment_cart_delivery_method);
+    return (FragmentCartDeliveryMethodBinding)ViewDataBinding.bind(component, view, R.layout.fragment_cart_delivery_method);
   }
 }

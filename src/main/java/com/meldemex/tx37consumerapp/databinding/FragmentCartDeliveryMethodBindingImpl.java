@@ -36,10 +36,10 @@ public class FragmentCartDeliveryMethodBindingImpl extends FragmentCartDeliveryM
     public final LinearLayout mboundView0;
 
     public FragmentCartDeliveryMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentCartDeliveryMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields: nothing is observed, matching i() always returning false.
+        // Zero local fields: nothing is observed, matching onFieldChange() always returning false.
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
             , (ViewPager) bindings[2]
@@ -49,12 +49,12 @@ public class FragmentCartDeliveryMethodBindingImpl extends FragmentCartDeliveryM
         // The root carries this instance under the library's dataBinding tag id.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Overwrites the all-ones initial value with 0x1, so hasPendingBindings reports true until
-        // c() clears it.
+        // executeBindings() clears it.
         invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -74,7 +74,7 @@ public class FragmentCartDeliveryMethodBindingImpl extends FragmentCartDeliveryM
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -85,7 +85,7 @@ public class FragmentCartDeliveryMethodBindingImpl extends FragmentCartDeliveryM
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -38,14 +38,14 @@ public abstract class FragmentCartDeliveryShopBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartDeliveryShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_delivery_shop, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_delivery_shop, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCartDeliveryShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_delivery_shop, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_delivery_shop, null, false, component);
   }
 
   public static FragmentCartDeliveryShopBinding bind(@NonNull View view) {
@@ -55,6 +55,6 @@ public abstract class FragmentCartDeliveryShopBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartDeliveryShopBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_cart_delivery_shop.
-    return (FragmentCartDeliveryShopBinding)ViewDataBinding.b(component, view, R.layout.fragment_cart_delivery_shop);
+    return (FragmentCartDeliveryShopBinding)ViewDataBinding.bind(component, view, R.layout.fragment_cart_delivery_shop);
   }
 }

@@ -30,7 +30,7 @@ public class FragmentCartDeliveryShopBindingImpl extends FragmentCartDeliverySho
     public final LinearLayout mboundView0;
 
     public FragmentCartDeliveryShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public FragmentCartDeliveryShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class FragmentCartDeliveryShopBindingImpl extends FragmentCartDeliverySho
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public class FragmentCartDeliveryShopBindingImpl extends FragmentCartDeliverySho
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 
@@ -78,7 +78,7 @@ public class FragmentCartDeliveryShopBindingImpl extends FragmentCartDeliverySho
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

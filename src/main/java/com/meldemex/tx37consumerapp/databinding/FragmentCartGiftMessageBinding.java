@@ -82,14 +82,14 @@ public abstract class FragmentCartGiftMessageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartGiftMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_gift_message, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_gift_message, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCartGiftMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.g(inflater, R.layout.fragment_cart_gift_message, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_cart_gift_message, null, false, component);
   }
 
   public static FragmentCartGiftMessageBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class FragmentCartGiftMessageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartGiftMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_cart_gift_message.
-    return (FragmentCartGiftMessageBinding)ViewDataBinding.b(component, view, R.layout.fragment_cart_gift_message);
+    return (FragmentCartGiftMessageBinding)ViewDataBinding.bind(component, view, R.layout.fragment_cart_gift_message);
   }
 }

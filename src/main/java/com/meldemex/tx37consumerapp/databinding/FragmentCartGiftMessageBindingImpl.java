@@ -40,10 +40,10 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
     public final NestedScrollView mboundView0;
 
     public FragmentCartGiftMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public FragmentCartGiftMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: 0 is data.giftCartData and 1 is data, matching the cases in i().
+        // Two local fields: 0 is data.giftCartData and 1 is data, matching the cases in onFieldChange().
         super(bindingComponent, root, 2
             , (RecyclerView) bindings[3]
             , (LinearLayout) bindings[5]
@@ -64,7 +64,7 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock before any reads, so a change that arrives
         // mid-pass sets fresh bits and triggers another pass rather than being lost.
@@ -87,7 +87,7 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
             }
             // Slot 0 is given whichever cart is current, including null when data or its cart is
             // absent.
-            p(0, dataGiftCartData);
+            updateRegistration(0, dataGiftCartData);
 
             if (dataGiftCartData != null) {
                 // read data.giftCartData.currency
@@ -157,7 +157,7 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
         synchronized(this) {
             mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
     private boolean onChangeDataGiftCartData(MyCartData DataGiftCartData, int fieldId) {
@@ -194,7 +194,7 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDataGiftCartData((MyCartData) object, fieldId);
@@ -220,7 +220,7 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
 
     @Override
     public void setData(@Nullable MyCartGiftMessageViewModel Data) {
-        p(1, Data);
+        updateRegistration(1, Data);
         this.mData = Data;
         synchronized(this) {
             // Bit 0x2 lies inside both the 0xb and 0xf masks, so a new model rebinds the list, the
@@ -228,7 +228,7 @@ public class FragmentCartGiftMessageBindingImpl extends FragmentCartGiftMessageB
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     // dirty flag

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Dirty bits: 0x1 transConfirmationData, 0x2 view model, 0x4 fragment, 0x8 field 253 of the view
- * model, 0x10 full invalidation. 0x1|0x2|0x4|0x8|0x10 = 0x1f, the mask tested in c().
+ * model, 0x10 full invalidation. 0x1|0x2|0x4|0x8|0x10 = 0x1f, the mask tested in executeBindings().
  */
 public class FragmentDigiGoldBuySellBindingImpl extends FragmentDigiGoldBuySellBinding {
 
@@ -52,7 +52,7 @@ public class FragmentDigiGoldBuySellBindingImpl extends FragmentDigiGoldBuySellB
 
     this.rvDigiGoldBuySell.setTag(null);
 
-    // This R is the binding library's, not the app's, which is why c() spells out the app R in
+    // This R is the binding library's, not the app's, which is why executeBindings() spells out the app R in
     // full.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -64,7 +64,7 @@ public class FragmentDigiGoldBuySellBindingImpl extends FragmentDigiGoldBuySellB
       // Replaces the initial -1 with only the full-invalidation bit.
       mDirtyFlags = 0x10L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -103,7 +103,7 @@ public class FragmentDigiGoldBuySellBindingImpl extends FragmentDigiGoldBuySellB
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(119);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
@@ -114,11 +114,11 @@ public class FragmentDigiGoldBuySellBindingImpl extends FragmentDigiGoldBuySellB
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(206);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeDataTransConfirmationData((TransConfirmationData) object, fieldId);
@@ -161,7 +161,7 @@ public class FragmentDigiGoldBuySellBindingImpl extends FragmentDigiGoldBuySellB
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Takes a snapshot and clears the flags under the lock, so flags set while this pass runs are
     // kept for the next pass instead of being lost.

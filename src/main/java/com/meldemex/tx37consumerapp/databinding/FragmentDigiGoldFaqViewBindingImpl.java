@@ -15,7 +15,7 @@ import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.util.DataBindingDigitalGoldUtil;
 
 /**
- * Dirty bits: 0x1 is set by setData and 0x2 by full invalidation. c() rebinds on either one, since
+ * Dirty bits: 0x1 is set by setData and 0x2 by full invalidation. executeBindings() rebinds on either one, since
  * 0x1|0x2 = 0x3.
  */
 public class FragmentDigiGoldFaqViewBindingImpl extends FragmentDigiGoldFaqViewBinding {
@@ -46,7 +46,7 @@ public class FragmentDigiGoldFaqViewBindingImpl extends FragmentDigiGoldFaqViewB
 
     this.recyclerFaq.setTag(null);
 
-    // This R is the binding library's, not the app's, which is why c() spells out the app R in
+    // This R is the binding library's, not the app's, which is why executeBindings() spells out the app R in
     // full.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -57,7 +57,7 @@ public class FragmentDigiGoldFaqViewBindingImpl extends FragmentDigiGoldFaqViewB
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -91,17 +91,17 @@ public class FragmentDigiGoldFaqViewBindingImpl extends FragmentDigiGoldFaqViewB
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(119);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No slot is ever registered, so no field change is handled.
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

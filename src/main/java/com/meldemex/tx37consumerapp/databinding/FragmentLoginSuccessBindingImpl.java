@@ -60,7 +60,7 @@ public class FragmentLoginSuccessBindingImpl extends FragmentLoginSuccessBinding
         synchronized(this) {
                 mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class FragmentLoginSuccessBindingImpl extends FragmentLoginSuccessBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override

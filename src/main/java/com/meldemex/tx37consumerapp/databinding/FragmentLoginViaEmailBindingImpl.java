@@ -103,7 +103,7 @@ public class FragmentLoginViaEmailBindingImpl extends FragmentLoginViaEmailBindi
                 // first pass reads and sets both texts.
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class FragmentLoginViaEmailBindingImpl extends FragmentLoginViaEmailBindi
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(614);
-        super.k();
+        super.requestRebind();
     }
 
     @Override

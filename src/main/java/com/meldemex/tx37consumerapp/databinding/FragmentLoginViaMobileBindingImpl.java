@@ -71,7 +71,7 @@ public class FragmentLoginViaMobileBindingImpl extends FragmentLoginViaMobileBin
                 // the limit.
                 mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class FragmentLoginViaMobileBindingImpl extends FragmentLoginViaMobileBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(614);
-        super.k();
+        super.requestRebind();
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.AnalyticsFactory;
 /**
  * Binds an EncircleViewModel to the redeem-points layout. The bits in mDirtyFlags are: 0x1 the
  * data variable, 0x2 the card detail, 0x4 the redeem points, 0x8 the error flag and 0x10 a full
- * invalidation. Higher bits are set only on the local copy inside c().
+ * invalidation. Higher bits are set only on the local copy inside executeBindings().
  */
 public class FragmentRedeemEncirclePointsBindingImpl extends FragmentRedeemEncirclePointsBinding implements OnClickListener.Listener {
 
@@ -134,12 +134,12 @@ public class FragmentRedeemEncirclePointsBindingImpl extends FragmentRedeemEncir
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting 0x10 alone is enough because every group mask in c() includes it. The
+                // Setting 0x10 alone is enough because every group mask in executeBindings() includes it. The
                 // one-time setup (max chars, text watcher, click listener) also runs only on this
                 // bit.
                 mDirtyFlags = 16L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -216,11 +216,11 @@ public class FragmentRedeemEncirclePointsBindingImpl extends FragmentRedeemEncir
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are read and cleared under the lock. A change that arrives while binding sets
         // fresh bits and is bound on the next pass instead of being lost.
         long dirtyFlags = 0;

@@ -63,11 +63,11 @@ public class FragmentRedeemEvoucherBindingImpl extends FragmentRedeemEvoucherBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting 0x8 alone is enough because the 0xd mask in c() includes it. The click
+                // Setting 0x8 alone is enough because the 0xd mask in executeBindings() includes it. The click
                 // listener is attached only on this bit.
                 mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FragmentRedeemEvoucherBindingImpl extends FragmentRedeemEvoucherBin
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(205);
-        super.k();
+        super.requestRebind();
     }
     @Override
     public void setData(@Nullable EVoucherRedeemViewModel Data) {
@@ -141,11 +141,11 @@ public class FragmentRedeemEvoucherBindingImpl extends FragmentRedeemEvoucherBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -84,7 +84,7 @@ public class FragmentSectionPlpBindingImpl extends FragmentSectionPlpBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             // Read and clear the flags under the lock, so a change made during binding marks a new
@@ -132,7 +132,7 @@ public class FragmentSectionPlpBindingImpl extends FragmentSectionPlpBinding {
             // check masks all three bits.
             mDirtyFlags = 4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class FragmentSectionPlpBindingImpl extends FragmentSectionPlpBinding {
         }
         // 332 is the same id that setVariable accepts for the model.
         notifyPropertyChanged(332);
-        super.k();
+        super.requestRebind();
     }
 
     @Override

@@ -56,11 +56,11 @@ public class FragmentUpdateNameDialogBindingImpl extends FragmentUpdateNameDialo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is part of every mask checked in c() (0x21, 0x22, 0x24 and 0x30), so one
+                // 0x20 is part of every mask checked in executeBindings() (0x21, 0x22, 0x24 and 0x30), so one
                 // pass rewrites all four views.
                 mDirtyFlags = 0x20L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FragmentUpdateNameDialogBindingImpl extends FragmentUpdateNameDialo
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(560);
-        super.k();
+        super.requestRebind();
     }
     @Override
     public void setPositive(@Nullable String Positive) {
@@ -118,7 +118,7 @@ public class FragmentUpdateNameDialogBindingImpl extends FragmentUpdateNameDialo
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(403);
-        super.k();
+        super.requestRebind();
     }
     @Override
     public void setNegative(@Nullable String Negative) {
@@ -127,7 +127,7 @@ public class FragmentUpdateNameDialogBindingImpl extends FragmentUpdateNameDialo
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(343);
-        super.k();
+        super.requestRebind();
     }
     @Override
     public void setDescription(@Nullable String Description) {
@@ -140,16 +140,16 @@ public class FragmentUpdateNameDialogBindingImpl extends FragmentUpdateNameDialo
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(252);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs during this pass sets a
         // fresh bit for the next pass, so its change is not lost.

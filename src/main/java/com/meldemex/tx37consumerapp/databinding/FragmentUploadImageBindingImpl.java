@@ -64,7 +64,7 @@ public class FragmentUploadImageBindingImpl extends FragmentUploadImageBinding  
                 // 0x1 is the only flag.
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class FragmentUploadImageBindingImpl extends FragmentUploadImageBinding  
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // With no bound values a pass only clears the flags, after which hasPendingBindings
         // returns false.
         synchronized(this) {

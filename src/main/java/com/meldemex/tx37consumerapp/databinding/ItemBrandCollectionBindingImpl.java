@@ -61,7 +61,7 @@ public class ItemBrandCollectionBindingImpl extends ItemBrandCollectionBinding {
     public ItemBrandCollectionBindingImpl(DataBindingComponent bindingComponent, View root,
                                            Object[] bindings) {
         // The local field count is 2: slot 0 is assetData and slot 1 is data, matching the cases
-        // in i().
+        // in onFieldChange().
         super(bindingComponent, root, 2
                 , (LinearLayout) bindings[3]
                 , (TabLayout) bindings[6]
@@ -93,15 +93,15 @@ public class ItemBrandCollectionBindingImpl extends ItemBrandCollectionBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This assigns rather than ORs. 0x4 alone is enough, because both masks tested in c()
+            // This assigns rather than ORs. 0x4 alone is enough, because both masks tested in executeBindings()
             // include it.
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAssetData((HomeTileAssetItem) object, fieldId);
@@ -140,20 +140,20 @@ public class ItemBrandCollectionBindingImpl extends ItemBrandCollectionBinding {
 
     @Override
     public void setData(@Nullable HomeTileAsset Data) {
-        // Slot 1 here must stay in step with case 1 in i() and with the count of 2 passed to the
+        // Slot 1 here must stay in step with case 1 in onFieldChange() and with the count of 2 passed to the
         // constructor.
-        p(1, Data);
+        updateRegistration(1, Data);
         this.data = Data;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         // 119 is the same id that setVariable routes to setData.
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared under the lock. A change arriving during this pass

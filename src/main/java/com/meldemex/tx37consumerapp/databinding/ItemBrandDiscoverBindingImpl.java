@@ -87,11 +87,11 @@ public class ItemBrandDiscoverBindingImpl extends ItemBrandDiscoverBinding {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeData((HomeTileAsset) object, fieldId);
@@ -111,14 +111,14 @@ public class ItemBrandDiscoverBindingImpl extends ItemBrandDiscoverBinding {
 
     @Override
     public void setData(@Nullable HomeTileAsset Data) {
-        // Slot 0 must match case 0 in i() and the count of 1 passed to the constructor.
-        p(0, Data);
+        // Slot 0 must match case 0 in onFieldChange() and the count of 1 passed to the constructor.
+        updateRegistration(0, Data);
         this.data = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ItemBrandDiscoverBindingImpl extends ItemBrandDiscoverBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The read and the reset happen under one lock, so a concurrent setData sets bits for the
         // next pass instead of being dropped.

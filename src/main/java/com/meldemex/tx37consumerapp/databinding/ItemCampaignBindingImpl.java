@@ -62,11 +62,11 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This assigns rather than ORs. 0x20 is part of every mask tested in c(), so this bit
+            // This assigns rather than ORs. 0x20 is part of every mask tested in executeBindings(), so this bit
             // alone forces every view to be rebound.
             mDirtyFlags = 0x20L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ItemCampaignBindingImpl extends ItemCampaignBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives while views are
         // being set marks the fresh field and is bound on the next pass, so it is not lost.

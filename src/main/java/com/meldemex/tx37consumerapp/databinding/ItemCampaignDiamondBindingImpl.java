@@ -57,11 +57,11 @@ public class ItemCampaignDiamondBindingImpl extends ItemCampaignDiamondBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This assignment replaces any pending bits. 0x20 is in every mask in c(), so all
+            // This assignment replaces any pending bits. 0x20 is in every mask in executeBindings(), so all
             // views are rebound.
             mDirtyFlags = 0x20L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ItemCampaignDiamondBindingImpl extends ItemCampaignDiamondBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ItemCampaignDiamondBindingImpl extends ItemCampaignDiamondBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together, so a change made during binding is kept for the
         // next pass.

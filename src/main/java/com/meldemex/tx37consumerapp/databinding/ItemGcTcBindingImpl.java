@@ -47,7 +47,7 @@ public class ItemGcTcBindingImpl extends ItemGcTcBinding {
             @NonNull View root) {
         // Two slots in total: the root at 0 and description_field at 1.
         this(bindingComponent, root,
-                ViewDataBinding.h(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeData(ProductDetail model, int fieldId) {
@@ -63,7 +63,7 @@ public class ItemGcTcBindingImpl extends ItemGcTcBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears every pending flag without reading them, since no view here takes a value
             // from data.
@@ -79,7 +79,7 @@ public class ItemGcTcBindingImpl extends ItemGcTcBinding {
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int _sequence) {
+    public boolean onFieldChange(int localFieldId, Object object, int _sequence) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeData((ProductDetail) object, _sequence);
@@ -95,7 +95,7 @@ public class ItemGcTcBindingImpl extends ItemGcTcBinding {
             // adding to them.
             this.mDirtyFlags = 2L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override

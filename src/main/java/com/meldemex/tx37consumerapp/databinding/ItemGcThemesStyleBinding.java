@@ -69,7 +69,7 @@ public abstract class ItemGcThemesStyleBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // The cast assumes this layout resource yields this binding type. Any other type throws
         // ClassCastException.
-        return (ItemGcThemesStyleBinding) g(inflater, R.layout.item_gc_themes_style,
+        return (ItemGcThemesStyleBinding) inflateInternal(inflater, R.layout.item_gc_themes_style,
                 root, attachToRoot, dataBindingComponent);
     }
 
@@ -83,7 +83,7 @@ public abstract class ItemGcThemesStyleBinding extends ViewDataBinding {
     public static ItemGcThemesStyleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // The root is never attached to a parent, so the caller must add it to a hierarchy.
-        return (ItemGcThemesStyleBinding) g(inflater, R.layout.item_gc_themes_style,
+        return (ItemGcThemesStyleBinding) inflateInternal(inflater, R.layout.item_gc_themes_style,
                 null, false, dataBindingComponent);
     }
 
@@ -95,7 +95,7 @@ public abstract class ItemGcThemesStyleBinding extends ViewDataBinding {
     public static ItemGcThemesStyleBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
         // If the binding found for view is of another type, the cast throws ClassCastException.
-        return (ItemGcThemesStyleBinding) b(dataBindingComponent, view,
+        return (ItemGcThemesStyleBinding) bind(dataBindingComponent, view,
                 R.layout.item_gc_themes_style);
     }
 

@@ -58,7 +58,7 @@ public class ItemGcThemesStyleBindingImpl extends ItemGcThemesStyleBinding {
             @NonNull View root) {
         // Five slots: the root, two lists and two text views.
         this(bindingComponent, root,
-                ViewDataBinding.h(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeData(ProductDetail model, int fieldId) {
@@ -84,7 +84,7 @@ public class ItemGcThemesStyleBindingImpl extends ItemGcThemesStyleBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock. A change that arrives during binding sets
@@ -132,7 +132,7 @@ public class ItemGcThemesStyleBindingImpl extends ItemGcThemesStyleBinding {
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int _sequence) {
+    public boolean onFieldChange(int localFieldId, Object object, int _sequence) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeData((ProductDetail) object, _sequence);
@@ -146,25 +146,25 @@ public class ItemGcThemesStyleBindingImpl extends ItemGcThemesStyleBinding {
         synchronized (this) {
             this.mDirtyFlags = 16L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override
     public void setData(@Nullable ProductDetail data) {
         // The new value is registered before it is stored. Bit 1 then makes the next pass rebind
         // both lists.
-        this.p(0, data);
+        this.updateRegistration(0, data);
         this.data = data;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
         this.notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
     public void setItemview(@Nullable GiftCardThemeStyleViewItem itemview) {
-        // Only stored, because c() never reads itemview.
+        // Only stored, because executeBindings() never reads itemview.
         this.itemview = itemview;
     }
 

@@ -62,7 +62,7 @@ public abstract class ItemGhsAllAccountAccountBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // The cast assumes this layout yields this binding type, otherwise it throws
         // ClassCastException.
-        return (ItemGhsAllAccountAccountBinding) g(inflater, R.layout.item_ghs_all_account_account,
+        return (ItemGhsAllAccountAccountBinding) inflateInternal(inflater, R.layout.item_ghs_all_account_account,
                 root, attachToRoot, dataBindingComponent);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemGhsAllAccountAccountBinding extends ViewDataBinding {
     public static ItemGhsAllAccountAccountBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Nothing is attached to a parent, so the caller adds the root view itself.
-        return (ItemGhsAllAccountAccountBinding) g(inflater,
+        return (ItemGhsAllAccountAccountBinding) inflateInternal(inflater,
                 R.layout.item_ghs_all_account_account,
                 null, false, dataBindingComponent);
     }
@@ -89,7 +89,7 @@ public abstract class ItemGhsAllAccountAccountBinding extends ViewDataBinding {
     public static ItemGhsAllAccountAccountBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
         // A binding of any other type makes the cast throw ClassCastException.
-        return (ItemGhsAllAccountAccountBinding) b(dataBindingComponent, view,
+        return (ItemGhsAllAccountAccountBinding) bind(dataBindingComponent, view,
                 R.layout.item_ghs_all_account_account);
     }
 

@@ -51,7 +51,7 @@ public class ItemGhsAllAccountAccountBindingImpl extends ItemGhsAllAccountAccoun
             @NonNull View root) {
         // Two slots: the root and the list.
         this(bindingComponent, root,
-                ViewDataBinding.h(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeData(GHSViewAllAccountViewModel model, int fieldId) {
@@ -71,7 +71,7 @@ public class ItemGhsAllAccountAccountBindingImpl extends ItemGhsAllAccountAccoun
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a change made during binding stays
@@ -108,7 +108,7 @@ public class ItemGhsAllAccountAccountBindingImpl extends ItemGhsAllAccountAccoun
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int _sequence) {
+    public boolean onFieldChange(int localFieldId, Object object, int _sequence) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeData((GHSViewAllAccountViewModel) object, _sequence);
@@ -122,19 +122,19 @@ public class ItemGhsAllAccountAccountBindingImpl extends ItemGhsAllAccountAccoun
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        this.k();
+        this.requestRebind();
     }
 
     @Override
     public void setData(@Nullable GHSViewAllAccountViewModel data) {
         // The new value is registered before it is stored. Bit 1 then forces a list rebind.
-        this.p(0, data);
+        this.updateRegistration(0, data);
         this.data = data;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
         this.notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ItemGhsAllAccountAccountBindingImpl extends ItemGhsAllAccountAccoun
             this.mDirtyFlags |= 2L;
         }
         this.notifyPropertyChanged(466);
-        super.k();
+        super.requestRebind();
     }
 
     @Override

@@ -69,7 +69,7 @@ public abstract class ItemGhsHomeAboutBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // The cast assumes this layout yields this binding type. Any other type throws
         // ClassCastException.
-        return (ItemGhsHomeAboutBinding) ViewDataBinding.g(inflater, R.layout.item_ghs_home_about, root,
+        return (ItemGhsHomeAboutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ghs_home_about, root,
                 attachToRoot, dataBindingComponent);
     }
 
@@ -83,7 +83,7 @@ public abstract class ItemGhsHomeAboutBinding extends ViewDataBinding {
     public static ItemGhsHomeAboutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // The root is not attached, so the caller must add it to a parent.
-        return (ItemGhsHomeAboutBinding) ViewDataBinding.g(inflater, R.layout.item_ghs_home_about, null, false,
+        return (ItemGhsHomeAboutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_ghs_home_about, null, false,
                 dataBindingComponent);
     }
 
@@ -95,7 +95,7 @@ public abstract class ItemGhsHomeAboutBinding extends ViewDataBinding {
     public static ItemGhsHomeAboutBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
         // If the binding for view is of another type, the cast throws ClassCastException.
-        return (ItemGhsHomeAboutBinding) ViewDataBinding.b(dataBindingComponent, view, R.layout.item_ghs_home_about);
+        return (ItemGhsHomeAboutBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.item_ghs_home_about);
     }
 
     /**

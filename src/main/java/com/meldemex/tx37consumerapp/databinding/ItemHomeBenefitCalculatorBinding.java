@@ -195,7 +195,7 @@ public abstract class ItemHomeBenefitCalculatorBinding extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object component) {
-        return (ItemHomeBenefitCalculatorBinding) ViewDataBinding.g(inflater, R.layout.item_home_benefit_calculator, root,
+        return (ItemHomeBenefitCalculatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_benefit_calculator, root,
                 attachToRoot, component);
     }
 
@@ -207,7 +207,7 @@ public abstract class ItemHomeBenefitCalculatorBinding extends ViewDataBinding {
     public static ItemHomeBenefitCalculatorBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemHomeBenefitCalculatorBinding) ViewDataBinding.g(inflater, R.layout.item_home_benefit_calculator,
+        return (ItemHomeBenefitCalculatorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_benefit_calculator,
                 null,
                 false,
                 component);
@@ -225,6 +225,6 @@ public abstract class ItemHomeBenefitCalculatorBinding extends ViewDataBinding {
     public static ItemHomeBenefitCalculatorBinding bind(@NonNull View view,
                                                         @Nullable Object component) {
         // The cast assumes the binding returned for this layout id is of this type.
-        return (ItemHomeBenefitCalculatorBinding) ViewDataBinding.b(component, view, R.layout.item_home_benefit_calculator);
+        return (ItemHomeBenefitCalculatorBinding) ViewDataBinding.bind(component, view, R.layout.item_home_benefit_calculator);
     }
 }

@@ -63,7 +63,7 @@ public class ItemHomeBenefitCalculatorBindingImpl extends ItemHomeBenefitCalcula
 
     public ItemHomeBenefitCalculatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the slot count: indexes 0 through 25 are all read by the constructor below.
-        this(bindingComponent, root, h(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     public ItemHomeBenefitCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -114,10 +114,10 @@ public class ItemHomeBenefitCalculatorBindingImpl extends ItemHomeBenefitCalcula
     public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Nothing pending is lost, because 0x10 falls inside
-            // every mask in c().
+            // every mask in executeBindings().
             mDirtyFlags = 0x10L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -145,19 +145,19 @@ public class ItemHomeBenefitCalculatorBindingImpl extends ItemHomeBenefitCalcula
 
     @Override
     public void setData(@Nullable HomeTileAsset Data) {
-        p(0, Data);
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized (this) {
-            // Bit 0x1 falls inside every mask in c(), so replacing the asset rebinds all six bound
+            // Bit 0x1 falls inside every mask in executeBindings(), so replacing the asset rebinds all six bound
             // views.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is data; every other local field id is ignored.
         switch (localFieldId) {
             case 0:
@@ -198,7 +198,7 @@ public class ItemHomeBenefitCalculatorBindingImpl extends ItemHomeBenefitCalcula
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. Changes that arrive during the pass then set fresh
         // bits for the next pass instead of being wiped.

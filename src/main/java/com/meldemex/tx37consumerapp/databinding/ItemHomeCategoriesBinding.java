@@ -85,7 +85,7 @@ public abstract class ItemHomeCategoriesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemHomeCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeCategoriesBinding) ViewDataBinding.g(inflater, R.layout.item_home_categories, root, attachToRoot, component);
+        return (ItemHomeCategoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_categories, root, attachToRoot, component);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ItemHomeCategoriesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemHomeCategoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeCategoriesBinding) ViewDataBinding.g(inflater, R.layout.item_home_categories, null, false, component);
+        return (ItemHomeCategoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_categories, null, false, component);
     }
 
     /**
@@ -107,6 +107,6 @@ public abstract class ItemHomeCategoriesBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeCategoriesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomeCategoriesBinding) ViewDataBinding.b(component, view, R.layout.item_home_categories);
+        return (ItemHomeCategoriesBinding) ViewDataBinding.bind(component, view, R.layout.item_home_categories);
     }
 }

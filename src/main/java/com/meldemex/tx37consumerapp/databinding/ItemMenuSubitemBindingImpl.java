@@ -79,7 +79,7 @@ public class ItemMenuSubitemBindingImpl extends ItemMenuSubitemBinding {
      * Clears the dirty bits. There are no view expressions to push.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -105,7 +105,7 @@ public class ItemMenuSubitemBindingImpl extends ItemMenuSubitemBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        k();
+        requestRebind();
     }
 
 }

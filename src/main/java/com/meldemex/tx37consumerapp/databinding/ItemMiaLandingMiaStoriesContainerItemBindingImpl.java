@@ -115,7 +115,7 @@ public class ItemMiaLandingMiaStoriesContainerItemBindingImpl extends ItemMiaLan
 
     /**
      * Registers the new object in slot 1 before storing it, so later field changes reach
-     * onChangeData. The 0x2 bit makes the next c() pass rebind.
+     * onChangeData. The 0x2 bit makes the next executeBindings() pass rebind.
      */
     @Override
     public void setData(@Nullable HomeTileAsset data) {
@@ -125,7 +125,7 @@ public class ItemMiaLandingMiaStoriesContainerItemBindingImpl extends ItemMiaLan
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ItemMiaLandingMiaStoriesContainerItemBindingImpl extends ItemMiaLan
      * for the next pass instead of being lost.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -195,14 +195,14 @@ public class ItemMiaLandingMiaStoriesContainerItemBindingImpl extends ItemMiaLan
     }
 
     /**
-     * Overwrites the bits rather than adding to them. 0x8 alone satisfies the 0xa mask in c().
+     * Overwrites the bits rather than adding to them. 0x8 alone satisfies the 0xa mask in executeBindings().
      */
     @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     private boolean onChangeAssetData(HomeTileAssetItem assetData, int fieldId) {

@@ -79,7 +79,7 @@ public class ItemMiaLandingMiaStoriesIndividualCellBindingImpl extends ItemMiaLa
     }
 
     /**
-     * Replacing the object sets 0x1, which is in all three masks of c(), so every view is
+     * Replacing the object sets 0x1, which is in all three masks of executeBindings(), so every view is
      * refreshed.
      */
     @Override
@@ -90,7 +90,7 @@ public class ItemMiaLandingMiaStoriesIndividualCellBindingImpl extends ItemMiaLa
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(30);
-        super.k();
+        super.requestRebind();
     }
 
     /**
@@ -98,7 +98,7 @@ public class ItemMiaLandingMiaStoriesIndividualCellBindingImpl extends ItemMiaLa
      * next pass.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -164,7 +164,7 @@ public class ItemMiaLandingMiaStoriesIndividualCellBindingImpl extends ItemMiaLa
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     /**

@@ -78,11 +78,11 @@ public class ItemOccasionDetailsTipsLeftBindingImpl extends ItemOccasionDetailsT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Replaces the all-ones start value with flag 1 alone. c() treats flag 0 and flag
+                // Replaces the all-ones start value with flag 1 alone. executeBindings() treats flag 0 and flag
                 // 1 alike (mask 0x3), so this still rewrites every bound view.
                 mDirtyFlags = 2;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ItemOccasionDetailsTipsLeftBindingImpl extends ItemOccasionDetailsT
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ItemOccasionDetailsTipsLeftBindingImpl extends ItemOccasionDetailsT
      * changes nothing.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setData that arrives during this pass
         // raises a fresh flag for the next pass and is not wiped by this one.

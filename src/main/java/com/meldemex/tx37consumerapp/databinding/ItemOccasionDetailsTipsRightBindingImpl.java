@@ -76,10 +76,10 @@ public class ItemOccasionDetailsTipsRightBindingImpl extends ItemOccasionDetails
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 1 alone is inside c()'s 0x3 mask, so every bound view is rewritten.
+                // Flag 1 alone is inside executeBindings()'s 0x3 mask, so every bound view is rewritten.
                 mDirtyFlags = 2;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ItemOccasionDetailsTipsRightBindingImpl extends ItemOccasionDetails
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ItemOccasionDetailsTipsRightBindingImpl extends ItemOccasionDetails
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps a concurrent setData's flag for the next pass.
         synchronized(this) {

@@ -60,7 +60,7 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
       // invalidate rewrites both.
       mDirtyFlags = 0x8L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
@@ -97,7 +97,7 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(119);
-    super.k();
+    super.requestRebind();
   }
 
   @Override
@@ -135,7 +135,7 @@ public class ItemOrderCancelReasonBindingImpl extends ItemOrderCancelReasonBindi
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;

@@ -22,7 +22,7 @@ public class ItemProductEspotBindingImpl extends ItemProductEspotBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set, so everything counts as dirty. Bit 0x1 marks a productItemData
-     * change and 0x2 marks invalidateAll; c() rebinds when either is set.
+     * change and 0x2 marks invalidateAll; executeBindings() rebinds when either is set.
      */
     public long mDirtyFlags = -1L;
 
@@ -73,11 +73,11 @@ public class ItemProductEspotBindingImpl extends ItemProductEspotBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This assigns rather than ORs, replacing any pending bits. The 0x3 mask in c() still
+            // This assigns rather than ORs, replacing any pending bits. The 0x3 mask in executeBindings() still
             // picks it up.
             mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -108,11 +108,11 @@ public class ItemProductEspotBindingImpl extends ItemProductEspotBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(413);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         String productItemDataThumbnailUrl1 = null;
 
         long dirtyFlags;

@@ -51,7 +51,7 @@ public class ItemProductFilterMainCategoryBindingImpl extends ItemProductFilterM
             // Only bit 0x1 is ever used.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ItemProductFilterMainCategoryBindingImpl extends ItemProductFilterM
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only clears the flags; no view is written to.
         synchronized (this) {
             mDirtyFlags = 0L;

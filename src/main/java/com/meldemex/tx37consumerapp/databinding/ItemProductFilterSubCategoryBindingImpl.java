@@ -52,7 +52,7 @@ public class ItemProductFilterSubCategoryBindingImpl extends ItemProductFilterSu
             // Only bit 0x1 is ever used.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ItemProductFilterSubCategoryBindingImpl extends ItemProductFilterSu
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only clears the flags; no view is written to.
         synchronized (this) {
             mDirtyFlags = 0L;

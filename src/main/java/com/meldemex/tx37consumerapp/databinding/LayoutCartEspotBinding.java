@@ -49,7 +49,7 @@ public abstract class LayoutCartEspotBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCartEspotBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCartEspotBinding) ViewDataBinding.b(obj, view, R.layout.layout_cart_espot);
+        return (LayoutCartEspotBinding) ViewDataBinding.bind(obj, view, R.layout.layout_cart_espot);
     }
 
     @NonNull
@@ -65,13 +65,13 @@ public abstract class LayoutCartEspotBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCartEspotBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_espot, viewGroup, z, obj);
+        return (LayoutCartEspotBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_espot, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutCartEspotBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_espot, null, false, obj);
+        return (LayoutCartEspotBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_espot, null, false, obj);
     }
 
     /**

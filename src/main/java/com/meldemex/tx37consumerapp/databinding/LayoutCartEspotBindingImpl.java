@@ -54,7 +54,7 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
 
     public LayoutCartEspotBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // The layout has four views, and sViewsWithIds locates none of them.
-        this(component, view, h(component, view, 4, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -71,7 +71,7 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         long j;
         boolean z;
         int i;
@@ -144,7 +144,7 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any dirty bit has not yet been consumed by c.
+            // True while any dirty bit has not yet been consumed by executeBindings.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
@@ -153,7 +153,7 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Only local field 0, the data object, is observed.
         if (i != 0) {
             return false;
@@ -166,7 +166,7 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        k();
+        requestRebind();
     }
 
     @Override // com.meldemex.tx37consumerapp.databinding.LayoutCartEspotBinding
@@ -176,19 +176,19 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(105);
-        super.k();
+        super.requestRebind();
     }
 
     @Override // com.meldemex.tx37consumerapp.databinding.LayoutCartEspotBinding
     public void setData(@Nullable MyCartEspot myCartEspot) {
         // Runs with the new object before mData is assigned.
-        p(0, myCartEspot);
+        updateRegistration(0, myCartEspot);
         this.mData = myCartEspot;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(119);
-        super.k();
+        super.requestRebind();
     }
 
     @Override // com.meldemex.tx37consumerapp.databinding.LayoutCartEspotBinding
@@ -198,7 +198,7 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
             this.mDirtyFlags |= 4;
         }
         notifyPropertyChanged(280);
-        super.k();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

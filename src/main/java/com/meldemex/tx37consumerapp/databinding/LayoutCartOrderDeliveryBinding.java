@@ -47,7 +47,7 @@ public abstract class LayoutCartOrderDeliveryBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCartOrderDeliveryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.b(obj, view, R.layout.layout_cart_order_delivery);
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.bind(obj, view, R.layout.layout_cart_order_delivery);
     }
 
     @NonNull
@@ -63,13 +63,13 @@ public abstract class LayoutCartOrderDeliveryBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_delivery, viewGroup, z, obj);
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_delivery, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_delivery, null, false, obj);
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_delivery, null, false, obj);
     }
 
     /**

@@ -59,7 +59,7 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
 
     public LayoutCartOrderDeliveryBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // The layout has five views.
-        this(component, view, ViewDataBinding.h(component, view, 5, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -88,7 +88,7 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         long j;
         boolean z;
         boolean z2;
@@ -190,7 +190,7 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean i(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -202,19 +202,19 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        k();
+        requestRebind();
     }
 
     @Override // com.meldemex.tx37consumerapp.databinding.LayoutCartOrderDeliveryBinding
     public void setOrder(@Nullable MyCartOrderItem myCartOrderItem) {
         // Runs with the new order before mOrder is assigned.
-        p(0, myCartOrderItem);
+        updateRegistration(0, myCartOrderItem);
         this.mOrder = myCartOrderItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(355);
-        super.k();
+        super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -81,7 +81,7 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCartOrderDetailBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCartOrderDetailBinding) ViewDataBinding.b(obj, view, R.layout.layout_cart_order_detail);
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.bind(obj, view, R.layout.layout_cart_order_detail);
     }
 
     @NonNull
@@ -100,13 +100,13 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCartOrderDetailBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_detail, viewGroup, z, obj);
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_detail, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutCartOrderDetailBinding) ViewDataBinding.g(layoutInflater, R.layout.layout_cart_order_detail, null, false, obj);
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_detail, null, false, obj);
     }
 
     public boolean getEnableSpinner() {
