@@ -78,7 +78,7 @@ public abstract class FragmentCreateQuestionBinding extends ViewDataBinding {
     // All inflate overloads end here with R.layout.fragment_create_question. root only supplies
     // layout params unless attachToRoot is true.
     return ViewDataBinding.<FragmentCreateQuestionBinding>
-                    inflate(inflater, R.layout.fragment_create_question, root, attachToRoot, component);
+                    inflateInternal(inflater, R.layout.fragment_create_question, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentCreateQuestionBinding extends ViewDataBinding {
   public static FragmentCreateQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentCreateQuestionBinding>
-                    inflate(inflater, R.layout.fragment_create_question, null, false, component);
+                    inflateInternal(inflater, R.layout.fragment_create_question, null, false, component);
   }
 
   public static FragmentCreateQuestionBinding bind(@NonNull View view) {

@@ -95,7 +95,7 @@ public abstract class FragmentCreateReviewBinding extends ViewDataBinding {
   public static FragmentCreateReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is used only to supply layout params.
-    return ViewDataBinding.<FragmentCreateReviewBinding>inflate(inflater, R.layout.fragment_create_review, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreateReviewBinding>inflateInternal(inflater, R.layout.fragment_create_review, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentCreateReviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCreateReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreateReviewBinding>inflate(inflater, R.layout.fragment_create_review, null, false, component);
+    return ViewDataBinding.<FragmentCreateReviewBinding>inflateInternal(inflater, R.layout.fragment_create_review, null, false, component);
   }
 
   /**

@@ -82,7 +82,7 @@ public abstract class FragmentCustomerSupportBinding extends ViewDataBinding {
   public static FragmentCustomerSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is used only to supply layout params.
-    return ViewDataBinding.<FragmentCustomerSupportBinding>inflate(inflater, R.layout.fragment_customer_support, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCustomerSupportBinding>inflateInternal(inflater, R.layout.fragment_customer_support, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentCustomerSupportBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCustomerSupportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCustomerSupportBinding>inflate(inflater, R.layout.fragment_customer_support, null, false, component);
+    return ViewDataBinding.<FragmentCustomerSupportBinding>inflateInternal(inflater, R.layout.fragment_customer_support, null, false, component);
   }
 
   /**

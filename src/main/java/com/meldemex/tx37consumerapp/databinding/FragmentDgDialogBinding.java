@@ -72,7 +72,7 @@ public abstract class FragmentDgDialogBinding extends ViewDataBinding {
   public static FragmentDgDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.<FragmentDgDialogBinding>inflate(inflater, R.layout.fragment_dg_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDgDialogBinding>inflateInternal(inflater, R.layout.fragment_dg_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentDgDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDgDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDgDialogBinding>inflate(inflater, R.layout.fragment_dg_dialog, null, false, component);
+    return ViewDataBinding.<FragmentDgDialogBinding>inflateInternal(inflater, R.layout.fragment_dg_dialog, null, false, component);
   }
 
   public static FragmentDgDialogBinding bind(@NonNull View view) {

@@ -104,14 +104,14 @@ public abstract class FragmentDigiGoldLandingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentDigiGoldLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDigiGoldLandingBinding>inflate(inflater, R.layout.fragment_digi_gold_landing,
+        return ViewDataBinding.<FragmentDigiGoldLandingBinding>inflateInternal(inflater, R.layout.fragment_digi_gold_landing,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDigiGoldLandingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDigiGoldLandingBinding>inflate(inflater, R.layout.fragment_digi_gold_landing, null, false, component);
+        return ViewDataBinding.<FragmentDigiGoldLandingBinding>inflateInternal(inflater, R.layout.fragment_digi_gold_landing, null, false, component);
     }
 
     /**

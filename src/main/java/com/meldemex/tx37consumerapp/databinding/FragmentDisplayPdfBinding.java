@@ -49,14 +49,14 @@ public abstract class FragmentDisplayPdfBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentDisplayPdfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDisplayPdfBinding>inflate(inflater, R.layout.fragment_display_pdf,
+        return ViewDataBinding.<FragmentDisplayPdfBinding>inflateInternal(inflater, R.layout.fragment_display_pdf,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDisplayPdfBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDisplayPdfBinding>inflate(inflater, R.layout.fragment_display_pdf, null, false, component);
+        return ViewDataBinding.<FragmentDisplayPdfBinding>inflateInternal(inflater, R.layout.fragment_display_pdf, null, false, component);
     }
 
     /**

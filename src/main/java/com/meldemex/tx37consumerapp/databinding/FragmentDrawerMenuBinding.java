@@ -71,14 +71,14 @@ public abstract class FragmentDrawerMenuBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentDrawerMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDrawerMenuBinding>inflate(inflater, R.layout.fragment_drawer_menu,
+        return ViewDataBinding.<FragmentDrawerMenuBinding>inflateInternal(inflater, R.layout.fragment_drawer_menu,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentDrawerMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDrawerMenuBinding>inflate(inflater, R.layout.fragment_drawer_menu, null, false, component);
+        return ViewDataBinding.<FragmentDrawerMenuBinding>inflateInternal(inflater, R.layout.fragment_drawer_menu, null, false, component);
     }
 
     /**

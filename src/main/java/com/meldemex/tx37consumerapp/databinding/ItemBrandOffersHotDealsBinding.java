@@ -74,7 +74,7 @@ public abstract class ItemBrandOffersHotDealsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBrandOffersHotDealsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBrandOffersHotDealsBinding>inflate(inflater, R.layout.item_brand_offers_hot_deals, null, false, component);
+    return ViewDataBinding.<ItemBrandOffersHotDealsBinding>inflateInternal(inflater, R.layout.item_brand_offers_hot_deals, null, false, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ItemBrandOffersHotDealsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBrandOffersHotDealsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBrandOffersHotDealsBinding>inflate(inflater, R.layout.item_brand_offers_hot_deals, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBrandOffersHotDealsBinding>inflateInternal(inflater, R.layout.item_brand_offers_hot_deals, root, attachToRoot, component);
   }
 
   /**

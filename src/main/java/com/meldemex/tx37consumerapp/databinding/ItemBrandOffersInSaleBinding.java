@@ -89,7 +89,7 @@ public abstract class ItemBrandOffersInSaleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBrandOffersInSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBrandOffersInSaleBinding>inflate(inflater, R.layout.item_brand_offers_in_sale, null, false, component);
+    return ViewDataBinding.<ItemBrandOffersInSaleBinding>inflateInternal(inflater, R.layout.item_brand_offers_in_sale, null, false, component);
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class ItemBrandOffersInSaleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBrandOffersInSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBrandOffersInSaleBinding>inflate(inflater, R.layout.item_brand_offers_in_sale, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBrandOffersInSaleBinding>inflateInternal(inflater, R.layout.item_brand_offers_in_sale, root, attachToRoot, component);
   }
 
   /**

@@ -64,7 +64,7 @@ public abstract class ItemBrandOffersOtherOffersBinding extends ViewDataBinding 
   @Deprecated
   public static ItemBrandOffersOtherOffersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBrandOffersOtherOffersBinding>inflate(inflater, R.layout.item_brand_offers_other_offers, null, false, component);
+    return ViewDataBinding.<ItemBrandOffersOtherOffersBinding>inflateInternal(inflater, R.layout.item_brand_offers_other_offers, null, false, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class ItemBrandOffersOtherOffersBinding extends ViewDataBinding 
   @Deprecated
   public static ItemBrandOffersOtherOffersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBrandOffersOtherOffersBinding>inflate(inflater, R.layout.item_brand_offers_other_offers, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBrandOffersOtherOffersBinding>inflateInternal(inflater, R.layout.item_brand_offers_other_offers, root, attachToRoot, component);
   }
 
   /**

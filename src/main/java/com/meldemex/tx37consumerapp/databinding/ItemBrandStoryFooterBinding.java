@@ -81,7 +81,7 @@ public abstract class ItemBrandStoryFooterBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_brand_story_footer. With attachToRoot true, the row is added to root as
         // part of inflation.
-        return ViewDataBinding.<ItemBrandStoryFooterBinding>inflate(inflater, R.layout.item_brand_story_footer, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBrandStoryFooterBinding>inflateInternal(inflater, R.layout.item_brand_story_footer, root, attachToRoot, component);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemBrandStoryFooterBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container. The
         // caller must add the view itself.
-        return ViewDataBinding.<ItemBrandStoryFooterBinding>inflate(inflater, R.layout.item_brand_story_footer, null, false, component);
+        return ViewDataBinding.<ItemBrandStoryFooterBinding>inflateInternal(inflater, R.layout.item_brand_story_footer, null, false, component);
     }
 
     public static ItemBrandStoryFooterBinding bind(@NonNull View view) {

@@ -98,7 +98,7 @@ public abstract class ItemBrandStoryHeaderBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_brand_story_header. With attachToRoot true, the row is added to root as
         // part of inflation.
-        return ViewDataBinding.<ItemBrandStoryHeaderBinding>inflate(inflater, R.layout.item_brand_story_header, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBrandStoryHeaderBinding>inflateInternal(inflater, R.layout.item_brand_story_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class ItemBrandStoryHeaderBinding extends ViewDataBinding {
     public static ItemBrandStoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the root view gets no layout params from a container.
-        return ViewDataBinding.<ItemBrandStoryHeaderBinding>inflate(inflater, R.layout.item_brand_story_header, null, false, component);
+        return ViewDataBinding.<ItemBrandStoryHeaderBinding>inflateInternal(inflater, R.layout.item_brand_story_header, null, false, component);
     }
 
     public static ItemBrandStoryHeaderBinding bind(@NonNull View view) {

@@ -63,7 +63,7 @@ public abstract class ItemCampaignDiamondBinding extends ViewDataBinding {
     public static ItemCampaignDiamondBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflated with no parent, so no parent layout params are applied. Use the three-argument
         // overload to supply one.
-        return (ItemCampaignDiamondBinding) inflate(inflater, R.layout.item_campaign_diamond,
+        return (ItemCampaignDiamondBinding) inflateInternal(inflater, R.layout.item_campaign_diamond,
                 null, false, _bindingComponent);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemCampaignDiamondBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemCampaignDiamondBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemCampaignDiamondBinding) inflate(inflater, R.layout.item_campaign_diamond, root, attachToRoot, _bindingComponent);
+        return (ItemCampaignDiamondBinding) inflateInternal(inflater, R.layout.item_campaign_diamond, root, attachToRoot, _bindingComponent);
     }
 
     /**

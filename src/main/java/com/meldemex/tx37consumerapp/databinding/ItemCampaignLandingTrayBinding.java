@@ -66,7 +66,7 @@ public abstract class ItemCampaignLandingTrayBinding extends ViewDataBinding {
     @NonNull
     public static ItemCampaignLandingTrayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflated with no parent, so no parent layout params are applied.
-        return (ItemCampaignLandingTrayBinding) inflate(inflater, R.layout.item_campaign_landing_tray, null, false, _bindingComponent);
+        return (ItemCampaignLandingTrayBinding) inflateInternal(inflater, R.layout.item_campaign_landing_tray, null, false, _bindingComponent);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemCampaignLandingTrayBinding extends ViewDataBinding {
     @NonNull
     public static ItemCampaignLandingTrayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The layout id selects which binding is built, and the result is cast to this type.
-        return (ItemCampaignLandingTrayBinding) inflate(inflater, R.layout.item_campaign_landing_tray, root, attachToRoot, _bindingComponent);
+        return (ItemCampaignLandingTrayBinding) inflateInternal(inflater, R.layout.item_campaign_landing_tray, root, attachToRoot, _bindingComponent);
     }
 
     @Nullable

@@ -165,14 +165,14 @@ public abstract class ItemHomeGhsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemHomeGhsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeGhsBinding>inflate(inflater, R.layout.item_home_ghs, null, false, component);
+    return ViewDataBinding.<ItemHomeGhsBinding>inflateInternal(inflater, R.layout.item_home_ghs, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeGhsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeGhsBinding>inflate(inflater, R.layout.item_home_ghs, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeGhsBinding>inflateInternal(inflater, R.layout.item_home_ghs, root, attachToRoot, component);
   }
 
   /**

@@ -145,14 +145,14 @@ public abstract class ItemHomeGhsRivaahBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeGhsRivaahBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeGhsRivaahBinding>inflate(inflater, R.layout.item_home_ghs_rivaah, null, false, component);
+    return ViewDataBinding.<ItemHomeGhsRivaahBinding>inflateInternal(inflater, R.layout.item_home_ghs_rivaah, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeGhsRivaahBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeGhsRivaahBinding>inflate(inflater, R.layout.item_home_ghs_rivaah, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeGhsRivaahBinding>inflateInternal(inflater, R.layout.item_home_ghs_rivaah, root, attachToRoot, component);
   }
 
   /**

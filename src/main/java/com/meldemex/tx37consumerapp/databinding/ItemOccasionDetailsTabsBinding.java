@@ -58,14 +58,14 @@ public abstract class ItemOccasionDetailsTabsBinding extends ViewDataBinding {
     public static ItemOccasionDetailsTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A non-null root with attachToRoot false still gives the inflated view layout params from
         // root but leaves attaching to the caller.
-        return ViewDataBinding.inflate(inflater, R.layout.item_occasion_details_tabs, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_occasion_details_tabs, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemOccasionDetailsTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root gets no layout params until it is attached somewhere.
-        return ViewDataBinding.inflate(inflater, R.layout.item_occasion_details_tabs, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_occasion_details_tabs, null, false, component);
     }
 
     /**

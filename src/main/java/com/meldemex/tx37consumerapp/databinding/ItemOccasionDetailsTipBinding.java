@@ -62,13 +62,13 @@ public abstract class ItemOccasionDetailsTipBinding extends ViewDataBinding {
     public static ItemOccasionDetailsTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is forwarded unchanged to ViewDataBinding.inflate along with the tip
         // layout id.
-        return ViewDataBinding.inflate(inflater, R.layout.item_occasion_details_tip, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_occasion_details_tip, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemOccasionDetailsTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.item_occasion_details_tip, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_occasion_details_tip, null, false, component);
     }
 
     public static ItemOccasionDetailsTipBinding bind(@NonNull View view) {

@@ -105,7 +105,7 @@ public abstract class ItemOccasionDetailsTipsLeftBinding extends ViewDataBinding
     public static ItemOccasionDetailsTipsLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A non-null root with attachToRoot false supplies layout params but leaves attaching to
         // the caller.
-        return ViewDataBinding.inflate(inflater, R.layout.item_occasion_details_tips_left, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_occasion_details_tips_left, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ItemOccasionDetailsTipsLeftBinding extends ViewDataBinding
     public static ItemOccasionDetailsTipsLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the inflated root has no layout params until it is added to a
         // container.
-        return ViewDataBinding.inflate(inflater, R.layout.item_occasion_details_tips_left, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_occasion_details_tips_left, null, false, component);
     }
 
     public static ItemOccasionDetailsTipsLeftBinding bind(@NonNull View view) {

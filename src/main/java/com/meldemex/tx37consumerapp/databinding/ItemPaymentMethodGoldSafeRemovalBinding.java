@@ -70,7 +70,7 @@ public abstract class ItemPaymentMethodGoldSafeRemovalBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given but attachToRoot is false, root only supplies layout params and the view
     // stays detached.
-    return (ItemPaymentMethodGoldSafeRemovalBinding)inflate(inflater, R.layout.item_payment_method_gold_safe_removal, root, attachToRoot, component);
+    return (ItemPaymentMethodGoldSafeRemovalBinding)inflateInternal(inflater, R.layout.item_payment_method_gold_safe_removal, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,6 +79,6 @@ public abstract class ItemPaymentMethodGoldSafeRemovalBinding extends ViewDataBi
       @Nullable Object component) {
     // With no root, the view's own layout params are not applied, and the caller must add the view
     // to a parent.
-    return (ItemPaymentMethodGoldSafeRemovalBinding)inflate(inflater, R.layout.item_payment_method_gold_safe_removal, null, false, component);
+    return (ItemPaymentMethodGoldSafeRemovalBinding)inflateInternal(inflater, R.layout.item_payment_method_gold_safe_removal, null, false, component);
   }
 }

@@ -51,7 +51,7 @@ public abstract class ItemPaymentMethodMessageBinding extends ViewDataBinding {
   public static ItemPaymentMethodMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return (ItemPaymentMethodMessageBinding)inflate(inflater, R.layout.item_payment_method_message, root, attachToRoot, component);
+    return (ItemPaymentMethodMessageBinding)inflateInternal(inflater, R.layout.item_payment_method_message, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,6 +59,6 @@ public abstract class ItemPaymentMethodMessageBinding extends ViewDataBinding {
   public static ItemPaymentMethodMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view comes back without a parent, and its own layout params are not applied.
-    return (ItemPaymentMethodMessageBinding)inflate(inflater, R.layout.item_payment_method_message, null, false, component);
+    return (ItemPaymentMethodMessageBinding)inflateInternal(inflater, R.layout.item_payment_method_message, null, false, component);
   }
 }

@@ -58,7 +58,7 @@ public abstract class ItemPaymentTypeListBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentTypeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPaymentTypeListBinding)inflate(inflater, R.layout.item_payment_type_list, root, attachToRoot, component);
+    return (ItemPaymentTypeListBinding)inflateInternal(inflater, R.layout.item_payment_type_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class ItemPaymentTypeListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a root, the caller must attach the returned view and its own layout params are not
     // applied.
-    return (ItemPaymentTypeListBinding)inflate(inflater, R.layout.item_payment_type_list, null, false, component);
+    return (ItemPaymentTypeListBinding)inflateInternal(inflater, R.layout.item_payment_type_list, null, false, component);
   }
 }

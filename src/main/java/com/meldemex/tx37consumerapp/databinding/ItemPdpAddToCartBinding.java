@@ -99,7 +99,7 @@ public abstract class ItemPdpAddToCartBinding extends ViewDataBinding {
   public static ItemPdpAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return (ItemPdpAddToCartBinding)inflate(inflater, R.layout.item_pdp_add_to_cart, root, attachToRoot, component);
+    return (ItemPdpAddToCartBinding)inflateInternal(inflater, R.layout.item_pdp_add_to_cart, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -107,6 +107,6 @@ public abstract class ItemPdpAddToCartBinding extends ViewDataBinding {
   public static ItemPdpAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view comes back detached, so the caller must add it to a parent.
-    return (ItemPdpAddToCartBinding)inflate(inflater, R.layout.item_pdp_add_to_cart, null, false, component);
+    return (ItemPdpAddToCartBinding)inflateInternal(inflater, R.layout.item_pdp_add_to_cart, null, false, component);
   }
 }

@@ -161,7 +161,7 @@ public abstract class LayoutCartOrderSummaryBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCartOrderSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LayoutCartOrderSummaryBinding)ViewDataBinding.inflate(inflater, R.layout.layout_cart_order_summary, root, attachToRoot, bindingComponent);
+    return (LayoutCartOrderSummaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_order_summary, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -176,7 +176,7 @@ public abstract class LayoutCartOrderSummaryBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCartOrderSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LayoutCartOrderSummaryBinding)ViewDataBinding.inflate(inflater, R.layout.layout_cart_order_summary, null, false, bindingComponent);
+    return (LayoutCartOrderSummaryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_cart_order_summary, null, false, bindingComponent);
   }
 
   /**

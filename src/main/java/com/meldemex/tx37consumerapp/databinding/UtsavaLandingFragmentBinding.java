@@ -83,7 +83,7 @@ public abstract class UtsavaLandingFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static UtsavaLandingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (UtsavaLandingFragmentBinding) ViewDataBinding.inflate(inflater, R.layout.utsava_landing_fragment, root, attachToRoot, component);
+    return (UtsavaLandingFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.utsava_landing_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class UtsavaLandingFragmentBinding extends ViewDataBinding {
   public static UtsavaLandingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as a null root with no attach, so the returned root view has no parent.
-    return (UtsavaLandingFragmentBinding) ViewDataBinding.inflate(inflater, R.layout.utsava_landing_fragment, null, false, component);
+    return (UtsavaLandingFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.utsava_landing_fragment, null, false, component);
   }
 
   /**

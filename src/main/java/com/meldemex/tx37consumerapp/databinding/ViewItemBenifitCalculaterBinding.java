@@ -109,7 +109,7 @@ public abstract class ViewItemBenifitCalculaterBinding extends ViewDataBinding {
   @Deprecated
   public static ViewItemBenifitCalculaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewItemBenifitCalculaterBinding) ViewDataBinding.inflate(inflater, R.layout.view_item_benifit_calculater, root, attachToRoot, component);
+    return (ViewItemBenifitCalculaterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_item_benifit_calculater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ViewItemBenifitCalculaterBinding extends ViewDataBinding {
   public static ViewItemBenifitCalculaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach, so the returned view has no parent.
-    return (ViewItemBenifitCalculaterBinding) ViewDataBinding.inflate(inflater, R.layout.view_item_benifit_calculater, null, false, component);
+    return (ViewItemBenifitCalculaterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_item_benifit_calculater, null, false, component);
   }
 
   /**

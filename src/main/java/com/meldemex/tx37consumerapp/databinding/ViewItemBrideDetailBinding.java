@@ -88,7 +88,7 @@ public abstract class ViewItemBrideDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ViewItemBrideDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewItemBrideDetailBinding) ViewDataBinding.inflate(inflater, R.layout.view_item_bride_detail, root, attachToRoot, component);
+    return (ViewItemBrideDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_item_bride_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ViewItemBrideDetailBinding extends ViewDataBinding {
   public static ViewItemBrideDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and no attach, so the returned view has no parent.
-    return (ViewItemBrideDetailBinding) ViewDataBinding.inflate(inflater, R.layout.view_item_bride_detail, null, false, component);
+    return (ViewItemBrideDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_item_bride_detail, null, false, component);
   }
 
   /**
