@@ -79,10 +79,10 @@ public class ItemGcTcBindingImpl extends ItemGcTcBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int _sequence) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeData((ProductDetail) object, _sequence);
+                return this.onChangeData((ProductDetail) object, fieldId);
             default:
                 return false;
         }

@@ -132,10 +132,10 @@ public class ItemGcThemesStyleBindingImpl extends ItemGcThemesStyleBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int _sequence) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeData((ProductDetail) object, _sequence);
+                return this.onChangeData((ProductDetail) object, fieldId);
             default:
                 return false;
         }

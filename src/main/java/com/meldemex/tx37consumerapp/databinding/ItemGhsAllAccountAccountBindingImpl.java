@@ -108,10 +108,10 @@ public class ItemGhsAllAccountAccountBindingImpl extends ItemGhsAllAccountAccoun
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int _sequence) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return this.onChangeData((GHSViewAllAccountViewModel) object, _sequence);
+                return this.onChangeData((GHSViewAllAccountViewModel) object, fieldId);
             default:
                 return false;
         }

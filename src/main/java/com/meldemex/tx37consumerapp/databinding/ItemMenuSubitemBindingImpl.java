@@ -58,7 +58,7 @@ public class ItemMenuSubitemBindingImpl extends ItemMenuSubitemBinding {
      * here.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object thisObj, int sign) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -77,12 +77,12 @@ public class ItemMiaLandingMiaStoriesContainerItemBindingImpl extends ItemMiaLan
      * and slot 0 maps to assetData.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object thisObj, int sign) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAssetData((HomeTileAssetItem) thisObj, sign);
+                return onChangeAssetData((HomeTileAssetItem) object, fieldId);
             case 1:
-                return onChangeData((HomeTileAsset) thisObj, sign);
+                return onChangeData((HomeTileAsset) object, fieldId);
         }
         return false;
     }

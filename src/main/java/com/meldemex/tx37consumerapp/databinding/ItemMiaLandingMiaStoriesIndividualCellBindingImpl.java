@@ -57,10 +57,10 @@ public class ItemMiaLandingMiaStoriesIndividualCellBindingImpl extends ItemMiaLa
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object thisObj, int sign) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAssetData((HomeTileAssetItem) thisObj, sign);
+                return onChangeAssetData((HomeTileAssetItem) object, fieldId);
         }
         return false;
     }

@@ -51,8 +51,8 @@ public class ItemProductEspotBindingImpl extends ItemProductEspotBinding {
     }
 
     @Override
-    public boolean onFieldChange(int index, Object object, int fieldId) {
-        switch (index) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeProductItemData((ProductItemData) object, fieldId);
         }

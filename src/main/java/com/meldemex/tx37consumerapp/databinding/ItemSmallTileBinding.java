@@ -44,10 +44,10 @@ public abstract class ItemSmallTileBinding extends ViewDataBinding {
     /**
      * localFieldCount is the number of observable objects the subclass tracks.
      */
-    public ItemSmallTileBinding(Object obj, View view, int localFieldCount, RelativeLayout relativeLayout, AppCompatImageView appCompatImageView, RoundedImageView lytImg, LinearLayout lytSmallTile, RaagaTextView txtBrandCollection, RaagaTextView txtBrandCollectionDesc) {
-        super(obj, view, localFieldCount);
-        this.imgContainer = relativeLayout;
-        this.imgPlay = appCompatImageView;
+    public ItemSmallTileBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout imgContainer, AppCompatImageView imgPlay, RoundedImageView lytImg, LinearLayout lytSmallTile, RaagaTextView txtBrandCollection, RaagaTextView txtBrandCollectionDesc) {
+        super(bindingComponent, view, localFieldCount);
+        this.imgContainer = imgContainer;
+        this.imgPlay = imgPlay;
         this.lytImg = lytImg;
         this.lytSmallTile = lytSmallTile;
         this.txtBrandCollection = txtBrandCollection;
@@ -62,9 +62,9 @@ public abstract class ItemSmallTileBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemSmallTileBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemSmallTileBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding made for item_small_tile, so the view must come from that layout.
-        return (ItemSmallTileBinding) ViewDataBinding.bind(obj, view, R.layout.item_small_tile);
+        return (ItemSmallTileBinding) ViewDataBinding.bind(component, view, R.layout.item_small_tile);
     }
 
     @NonNull
@@ -80,16 +80,16 @@ public abstract class ItemSmallTileBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemSmallTileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+    public static ItemSmallTileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // With attachToParent false, the parent only supplies layout params and the root is not
         // added to it.
-        return (ItemSmallTileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_small_tile, viewGroup, attachToParent, obj);
+        return (ItemSmallTileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_small_tile, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemSmallTileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemSmallTileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_small_tile, null, false, obj);
+    public static ItemSmallTileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemSmallTileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_small_tile, null, false, component);
     }
 
     @Nullable

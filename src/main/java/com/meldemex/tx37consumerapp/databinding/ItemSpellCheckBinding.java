@@ -27,8 +27,8 @@ public abstract class ItemSpellCheckBinding extends ViewDataBinding {
     /**
      * localFieldCount is the number of observable objects the subclass tracks.
      */
-    public ItemSpellCheckBinding(Object obj, View view, int localFieldCount, RaagaTextView txtSpellCheck) {
-        super(obj, view, localFieldCount);
+    public ItemSpellCheckBinding(Object bindingComponent, View view, int localFieldCount, RaagaTextView txtSpellCheck) {
+        super(bindingComponent, view, localFieldCount);
         this.txtSpellCheck = txtSpellCheck;
     }
 
@@ -40,9 +40,9 @@ public abstract class ItemSpellCheckBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemSpellCheckBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemSpellCheckBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the binding made for item_spell_check, so the view must come from that layout.
-        return (ItemSpellCheckBinding) ViewDataBinding.bind(obj, view, R.layout.item_spell_check);
+        return (ItemSpellCheckBinding) ViewDataBinding.bind(component, view, R.layout.item_spell_check);
     }
 
     @NonNull
@@ -57,14 +57,14 @@ public abstract class ItemSpellCheckBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemSpellCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ItemSpellCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_spell_check, viewGroup, attachToParent, obj);
+    public static ItemSpellCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (ItemSpellCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_spell_check, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemSpellCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemSpellCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_spell_check, null, false, obj);
+    public static ItemSpellCheckBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemSpellCheckBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_spell_check, null, false, component);
     }
 
     @Nullable

@@ -34,10 +34,10 @@ public abstract class LayoutCartEspotBinding extends ViewDataBinding {
     /**
      * Views are assigned by position, so the container must come before the text view.
      */
-    public LayoutCartEspotBinding(Object obj, View view, int i, LinearLayout linearLayout, RaagaTextView raagaTextView) {
-        super(obj, view, i);
-        this.lytEspotContainer = linearLayout;
-        this.txtEspot = raagaTextView;
+    public LayoutCartEspotBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout lytEspotContainer, RaagaTextView txtEspot) {
+        super(bindingComponent, view, localFieldCount);
+        this.lytEspotContainer = lytEspotContainer;
+        this.txtEspot = txtEspot;
     }
 
     /**
@@ -48,8 +48,8 @@ public abstract class LayoutCartEspotBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutCartEspotBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCartEspotBinding) ViewDataBinding.bind(obj, view, R.layout.layout_cart_espot);
+    public static LayoutCartEspotBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutCartEspotBinding) ViewDataBinding.bind(component, view, R.layout.layout_cart_espot);
     }
 
     @NonNull
@@ -58,20 +58,20 @@ public abstract class LayoutCartEspotBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCartEspotBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_espot, viewGroup, z, obj);
+    public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (LayoutCartEspotBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_espot, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutCartEspotBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_espot, null, false, obj);
+    public static LayoutCartEspotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (LayoutCartEspotBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_espot, null, false, component);
     }
 
     /**
@@ -96,9 +96,9 @@ public abstract class LayoutCartEspotBinding extends ViewDataBinding {
     /**
      * Implementations mark the value dirty so the next binding pass redraws from it.
      */
-    public abstract void setCount(int i);
+    public abstract void setCount(int count);
 
     public abstract void setData(@Nullable MyCartEspot myCartEspot);
 
-    public abstract void setIsRupee(boolean z);
+    public abstract void setIsRupee(boolean isRupee);
 }

@@ -35,17 +35,17 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     public final LinearLayout root;
 
     /**
-     * objArr holds the layout's views by index: 0 root, 1 container, 2 icon, 3 text.
+     * bindings holds the layout's views by index: 0 root, 1 container, 2 icon, 3 text.
      */
-    public LayoutCartEspotBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 1, (LinearLayout) objArr[1], (RaagaTextView) objArr[3]);
+    public LayoutCartEspotBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 1, (LinearLayout) bindings[1], (RaagaTextView) bindings[3]);
 
         // invalidateAll below overwrites this and leaves only the full-refresh bit set.
         this.mDirtyFlags = -1L;
         this.lytEspotContainer.setTag(null);
-        this.root = (LinearLayout) objArr[0];
+        this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.espotIcon = (ImageView) objArr[2];
+        this.espotIcon = (ImageView) bindings[2];
         this.espotIcon.setTag(null);
         this.txtEspot.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -60,8 +60,8 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     /**
      * Only field id 0 marks the data dirty; any other id returns false and causes no redraw.
      */
-    private boolean onChangeData(MyCartEspot myCartEspot, int i) {
-        if (i != 0) {
+    private boolean onChangeData(MyCartEspot myCartEspot, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -72,72 +72,72 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
-        boolean z;
-        int i;
+        long dirtyFlags;
+        boolean containerGone;
+        int containerVisibility;
         Drawable drawable;
-        String str;
+        String marketingText;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        int i2 = this.mCount;
-        boolean z2 = this.mIsRupee;
+        int count = this.mCount;
+        boolean isRupee = this.mIsRupee;
         MyCartEspot myCartEspot = this.mData;
         // Mask 11 covers data, count or full refresh, the inputs of the container's visibility.
-        long j2 = j & 11;
-        if (j2 != 0) {
+        long containerDirtyFlags = dirtyFlags & 11;
+        if (containerDirtyFlags != 0) {
             // The container is GONE (8) when count is 0 or the marketing text is null or empty.
             // Count 2 with text present gives VISIBLE (0).
-            boolean z3 = i2 == 0;
+            boolean countIsZero = count == 0;
             if (myCartEspot != null) {
-                str = myCartEspot.getMarketingText();
+                marketingText = myCartEspot.getMarketingText();
             } else {
-                str = null;
+                marketingText = null;
             }
-            z = z3 | TextUtils.isEmpty(str);
-            if (j2 != 0) {
-                if (z) {
-                    j |= 32;
+            containerGone = countIsZero | TextUtils.isEmpty(marketingText);
+            if (containerDirtyFlags != 0) {
+                if (containerGone) {
+                    dirtyFlags |= 32;
                 } else {
-                    j |= 16;
+                    dirtyFlags |= 16;
                 }
             }
-            if (z) {
-                i = 8;
+            if (containerGone) {
+                containerVisibility = 8;
             } else {
-                i = 0;
+                containerVisibility = 0;
             }
         } else {
-            z = false;
-            str = null;
-            i = 0;
+            containerGone = false;
+            marketingText = null;
+            containerVisibility = 0;
         }
         // Mask 12 covers isRupee or full refresh, which choose the icon.
-        long j3 = j & 12;
-        if (j3 == 0) {
+        long iconDirtyFlags = dirtyFlags & 12;
+        if (iconDirtyFlags == 0) {
             drawable = null;
-        } else if (z2) {
-            if (j3 != 0) {
-                j |= 128;
+        } else if (isRupee) {
+            if (iconDirtyFlags != 0) {
+                dirtyFlags |= 128;
             }
             drawable = AppCompatResources.getDrawable(this.espotIcon.getContext(), com.meldemex.tx37consumerapp.R.drawable.ic_espot_rupee);
         } else {
-            if (j3 != 0) {
-                j |= 64;
+            if (iconDirtyFlags != 0) {
+                dirtyFlags |= 64;
             }
             drawable = AppCompatResources.getDrawable(this.espotIcon.getContext(), com.meldemex.tx37consumerapp.R.drawable.ic_dollar);
         }
-        if ((j & 11) != 0) {
-            this.lytEspotContainer.setVisibility(i);
+        if ((dirtyFlags & 11) != 0) {
+            this.lytEspotContainer.setVisibility(containerVisibility);
         }
-        if ((j & 12) != 0) {
+        if ((dirtyFlags & 12) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.espotIcon, drawable);
         }
         // Mask 9 covers data or full refresh, so a count-only change recomputes the text but does
         // not reapply it.
-        if ((j & 9) != 0) {
-            BindingAdapters.setEspotHtmlText(this.txtEspot, str);
+        if ((dirtyFlags & 9) != 0) {
+            BindingAdapters.setEspotHtmlText(this.txtEspot, marketingText);
         }
     }
 
@@ -153,12 +153,12 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the data object, is observed.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeData((MyCartEspot) obj, i2);
+        return onChangeData((MyCartEspot) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -170,8 +170,8 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     }
 
     @Override // com.meldemex.tx37consumerapp.databinding.LayoutCartEspotBinding
-    public void setCount(int i) {
-        this.mCount = i;
+    public void setCount(int count) {
+        this.mCount = count;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -192,8 +192,8 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     }
 
     @Override // com.meldemex.tx37consumerapp.databinding.LayoutCartEspotBinding
-    public void setIsRupee(boolean z) {
-        this.mIsRupee = z;
+    public void setIsRupee(boolean isRupee) {
+        this.mIsRupee = isRupee;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -202,17 +202,17 @@ public class LayoutCartEspotBindingImpl extends LayoutCartEspotBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // The ids are 105 count, 280 isRupee and 119 data, and any other id returns false. A null
         // count or isRupee throws NullPointerException on unboxing.
-        if (105 == i) {
-            setCount((Integer) obj);
-        } else if (280 == i) {
-            setIsRupee((Boolean) obj);
-        } else if (119 != i) {
+        if (105 == variableId) {
+            setCount((Integer) variable);
+        } else if (280 == variableId) {
+            setIsRupee((Boolean) variable);
+        } else if (119 != variableId) {
             return false;
         } else {
-            setData((MyCartEspot) obj);
+            setData((MyCartEspot) variable);
         }
         return true;
     }

@@ -31,11 +31,11 @@ public abstract class LayoutCartOrderDeliveryBinding extends ViewDataBinding {
      * Rows are assigned by position: add-pincode, delivery-change, then delivery-details. Swapping
      * them still compiles but wires the wrong views.
      */
-    public LayoutCartOrderDeliveryBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3) {
-        super(obj, view, i);
-        this.lytAddPincode = linearLayout;
-        this.lytDeliveryChange = linearLayout2;
-        this.lytDeliveryDetails = linearLayout3;
+    public LayoutCartOrderDeliveryBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout lytAddPincode, LinearLayout lytDeliveryChange, LinearLayout lytDeliveryDetails) {
+        super(bindingComponent, view, localFieldCount);
+        this.lytAddPincode = lytAddPincode;
+        this.lytDeliveryChange = lytDeliveryChange;
+        this.lytDeliveryDetails = lytDeliveryDetails;
     }
 
     /**
@@ -46,8 +46,8 @@ public abstract class LayoutCartOrderDeliveryBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutCartOrderDeliveryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.bind(obj, view, R.layout.layout_cart_order_delivery);
+    public static LayoutCartOrderDeliveryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.bind(component, view, R.layout.layout_cart_order_delivery);
     }
 
     @NonNull
@@ -56,20 +56,20 @@ public abstract class LayoutCartOrderDeliveryBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_delivery, viewGroup, z, obj);
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_delivery, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_delivery, null, false, obj);
+    public static LayoutCartOrderDeliveryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (LayoutCartOrderDeliveryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_delivery, null, false, component);
     }
 
     /**

@@ -42,16 +42,16 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
         sViewsWithIds.put(R.id.lyt_delivery_details, 4);
     }
 
-    public LayoutCartOrderDeliveryBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+    public LayoutCartOrderDeliveryBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Index 0 is the root, 1 the delivery text and 2 the add-pincode row; 3 and 4 come from
         // sViewsWithIds.
-        super(component, view, 1, (LinearLayout) objArr[2], (LinearLayout) objArr[3], (LinearLayout) objArr[4]);
+        super(component, view, 1, (LinearLayout) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4]);
 
         this.mDirtyFlags = -1L;
         this.lytAddPincode.setTag(null);
-        this.root = (FrameLayout) objArr[0];
+        this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
-        this.deliveryText = (RaagaTextView) objArr[1];
+        this.deliveryText = (RaagaTextView) bindings[1];
         this.deliveryText.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -66,18 +66,18 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
      * Field id 0 means the whole order changed, and 464 and 463 are property ids of the order. Any
      * other id returns false.
      */
-    private boolean onChangeOrder(MyCartOrderItem myCartOrderItem, int i) {
-        if (i == 0) {
+    private boolean onChangeOrder(MyCartOrderItem myCartOrderItem, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (i == 464) {
+        } else if (fieldId == 464) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (i != 463) {
+        } else if (fieldId != 463) {
             return false;
         } else {
             synchronized (this) {
@@ -89,93 +89,93 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
-        boolean z;
-        boolean z2;
-        int i3;
-        String str;
-        String str2;
+        long dirtyFlags;
+        boolean savedPinCodeIsEmpty;
+        boolean addressMissing;
+        int addPincodeVisibility;
+        String savedCountry;
+        String savedPinCode;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         MyCartOrderItem myCartOrderItem = this.mOrder;
-        String str3 = null;
-        long j2 = j & 15;
-        if (j2 != 0) {
+        String deliveryLabel = null;
+        long orderDirtyFlags = dirtyFlags & 15;
+        if (orderDirtyFlags != 0) {
             if (myCartOrderItem != null) {
-                str2 = myCartOrderItem.getSavedPinCode();
+                savedPinCode = myCartOrderItem.getSavedPinCode();
             } else {
-                str2 = null;
+                savedPinCode = null;
             }
             // A null order counts as having no saved pincode.
-            z = TextUtils.isEmpty(str2);
-            if (j2 != 0) {
-                if (z) {
-                    j |= 128;
+            savedPinCodeIsEmpty = TextUtils.isEmpty(savedPinCode);
+            if (orderDirtyFlags != 0) {
+                if (savedPinCodeIsEmpty) {
+                    dirtyFlags |= 128;
                 } else {
-                    j |= 64;
+                    dirtyFlags |= 64;
                 }
             }
         } else {
-            z = false;
-            str2 = null;
+            savedPinCodeIsEmpty = false;
+            savedPinCode = null;
         }
         // The country is read only when a pincode exists; without one, the add-pincode state
         // already follows.
-        if ((j & 64) != 0) {
+        if ((dirtyFlags & 64) != 0) {
             if (myCartOrderItem != null) {
-                str = myCartOrderItem.getSavedCountry();
+                savedCountry = myCartOrderItem.getSavedCountry();
             } else {
-                str = null;
+                savedCountry = null;
             }
-            z2 = TextUtils.isEmpty(str);
+            addressMissing = TextUtils.isEmpty(savedCountry);
         } else {
-            str = null;
-            z2 = false;
+            savedCountry = null;
+            addressMissing = false;
         }
-        long j3 = j & 15;
-        if (j3 != 0) {
+        long missingDirtyFlags = dirtyFlags & 15;
+        if (missingDirtyFlags != 0) {
             // True when either the pincode or the country is missing.
-            boolean z3 = z | z2;
-            if (j3 != 0) {
-                if (z3) {
-                    j |= 32;
-                    j2 = 512;
+            boolean pinCodeOrCountryMissing = savedPinCodeIsEmpty | addressMissing;
+            if (missingDirtyFlags != 0) {
+                if (pinCodeOrCountryMissing) {
+                    dirtyFlags |= 32;
+                    orderDirtyFlags = 512;
                 } else {
-                    j |= 16;
-                    j2 = 256;
+                    dirtyFlags |= 16;
+                    orderDirtyFlags = 256;
                 }
-                j |= j2;
+                dirtyFlags |= orderDirtyFlags;
             }
             // The add-pincode row is hidden once a pincode and country are saved
-            i3 = z3 ? 0 : 8;
-            z2 = z3;
+            addPincodeVisibility = pinCodeOrCountryMissing ? 0 : 8;
+            addressMissing = pinCodeOrCountryMissing;
         } else {
-            z2 = false;
-            i3 = 0;
+            addressMissing = false;
+            addPincodeVisibility = 0;
         }
         // With both saved, the text is built from the saved country, the country_separator string
         // and the saved pincode.
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             if (myCartOrderItem != null) {
-                str = myCartOrderItem.getSavedCountry();
+                savedCountry = myCartOrderItem.getSavedCountry();
             }
-            str3 = AnalyticsFactory.concat(AnalyticsFactory.newBuilder(str + " ").append(this.deliveryText.getResources().getString(R.string.country_separator)).toString() + " ", str2);
+            deliveryLabel = AnalyticsFactory.concat(AnalyticsFactory.newBuilder(savedCountry + " ").append(this.deliveryText.getResources().getString(R.string.country_separator)).toString() + " ", savedPinCode);
         }
-        long j4 = j & 15;
-        if (j4 != 0) {
+        long viewsDirtyFlags = dirtyFlags & 15;
+        if (viewsDirtyFlags != 0) {
             // If either is missing, the add_pincode prompt replaces the text.
-            if (z2) {
-                str3 = this.deliveryText.getResources().getString(R.string.add_pincode);
+            if (addressMissing) {
+                deliveryLabel = this.deliveryText.getResources().getString(R.string.add_pincode);
             }
         } else {
-            str3 = null;
+            deliveryLabel = null;
         }
         // Any dirty bit reapplies both the row visibility and the text.
-        if (j4 != 0) {
-            this.lytAddPincode.setVisibility(i3);
-            TextViewBindingAdapter.setText(this.deliveryText, str3);
+        if (viewsDirtyFlags != 0) {
+            this.lytAddPincode.setVisibility(addPincodeVisibility);
+            TextViewBindingAdapter.setText(this.deliveryText, deliveryLabel);
         }
     }
 
@@ -190,11 +190,11 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeOrder((MyCartOrderItem) obj, i2);
+        return onChangeOrder((MyCartOrderItem) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -218,12 +218,12 @@ public class LayoutCartOrderDeliveryBindingImpl extends LayoutCartOrderDeliveryB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 355 is the order variable id; any other id returns false.
-        if (355 != i) {
+        if (355 != variableId) {
             return false;
         }
-        setOrder((MyCartOrderItem) obj);
+        setOrder((MyCartOrderItem) variable);
         return true;
     }
 }

@@ -59,17 +59,17 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
      * quantity text, spinner. Five parameters share the RaagaTextView type, so a swap among them
      * compiles but binds the wrong view.
      */
-    public LayoutCartOrderDetailBinding(Object obj, View view, int i, RaagaTextView raagaTextView, RaagaTextView raagaTextView2, RaagaTextView raagaTextView3, RelativeLayout relativeLayout, LinearLayout linearLayout, LinearLayout linearLayout2, RaagaTextView raagaTextView4, RaagaTextView raagaTextView5, AppCompatSpinner appCompatSpinner) {
-        super(obj, view, i);
-        this.cartItemSku = raagaTextView;
-        this.diamondWeight = raagaTextView2;
-        this.grossWeight = raagaTextView3;
-        this.lytImageContainer = relativeLayout;
-        this.lytProductDescExceptQuantity = linearLayout;
-        this.lytQuantity = linearLayout2;
-        this.productTitle = raagaTextView4;
-        this.quantityText = raagaTextView5;
-        this.spinnerQuantity = appCompatSpinner;
+    public LayoutCartOrderDetailBinding(Object bindingComponent, View view, int localFieldCount, RaagaTextView cartItemSku, RaagaTextView diamondWeight, RaagaTextView grossWeight, RelativeLayout lytImageContainer, LinearLayout lytProductDescExceptQuantity, LinearLayout lytQuantity, RaagaTextView productTitle, RaagaTextView quantityText, AppCompatSpinner spinnerQuantity) {
+        super(bindingComponent, view, localFieldCount);
+        this.cartItemSku = cartItemSku;
+        this.diamondWeight = diamondWeight;
+        this.grossWeight = grossWeight;
+        this.lytImageContainer = lytImageContainer;
+        this.lytProductDescExceptQuantity = lytProductDescExceptQuantity;
+        this.lytQuantity = lytQuantity;
+        this.productTitle = productTitle;
+        this.quantityText = quantityText;
+        this.spinnerQuantity = spinnerQuantity;
     }
 
     /**
@@ -80,8 +80,8 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LayoutCartOrderDetailBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCartOrderDetailBinding) ViewDataBinding.bind(obj, view, R.layout.layout_cart_order_detail);
+    public static LayoutCartOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.bind(component, view, R.layout.layout_cart_order_detail);
     }
 
     @NonNull
@@ -90,23 +90,23 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * viewGroup and z are passed through unchanged, along with the default component.
+     * viewGroup and attachToParent are passed through unchanged, along with the default component.
      */
     @NonNull
-    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCartOrderDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_detail, viewGroup, z, obj);
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_detail, viewGroup, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutCartOrderDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_detail, null, false, obj);
+    public static LayoutCartOrderDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (LayoutCartOrderDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_cart_order_detail, null, false, component);
     }
 
     public boolean getEnableSpinner() {
@@ -128,9 +128,9 @@ public abstract class LayoutCartOrderDetailBinding extends ViewDataBinding {
     /**
      * The concrete binding implements this and marks the value dirty for the next binding pass.
      */
-    public abstract void setEnableSpinner(boolean z);
+    public abstract void setEnableSpinner(boolean enableSpinner);
 
     public abstract void setOrder(@Nullable MyCartOrderItem myCartOrderItem);
 
-    public abstract void setShowQuantity(boolean z);
+    public abstract void setShowQuantity(boolean showQuantity);
 }
