@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.application.analytics;
 
 import com.meldemex.tx37consumerapp.application.analytics.AppsFlyer.AppsFlyerEventUtils;
 import com.meldemex.tx37consumerapp.application.analytics.ixtelin.IxtelinEventUtils;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.model.request.ProductListingRequestModel;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderDetails;
@@ -35,7 +36,7 @@ public class AnalyticsManager {
         // cart, details or model.
         switch (event.getEventType()) {
 
-            case 68:
+            case AnalyticsConstants.Type_Event_Login:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     switch (type) {
                         case MO_ENGAGE:
@@ -52,7 +53,7 @@ public class AnalyticsManager {
                 break;
 
 
-            case 76:
+            case AnalyticsConstants.Type_Event_Completed_Register:
                 // The cast runs before the loop. A wrong data class throws ClassCastException even
                 // when the enum list is empty or has no MO_ENGAGE. A null data value passes the
                 // cast and reaches the helper as null.
@@ -72,7 +73,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 73:
+            case AnalyticsConstants.Type_Event_Add_To_Cart:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     switch (type) {
                         case MO_ENGAGE:
@@ -89,7 +90,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 70:
+            case AnalyticsConstants.Type_Event_Content_View:
                 // This cast also runs before the loop, so a wrong class fails even when no SDK is
                 // listed.
                 ProductDetail product = (ProductDetail) data;
@@ -106,7 +107,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 71:
+            case AnalyticsConstants.Type_Event_List_View:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     switch (type) {
                         case MO_ENGAGE:
@@ -119,7 +120,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 72:
+            case AnalyticsConstants.Type_Event_Add_To_Wishlist:
                 // The cast fails on a wrong class before any SDK is checked. Null passes through
                 // to both helpers.
                 ProductItemData item = (ProductItemData) data;
@@ -136,7 +137,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 74:
+            case AnalyticsConstants.Type_Event_Initiated_Checkout:
                 // The cart cast runs ahead of the loop, so every listed SDK receives the same
                 // MyCartData reference.
                 MyCartData cart = (MyCartData) data;
@@ -152,7 +153,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 75:
+            case AnalyticsConstants.Type_Event_Purchase:
                 // This purchase branch reaches all three SDKs, but Ixtelin gets no order details,
                 // only the fact of success.
                 OrderDetails details = (OrderDetails) data;
@@ -172,7 +173,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 77:
+            case AnalyticsConstants.Type_Event_First_Open:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     switch (type) {
                         case MO_ENGAGE:
@@ -187,7 +188,7 @@ public class AnalyticsManager {
 
                 break;
 
-            case 79:
+            case AnalyticsConstants.Type_Event_Last_Open:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     switch (type) {
                         case MO_ENGAGE:
@@ -201,7 +202,7 @@ public class AnalyticsManager {
 
                 break;
 
-            case 78:
+            case AnalyticsConstants.Type_Event_Date_Of_Install:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     switch (type) {
                         case MO_ENGAGE:
@@ -216,7 +217,7 @@ public class AnalyticsManager {
 
             // From here on, single-SDK types test with an if, not a switch. Listing any other SDK
             // for these types has no effect.
-            case 109:
+            case AnalyticsConstants.Type_Event_User_Logout:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendLogoutSuccessfulEvent();
@@ -224,7 +225,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 114:
+            case AnalyticsConstants.Type_Event_Past_Order_Success:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendPastOrderSuccessEvent();
@@ -232,21 +233,21 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 112:
+            case AnalyticsConstants.Type_Event_Cart_Icon_Clicked:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendCartIconClickEvent();
                     }
                 }
                 break;
-            case 113:
+            case AnalyticsConstants.Type_Event_Guest_User:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendGuestUserEvent();
                     }
                 }
                 break;
-            case 110:
+            case AnalyticsConstants.Type_Event_PLP_Launched:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         // Ixtelin receives the raw data uncast here and in the other Ixtelin launch
@@ -255,28 +256,28 @@ public class AnalyticsManager {
                     }
                 }
                 break;
-            case 111:
+            case AnalyticsConstants.Type_Event_PDP_Launched:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendPDPLaunchedEvent(data);
                     }
                 }
                 break;
-            case 107:
+            case AnalyticsConstants.Type_Event_Home_Screen_Launch:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendHomeLaunchedEvent(data);
                     }
                 }
                 break;
-            case 108:
+            case AnalyticsConstants.Type_Event_Home_Product_Click:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.IXTELIN) {
                         IxtelinEventUtils.sendHomeProductClickEvent(data);
                     }
                 }
                 break;
-            case 80:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_HOME_PAGE:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     // Only MoEngage reacts to this type and to each type below that tests
                     // MO_ENGAGE. AppsFlyer and Ixtelin entries are ignored for them.
@@ -286,7 +287,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 69:
+            case AnalyticsConstants.Type_Event_Search:
                 // This is the only cast whose object is dereferenced in this method. Null data
                 // therefore throws NullPointerException once APPS_FLYER is reached. The MoEngage
                 // call receives null without that failure.
@@ -304,21 +305,21 @@ public class AnalyticsManager {
                     }
                 }
                 break;
-            case 81:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_CART_PAGE:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendCartPage(data);
                     }
                 }
                 break;
-            case 82:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_SORT_APPLIED:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendSortApplied(data);
                     }
                 }
                 break;
-            case 83:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_PIN_CODE_CHECK_PRODUCT:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendPinCodeCheckProduct(data);
@@ -326,126 +327,126 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 84:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_PIN_CODE_CHECK_CART:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendPinCodeCheckCart(data);
                     }
                 }
                 break;
-            case 85:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_SHARE_PRODUCT:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendShareProduct(data);
                     }
                 }
                 break;
-            case 86:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_ADD_TO_COMPARE:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendAddToCompare(data);
                     }
                 }
                 break;
-            case 87:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_SEE_MORE:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendSeeMore(data);
                     }
                 }
                 break;
-            case 88:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_WISH_LIST_MOVE:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendWishListMove(data);
                     }
                 }
                 break;
-            case 89:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_ENTER_PROMO:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendEnterPromo(data);
                     }
                 }
                 break;
-            case 90:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_VIEW_PROMO:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendViewPromo(data);
                     }
                 }
                 break;
-            case 91:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_STORE_LOCATOR:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendStoreLocator(data);
                     }
                 }
                 break;
-            case 92:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_CHECKOUT_LOGIN:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendCheckOutLogin(data);
                     }
                 }
                 break;
-            case 93:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_DELIVERY_INFO:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendDeliveryInfo(data);
                     }
                 }
                 break;
-            case 94:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_ORDER_REVIEW:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendOrderReview(data);
                     }
                 }
                 break;
-            case 95:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendPaymentInfo(data);
                     }
                 }
                 break;
-            case 96:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendPaymentSuccess(data);
                     }
                 }
                 break;
-            case 97:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_FAILURE:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendPaymentFailure(data);
                     }
                 }
                 break;
-            case 98:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_CLICK:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendBookAppointment(data);
                     }
                 }
                 break;
-            case 99:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_SUBMIT:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendBookAppointmentSubmit(data);
                     }
                 }
                 break;
-            case 100:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_GOLDEN_HARVEST:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendGoldenHarvest(data);
                     }
                 }
                 break;
-            case 101:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_RIVAAH:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendRivaah(data);
@@ -453,7 +454,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 102:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_FILTER_USED:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendFilterUsed(data);
@@ -461,7 +462,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 103:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_DIGI_LOCKER:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendDigiLocker(data);
@@ -469,7 +470,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 104:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_DATE_OF_REGISTRATION:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         // The registration date is sent without reading data, so any payload on
@@ -479,7 +480,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 105:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_NUMBER_OF_APP_OPEN:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendNumberOfAppOpen(data);
@@ -487,7 +488,7 @@ public class AnalyticsManager {
                 }
                 break;
 
-            case 106:
+            case AnalyticsConstants.EVENT_MO_ENGAGE_COLLECTION_VIEW:
                 for (AnalyticsTypeEnum type : event.getEnums()) {
                     if (type == AnalyticsTypeEnum.MO_ENGAGE) {
                         MoEngageUtils.sendCollectionView(data);

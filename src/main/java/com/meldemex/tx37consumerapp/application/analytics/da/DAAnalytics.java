@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.digitalanalytics.api.DigitalAnalytics;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserService;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
@@ -55,68 +56,68 @@ public class DAAnalytics {
      */
     public void sendEvent(AnalyticsData analyticsData) {
         switch (analyticsData.getEventType()) {
-            case 11:
+            case AnalyticsConstants.Type_Registration:
                 sendAccountCreationEvent(analyticsData.getRegisterResponse());
                 break;
-            case 28:
+            case AnalyticsConstants.Type_SignIn_Page_View:
                 sendSignInPageViewEvent();
                 break;
-            case 0:
+            case AnalyticsConstants.Type_Login:
                 sendSignInEvent(analyticsData.getAccountDetailsResponse());
                 break;
-            case 27:
+            case AnalyticsConstants.Type_Account_Summary_View:
                 sendAccountSummaryViewEvent();
                 break;
-            case 30:
+            case AnalyticsConstants.Type_Profile_View:
                 sendProfileViewEvent();
                 break;
-            case 29:
+            case AnalyticsConstants.Type_Address_Book_View:
                 sendAddressBookViewEvent();
                 break;
-            case 36:
+            case AnalyticsConstants.Type_Wishlist_View:
                 sendWishListViewEvent(analyticsData.getWishList());
                 break;
-            case 35:
+            case AnalyticsConstants.Type_Wishlist_Board_View:
                 sendWishListBoardViewEvent(analyticsData.getWishListBoard());
                 break;
-            case 31:
+            case AnalyticsConstants.Type_Locator_Page_View:
                 sendLocatorPageViewEvent();
                 break;
-            case 37:
+            case AnalyticsConstants.Type_Store_Locator_Store_Count:
                 sendStoreLocatorEvent(analyticsData.getCentreLocatorViewModel());
                 break;
-            case 32:
+            case AnalyticsConstants.Type_Notify_Me_Click:
                 sendNotifyMeClickEvent(analyticsData.getProductItemData());
                 break;
             // Cases 32 and 33 reach different overloads, chosen by which payload getter is used.
-            case 33:
+            case AnalyticsConstants.Type_Notify_Me_Click_Detail:
                 sendNotifyMeClickEvent(analyticsData.getProductDetail());
                 break;
-            case 34:
+            case AnalyticsConstants.Type_Cart_View:
                 sendCartViewEvent(analyticsData.getMyCartViewModel());
                 break;
-            case 10:
+            case AnalyticsConstants.Type_Forgot_Password:
                 sendForgotPasswordEvent(analyticsData.getBundle());
                 break;
-            case 12:
+            case AnalyticsConstants.Type_Product_View:
                 if (analyticsData.getProductDetail() != null) {
                     sendProductViewEvent(analyticsData.getProductDetail());
                 }
                 break;
-            case 4:
+            case AnalyticsConstants.Type_Store_Locator_Detail:
                 sendStoreViewEvent(analyticsData.getPhysicalStore());
                 break;
-            case 5:
+            case AnalyticsConstants.Type_Book_Appointment_Submit:
                 sendBookAppointmentEvent(analyticsData.getBookAppointmentResponse());
                 break;
-            case 6:
+            case AnalyticsConstants.Type_Servicability_Check:
                 if (analyticsData.getProductDetail() != null) {
                     sendServiceabilityCheckEvent(analyticsData.getProductDetail());
                 }
                 break;
             // Both payloads are checked on their own. If both are set, two add-to-cart events
             // fire, product detail first.
-            case 1:
+            case AnalyticsConstants.Type_Add_To_Cart:
                 if (analyticsData.getProductDetail() != null) {
                     sendAddToCartEvent(analyticsData.getProductDetail());
                 }
@@ -124,22 +125,22 @@ public class DAAnalytics {
                     sendAddToCartEvent(analyticsData.getProductItemData());
                 }
                 break;
-            case 2:
+            case AnalyticsConstants.Type_Add_To_Wishlist:
                 sendAddToWishListEvent(analyticsData.getProductItemData());
                 break;
-            case 7:
+            case AnalyticsConstants.Type_Gift_Message:
                 sendgiftMessageEvent(analyticsData.getMyCartOrderItem());
                 break;
-            case 26:
+            case AnalyticsConstants.Type_Compare_Page_View:
                 sendComparePageViewEvent(analyticsData.getPaymentMethodName(), analyticsData.getPaymentOption());
                 break;
-            case 24:
+            case AnalyticsConstants.Type_Order_Placed:
                 sendOrderPlacedEvent(analyticsData.getOrderDetails());
                 break;
-            case 9:
+            case AnalyticsConstants.Type_Newsletter_Subscription:
                 sendNewsletterSubscriptionEvent(analyticsData.getBundle());
                 break;
-            case 8:
+            case AnalyticsConstants.Type_Cancel_Order:
                 sendOrderCancelledEvent(analyticsData.getBundle());
                 break;
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.FirebaseAnalytics.Param;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.ProductListItemResponse;
@@ -770,13 +771,13 @@ public class GAManager {
         int eventType = analyticsData.getEventType();
         switch (eventType) {
 
-            case 0:
+            case AnalyticsConstants.Type_Login:
                 sendSignInEvent(analyticsData.getAccountDetailsResponse());
                 break;
 
             // When both a product detail and a listing item are set, two add_to_cart events are
             // logged.
-            case 1:
+            case AnalyticsConstants.Type_Add_To_Cart:
                 if (analyticsData.getProductDetail() != null) {
                     sendAddToCartEvent(analyticsData.getProductDetail());
                 }
@@ -785,75 +786,75 @@ public class GAManager {
                 }
                 break;
 
-            case 2:
+            case AnalyticsConstants.Type_Add_To_Wishlist:
                 sendAddToWishListEvent(analyticsData.getProductItemData());
                 break;
 
-            case 10:
+            case AnalyticsConstants.Type_Forgot_Password:
                 sendForgotPasswordEvent(analyticsData.getBundle());
                 break;
 
-            case 12:
+            case AnalyticsConstants.Type_Product_View:
                 sendProductViewEvent(analyticsData.getProductDetail());
                 break;
 
-            case 13:
+            case AnalyticsConstants.Type_Remove_From_Cart:
                 sendRemoveFromCartEvent(analyticsData.getMyCartOrderItem());
                 break;
 
-            case 16:
+            case AnalyticsConstants.Type_Payment_Mode:
                 sendSetCheckoutOptionEvent(analyticsData);
                 break;
 
-            case 24:
+            case AnalyticsConstants.Type_Order_Placed:
                 sendeCommercePurchaseEvent(analyticsData.getOrderDetails());
                 break;
 
-            case 40:
+            case AnalyticsConstants.Type_Checkout_Page:
                 sendCheckoutProgressEvent(analyticsData.getMyCartData());
                 break;
 
-            case 48:
+            case AnalyticsConstants.Type_Checkout_Begin:
                 sendBeginCheckoutEvent(analyticsData.getMyCartData());
                 break;
 
-            case 51:
+            case AnalyticsConstants.Type_delivert_info:
                 sendDeliveryInfoEvent(analyticsData.getMyCartData());
                 break;
 
-            case 55:
+            case AnalyticsConstants.Type_View_Promo_codes:
                 sendViewPromoEvent(analyticsData.getStringValue());
                 break;
 
-            case 59:
+            case AnalyticsConstants.Type_Payment_Info:
                 sendPaymentInfoEvent(analyticsData.getBundle());
                 break;
 
-            case 60:
+            case AnalyticsConstants.Type_Purchase:
                 sendOrderPlacedEvent(analyticsData.getOrderDetails());
                 break;
 
-            case 61:
+            case AnalyticsConstants.Type_generate_lead:
                 sendGenerateLeadEvent(analyticsData.getBundle());
                 break;
 
-            case 63:
+            case AnalyticsConstants.Type_View_Cart:
                 sendViewCartEvent(analyticsData.getBundle());
                 break;
 
-            case 64:
+            case AnalyticsConstants.Type_GHS_Register:
                 sendGHSRegisterEvent(analyticsData.getBundle());
                 break;
 
-            case 65:
+            case AnalyticsConstants.Type_Register:
                 sendNormalRegisterEvent(analyticsData.getBundle());
                 break;
 
-            case 66:
+            case AnalyticsConstants.Type_GHS_Purchase:
                 sendGHS_Purchase_Events(analyticsData.getBundle());
                 break;
 
-            case 67:
+            case AnalyticsConstants.Type_product_list:
                 sendViewItemListEvent(analyticsData.getProductListItemResponse());
                 break;
 

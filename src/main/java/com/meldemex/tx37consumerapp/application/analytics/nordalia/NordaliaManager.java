@@ -9,6 +9,7 @@ import com.nordalia.targetact.client.TargetActClient;
 import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -336,7 +337,7 @@ public class NordaliaManager {
         addToWishListEventParams.put("version", "1.7.1");
 
         // event type 2 adds to the wishlist, any other moves an item there
-        if (moveOrAdd == 2) {
+        if (moveOrAdd == AnalyticsConstants.Type_Add_To_Wishlist) {
             mTargetActClient.pushEvent("wishlist_add", addToWishListEventParams);
         } else {
             mTargetActClient.pushEvent("wishlist_move", addToWishListEventParams);
@@ -1497,7 +1498,7 @@ public class NordaliaManager {
         switch (analyticsData.getEventType()) {
             // Each object that is set sends its own cart_add. With both set, two events go out;
             // with neither set, none does.
-            case 1:
+            case AnalyticsConstants.Type_Add_To_Cart:
                 // Listing items go through the second overload, which reads quantity and page id
                 // from the item itself.
                 if (analyticsData.getProductDetail() != null) sendAddToCartEvent(analyticsData.getProductDetail());
@@ -1506,161 +1507,161 @@ public class NordaliaManager {
 
                 break;
 
-            case 7:
+            case AnalyticsConstants.Type_Gift_Message:
                 sendAddGiftMessageEvent(analyticsData.getMyCartOrderItem());
                 break;
 
             // Types 2 and 52 share one sender. The raw type is passed on so it can choose
             // wishlist_add for 2 and wishlist_move for 52.
-            case 2:
-            case 52:
+            case AnalyticsConstants.Type_Add_To_Wishlist:
+            case AnalyticsConstants.Type_Move_To_Wishlist:
                 sendAddToWishListEvent(analyticsData.getProductItemData(), analyticsData.getEventType());
                 break;
 
             // The email is read from UserManager without a null check, so UserManager must be
             // initialized before a type 8 event.
-            case 8:
+            case AnalyticsConstants.Type_Cancel_Order:
                 String email = UserManager.getInstance().getEmail();
                 sendCancelOrderEvent(analyticsData.getBundle(), email);
                 break;
 
             // Types 23 and 34 both send the same cartpage event.
-            case 23:
-            case 34:
+            case AnalyticsConstants.Type_Cart_Page:
+            case AnalyticsConstants.Type_Cart_View:
                 sendCartPageViewEvent(analyticsData.getCartListResponse());
                 break;
 
-            case 46:
+            case AnalyticsConstants.Type_Catogory_Brand_Page:
                 sendCatogoryBrandPageEvent(analyticsData.getTileAssetItem());
                 break;
 
-            case 11:
+            case AnalyticsConstants.Type_Registration:
                 sendRegistrationEvent(analyticsData.getRegisterResponse());
                 break;
 
-            case 12:
+            case AnalyticsConstants.Type_Product_View:
                 sendProductViewEvent(analyticsData.getProductDetail());
                 break;
 
-            case 13:
+            case AnalyticsConstants.Type_Remove_From_Cart:
                 sendRemoveFromCartEvent(analyticsData.getMyCartOrderItem());
                 break;
 
-            case 16:
+            case AnalyticsConstants.Type_Payment_Mode:
                 sendPaymentModeEvent(analyticsData);
 
 
                 break;
 
-            case 17:
+            case AnalyticsConstants.Type_Transaction_Failure:
                 sendTransactionFailedEvent();
                 break;
 
 
-            case 18:
+            case AnalyticsConstants.Type_Encircle_Register:
                 sendEncircleRegisterEvent(analyticsData.getEncircleCardDetail());
                 break;
 
-            case 19:
+            case AnalyticsConstants.Type_Encircle_Redeem:
                 sendEncircleRedeemedEvent(analyticsData.getEncircleCardDetail());
                 break;
 
-            case 20:
+            case AnalyticsConstants.Type_Filter_Applied:
                 sendFilterAppliedEvent(analyticsData.getBundle());
                 break;
 
-            case 21:
+            case AnalyticsConstants.Type_Filter_Exit:
                 sendFilterExitEvent(analyticsData.getBundle());
                 break;
 
-            case 22:
+            case AnalyticsConstants.Type_Sort_Applied:
                 sendSortAppliedEvent(analyticsData.getProductListingSortData());
                 break;
 
-            case 24:
+            case AnalyticsConstants.Type_Order_Placed:
                 sendOrderPlacedEvent(analyticsData.getOrderDetails());
                 break;
 
-            case 38:
+            case AnalyticsConstants.Type_Product_Search:
                 sendSearchEvent(analyticsData.getNavigationData());
                 break;
 
-            case 40:
+            case AnalyticsConstants.Type_Checkout_Page:
                 sendCheckoutPageEvent(analyticsData.getMyCartData());
                 break;
 
-            case 41:
+            case AnalyticsConstants.Type_Checkout_Login:
                 sendCheckoutLoginEvent(analyticsData.getBundle());
 
                 break;
 
-            case 42:
+            case AnalyticsConstants.Type_Enter_Promo_code:
                 sendPromoCodeEnterEvent(analyticsData.getBundle());
                 break;
 
-            case 43:
+            case AnalyticsConstants.Type_Home_Page:
                 sendHomePageEvent();
 
                 break;
 
-            case 15:
+            case AnalyticsConstants.Type_Pay_Start:
                 sendPayStartEvent(analyticsData.getBundle());
                 break;
 
-            case 54:
+            case AnalyticsConstants.Type_Pincode_Check_Cart:
                 sendPinCodeCheckCartkEvent(analyticsData.getBundle());
                 break;
 
-            case 56:
+            case AnalyticsConstants.Type_Pincode_Check_Product:
                 sendPinCodeCheckProductkEvent(analyticsData.getBundle());
                 break;
 
-            case 59:
+            case AnalyticsConstants.Type_Payment_Info:
                 sendPaymentInfoEvent(analyticsData.getBundle());
                 break;
 
-            case 48:
+            case AnalyticsConstants.Type_Checkout_Begin:
                 sendProceedToCheckoutEvent(analyticsData.getMyCartData());
 
                 break;
 
-            case 49:
+            case AnalyticsConstants.Type_Book_Appointment_Click:
                 sendBookAppointmentClickEvent(analyticsData.getStringValue());
                 break;
 
-            case 5:
+            case AnalyticsConstants.Type_Book_Appointment_Submit:
                 sendBookAppointmentSubmitEvent(analyticsData.getBookAppointmentResponse(), analyticsData.getBrandName());
                 break;
 
-            case 50:
+            case AnalyticsConstants.Type_order_review:
                 sendOrderReviewEvent(analyticsData.getMyCartData());
                 break;
 
-            case 51:
+            case AnalyticsConstants.Type_delivert_info:
                 sendDeliveryInfoEvent(analyticsData.getMyCartData());
                 break;
 
-            case 58:
+            case AnalyticsConstants.Type_store_locator:
                 sendStoreLocatorEvent(analyticsData.getStoreLocatorResponse());
                 break;
 
-            case 45:
+            case AnalyticsConstants.Type_Show_More:
                 sendShowMoreEvent(analyticsData.getStringValue());
                 break;
 
-            case 53:
+            case AnalyticsConstants.Type_Share_Product:
                 sendShareProductEvent(analyticsData.getStringValue());
                 break;
 
-            case 57:
+            case AnalyticsConstants.Type_Add_To_Compare:
                 sendAddToCompareEvent(analyticsData.getProductItemData());
                 break;
 
-            case 55:
+            case AnalyticsConstants.Type_View_Promo_codes:
                 sendViewPromoEvent(analyticsData.getStringValue());
                 break;
 
-            case 0:
+            case AnalyticsConstants.Type_Login:
                 sendSignInEvent(analyticsData.getAccountDetailsResponse());
 
 

@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.yfret.objects.Orders;
 import com.meldemex.tx37consumerapp.application.analytics.yfret.objects.User;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.RaagaYFRETDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -256,55 +257,55 @@ public class YFRETManager {
 
         switch (data.getEventType()) {
 
-            case 1:
+            case AnalyticsConstants.Type_Add_To_Cart:
 
                 sendAddToCartEvent(data);
                 break;
 
-            case 2:
+            case AnalyticsConstants.Type_Add_To_Wishlist:
 
                 sendAddToWishListEvent(data);
                 break;
 
-            case 11:
+            case AnalyticsConstants.Type_Registration:
 
                 sendRegistrationEvent(data.getRegisterResponse());
                 break;
 
-            case 12:
+            case AnalyticsConstants.Type_Product_View:
 
                 sendProductViewEvent(data.getProductDetail());
                 break;
 
-            case 13:
+            case AnalyticsConstants.Type_Remove_From_Cart:
 
                 sendRemoveFromCartEvent(data);
                 break;
 
-            case 24:
+            case AnalyticsConstants.Type_Order_Placed:
 
                 sendOrderDetailsEvent(data);
 
                 break;
 
-            case 25:
+            case AnalyticsConstants.Type_Collection_View:
 
                 sendCollectionViewEvent(data.getCollectionName());
 
                 break;
 
-            case 38:
+            case AnalyticsConstants.Type_Product_Search:
 
                 sendProductSearchEvent(data.getStringValue());
 
                 break;
 
-            case 39:
+            case AnalyticsConstants.Type_Remove_From_Wishlist:
 
                 sendRemoveFromWishListEvent(data);
                 break;
 
-            case 62:
+            case AnalyticsConstants.Type_App_Open:
 
                 sendHomePageEvent();
 
