@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserService;
 import com.meldemex.tx37consumerapp.data.model.response.main.BookAppointmentResponse;
@@ -182,10 +183,10 @@ public class BookAppointmentViewModel extends BaseViewObservable {
                                 // the store and product ids.
                                 bookAppointmentResponse.setStoreId(storeId);
                                 bookAppointmentResponse.setSku(catEntryId);
-                                AnalyticsData data = new AnalyticsData(bookAppointmentResponse, getBrand(), 5);
+                                AnalyticsData data = new AnalyticsData(bookAppointmentResponse, getBrand(), AnalyticsConstants.Type_Book_Appointment_Submit);
 
                                 mEventService.sendEvent(data);
-                                mEventService.sendEvent(new AnalyticsData(bookAppointmentResponse, 99, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.MO_ENGAGE))));
+                                mEventService.sendEvent(new AnalyticsData(bookAppointmentResponse, AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_SUBMIT, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.MO_ENGAGE))));
 
                                 RxEventUtils.sendEventWithData(getRxBus(), "event_book_appointment_success", bookAppointmentResponse);
                             } else if (bookAppointmentResponse.getErrorMessage() != null) {

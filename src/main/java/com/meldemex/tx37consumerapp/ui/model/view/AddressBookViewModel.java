@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.DefaultAddressEvent;
 import com.meldemex.tx37consumerapp.application.events.snackbar.UndoDeleteAddressBookEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -452,7 +453,7 @@ public class AddressBookViewModel extends BaseViewObservable {
 
     private void sendDAEvents() {
         AnalyticsData analyticsData = new AnalyticsData();
-        analyticsData.setEventType(29);
+        analyticsData.setEventType(AnalyticsConstants.Type_Address_Book_View);
         mEventService.sendEvent(analyticsData);
     }
 

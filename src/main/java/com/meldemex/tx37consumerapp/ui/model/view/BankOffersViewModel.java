@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.BankOfersResponse;
@@ -193,7 +194,7 @@ public class BankOffersViewModel extends BaseViewObservable {
                         }
                         Logger.d(TAG, "getPaymentSummary : onSuccess");
 
-                        AnalyticsData analyticsData = new AnalyticsData("CARD", paymentOptions, 16);
+                        AnalyticsData analyticsData = new AnalyticsData("CARD", paymentOptions, AnalyticsConstants.Type_Payment_Mode);
                         mEventService.sendEvent(analyticsData);
 
                         // One bundle is sent as three events. The last two are restricted to
@@ -209,11 +210,11 @@ public class BankOffersViewModel extends BaseViewObservable {
                         bundle.putString("discount", mPaymentSummaryResponse.getDiscount());
                         bundle.putString("Bank offer applied", "yes");
 
-                        AnalyticsData analyticsDataNew = new AnalyticsData(bundle, 59);
+                        AnalyticsData analyticsDataNew = new AnalyticsData(bundle, AnalyticsConstants.Type_Payment_Info);
                         mEventService.sendEvent(analyticsDataNew);
-                        mEventService.sendEvent(new AnalyticsData(bundle, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                        mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
 
-                        mEventService.sendEvent(new AnalyticsData(bundle, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                        mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
 
                         // The gateway is chosen by a case-insensitive "razorpay" substring in the
                         // method name. Every other name goes to BillDesk.

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
@@ -71,10 +72,10 @@ public class CentreLocListViewModel extends BaseViewObservable {
      * Sends two events for the same response; the second goes only to MO_ENGAGE.
      */
     private void sendStoreLocatorEvent(StoreLocatorResponse response) {
-        AnalyticsData analyticsData = new AnalyticsData(response, 58);
+        AnalyticsData analyticsData = new AnalyticsData(response, AnalyticsConstants.Type_store_locator);
         mEventService.sendEvent(analyticsData);
         ArrayList<AnalyticsTypeEnum> analyticsTypeEnums = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
-        AnalyticsData cityStoreEventData = new AnalyticsData(response, 91, analyticsTypeEnums);
+        AnalyticsData cityStoreEventData = new AnalyticsData(response, AnalyticsConstants.EVENT_MO_ENGAGE_STORE_LOCATOR, analyticsTypeEnums);
         mEventService.sendEvent(cityStoreEventData);
     }
 

@@ -11,6 +11,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.Errors;
@@ -567,7 +568,7 @@ public class CentreLocatorViewModel extends BaseViewObservable {
   private void sendStoreLocatorDAEvent() {
     // country and city are cleared after each send, so getCountry() and getCity() return null
     // until they are assigned again.
-    mEventService.sendEvent(new AnalyticsData(this, 37));
+    mEventService.sendEvent(new AnalyticsData(this, AnalyticsConstants.Type_Store_Locator_Store_Count));
     country = null;
     city = null;
   }

@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.ItemClickEvent;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.RedeemEncircleResponse;
@@ -147,7 +148,7 @@ public class EncircleViewModel extends BaseViewObservable {
                         EncircleCardDetail details = mEncircleCardDetail;
                         if (details != null) {
                             AnalyticsData analyticsData =
-                                    new AnalyticsData(details, 19);
+                                    new AnalyticsData(details, AnalyticsConstants.Type_Encircle_Redeem);
                             mEventService.sendEvent(analyticsData);
                         }
                         RxEventUtils.sendEventWithData(getRxBus(), "event_encircle_points_redeem_success", redeemEncircleResponse);
@@ -214,7 +215,7 @@ public class EncircleViewModel extends BaseViewObservable {
                             // The analytics detail is built from the mobile number alone.
                             EncircleCardDetail encircleDetail = new EncircleCardDetail(encircleOtpData.getMobileNumber());
                             AnalyticsData analyticsData =
-                                    new AnalyticsData(encircleDetail, 18);
+                                    new AnalyticsData(encircleDetail, AnalyticsConstants.Type_Encircle_Register);
                             mEventService.sendEvent(analyticsData);
                             adobeClickEvent("body", "proceed", "tq-delivery-address-click");
 

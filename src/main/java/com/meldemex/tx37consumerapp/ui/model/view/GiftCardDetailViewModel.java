@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.OrderItemModel;
 import com.meldemex.tx37consumerapp.data.model.response.main.AddGiftCardToCartResponse;
@@ -312,7 +313,7 @@ public class GiftCardDetailViewModel extends BaseViewObservable {
      */
     public void updateDeliveryInfo(DeliveryInformation deliveryInfo) {
         gcProductDetail.updateDeliveryInfo(deliveryInfo);
-        AnalyticsData adobeAnalyticsData = new AnalyticsData(gcProductDetail, 6);
+        AnalyticsData adobeAnalyticsData = new AnalyticsData(gcProductDetail, AnalyticsConstants.Type_Servicability_Check);
         mEventService.sendEvent(adobeAnalyticsData);
     }
 

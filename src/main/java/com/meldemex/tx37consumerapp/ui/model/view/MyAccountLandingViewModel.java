@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -222,7 +223,7 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
                         // The analytics event is sent only on a successful server sign-out, and
                         // only to the IXTELIN channel.
                         ArrayList<AnalyticsTypeEnum> analyticsList = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN));
-                        mEventService.sendEvent(new AnalyticsData(null, 109, analyticsList));
+                        mEventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_User_Logout, analyticsList));
 
                         Logger.d(TAG, "profile logout user Success" + accountSignupResponse);
                         getNavigator().hideProgressBar(true);

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.AddGiftMessageResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.mycart.AddGiftMessage;
 import com.meldemex.tx37consumerapp.ui.base.BaseViewObservable;
@@ -69,7 +70,7 @@ public class MyCartGiftMessageViewModel extends BaseViewObservable {
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             RxEventUtils.sendEventWithData(getRxBus(), "event_cart_add_gift_message_success", message);
                         }
-                        mEventService.sendEvent( new AnalyticsData(orderItem, 7));
+                        mEventService.sendEvent( new AnalyticsData(orderItem, AnalyticsConstants.Type_Gift_Message));
                     }
                 }));
     }

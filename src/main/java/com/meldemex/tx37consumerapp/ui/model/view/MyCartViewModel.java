@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.ProductData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -429,10 +430,10 @@ public class MyCartViewModel extends BaseViewObservable {
             // Analytics is sent only when the raw cart list response is present. The second event
             // is limited to MO_ENGAGE.
             if (cartData.getCartListResponse() != null) {
-                AnalyticsData analyticsData = new AnalyticsData(cartData.getCartListResponse(), 23);
+                AnalyticsData analyticsData = new AnalyticsData(cartData.getCartListResponse(), AnalyticsConstants.Type_Cart_Page);
                 mEventService.sendEvent(analyticsData);
                 ArrayList<AnalyticsTypeEnum> analyticsTypeEnums = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
-                AnalyticsData analyticsData1 = new AnalyticsData(cartData, 81, analyticsTypeEnums);
+                AnalyticsData analyticsData1 = new AnalyticsData(cartData, AnalyticsConstants.EVENT_MO_ENGAGE_CART_PAGE, analyticsTypeEnums);
                 mEventService.sendEvent(analyticsData1);
             }
         }

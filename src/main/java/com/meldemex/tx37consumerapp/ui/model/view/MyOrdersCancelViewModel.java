@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.domain.interactor.myorders.CancelItem;
 import com.meldemex.tx37consumerapp.domain.interactor.myorders.CancelOrder;
 import com.meldemex.tx37consumerapp.ui.base.BaseViewObservable;
@@ -237,7 +238,7 @@ public class MyOrdersCancelViewModel extends BaseViewObservable {
                         }
                         bundle.putString("REASON", mCancelReason);
 
-                        AnalyticsData analyticsData = new AnalyticsData(bundle, 8);
+                        AnalyticsData analyticsData = new AnalyticsData(bundle, AnalyticsConstants.Type_Cancel_Order);
                         eventService.sendEvent(analyticsData);
                         setOrderCancelInfo(mContext.getString(R.string.my_orders_cancel_order_confirm));
                         setButtonText(mContext.getString(R.string.my_orders_cancel_back_to_order_details));

@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.ProductData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.CreateOrderRequest;
@@ -220,7 +221,7 @@ public class OrderConfirmationViewModel extends BaseViewObservable {
                             setOrderDetails(response);
                             sendPurchaseEvent(response);
                             sendOnLoadAdobeEvent(response);
-                            AnalyticsData analyticdata = new AnalyticsData(response, 24);
+                            AnalyticsData analyticdata = new AnalyticsData(response, AnalyticsConstants.Type_Order_Placed);
                             mEventService.sendEvent(analyticdata);
                             hitCreateOrderAPI(response);
                             Logger.d(TAG, "submitOrder : onSuccess");
@@ -239,7 +240,7 @@ public class OrderConfirmationViewModel extends BaseViewObservable {
     private void sendPurchaseEvent(final OrderDetails orderDetails) {
         // The purchase event goes only to these three analytics types.
         ArrayList<AnalyticsTypeEnum> types = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
-        AnalyticsData analyticdata = new AnalyticsData(orderDetails, 75, types);
+        AnalyticsData analyticdata = new AnalyticsData(orderDetails, AnalyticsConstants.Type_Event_Purchase, types);
         mEventService.sendEvent(analyticdata);
     }
 

@@ -12,6 +12,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -525,11 +526,11 @@ public class PDPViewModel extends BaseViewObservable
         productItemData.setSelectedSKU(productDetail.getSelectedSKU());
         // The shared page id prefix is set before the events go out.
         NordaliaConstants.Nordalia_pageId = "pdp-";
-        mEventService.sendEvent(new AnalyticsData(productItemData, 2));
+        mEventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Add_To_Wishlist));
 
         // A second event for the same item, sent only to the AppsFlyer and MoEngage channels.
         mEventService
-                .sendEvent(new AnalyticsData(productItemData, 72, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
+                .sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Wishlist, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
     }
 
     /**
@@ -717,11 +718,11 @@ public class PDPViewModel extends BaseViewObservable
                             fetchCouponCodes();
                             fetchBottomLine();
                             data.setPageRef(productItemData.getPageRef());
-                            AnalyticsData eventProductData = new AnalyticsData(data, 12);
+                            AnalyticsData eventProductData = new AnalyticsData(data, AnalyticsConstants.Type_Product_View);
                             mEventService.sendEvent(eventProductData);
 
                             mEventService
-                                    .sendEvent(new AnalyticsData(data, 70, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
+                                    .sendEvent(new AnalyticsData(data, AnalyticsConstants.Type_Event_Content_View, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
                             fetchMetaData();
                             // Each successful load replaces the quantity listener.
@@ -1146,7 +1147,7 @@ public class PDPViewModel extends BaseViewObservable
             productDetail.updateDeliveryInfo(deliveryInformation);
         }
         // The delivery analytics event is sent whether or not a product is loaded.
-        AnalyticsData eventProductData = new AnalyticsData(productDetail, 6);
+        AnalyticsData eventProductData = new AnalyticsData(productDetail, AnalyticsConstants.Type_Servicability_Check);
         mEventService.sendEvent(eventProductData);
     }
 

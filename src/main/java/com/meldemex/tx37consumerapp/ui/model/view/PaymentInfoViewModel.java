@@ -12,6 +12,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -667,7 +668,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                             AppPreference.setBooleanPreference("is_payment_successfull", true);
                             getNavigator().launchOrderConfirmationActivity(orderId);
                         } else {
-                            AnalyticsData analyticsData = new AnalyticsData(orderId, 17);
+                            AnalyticsData analyticsData = new AnalyticsData(orderId, AnalyticsConstants.Type_Transaction_Failure);
                             mEventService.sendEvent(analyticsData);
                             adobeClickEvent("payment failure", "Payment failed! Try again", getPaymentInformation().getPaymentSummaryResponse());
                             AnalyticsFactory.showSnackMessage(R.string.msg_paymnet_failed, getNavigator());
@@ -811,7 +812,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         } else {
             showMessage(response);
             uploadBankDetailResponse.setSuccess(false);
-            AnalyticsData analyticsData = new AnalyticsData("", 17);
+            AnalyticsData analyticsData = new AnalyticsData("", AnalyticsConstants.Type_Transaction_Failure);
             mEventService.sendEvent(analyticsData);
             RxEventUtils.sendEventWithData(getRxBus(), "event_on_digigold_transaction_failed", uploadBankDetailResponse);
         }
@@ -827,7 +828,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 getNavigator().launchOrderConfirmationActivity(result.getOrderId());
             } else {
                 showMessage(response);
-                AnalyticsData analyticsData = new AnalyticsData("", 17);
+                AnalyticsData analyticsData = new AnalyticsData("", AnalyticsConstants.Type_Transaction_Failure);
                 mEventService.sendEvent(analyticsData);
             }
             // This event is sent for every PayPal result, whether the success branch or the
@@ -913,7 +914,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
 
             // card
             case 5: {
-                AnalyticsData analyticsData2 = new AnalyticsData("CARD", "CardPayU", 16);
+                AnalyticsData analyticsData2 = new AnalyticsData("CARD", "CardPayU", AnalyticsConstants.Type_Payment_Mode);
                 mEventService.sendEvent(analyticsData2);
                 Bundle bundle1 = new Bundle();
                 // The flags default to "no" when the preference has never been set. The bundle
@@ -927,13 +928,13 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 bundle1.putString("total", response.getPaymentSummaryResponse().getTotal());
                 bundle1.putString("discount", response.getPaymentSummaryResponse().getDiscount());
                 bundle1.putString("Bank offer applied", "no");
-                AnalyticsData analyticsData3 = new AnalyticsData(bundle1, 59);
+                AnalyticsData analyticsData3 = new AnalyticsData(bundle1, AnalyticsConstants.Type_Payment_Info);
                 mEventService.sendEvent(analyticsData3);
                 AnalyticsData analyticsData4;
-                analyticsData4 = new AnalyticsData(bundle1, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData4 = new AnalyticsData(bundle1, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData4);
                 AnalyticsData analyticsData5;
-                analyticsData5 = new AnalyticsData(bundle1, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData5 = new AnalyticsData(bundle1, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData5);
                 // The card case always uses the method name "CardPayU" and PayU mode 0, whatever
                 // name was chosen. Case 8 passes the chosen name with mode 2.
@@ -956,7 +957,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
 
             // PayTM wallet
             case 11: {
-                AnalyticsData analyticsData = new AnalyticsData("Wallets", "PayTM", 16);
+                AnalyticsData analyticsData = new AnalyticsData("Wallets", "PayTM", AnalyticsConstants.Type_Payment_Mode);
                 mEventService.sendEvent(analyticsData);
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("encircle_redeem", AppPreference.getStringPreference("encircle_redeem", "no"));
@@ -967,13 +968,13 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 bundle2.putString("total", response.getPaymentSummaryResponse().getTotal());
                 bundle2.putString("discount", response.getPaymentSummaryResponse().getDiscount());
                 bundle2.putString("Bank offer applied", "no");
-                AnalyticsData analyticsData3 = new AnalyticsData(bundle2, 59);
+                AnalyticsData analyticsData3 = new AnalyticsData(bundle2, AnalyticsConstants.Type_Payment_Info);
                 mEventService.sendEvent(analyticsData3);
                 AnalyticsData analyticsData4;
-                analyticsData4 = new AnalyticsData(bundle2, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData4 = new AnalyticsData(bundle2, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData4);
                 AnalyticsData analyticsData5;
-                analyticsData5 = new AnalyticsData(bundle2, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData5 = new AnalyticsData(bundle2, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData5);
                 performPrecheckoutForPayTM(finalPaymentMethodName, orderId, paymentMethod);
                 break;
@@ -988,7 +989,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
 
             // EMI
             case 2:
-                AnalyticsData analyticsData1 = new AnalyticsData("EMI", "EMIPayU", 16);
+                AnalyticsData analyticsData1 = new AnalyticsData("EMI", "EMIPayU", AnalyticsConstants.Type_Payment_Mode);
                 mEventService.sendEvent(analyticsData1);
                 getNavigator().launchEMIFragment("EMIPayU", orderId, response.getPaymentSummaryResponse(), getGcData(), response.getPaymentSummaryResponse().getLeftToPay());
                 break;

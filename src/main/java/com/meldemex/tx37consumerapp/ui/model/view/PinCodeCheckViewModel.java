@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
@@ -357,10 +358,10 @@ public class PinCodeCheckViewModel extends BaseViewObservable {
                         bundle.putString("status", "TRUE");
 
                         if (mIsFromCart) {
-                            AnalyticsData dataA = new AnalyticsData(bundle, 54);
+                            AnalyticsData dataA = new AnalyticsData(bundle, AnalyticsConstants.Type_Pincode_Check_Cart);
                             mEventService.sendEvent(dataA);
 
-                            dataA = new AnalyticsData(bundle, 84, new
+                            dataA = new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PIN_CODE_CHECK_CART, new
                                     ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                             mEventService.sendEvent(dataA);
 
@@ -377,11 +378,11 @@ public class PinCodeCheckViewModel extends BaseViewObservable {
 
                             bundle.putString("produrl", mProduct.getProductUrl());
 
-                            AnalyticsData data = new AnalyticsData(bundle, 56);
+                            AnalyticsData data = new AnalyticsData(bundle, AnalyticsConstants.Type_Pincode_Check_Product);
                             mEventService.sendEvent(data);
 
 
-                            data = new AnalyticsData(bundle, 83, new
+                            data = new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PIN_CODE_CHECK_PRODUCT, new
                                     ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                             mEventService.sendEvent(data);
 
@@ -419,10 +420,10 @@ public class PinCodeCheckViewModel extends BaseViewObservable {
                         bundle.putString("status", "FALSE");
 
                         if (mIsFromCart) {
-                            AnalyticsData dataB = new AnalyticsData(bundle, 84, new
+                            AnalyticsData dataB = new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PIN_CODE_CHECK_CART, new
                                     ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                             mEventService.sendEvent(dataB);
-                            dataB = new AnalyticsData(bundle, 54);
+                            dataB = new AnalyticsData(bundle, AnalyticsConstants.Type_Pincode_Check_Cart);
                             mEventService.sendEvent(dataB);
                         } else {
                             // Empty values keep the same bundle keys as the success path.
@@ -430,10 +431,10 @@ public class PinCodeCheckViewModel extends BaseViewObservable {
                             bundle.putString("std_delivery", "");
                             bundle.putString("produrl", mProduct.getProductUrl());
 
-                            AnalyticsData data = new AnalyticsData(bundle, 56);
+                            AnalyticsData data = new AnalyticsData(bundle, AnalyticsConstants.Type_Pincode_Check_Product);
                             mEventService.sendEvent(data);
 
-                            data = new AnalyticsData(bundle, 83, new
+                            data = new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PIN_CODE_CHECK_PRODUCT, new
                                     ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                             mEventService.sendEvent(data);
                         }

@@ -6,6 +6,7 @@ import android.util.Pair;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.productlisting.CompareProductsManager;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -193,17 +194,17 @@ public class ProductListingViewModel extends BaseViewObservable {
                         if (isFromSearch && !TextUtils.isEmpty(model.getSearchTerm())) {
 
                             SearchResultNavigationData data = new SearchResultNavigationData(mProductListItemResponse, model.getSearchTerm());
-                            mEventService.sendEvent(new AnalyticsData(data, 38));
+                            mEventService.sendEvent(new AnalyticsData(data, AnalyticsConstants.Type_Product_Search));
 
                             model.setContentIds(extractIdList(mProductListItemResponse));
-                            mEventService.sendEvent(new AnalyticsData(model, 69, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
+                            mEventService.sendEvent(new AnalyticsData(model, AnalyticsConstants.Type_Event_Search, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
                         } else if (!TextUtils.isEmpty(model.getAutoSuggestionName())) {
                             SearchResultNavigationData data = new SearchResultNavigationData(mProductListItemResponse, model.getAutoSuggestionName());
-                            mEventService.sendEvent(new AnalyticsData(data, 38));
+                            mEventService.sendEvent(new AnalyticsData(data, AnalyticsConstants.Type_Product_Search));
 
                             model.setContentIds(extractIdList(mProductListItemResponse));
-                            mEventService.sendEvent(new AnalyticsData(model, 69, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
+                            mEventService.sendEvent(new AnalyticsData(model, AnalyticsConstants.Type_Event_Search, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
                         }
 
                         notifyProductListSuccess();

@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.SearchNoDataEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.search.SearchManager;
@@ -406,7 +407,7 @@ public class SearchViewModel extends BaseViewObservable {
                 mSearchManager.insertIntoDb( searchText, null,
                         4 );
                 mEventService.sendEvent(new AnalyticsData(
-                        searchResultNavigationData, 38 ) );
+                        searchResultNavigationData, AnalyticsConstants.Type_Product_Search ) );
                 sendEvents(searchText);
                 // Html.fromHtml decodes entities in the returned path before it is joined to the
                 // base URL.
@@ -451,7 +452,7 @@ public class SearchViewModel extends BaseViewObservable {
         SearchResultNavigationData searchResultNavigationData =
                 new SearchResultNavigationData( null, inputSearchText );
         mEventService.sendEvent(new AnalyticsData(
-                searchResultNavigationData, 38 ) );
+                searchResultNavigationData, AnalyticsConstants.Type_Product_Search ) );
         sendEvents(inputSearchText);
         SearchNoDataEvent searchNoDataEvent =
                 new SearchNoDataEvent( inputSearchText, mPopularSearchData, correctedSearchText);
@@ -468,7 +469,7 @@ public class SearchViewModel extends BaseViewObservable {
         ProductListingRequestModel mProductRequestModel= new ProductListingRequestModel();
         mProductRequestModel.setSearchTerm(inputSearchText);
         mProductRequestModel.setContentIds(contentIds);
-        mEventService.sendEvent(new AnalyticsData(mProductRequestModel,69,new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
+        mEventService.sendEvent(new AnalyticsData(mProductRequestModel,AnalyticsConstants.Type_Event_Search,new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
     }
 
     private void adobeClickEvent(String event, PLPSearchData plpSearchData) {

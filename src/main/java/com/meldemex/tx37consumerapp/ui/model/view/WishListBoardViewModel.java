@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.wishlist.DeleteWishList;
 import com.meldemex.tx37consumerapp.domain.interactor.wishlist.GetWishListBoards;
@@ -87,7 +88,7 @@ public class WishListBoardViewModel extends BaseViewObservable {
             Logger.d(TAG, "getWishList : onSuccess");
             setWishList(wishList);
             // Analytics is sent only after a successful load, with the loaded list.
-            mEventService.sendEvent(new AnalyticsData(wishList, 36));
+            mEventService.sendEvent(new AnalyticsData(wishList, AnalyticsConstants.Type_Wishlist_View));
           }
 
           @Override

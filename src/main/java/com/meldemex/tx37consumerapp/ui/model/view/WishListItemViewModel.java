@@ -8,6 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.OrderItemModel;
@@ -117,7 +118,7 @@ public class WishListItemViewModel extends BaseViewObservable {
                         Logger.d(TAG, "getWishListBoardItems : onSuccess");
                         setShowEmpty(false);
                         setWishListBoard(wishListBoardItems);
-                        AnalyticsData analyticsData = new AnalyticsData(wishListBoardItems, 35);
+                        AnalyticsData analyticsData = new AnalyticsData(wishListBoardItems, AnalyticsConstants.Type_Wishlist_Board_View);
                         mEventService.sendEvent(analyticsData);
                         // Publishes the new item count so listeners can refresh after a reload.
                         RxEventUtils.sendEventWithData(getRxBus(), "event_edit_wish_list_item_updated_success", wishListBoardItems.getCount());

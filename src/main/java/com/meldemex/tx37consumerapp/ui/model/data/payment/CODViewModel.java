@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
@@ -247,11 +248,11 @@ public class CODViewModel extends BaseViewObservable {
             bundle.putString("total", mPaymentSummary.getTotal());
             bundle.putString("discount", mPaymentSummary.getDiscount());
             bundle.putString("Bank offer applied", "no");
-            AnalyticsData analyticsData = new AnalyticsData(bundle, 59);
+            AnalyticsData analyticsData = new AnalyticsData(bundle, AnalyticsConstants.Type_Payment_Info);
             mEventService.sendEvent(analyticsData);
-            mEventService.sendEvent(new AnalyticsData(bundle, 95,
+            mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO,
                 new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
-            mEventService.sendEvent(new AnalyticsData(bundle, 97,
+            mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_FAILURE,
                 new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
           }
 
@@ -273,11 +274,11 @@ public class CODViewModel extends BaseViewObservable {
               bundle.putString("Bank offer applied", "no");
               // Success sends 96 where both failure paths send 97. 59 and 95 are sent on every
               // outcome.
-              AnalyticsData analyticsData = new AnalyticsData(bundle, 59);
+              AnalyticsData analyticsData = new AnalyticsData(bundle, AnalyticsConstants.Type_Payment_Info);
               mEventService.sendEvent(analyticsData);
-              mEventService.sendEvent(new AnalyticsData(bundle, 95,
+              mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO,
                   new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
-              mEventService.sendEvent(new AnalyticsData(bundle, 96,
+              mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS,
                   new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
 
               // Stored before navigating, so the flag is already set when the confirmation screen
@@ -288,7 +289,7 @@ public class CODViewModel extends BaseViewObservable {
             } else {
 
               // Sent only on a false status, not when the request itself errors.
-              AnalyticsData analyticsData = new AnalyticsData(orderId, 17);
+              AnalyticsData analyticsData = new AnalyticsData(orderId, AnalyticsConstants.Type_Transaction_Failure);
               mEventService.sendEvent(analyticsData);
 
               Bundle bundle = new Bundle();
@@ -302,11 +303,11 @@ public class CODViewModel extends BaseViewObservable {
               bundle.putString("total", mPaymentSummary.getTotal());
               bundle.putString("discount", mPaymentSummary.getDiscount());
               bundle.putString("Bank offer applied", "no");
-              AnalyticsData analyticsData1 = new AnalyticsData(bundle, 59);
+              AnalyticsData analyticsData1 = new AnalyticsData(bundle, AnalyticsConstants.Type_Payment_Info);
               mEventService.sendEvent(analyticsData1);
-              mEventService.sendEvent(new AnalyticsData(bundle, 95,
+              mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO,
                   new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
-              mEventService.sendEvent(new AnalyticsData(bundle, 97,
+              mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_FAILURE,
                   new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
               adobeClickEvent("payment failure", "Payment failed! Try again",
                   getmPaymentSummary());

@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
@@ -119,7 +120,7 @@ public class NetBankingViewModel extends BaseViewObservable {
                                 }
                                 Logger.d(TAG, "getPaymentSummary : onSuccess");
                                 String paymentId = piAgentName;
-                                AnalyticsData analyticsData = new AnalyticsData("NET BANKING", bankCode, 16);
+                                AnalyticsData analyticsData = new AnalyticsData("NET BANKING", bankCode, AnalyticsConstants.Type_Payment_Mode);
                                 mEventService.sendEvent(analyticsData);
                                 Bundle bundle = new Bundle();
                                 // Each preference falls back to "no" when the key was never
@@ -146,12 +147,12 @@ public class NetBankingViewModel extends BaseViewObservable {
                                         Logger.d(TAG, "Parse exception : " + e.getMessage());
                                     }
                                 }
-                                AnalyticsData analyticsproducts = new AnalyticsData(bundle, 59);
+                                AnalyticsData analyticsproducts = new AnalyticsData(bundle, AnalyticsConstants.Type_Payment_Info);
                                 mEventService.sendEvent(analyticsproducts);
                                 // The same bundle is sent under three event ids; the last two are
                                 // limited to the single listed analytics type.
-                                mEventService.sendEvent(new AnalyticsData(bundle, 95, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
-                                AnalyticsData analyticsData1 = new AnalyticsData(bundle, 96, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                                mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                                AnalyticsData analyticsData1 = new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                                 mEventService.sendEvent(analyticsData1);
                                 String paymentInstructionId = paymentId;
                                 // Page type 1 uses the summary's order id instead of piAgentName
