@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -383,11 +384,11 @@ public class MyCartApplyPromoFragment extends BaseDIFragment {
 
 
         // The same string is sent twice, with numeric types 55 and 90.
-        AnalyticsData nordaliaData = new AnalyticsData(promoCodes, 55);
+        AnalyticsData nordaliaData = new AnalyticsData(promoCodes, AnalyticsConstants.Type_View_Promo_codes);
         eventService.sendEvent(nordaliaData);
 
         //for MoEngage
-        AnalyticsData moEngageData = new AnalyticsData(promoCodes, 90, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+        AnalyticsData moEngageData = new AnalyticsData(promoCodes, AnalyticsConstants.EVENT_MO_ENGAGE_VIEW_PROMO, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
         eventService.sendEvent(moEngageData);
     }
 

@@ -25,6 +25,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -227,7 +228,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 NordaliaConstants.Nordalia_pageId = "cart";
 
                 if (mCartOrderItem != null) {
-                    AnalyticsData analyticsData = new AnalyticsData(mCartOrderItem, 13);
+                    AnalyticsData analyticsData = new AnalyticsData(mCartOrderItem, AnalyticsConstants.Type_Remove_From_Cart);
                     eventService.sendEvent(analyticsData);
                 }
             }
@@ -279,7 +280,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         // Sticky and countdown headers are placed in the activity's container, not in this
         // fragment's layout.
         frameContainer = (FrameLayout) getActivity().findViewById(R.id.frag_container);
-        AnalyticsData analyticsData = new AnalyticsData(null, 112,
+        AnalyticsData analyticsData = new AnalyticsData(null, AnalyticsConstants.Type_Event_Cart_Icon_Clicked,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN)));
         eventService.sendEvent(analyticsData);
     }
@@ -425,7 +426,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             cartViewModel.getCartData().setSubTotal(cartViewModel.getOrderSummary().getSubtotal());
         }
         //Proceed to checkout
-        eventService.sendEvent(new AnalyticsData(cartViewModel.getCartData(), 48));
+        eventService.sendEvent(new AnalyticsData(cartViewModel.getCartData(), AnalyticsConstants.Type_Checkout_Begin));
         // With no promo or coupon, "" is stored so that AdobeManager does not keep the code from
         // an earlier cart.
         if (mPromoOrCouponData != null) {
@@ -445,7 +446,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         AdobeManager.INSTANCE.setCartDatas(cartViewModel.getProductDataList());
         // This event is limited to the three listed analytics targets. The earlier event 48
         // carries no target list.
-        AnalyticsData analyticsData = new AnalyticsData(cartViewModel.getCartData(), 74,
+        AnalyticsData analyticsData = new AnalyticsData(cartViewModel.getCartData(), AnalyticsConstants.Type_Event_Initiated_Checkout,
                 new ArrayList<AnalyticsTypeEnum>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN)));
         eventService.sendEvent(analyticsData);
         // Call API continue checkout
@@ -985,8 +986,8 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             bundle.putString("subtotal", cartViewModel.getOrderSummary().getSubtotal());
             bundle.putString("discount", cartViewModel.getOrderSummary().getDiscount());
             bundle.putString("status", isPromocodeApplied ? "Applied" : "Not Applied");
-            eventService.sendEvent(new AnalyticsData(bundle, 42));
-            eventService.sendEvent(new AnalyticsData(bundle, 89,
+            eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_Enter_Promo_code));
+            eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_ENTER_PROMO,
                     new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         } else {
             new Bundle();
@@ -1009,7 +1010,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             bundle.putString("currency", cartViewModel.getOrderSummary().getCurrency());
             bundle.putString("product_id", productIds.toString());
             bundle.putString("sub_total", cartViewModel.getOrderSummary().getSubtotal());
-            eventService.sendEvent(new AnalyticsData(bundle, 63));
+            eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_View_Cart));
         } else {
             new Bundle();
         }

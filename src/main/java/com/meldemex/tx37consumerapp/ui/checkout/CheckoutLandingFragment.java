@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AddShippingAddress;
 import com.meldemex.tx37consumerapp.application.events.CheckoutAddressEvent;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
@@ -235,8 +236,8 @@ public class CheckoutLandingFragment extends BaseDIFragment {
         if (checkoutViewModel != null) {
             // Both events use the same cart data. The second one is limited to the MO_ENGAGE
             // channel by its type list.
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 51));
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 93, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_delivert_info));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.EVENT_MO_ENGAGE_DELIVERY_INFO, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         }
     }
 

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -186,8 +187,8 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
         if (null != checkoutViewModel) {
             ArrayList<AnalyticsTypeEnum> analyticsTypes = new ArrayList<>();
             analyticsTypes.add(AnalyticsTypeEnum.MO_ENGAGE);
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 50));
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 94, analyticsTypes));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_order_review));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.EVENT_MO_ENGAGE_ORDER_REVIEW, analyticsTypes));
         }
     }
 
@@ -196,7 +197,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
      * payment activity is launched with this order id and item count.
      */
     public void launchPayment() {
-        eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 40));
+        eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_Checkout_Page));
         adobeClickEvent("body", "proceed to payment", "tq-delivery-address-click",
                 checkoutViewModel.isOptinWhatsApp());
         AdobeManager.INSTANCE.setWhatsApp(checkoutViewModel.isOptinWhatsApp());
@@ -269,7 +270,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
     public void proceedToPanCardVerification() {
         if (null != checkoutViewModel) {
             // Sends the same analytics event as launchPayment, before opening verification.
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 40));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_Checkout_Page));
             AdobeManager.INSTANCE.setWhatsApp(checkoutViewModel.isOptinWhatsApp());
             appNavigator.launchPanCardVerificationFragment(mOrderId, checkoutViewModel.isOptinWhatsApp(), checkoutViewModel.getCheckOutItemCount());
         }

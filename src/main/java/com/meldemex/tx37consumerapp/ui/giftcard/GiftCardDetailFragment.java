@@ -26,6 +26,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.snackbar.GoToWishListEvent;
@@ -601,11 +602,11 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
             final AnalyticsData data = new AnalyticsData(
                     giftCardDetailViewModel.getGcProductDetail()
                             .getProductUrl(),
-                    53);
+                    AnalyticsConstants.Type_Share_Product);
             eventService.sendEvent(data);
             eventService.sendEvent(new AnalyticsData(giftCardDetailViewModel.getGcProductDetail()
                     .getProductUrl(),
-                    85,
+                    AnalyticsConstants.EVENT_MO_ENGAGE_SHARE_PRODUCT,
                     new ArrayList<AnalyticsTypeEnum>(
                             Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
             }

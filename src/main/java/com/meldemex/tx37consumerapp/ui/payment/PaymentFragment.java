@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -433,9 +434,9 @@ public class PaymentFragment extends BaseDIFragment {
 
         // The same bundle goes out three times under codes 59, 95 and 97. The last two are
         // restricted to MO_ENGAGE.
-        eventService.sendEvent(new AnalyticsData(bundle, 59));
-        eventService.sendEvent(new AnalyticsData(bundle, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));   //mo-engage
-        eventService.sendEvent(new AnalyticsData(bundle, 97, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));   //mo-engage
+        eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_Payment_Info));
+        eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));   //mo-engage
+        eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_FAILURE, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));   //mo-engage
 
 
     }
@@ -505,7 +506,7 @@ public class PaymentFragment extends BaseDIFragment {
         Bundle pairs = AnalyticsFactory.createBundle("payment mode", "");
         pairs.putString("payment option", paymentMethod != null ? paymentMethod.getPaymentMethod() : "");
         pairs.putString("giftcardno", giftCardNo);
-        eventService.sendEvent(new AnalyticsData(pairs, 15));
+        eventService.sendEvent(new AnalyticsData(pairs, AnalyticsConstants.Type_Pay_Start));
     }
 
 

@@ -15,6 +15,7 @@ import com.razorpay.PaymentResultWithDataListener;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
@@ -610,7 +611,7 @@ public class TGHActivity extends BaseActivity
     productBundle.putString("sub_total", paymentResponse.getAmount());
     productBundle.putString("transaction_id", paymentResponse.getTransactionId());
     productBundle.putString("account_number",paymentResponse.getAccountNumber());
-    AnalyticsData analyticsProdData = new AnalyticsData(productBundle,66);
+    AnalyticsData analyticsProdData = new AnalyticsData(productBundle,AnalyticsConstants.Type_GHS_Purchase);
     eventService3.sendEvent(analyticsProdData);
   }
 

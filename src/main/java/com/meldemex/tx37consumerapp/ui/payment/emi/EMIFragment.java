@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -295,12 +296,12 @@ public class EMIFragment extends BaseDIFragment
 					payment_opt.putString("total",mPaymentSummary != null ? mPaymentSummary.getTotal() : "");
 					payment_opt.putString("discount",mPaymentSummary != null ? mPaymentSummary.getDiscount() : "");
 					payment_opt.putString("Bank offer applied","no");
-					eventService.sendEvent(new AnalyticsData(payment_opt, 59));
+					eventService.sendEvent(new AnalyticsData(payment_opt, AnalyticsConstants.Type_Payment_Info));
 
 					// The same bundle is also sent under two more event ids, limited to the
 					// MO_ENGAGE target.
-					eventService.sendEvent(new AnalyticsData(payment_opt, 95,new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
-					eventService.sendEvent(new AnalyticsData(payment_opt, 96,new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+					eventService.sendEvent(new AnalyticsData(payment_opt, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_INFO,new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+					eventService.sendEvent(new AnalyticsData(payment_opt, AnalyticsConstants.EVENT_MO_ENGAGE_PAYMENT_SUCCESS,new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
 					viewModel.performPrecheckoutForEMI(mPaymentMethod, mOrderId, bankId,
 							String.valueOf(mPrevTenureDetailData.getTenure()), mGiftCardData, mAmount);
 				} else {
