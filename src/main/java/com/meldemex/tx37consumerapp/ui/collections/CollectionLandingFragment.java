@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
@@ -309,7 +310,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                 }
                 HomeTileAssetItem assetItem = (HomeTileAssetItem) navigationEvent.getData();
                 getAppNavigator().handleEspotNavigation(assetItem);
-                eventService.sendEvent(new AnalyticsData(assetItem, 106,
+                eventService.sendEvent(new AnalyticsData(assetItem, AnalyticsConstants.EVENT_MO_ENGAGE_COLLECTION_VIEW,
                         new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                 break;
             case "event_collection_tab_tile_navigation_more_click":

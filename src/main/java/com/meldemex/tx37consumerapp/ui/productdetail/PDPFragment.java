@@ -40,6 +40,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadE
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.TrackClicks;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -607,7 +608,7 @@ public class PDPFragment extends BaseDIFragment {
                     editor.putString("value", value);
                     editor.apply();
                     eventService.sendEvent(
-                            new AnalyticsData(pdpViewModel.getProductDetail().getSkuNumber(), 49));
+                            new AnalyticsData(pdpViewModel.getProductDetail().getSkuNumber(), AnalyticsConstants.Type_Book_Appointment_Click));
                     adobeClickEvent(ClickEvent.VISIT_STORE,
                             "tq-product-details-page-common-click");
                     getAppNavigator()
@@ -862,7 +863,7 @@ public class PDPFragment extends BaseDIFragment {
                     data1.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY,
                             pdpViewModel.getProductDetail().getProductType());
                     eventService.sendEvent(
-                            new AnalyticsData(data1, 98,
+                            new AnalyticsData(data1, AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_CLICK,
                                     new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     break;
                 case "event_pdp_plp_book_an_appointment_button_click":
@@ -955,7 +956,7 @@ public class PDPFragment extends BaseDIFragment {
         }
 
         if (buy) {
-            eventService.sendEvent(new AnalyticsData(product, 33));
+            eventService.sendEvent(new AnalyticsData(product, AnalyticsConstants.Type_Notify_Me_Click_Detail));
             getAppNavigator().launchNotifyDialog(product.getSkuNumber(), product.getBrand());
             Handler h = new Handler();
             // Sent 10 ms later, after the notify dialog has been launched.
@@ -1032,9 +1033,9 @@ public class PDPFragment extends BaseDIFragment {
             // second event goes only to the three listed services.
             product.setPageRef("PDP");
             product.setCartAddedFrom("Product Description");
-            eventService.sendEvent(new AnalyticsData(product, 1));
+            eventService.sendEvent(new AnalyticsData(product, AnalyticsConstants.Type_Add_To_Cart));
             eventService.sendEvent(
-                    new AnalyticsData(product, 73,
+                    new AnalyticsData(product, AnalyticsConstants.Type_Event_Add_To_Cart,
                             new ArrayList<>(Arrays
                                     .asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE,
                                             AnalyticsTypeEnum.IXTELIN))));
@@ -1264,11 +1265,11 @@ public class PDPFragment extends BaseDIFragment {
 
         if (pdpViewModel.getProductDetail() != null) {
             final AnalyticsData data =
-                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), 53);
+                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), AnalyticsConstants.Type_Share_Product);
             eventService.sendEvent(data);
 
             eventService.sendEvent(
-                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), 85,
+                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), AnalyticsConstants.EVENT_MO_ENGAGE_SHARE_PRODUCT,
                             new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         }
     }
@@ -1669,7 +1670,7 @@ public class PDPFragment extends BaseDIFragment {
         AnalyticsData data = AnalyticsFactory.wrapAdobeAnalytics(adobeAnalyticsData);
         eventService.sendadobeEvent(data);
         //FOR IXTELIN EVENTS
-        eventService.sendEvent(new AnalyticsData(data, 111, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
+        eventService.sendEvent(new AnalyticsData(data, AnalyticsConstants.Type_Event_PDP_Launched, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
     }
 
     /**

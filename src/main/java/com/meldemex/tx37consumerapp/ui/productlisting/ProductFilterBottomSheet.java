@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.PLPFilterDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.request.ProductListingRequestModel;
@@ -685,8 +686,8 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
             if (pos >= 0 && pos < pSelectedList.size()) {
                 bundle.putString("Filter Item", pSelectedList.get(pos).getLabel());
                 bundle.putString("Filter Type", pSelectedList.get(pos).getFacetName());
-                eventService.sendEvent(new AnalyticsData(bundle, 20));
-                eventService.sendEvent(new AnalyticsData(bundle, 102,
+                eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_Filter_Applied));
+                eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_FILTER_USED,
                         new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.MO_ENGAGE))));
             }
         }
@@ -700,7 +701,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
     private void sendNordaliaFilterExitEvent() {
         Bundle bundle = new Bundle();
         // Sent on every view teardown, whether or not filters were applied.
-        eventService.sendEvent(new AnalyticsData(bundle, 21));
+        eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_Filter_Exit));
 
     }
 }

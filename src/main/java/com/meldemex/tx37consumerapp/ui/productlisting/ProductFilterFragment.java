@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.AlertDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.PLPFilterDialogEvent;
@@ -600,14 +601,14 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
                 && (mSelectedFilterList.size() - 1) < mSelectedFilterList.size()) {
             params.putString("Filter Item", mSelectedFilterList.get(mSelectedFilterList.size() - 1).getLabel());
             params.putString("Filter Type", mSelectedFilterList.get(mSelectedFilterList.size() - 1).getFacetName());
-            eventService.sendEvent(new AnalyticsData(params, 20));
+            eventService.sendEvent(new AnalyticsData(params, AnalyticsConstants.Type_Filter_Applied));
         }
     }
 
     /*Filter Page Exit Nordalia event */
     private void sendNordaliaFilterExitEvent() {
         Bundle params = new Bundle();
-        eventService.sendEvent(new AnalyticsData(params, 21));
+        eventService.sendEvent(new AnalyticsData(params, AnalyticsConstants.Type_Filter_Exit));
     }
 
     private void setAnalyticsData(AdobeAnalyticsData inAnalyticsData) {

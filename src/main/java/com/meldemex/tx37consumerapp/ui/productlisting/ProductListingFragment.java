@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -354,7 +355,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                         Bundle data12 = new Bundle();
                         data12.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU, productListingViewModel.getProductItemDataList().get(selectedPosition).getCatEntryId());
                         data12.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY, null);
-                        eventService.sendEvent(new AnalyticsData(data12, 98, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                        eventService.sendEvent(new AnalyticsData(data12, AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_CLICK, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     }
                 }
                 break;
@@ -434,7 +435,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         data.putString(MoEngageUtils.MO_ENGAGE_KEY_PLP_VIEW_URL, TextUtils.isEmpty(mSearchTerm) ? mURLKeyWordName : mSearchTerm);
         data.putString(MoEngageUtils.MO_ENGAGE_KEY_PLP_VIEW_CATEGORY, title);
         data.putStringArrayList("af_content_list", productListingViewModel.extractIdList(productListingViewModel.getProductListItemResponse()));
-        eventService.sendEvent(new AnalyticsData(data, 71,
+        eventService.sendEvent(new AnalyticsData(data, AnalyticsConstants.Type_Event_List_View,
                 new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.MO_ENGAGE,
                         AnalyticsTypeEnum.APPS_FLYER))));
         checkForEmptyData();
@@ -780,9 +781,9 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
     }
 
     private void sendAddToCompareEvent(ProductItemData item) {
-        AnalyticsData data = new AnalyticsData(item, 57);
+        AnalyticsData data = new AnalyticsData(item, AnalyticsConstants.Type_Add_To_Compare);
         eventService.sendEvent(data);
-        eventService.sendEvent(new AnalyticsData(item, 86,
+        eventService.sendEvent(new AnalyticsData(item, AnalyticsConstants.EVENT_MO_ENGAGE_ADD_TO_COMPARE,
                 new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
     }
 
@@ -889,24 +890,24 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
 
     private void sendProductListEvent() {
         AnalyticsData analyticsData = new AnalyticsData(productListingViewModel.getProductListItemResponse(),
-                67);
+                AnalyticsConstants.Type_product_list);
         eventService.sendEvent(analyticsData);
         // The title is set on the response before the second event is sent.
         productListingViewModel.getProductListItemResponse().setProductTitle(mTitle);
         eventService.sendEvent(new AnalyticsData(productListingViewModel.getProductListItemResponse(),
-                110, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
+                AnalyticsConstants.Type_Event_PLP_Launched, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
     }
 
     private void sendSeeMoreEvent() {
         // The see-more events fire only once a page beyond the first has been requested.
         if (currentPage != 1) {
             AnalyticsData analyticsData = new AnalyticsData(productListingViewModel.getProductListItemResponse().getResourceId(),
-                    45);
+                    AnalyticsConstants.Type_Show_More);
             eventService.sendEvent(analyticsData);
             Bundle data = new Bundle();
             data.putString(MoEngageUtils.MO_ENGAGE_KEY_SEE_MORE_URL, productListingViewModel.getProductListItemResponse().getResourceId());
             data.putString(MoEngageUtils.MO_ENGAGE_KEY_SEE_MORE_CATEGORY, TextUtils.isEmpty(mSearchTerm) ? mURLKeyWordName : mSearchTerm);
-            eventService.sendEvent(new AnalyticsData(data, 87,
+            eventService.sendEvent(new AnalyticsData(data, AnalyticsConstants.EVENT_MO_ENGAGE_SEE_MORE,
                     new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         }
     }

@@ -11,6 +11,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.search.SearchManager;
@@ -135,7 +136,7 @@ public class SearchActivity extends BaseActivity {
         productListingRequestModel.setSearchTerm(productItemData.getName());
         productListingRequestModel.setContentIds(contentIds);
 
-        AnalyticsData analyticsData = new AnalyticsData(productListingRequestModel, 69,
+        AnalyticsData analyticsData = new AnalyticsData(productListingRequestModel, AnalyticsConstants.Type_Event_Search,
                 new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER)));
         eventService.sendEvent(analyticsData);
 

@@ -24,6 +24,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DeleteWishListDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -411,7 +412,7 @@ public class WishListFragment extends BaseDIFragment {
                     .build();
             getAppNavigator().showSnackMessage(snackBarHelper);
         }
-        eventService.sendEvent(new AnalyticsData(mRxBusEvent, 39));
+        eventService.sendEvent(new AnalyticsData(mRxBusEvent, AnalyticsConstants.Type_Remove_From_Wishlist));
 
         // Same floor as the remove path: the count stops at zero instead of going negative.
         if (mWishListItemCount > 0) {
@@ -535,9 +536,9 @@ public class WishListFragment extends BaseDIFragment {
         if (productItemData != null) {
             productItemData.setCartAddedFrom("Wishlist");
             productItemData.setPageRef("Wishlist");
-            eventService.sendEvent(new AnalyticsData(productItemData, 1));
+            eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Add_To_Cart));
             ArrayList<AnalyticsTypeEnum> analyticsTypeEnumList = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
-            eventService.sendEvent(new AnalyticsData(productItemData, 73, analyticsTypeEnumList));
+            eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Cart, analyticsTypeEnumList));
         }
     }
 

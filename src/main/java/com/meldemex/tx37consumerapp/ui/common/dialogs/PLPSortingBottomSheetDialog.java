@@ -8,6 +8,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.DialogPlpSortingBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -157,8 +158,8 @@ public class PLPSortingBottomSheetDialog extends BaseBottomSheetDialogFragment {
             if (mPrevSelectedSortDataItem != null) {
                 // mPrevSelectedSortDataItem now holds the newly chosen option, so both analytics
                 // events describe the new sort.
-                eventService.sendEvent(new AnalyticsData(mPrevSelectedSortDataItem, 22));
-                eventService.sendEvent(new AnalyticsData(mPrevSelectedSortDataItem, 82, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                eventService.sendEvent(new AnalyticsData(mPrevSelectedSortDataItem, AnalyticsConstants.Type_Sort_Applied));
+                eventService.sendEvent(new AnalyticsData(mPrevSelectedSortDataItem, AnalyticsConstants.EVENT_MO_ENGAGE_SORT_APPLIED, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
             }
             NavigationEvent changeEvent = new NavigationEvent<>("event_sort_item_change");
             changeEvent.setData(mSortId);

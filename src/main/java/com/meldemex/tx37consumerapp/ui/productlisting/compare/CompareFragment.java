@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -212,7 +213,7 @@ public class CompareFragment extends BaseDIFragment {
 
     private void sendDAEvent() {
         // Either part number is null when fewer than two products arrived.
-        AnalyticsData analyticsData = new AnalyticsData(firstPartNumber, secondPartNumber, 26);
+        AnalyticsData analyticsData = new AnalyticsData(firstPartNumber, secondPartNumber, AnalyticsConstants.Type_Compare_Page_View);
         eventService.sendEvent(analyticsData);
     }
 
@@ -233,7 +234,7 @@ public class CompareFragment extends BaseDIFragment {
                 break;
             case "event_product_compare_notify_me_click":
                 ProductItemData notifyMeProduct = (ProductItemData) event.getData();
-                AnalyticsData analyticsData = new AnalyticsData(notifyMeProduct, 32);
+                AnalyticsData analyticsData = new AnalyticsData(notifyMeProduct, AnalyticsConstants.Type_Notify_Me_Click);
                 eventService.sendEvent(analyticsData);
                 // Prefers the child part number and falls back to the parent when it is null or
                 // empty.
@@ -275,10 +276,10 @@ public class CompareFragment extends BaseDIFragment {
 
         // Set before the first event so that event carries the source.
         product.setCartAddedFrom("Product Comparison");
-        eventService.sendEvent(new AnalyticsData(product, 1));
+        eventService.sendEvent(new AnalyticsData(product, AnalyticsConstants.Type_Add_To_Cart));
 
         // This event goes only to the analytics targets listed.
-        int eventType = 73;
+        int eventType = AnalyticsConstants.Type_Event_Add_To_Cart;
         eventService.sendEvent(new AnalyticsData(product, eventType, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER,
                 AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN))));
     }
