@@ -64,6 +64,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.ixtelin.IxtelinEventUtils;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -1330,7 +1331,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 //Ixtelin session time out event
                 IxtelinEventUtils.getEventService().sendEvent(new AnalyticsData(
                         null,
-                        109,
+                        AnalyticsConstants.Type_Event_User_Logout,
                         new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))
                 ));
             }

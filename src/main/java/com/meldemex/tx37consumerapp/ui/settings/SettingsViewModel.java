@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
@@ -141,7 +142,7 @@ public class SettingsViewModel extends BaseViewObservable {
             // An empty AccountDetailsResponse is sent, because this path fetches no account
             // details.
             invokeSendLogoutEvents(SettingsViewModel.this, new AccountDetailsResponse());
-            AnalyticsData analyticsData = new AnalyticsData(null, 109,
+            AnalyticsData analyticsData = new AnalyticsData(null, AnalyticsConstants.Type_Event_User_Logout,
                 new ArrayList<>(
                     Collections.singletonList(AnalyticsTypeEnum.IXTELIN)));
             mEventService.sendEvent(analyticsData);
@@ -214,7 +215,7 @@ public class SettingsViewModel extends BaseViewObservable {
   private void sendDAEvent() {
     Bundle bundle = AnalyticsFactory.bundleOf("PageID", "settings");
     bundle.putString("email", mUserService.getEmail());
-    AnalyticsData analyticsData = new AnalyticsData(bundle, 9);
+    AnalyticsData analyticsData = new AnalyticsData(bundle, AnalyticsConstants.Type_Newsletter_Subscription);
     mEventService.sendEvent(analyticsData);
   }
 

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.domain.interactor.signin;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
@@ -47,12 +48,12 @@ public class SendLoginEventUseCase extends UseCase<Single<BaseResponse>, SendLog
         // returned Single is never subscribed. Nothing is sent when not logged in.
         if (params.isLoggedIN)
         {
-            mEventService.sendEvent(new AnalyticsData(params.accountDetail, 0));
+            mEventService.sendEvent(new AnalyticsData(params.accountDetail, AnalyticsConstants.Type_Login));
             AnalyticsData analyticsInfo = new AnalyticsData();
-            analyticsInfo.setEventType(27);
+            analyticsInfo.setEventType(AnalyticsConstants.Type_Account_Summary_View);
             mEventService.sendEvent(analyticsInfo);
             // This event names its analytics targets explicitly, unlike the two above.
-            mEventService.sendEvent(new AnalyticsData(null, 68, new ArrayList<>(
+            mEventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_Login, new ArrayList<>(
                     Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.IXTELIN))));
         }
 

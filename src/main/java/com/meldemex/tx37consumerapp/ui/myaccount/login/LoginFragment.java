@@ -51,6 +51,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
@@ -492,10 +493,10 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
                 } else if (mEntryPoint == 8) {
                     Bundle argument = new Bundle();
                     argument.putString("Login Type", AppPreference.getStringPreference("user_login_method", "DIRECT"));
-                    AnalyticsData data = new AnalyticsData(argument, 41);
+                    AnalyticsData data = new AnalyticsData(argument, AnalyticsConstants.Type_Checkout_Login);
                     eventService.sendEvent(data);
                     final ArrayList<AnalyticsTypeEnum> moengageAnalyticsType = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
-                    final AnalyticsData analyticsMoData = new AnalyticsData(argument, 92, moengageAnalyticsType);
+                    final AnalyticsData analyticsMoData = new AnalyticsData(argument, AnalyticsConstants.EVENT_MO_ENGAGE_CHECKOUT_LOGIN, moengageAnalyticsType);
                     eventService.sendEvent(analyticsMoData);
 
                     filter = "event_cart_checkout_success";
@@ -763,7 +764,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
 
     private void sendDAEvent() {
         AnalyticsData analyticsData = new AnalyticsData();
-        analyticsData.setEventType(28);
+        analyticsData.setEventType(AnalyticsConstants.Type_SignIn_Page_View);
         eventService.sendEvent(analyticsData);
     }
 

@@ -11,6 +11,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -216,7 +217,7 @@ public class LoginPresenterImpl extends BasePresenterImpl
                                     onSuccess(AccountDetailsResponse response) {
                                         Logger.d(TAG, "Login onSuccess" + response.getFirstName());
                                         MoEngageUtils.setUserAttributes(navigator.getContext());
-                                        AnalyticsData analyticsData = new AnalyticsData(response, 68, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                                        AnalyticsData analyticsData = new AnalyticsData(response, AnalyticsConstants.Type_Event_Login, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                                         mEventService.sendEvent(analyticsData);
 
                                         RaagaApplication mApplication = RaagaApplication.getApplicationInstance();

@@ -26,6 +26,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
@@ -394,8 +395,8 @@ public class PsdLoginFragment extends BaseDIFragment
                                         // Two analytics events share one bundle. The second is
                                         // limited to the MO_ENGAGE channel. The login type falls
                                         // back to "DIRECT" when the preference is unset.
-                                        mEventService.sendEvent(new AnalyticsData(bundle, 41));
-                                        mEventService.sendEvent(new AnalyticsData(bundle, 92, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                                        mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_Checkout_Login));
+                                        mEventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_CHECKOUT_LOGIN, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                                         event = "event_cart_checkout_success";
                                     }
                                 else if (mEntryPoint == 11)

@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -124,7 +125,7 @@ public class PsdLoginViewModel extends BaseViewObservable {
                         Logger.d(TAG, "Login onSuccess" + accountDetailsResponse.getFirstName());
 
                         MoEngageUtils.setUserAttributes(mNavigator.getContext());
-                        mEventService.sendEvent(new AnalyticsData(accountDetailsResponse, 68, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                        mEventService.sendEvent(new AnalyticsData(accountDetailsResponse, AnalyticsConstants.Type_Event_Login, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
 
                         accountDetailsResponse.parseContextAttribute();
                         // Falls back to "" when no device token has been stored.

@@ -14,6 +14,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.YTResponse;
@@ -126,11 +127,11 @@ public class MyReviewsFragment extends BaseDIFragment {
                 String name = (String) event.getData();
                 // Sends the same name twice: first with type 53 and no target list, then with 85
                 // restricted to MO_ENGAGE.
-                AnalyticsData analyticsData = new AnalyticsData(name, 53);
+                AnalyticsData analyticsData = new AnalyticsData(name, AnalyticsConstants.Type_Share_Product);
                 eventService.sendEvent(analyticsData);
                 ArrayList<AnalyticsTypeEnum> analyticsTypes1 = new ArrayList<>();
                 analyticsTypes1.add(AnalyticsTypeEnum.MO_ENGAGE);
-                analyticsData = new AnalyticsData(name, 85, analyticsTypes1);
+                analyticsData = new AnalyticsData(name, AnalyticsConstants.EVENT_MO_ENGAGE_SHARE_PRODUCT, analyticsTypes1);
                 eventService.sendEvent(analyticsData);
                 break;
             case POS_PDP:

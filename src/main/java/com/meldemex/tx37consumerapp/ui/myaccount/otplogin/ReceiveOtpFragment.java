@@ -32,6 +32,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
@@ -475,9 +476,9 @@ public class ReceiveOtpFragment extends BaseDIFragment {
                 } else if (mEntryPoint == 8) {
                     String mLoginType = AppPreference.getStringPreference("user_login_method", "DIRECT");
                     firstTimeLoginBundle.putString("Login Type", mLoginType);
-                    eventService.sendEvent(new AnalyticsData(firstTimeLoginBundle, 41));
+                    eventService.sendEvent(new AnalyticsData(firstTimeLoginBundle, AnalyticsConstants.Type_Checkout_Login));
                     ArrayList<AnalyticsTypeEnum> analyticsType = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE));
-                    AnalyticsData analyticsData = new AnalyticsData(firstTimeLoginBundle, 92, analyticsType);
+                    AnalyticsData analyticsData = new AnalyticsData(firstTimeLoginBundle, AnalyticsConstants.EVENT_MO_ENGAGE_CHECKOUT_LOGIN, analyticsType);
                     eventService.sendEvent(analyticsData);
                     flag = "event_cart_checkout_success";
                 } else if (mEntryPoint == 11) {

@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -354,12 +355,12 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                 
                 MoEngageUtils.setUserAttributes(mNavigator.getContext());
                 AnalyticsData analyticsData= // account details update
-                        new AnalyticsData(accountDetailsResponse, 68, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                        new AnalyticsData(accountDetailsResponse, AnalyticsConstants.Type_Event_Login, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData);
 
 
                 AnalyticsData analyticsDataWebEngage =
-                        new AnalyticsData(null, 104, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                        new AnalyticsData(null, AnalyticsConstants.EVENT_MO_ENGAGE_DATE_OF_REGISTRATION, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsDataWebEngage);
 
                 accountDetailsResponse.parseContextAttribute();
@@ -469,12 +470,12 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
         if (registerResponse != null) {
 
             AnalyticsData registrationAnalyticsData =
-                    new AnalyticsData(registerResponse, 11);
+                    new AnalyticsData(registerResponse, AnalyticsConstants.Type_Registration);
             mEventService.sendEvent(registrationAnalyticsData);
 
             AnalyticsData accountDetailsAnalyticsData =
                     new AnalyticsData(registerResponse.getAccountDetailResponse(),
-                            76, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER,
+                            AnalyticsConstants.Type_Event_Completed_Register, new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER,
                             AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN)));
             mEventService.sendEvent(accountDetailsAnalyticsData);
         }

@@ -12,6 +12,7 @@ import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -282,7 +283,7 @@ public class ProfileData extends BaseViewObservable {
 
     private void sendDAEvents() {
         AnalyticsData analyticsData = new AnalyticsData();
-        analyticsData.setEventType(30);
+        analyticsData.setEventType(AnalyticsConstants.Type_Profile_View);
         mEventService.sendEvent(analyticsData);
     }
 
@@ -655,7 +656,7 @@ public class ProfileData extends BaseViewObservable {
                         // logout event call finishes, whether it succeeds or fails.
                         sendLogoutEvents(accountDetailsResponse);
                         mEventService.sendEvent(new AnalyticsData(null,
-                                109,
+                                AnalyticsConstants.Type_Event_User_Logout,
                                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(
                                         AnalyticsTypeEnum.IXTELIN))));
                     }

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
@@ -148,14 +149,14 @@ public class GHSRegisterTanishqViewModel extends BaseViewObservable {
     // Nothing is sent for a null response. Otherwise two events go out in order: one built from
     // the response, then one carrying the entered email under "register_email".
     if (registerResponse != null) {
-      AnalyticsData analyticsData = new AnalyticsData(registerResponse, 11);
+      AnalyticsData analyticsData = new AnalyticsData(registerResponse, AnalyticsConstants.Type_Registration);
       mEventService.sendEvent(analyticsData);
 
       Bundle bundleLoginSuccess = new Bundle();
       bundleLoginSuccess.putString("register_email", email);
       AnalyticsData dalLoginSuccessAnalyticsData = new AnalyticsData(
               bundleLoginSuccess,
-              64);
+              AnalyticsConstants.Type_GHS_Register);
       mEventService.sendEvent(dalLoginSuccessAnalyticsData);
     }
   }

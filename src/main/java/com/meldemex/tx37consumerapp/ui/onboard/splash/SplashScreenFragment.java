@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
@@ -322,10 +323,10 @@ public class SplashScreenFragment extends BaseDIFragment {
     // The first-install events are sent once, and the flag is then cleared so later launches skip
     // them.
     if (AppPreference.getBooleanPreference("event_first_install", true)) {
-      eventService.sendEvent(new AnalyticsData(null, 77,
+      eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_First_Open,
           new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
-      eventService.sendEvent(new AnalyticsData(null, 78,
+      eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_Date_Of_Install,
           new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
       AppPreference.setBooleanPreference("event_first_install", false);
@@ -346,7 +347,7 @@ public class SplashScreenFragment extends BaseDIFragment {
     // A stored value of 0L means no last-open date was ever saved, which counts as a new day.
     if (lastOpenedDateAsLong == 0L || (currentDateObj.after(lastOpenedDateObj))) {
       eventService.sendEvent(
-          new AnalyticsData(null, 79,
+          new AnalyticsData(null, AnalyticsConstants.Type_Event_Last_Open,
               new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
     }
   }

@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -296,7 +297,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     onlineCOADownloadBundle.putInt(MoEngageUtils.MO_ENGAGE_KEY_DIGI_LOCKER_DOWNLOAD_COA, 1);
                     // Sent on the click itself, whether or not permission is granted or a PDF is
                     // written.
-                    eventService.sendEvent(new AnalyticsData(onlineCOADownloadBundle, 103,
+                    eventService.sendEvent(new AnalyticsData(onlineCOADownloadBundle, AnalyticsConstants.EVENT_MO_ENGAGE_DIGI_LOCKER,
                             new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     break;
                 case "event_my_orders_track_order_item_clicked":

@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ShopNowEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -133,7 +134,7 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
         // calls place their views into it.
         frameContainer = (FrameLayout) getActivity().findViewById(R.id.frag_container);
         // Sends analytics event 114 to IXTELIN only, once for each initViews call.
-        eventService.sendEvent(new AnalyticsData(null, 114,
+        eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_Past_Order_Success,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
     }
 

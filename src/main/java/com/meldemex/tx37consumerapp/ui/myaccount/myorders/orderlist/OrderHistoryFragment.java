@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentOrderHistoryBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -83,7 +84,7 @@ public class OrderHistoryFragment extends BaseDIFragment {
     bundle.putInt(MoEngageUtils.MO_ENGAGE_KEY_DIGI_LOCKER_DIGILOCKER_CLICKED, 1);
     bundle.putInt(MoEngageUtils.MO_ENGAGE_KEY_DIGI_LOCKER_DOWNLOAD_COA, 0);
     eventService.sendEvent(
-        new AnalyticsData(bundle, 103,
+        new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_DIGI_LOCKER,
             new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
   }
 
