@@ -31,6 +31,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.moengage.InAppCallback;
 import com.meldemex.tx37consumerapp.application.analytics.moengage.MoEngageCustomPushMessageListener;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserService;
@@ -1448,7 +1449,7 @@ public class MoEngageUtils {
         // never receive it.
         eventService.sendEvent(new AnalyticsData(
                 null,
-                79,
+                AnalyticsConstants.Type_Event_Last_Open,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
 
         // The count is read before it is incremented, so the event carries the value as it stood.
@@ -1457,7 +1458,7 @@ public class MoEngageUtils {
         int appOpenCount = AppPreference.getIntegerPreference("app_open_count", 1);
         eventService.sendEvent(new AnalyticsData(
                 Integer.valueOf(appOpenCount),
-                105,
+                AnalyticsConstants.EVENT_MO_ENGAGE_NUMBER_OF_APP_OPEN,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         // Written after both events are queued. This runs once per initMoEngage call, so every
         // extra init counts as another open.

@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.BookAppointmentResponse;
@@ -140,7 +141,7 @@ public class BookAppointmentFragment extends BaseDIFragment {
         Bundle bundle=new Bundle();
         bundle.putString("currency",sharedPreferences.getString("currency",""));
         bundle.putString("value",sharedPreferences.getString("value",""));
-        AnalyticsData analyticsData=new AnalyticsData(bundle,61);
+        AnalyticsData analyticsData=new AnalyticsData(bundle,AnalyticsConstants.Type_generate_lead);
         eventService.sendEvent(analyticsData);
         if (getArguments() != null) {
             mStoreLocatorResponse= getArguments().getParcelable("store_list");

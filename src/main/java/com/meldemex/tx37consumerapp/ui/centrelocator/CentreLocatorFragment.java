@@ -29,6 +29,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -380,7 +381,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
         // Sent once per view setup from initViews, while the Adobe load event goes out on every
         // resume.
         AnalyticsData analyticsData = new AnalyticsData();
-        analyticsData.setEventType(31);
+        analyticsData.setEventType(AnalyticsConstants.Type_Locator_Page_View);
 
         eventService.sendEvent(analyticsData);
     }

@@ -21,6 +21,7 @@ import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -331,7 +332,7 @@ public class BrandsLandingFragment extends BaseDIFragment {
     private void sendEvent() {
         AnalyticsData analyticsData = new AnalyticsData();
         // Event type 25 carries the title and URL keyword, either of which may be null.
-        analyticsData.setEventType(25);
+        analyticsData.setEventType(AnalyticsConstants.Type_Collection_View);
         analyticsData.setCollectionName(mTitle);
         analyticsData.setUrlKeyword(mUrlKeyWord);
         eventService.sendEvent(analyticsData);

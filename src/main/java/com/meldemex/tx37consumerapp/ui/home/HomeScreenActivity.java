@@ -28,6 +28,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.AppUpdateEvent;
 import com.meldemex.tx37consumerapp.application.events.MenuClickEvent;
@@ -194,11 +195,11 @@ public class HomeScreenActivity extends BaseActivity {
         registerNotificationReceiver();
 
         AnalyticsData analyticsData = new AnalyticsData();
-        analyticsData.setEventType(43);
+        analyticsData.setEventType(AnalyticsConstants.Type_Home_Page);
         eventService.sendEvent(analyticsData);
         analyticsData = new AnalyticsData();
-        analyticsData.setEventType(62);
-        eventService.sendEvent(new AnalyticsData(null, 80,
+        analyticsData.setEventType(AnalyticsConstants.Type_App_Open);
+        eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.EVENT_MO_ENGAGE_HOME_PAGE,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         eventService.sendEvent(analyticsData);
 
@@ -638,30 +639,30 @@ public class HomeScreenActivity extends BaseActivity {
                 if (productItemData != null) {
                     NordaliaConstants.Nordalia_pageId = "cart";
                     AnalyticsData analyticsData = new AnalyticsData(productItemData,
-                            entryPoint == 1 ? 52 : 2);
+                            entryPoint == 1 ? AnalyticsConstants.Type_Move_To_Wishlist : AnalyticsConstants.Type_Add_To_Wishlist);
                     eventService.sendEvent(analyticsData);
                     // getPageType must not return null. "PDP" and "Cart" are tagged as such and
                     // anything else as "PLP". The page type is reset to "" afterwards, so the next
                     // add is tagged "PLP" unless it is set again.
                     if(wishListService.getPageType().equals("PDP")){
                         productItemData.setScreenType("PDP");
-                        eventService.sendEvent(new AnalyticsData(productItemData, 72,
+                        eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Wishlist,
                                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
                     }else if(wishListService.getPageType().equals("Cart")){
                         productItemData.setScreenType("Cart");
-                        eventService.sendEvent(new AnalyticsData(productItemData, 72,
+                        eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Wishlist,
                                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
                     }else{
                         productItemData.setScreenType("PLP");
-                        eventService.sendEvent(new AnalyticsData(productItemData, 72,
+                        eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Wishlist,
                                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
                     }
                     wishListService.setPageType("");
                     if (entryPoint == 1) {
-                        analyticsData = new AnalyticsData(productItemData, 88
+                        analyticsData = new AnalyticsData(productItemData, AnalyticsConstants.EVENT_MO_ENGAGE_WISH_LIST_MOVE
                                 , new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                     } else {
-                        analyticsData = new AnalyticsData(productItemData, 72
+                        analyticsData = new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Wishlist
                                 , new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                     }
                     eventService.sendEvent(analyticsData);
@@ -1113,7 +1114,7 @@ public class HomeScreenActivity extends BaseActivity {
     }
 
     private void sendNordaliaEvent(HomeTileAssetItem homeTileAssetItem) {
-        AnalyticsData analyticsData = new AnalyticsData(homeTileAssetItem, 46);
+        AnalyticsData analyticsData = new AnalyticsData(homeTileAssetItem, AnalyticsConstants.Type_Catogory_Brand_Page);
         eventService.sendEvent(analyticsData);
     }
 
@@ -1250,12 +1251,12 @@ public class HomeScreenActivity extends BaseActivity {
         int cartCount;
         cartCount = UserManager.getInstance().getCartCount();
         // The cart count is sent as event 107 on each resume. Guest users also send event 113.
-        eventService.sendEvent(new AnalyticsData(cartCount, 107,
+        eventService.sendEvent(new AnalyticsData(cartCount, AnalyticsConstants.Type_Event_Home_Screen_Launch,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
 
         boolean isGuestUser = UserManager.getInstance().isGuestUser();
         if (isGuestUser) {
-            eventService.sendEvent(new AnalyticsData(null, 113,
+            eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_Guest_User,
                     new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
         }
     }

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -280,7 +281,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     // through onTabSelected.
     if (mCurrentPage == position && position == 0) {
       AnalyticsData analyticsData = new AnalyticsData();
-      analyticsData.setEventType(43);
+      analyticsData.setEventType(AnalyticsConstants.Type_Home_Page);
       eventService.sendEvent(analyticsData);
     }
     mCurrentPage = position;
@@ -374,7 +375,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     mCurrentPage = tab.getPosition();
     if (mCurrentPage == 0) {
       AnalyticsData analyticsData = new AnalyticsData();
-      analyticsData.setEventType(43);
+      analyticsData.setEventType(AnalyticsConstants.Type_Home_Page);
       eventService.sendEvent(analyticsData);
     }
     hideKeyBoard();

@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.ixtelin.IxtelinEventUtils;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomePageCategoryRowBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -98,7 +99,7 @@ public class HomepageCategoryViewItem extends AdapterItem<HomepageCategoryViewIt
                 this.screenType,
                 holder.getPageId());
 
-        IxtelinEventUtils.getEventService().sendEvent(new AnalyticsData(homeTileAssetItem, 108, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
+        IxtelinEventUtils.getEventService().sendEvent(new AnalyticsData(homeTileAssetItem, AnalyticsConstants.Type_Event_Home_Product_Click, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomeSlotGhsBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -132,9 +133,9 @@ public class HomeSlotGHSViewItem
             vTabAt.select();
             // scheme type 1 reports event 100, scheme type 0 reports event 101
             if(homeTileAsset.getmGhsUserAccountData().get(vCurPos).getSchemeType() == 1) {
-              MoEngageUtils.getEventService().sendEvent(new AnalyticsData(homeTileAsset.getmGhsUserAccountData().get(vCurPos), 100, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+              MoEngageUtils.getEventService().sendEvent(new AnalyticsData(homeTileAsset.getmGhsUserAccountData().get(vCurPos), AnalyticsConstants.EVENT_MO_ENGAGE_GOLDEN_HARVEST, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
             } else if(homeTileAsset.getmGhsUserAccountData().get(vCurPos).getSchemeType() == 0) {
-              MoEngageUtils.getEventService().sendEvent(new AnalyticsData(homeTileAsset.getmGhsUserAccountData().get(vCurPos), 101, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+              MoEngageUtils.getEventService().sendEvent(new AnalyticsData(homeTileAsset.getmGhsUserAccountData().get(vCurPos), AnalyticsConstants.EVENT_MO_ENGAGE_RIVAAH, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
             }
           }
         }
