@@ -2657,9 +2657,9 @@ public class AppNavigatorImpl implements AppNavigator {
         // is even checked. Every other type goes on to the normal checks.
         if (ErrorView.isShown) {
             switch (dialogType) {
-                case 122:
-                case 105:
-                case 129:
+                case AlertConstants.TYPE_SESSION_TIMEOUT_LOGIN_USER:
+                case AlertConstants.TYPE_SESSION_TIMEOUT:
+                case AlertConstants.TYPE_ACCESS_DENIED:
                     return;
             }
         }
@@ -2667,7 +2667,7 @@ public class AppNavigatorImpl implements AppNavigator {
         // is released. That lets the new one replace it. For any other type, an open dialog simply
         // blocks the new one.
         if (alertDialogFragmentRef != null && alertDialogFragmentRef.get() != null &&
-                (dialogType == 122 || dialogType == 105)) {
+                (dialogType == AlertConstants.TYPE_SESSION_TIMEOUT_LOGIN_USER || dialogType == AlertConstants.TYPE_SESSION_TIMEOUT)) {
             alertDialogFragmentRef.get().dismiss();
             AppPreference.setBooleanPreference("is_alert_dialog_shown", false);
         }
@@ -2736,7 +2736,7 @@ public class AppNavigatorImpl implements AppNavigator {
         // Only types 122 and 105 may replace a DG dialog that is still open. Dismissing it
         // releases the shared lock so the check below can pass.
         if (dgAlertDialogFragmentRef != null && dgAlertDialogFragmentRef.get() != null &&
-                (dialogType == 122 || dialogType == 105)) {
+                (dialogType == AlertConstants.TYPE_SESSION_TIMEOUT_LOGIN_USER || dialogType == AlertConstants.TYPE_SESSION_TIMEOUT)) {
             dgAlertDialogFragmentRef.get().dismiss();
             AppPreference.setBooleanPreference("is_alert_dialog_shown", false);
         }
@@ -2852,7 +2852,7 @@ public class AppNavigatorImpl implements AppNavigator {
     public void showUpdateNameAlertDialog(int dialogType, AlertDialogEvent alertDialogEvent) {
         BaseActivity activity = (BaseActivity) mActivity;
         if (updateNameDialogFragmentRef != null && updateNameDialogFragmentRef.get() != null &&
-                (dialogType == 122 || dialogType == 105)) {
+                (dialogType == AlertConstants.TYPE_SESSION_TIMEOUT_LOGIN_USER || dialogType == AlertConstants.TYPE_SESSION_TIMEOUT)) {
             updateNameDialogFragmentRef.get().dismiss();
             AppPreference.setBooleanPreference("is_alert_dialog_shown", false);
         }
@@ -3074,7 +3074,7 @@ public class AppNavigatorImpl implements AppNavigator {
             AlertDialogEvent alertDialogEvent) {
         AlertHelper.Builder builder;
         switch (dialogType) {
-            case 102:
+            case AlertConstants.TYPE_CHANGE_PASSWORD_SUCCESS:
                 builder = new AlertHelper.Builder().setDescription(R.string.chg_pwd_msg)
                         .setTitle(R.string.success).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.login_to_continue);
@@ -3082,7 +3082,7 @@ public class AppNavigatorImpl implements AppNavigator {
 
             // Type 103 requires a DeleteWishListDialogEvent. The board name fills the message
             // format string and is also set as the sub-message.
-            case 103:
+            case AlertConstants.TYPE_WISH_LIST_DELETE:
                 String wishListName =
                         ((DeleteWishListDialogEvent) alertDialogEvent).getWishListName();
                 builder = new AlertHelper.Builder()
@@ -3093,34 +3093,34 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setNegativeBtn(R.string.button_no);
                 break;
 
-            case 104:
+            case AlertConstants.TYPE_ADDRESS_BOOK_DELETE:
                 builder = new AlertHelper.Builder().setDescription(R.string.delete_note)
                         .setMessage(R.string.delete_address_msg).setTitle(R.string.del_address_title)
                         .setCancelable(false).setEvent(alertDialogEvent)
                         .setPositiveBtn(R.string.yes).setNegativeBtn(R.string.no);
                 break;
 
-            case 105:
+            case AlertConstants.TYPE_SESSION_TIMEOUT:
                 builder = new AlertHelper.Builder().setDescription(R.string.session_timeout_for_guest_user)
                         .setTitle(R.string.dlg_lbl_session_time_out).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
                 break;
 
-            case 106:
+            case AlertConstants.TYPE_WISHLIST_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.add_remove_wishlist)
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 107:
+            case AlertConstants.TYPE_BOOK_APPOINTMENT:
                 builder = new AlertHelper.Builder().setDescription(R.string.add_remove_wishlist)
                         .setTitle(R.string.book_appointment_confirmation)
                         .setCancelable(false).setEvent(alertDialogEvent)
                         .setPositiveBtn(R.string.yes).setNegativeBtn(R.string.no);
                 break;
 
-            case 108:
+            case AlertConstants.TYPE_APPOINTMENT_CANCEL:
                 builder = new AlertHelper.Builder()
                         .setMessage(R.string.book_appointment_cancel_dialog)
                         .setCancelable(false).setEvent(alertDialogEvent)
@@ -3128,7 +3128,7 @@ public class AppNavigatorImpl implements AppNavigator {
                 break;
 
             // Type 109 requires a LogInDialogEvent. Its message becomes the dialog description.
-            case 109:
+            case AlertConstants.TYPE_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder()
                         .setDescription(((LogInDialogEvent) alertDialogEvent).getMessage())
                         .setTitle(R.string.alert_login_label).setCancelable(false)
@@ -3136,21 +3136,21 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 110:
+            case AlertConstants.TYPE_CHECKOUT_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.continue_to_checkout)
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 112:
+            case AlertConstants.TYPE_SETTINGS_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription("Please login to visit Settings")
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 113:
+            case AlertConstants.TYPE_MY_CART_REMOVE:
                 builder = new AlertHelper.Builder().setMessage(
                         getResources().getString(R.string.dlg_msg_cart_remove_item))
                         .setTitle(R.string.dlg_lbl_cart_remove_item).setCancelable(false)
@@ -3158,14 +3158,14 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setNegativeBtn(R.string.button_no);
                 break;
 
-            case 114:
+            case AlertConstants.TYPE_GENERIC_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.msg_login_to_continue)
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 115:
+            case AlertConstants.TYPE_PLP_NAV_WISHLIST_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.nav_wishlist)
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
@@ -3173,8 +3173,8 @@ public class AppNavigatorImpl implements AppNavigator {
                 break;
 
             // Types 116 and 126 share one cancel-transaction dialog with Yes and No buttons.
-            case 116:
-            case 126:
+            case AlertConstants.TYPE_PAYU_PAYMENT_CANCEL_PROMPT:
+            case AlertConstants.TYPE_PAYPAL_PAYMENT_CANCEL_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.payu_cancel_transaction)
                         .setTitle(R.string.payment_toolbar_title)
                         .setCancelable(false).setEvent(alertDialogEvent)
@@ -3183,7 +3183,7 @@ public class AppNavigatorImpl implements AppNavigator {
 
             // Type 117 requires a LogInDialogEvent. The cast on the next line throws for any other
             // event, even though its result is not used.
-            case 117:
+            case AlertConstants.TYPE_PROFILE_MOBILE_PROMPT:
                 // the alert type is set before the buttons here, so this helper is built directly
                 ((LogInDialogEvent) alertDialogEvent).getEntryPoint();
                 AlertHelper.Builder mobileBuilder = new AlertHelper.Builder()
@@ -3196,7 +3196,7 @@ public class AppNavigatorImpl implements AppNavigator {
                 // skipped. This builder already set the type itself.
                 return mobileBuilder.build();
 
-            case 118:
+            case AlertConstants.TYPE_PLP_FILTER_CANCEL_PROMPT:
                 builder = new AlertHelper.Builder()
                         .setMessage(getResources()
                                 .getString(R.string.dlg_msg_plp_filter_discard_changes))
@@ -3205,38 +3205,38 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setNegativeBtn(R.string.btn_discard);
                 break;
 
-            case 119:
+            case AlertConstants.TYPE_CREATE_REVIEW_SUCCESS_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.create_review_success)
                         .setTitle(R.string.success).setCancelable(true)
                         .setPositiveBtn(R.string.continue_shopping).setEvent(alertDialogEvent);
                 break;
 
-            case 120:
+            case AlertConstants.TYPE_SUBMIT_QUESTION_SUCCESS_PROMPT:
                 builder = new AlertHelper.Builder()
                         .setDescription(R.string.submit_question_success_message)
                         .setTitle(R.string.submit_question_success_title).setCancelable(true)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.continue_shopping);
                 break;
 
-            case 121:
+            case AlertConstants.TYPE_GUEST_LOGIN_FAILURE_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.guest_login_eror_msg)
                         .setTitle(R.string.error).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
                 break;
 
-            case 122:
+            case AlertConstants.TYPE_SESSION_TIMEOUT_LOGIN_USER:
                 builder = new AlertHelper.Builder().setDescription(R.string.session_timeout)
                         .setTitle(R.string.dlg_lbl_session_time_out).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
                 break;
 
-            case 123:
+            case AlertConstants.TYPE_ROOTED_DEVICE_EVENT:
                 builder = new AlertHelper.Builder().setDescription(R.string.rooted_device_message)
                         .setTitle(R.string.app_name).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
                 break;
 
-            case 124:
+            case AlertConstants.TYPE_APP_UPDATE_EVENT_OPTIONAL:
                 builder = new AlertHelper.Builder().setDescription(R.string.app_optional_update_message)
                         .setTitle(R.string.app_updte_title)
                         .setCancelable(false)
@@ -3245,27 +3245,27 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setNegativeBtn(R.string.app_optional_update_cancel_cta);
                 break;
 
-            case 125:
+            case AlertConstants.TYPE_APP_UPDATE_EVENT_FORCE:
                 builder = new AlertHelper.Builder().setDescription(R.string.app_force_update_message)
                         .setTitle(R.string.app_updte_title).setCancelable(false).setEvent(alertDialogEvent)
                         .setPositiveBtn(R.string.app_update_update_cta);
                 break;
 
-            case 127:
+            case AlertConstants.TYPE_NAV_ORDER_LIST_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.nav_orderlist)
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 128:
+            case AlertConstants.TYPE_NAV_ORDER_DETAIL_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.nav_orderDetail)
                         .setTitle(R.string.login).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.product_add_wislist_login)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 129:
+            case AlertConstants.TYPE_ACCESS_DENIED:
                 builder = new AlertHelper.Builder().setDescription(R.string.access_denied_403_message)
                         .setTitle(R.string.app_name).setCancelable(false)
                         .setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
@@ -3273,14 +3273,14 @@ public class AppNavigatorImpl implements AppNavigator {
 
             // Types 130 and 131 both require a GHSPaymentConfirmDialogEvent. Type 130 offers Next
             // and Cancel, while 131 below offers only OK.
-            case 130:
+            case AlertConstants.TYPE_GHS_INSTALLMENT_PAYMENT_DIALOG:
                 builder = new AlertHelper.Builder().setDescription(
                         ((GHSPaymentConfirmDialogEvent) alertDialogEvent).getMessage())
                         .setCancelable(false).setEvent(alertDialogEvent).setPositiveBtn(R.string.next)
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 131:
+            case AlertConstants.TYPE_GHS_INSTALLMENT_CANCEL_DIALOG:
                 builder = new AlertHelper.Builder().setDescription(
                         ((GHSPaymentConfirmDialogEvent) alertDialogEvent).getMessage())
                         .setCancelable(false).setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
@@ -3288,7 +3288,7 @@ public class AppNavigatorImpl implements AppNavigator {
 
             // Type 132 requires a KycDialogEvent. The positive button reuses the KYC label as its
             // text.
-            case 132:
+            case AlertConstants.TYPE_KYC_PROMPT:
                 builder = new AlertHelper.Builder()
                         .setDescription(((KycDialogEvent) alertDialogEvent).getMessage())
                         .setTitle(R.string.alert_kyc_label).setCancelable(false)
@@ -3298,7 +3298,7 @@ public class AppNavigatorImpl implements AppNavigator {
 
             // Type 133 passes the title and hint as strings resolved through the activity, not as
             // resource IDs.
-            case 133:
+            case AlertConstants.TYPE_KYC_UPDATE_NAME:
                 builder = new AlertHelper.Builder().setTitle(mActivity.getString(R.string.update_name))
                         .setCancelable(false)
                         .setHint(mActivity.getString(R.string.name_as_pan_card))
@@ -3306,13 +3306,13 @@ public class AppNavigatorImpl implements AppNavigator {
                         .setNegativeBtn(R.string.cancel);
                 break;
 
-            case 134:
+            case AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(R.string.gold_rate_refresh_dialog)
                         .setCancelable(false).setEvent(alertDialogEvent).setPositiveBtn(R.string.ok)
                         .setNegativeBtn(R.string.no);
                 break;
 
-            case 135:
+            case AlertConstants.TYPE_SI_ACH_ACCOUNT_LOGIN_PROMPT:
                 builder = new AlertHelper.Builder().setDescription(
                         "Please login with ghs mobile number to cancel SI/ACH account")
                         .setTitle(R.string.login).setCancelable(false)
@@ -3320,7 +3320,7 @@ public class AppNavigatorImpl implements AppNavigator {
                 break;
 
             // Type 136 requires a DGNoBalanceDialogEvent, whose message becomes the description.
-            case 136:
+            case AlertConstants.TYPE_DG_NO_BALANCE_PROMPT:
                 builder = new AlertHelper.Builder()
                         .setDescription(((DGNoBalanceDialogEvent) alertDialogEvent).getMessage())
                         .setCancelable(false).setEvent(alertDialogEvent).setPositiveBtn(R.string.buy_now)
@@ -3328,7 +3328,7 @@ public class AppNavigatorImpl implements AppNavigator {
                 break;
 
             // Type 137 requires an UpdateAddressDialogEvent.
-            case 137:
+            case AlertConstants.TYPE_ADDRESS_EDIT_PROMPT:
                 builder = new AlertHelper.Builder()
                         .setDescription(((UpdateAddressDialogEvent) alertDialogEvent).getMessage())
                         .setCancelable(false).setEvent(alertDialogEvent).setPositiveBtn(R.string.ok);
