@@ -64,6 +64,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.ixtelin.IxtelinEventUtils;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
@@ -1249,9 +1250,9 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
             if (event.getData() != null && event.getData() instanceof Integer) {
                 loginType = (int) event.getData();
             }
-            int alertId = 105;
+            int alertId = AlertConstants.TYPE_SESSION_TIMEOUT;
             if (loginType == 1 || loginType == 2)
-                alertId = 122;
+                alertId = AlertConstants.TYPE_SESSION_TIMEOUT_LOGIN_USER;
 
             SessionTimeoutEvent sessionTimeoutEvent = new SessionTimeoutEvent();
             sessionTimeoutEvent.setLoginType(loginType);
@@ -1318,7 +1319,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                     return;
                 }
 
-                navigator.showAlertDialog(106,
+                navigator.showAlertDialog(AlertConstants.TYPE_WISHLIST_LOGIN_PROMPT,
                         new LogInDialogEvent(String.valueOf(hashCode()), 14));
 
                 break;
@@ -1326,7 +1327,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 showWishListBoard();
                 break;
             case "event_app_show_session_timeout": {
-                navigator.showAlertDialog(105,
+                navigator.showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT,
                         new SessionTimeoutEvent());
                 //Ixtelin session time out event
                 IxtelinEventUtils.getEventService().sendEvent(new AnalyticsData(
@@ -1340,7 +1341,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 showWishListBoard();
                 break;
             case "event_app_show_access_denied":
-                navigator.showAlertDialog(129,
+                navigator.showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED,
                         new AccessDeniedEvent());
                 break;
             case "event_wish_list_mobile_update_dialog": {

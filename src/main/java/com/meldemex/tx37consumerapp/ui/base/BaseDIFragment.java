@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -152,10 +153,10 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
         // 401 and 403 open dialogs with session-timeout and access-denied events. These branches
         // use mAppNavigator without a null check, so injection must have run.
         if (errors.getStatus() == 401) {
-            mAppNavigator.showAlertDialog(105,
+            mAppNavigator.showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT,
                     new SessionTimeoutEvent());
         } else if (errors.getStatus() == 403) {
-            mAppNavigator.showAlertDialog(129,
+            mAppNavigator.showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED,
                     new AccessDeniedEvent());
         } else {
             // Falls back to getMessage() when the error message is null or empty.

@@ -10,6 +10,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
 import com.meldemex.tx37consumerapp.data.model.Errors;
@@ -173,10 +174,10 @@ public class BaseViewObservable extends BaseObservable implements LifecycleObser
             Logger.d("ERROR", "Error code : " + errors.getErrorCode());
             Logger.d("ERROR", "Error msg : " + errors.getErrorMessage());
             if (errors.getStatus() == 401) {
-                getNavigator().showAlertDialog(105,
+                getNavigator().showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT,
                         new SessionTimeoutEvent());
             } else if (errors.getStatus() == 403) {
-                getNavigator().showAlertDialog(129,
+                getNavigator().showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED,
                         new AccessDeniedEvent());
             } else {
                 // A message equal to the idle_error string is dropped silently, and the progress

@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
@@ -231,7 +232,7 @@ public class NotificationFragment extends Fragment implements RxBusCallback {
     } else {
       dialogEvent = new LogInDialogEvent(21, getString(R.string.nav_wishlist));
     }
-    getAppNavigator().showAlertDialog(109, dialogEvent);
+    getAppNavigator().showAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, dialogEvent);
   }
 
   private void handleNotificationClearAll() {
@@ -316,7 +317,7 @@ public class NotificationFragment extends Fragment implements RxBusCallback {
             getAppNavigator().launchMyOrdersActivity(false, false);
           } else {
             getAppNavigator()
-                .showAlertDialog(127, new LogInDialogEvent("", 1008));
+                .showAlertDialog(AlertConstants.TYPE_NAV_ORDER_LIST_LOGIN_PROMPT, new LogInDialogEvent("", 1008));
           }
           break;
         }
@@ -333,7 +334,7 @@ public class NotificationFragment extends Fragment implements RxBusCallback {
                 .getParseDeeplinkForOrderDetail(notification.getOrderId(),
                     notification.getExtOrderId());
             UserManager.getInstance().saveOrderDetailNotificationData(parseDeeplink);
-            getAppNavigator().showAlertDialog(128, new LogInDialogEvent("", 7));
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_DETAIL_LOGIN_PROMPT, new LogInDialogEvent("", 7));
           }
           break;
         }

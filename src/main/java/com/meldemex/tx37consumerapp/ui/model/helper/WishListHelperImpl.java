@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.model.helper;
 
 import android.text.TextUtils;
 
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -87,7 +88,7 @@ public class WishListHelperImpl extends BaseViewObservable implements WishListHe
             if (hasGHSMobileNumber) {
                 mNavigator.launchUpdateDetailDialogFragment();
             } else {
-                getNavigator().showAlertDialog(106, new LogInDialogEvent(
+                getNavigator().showAlertDialog(AlertConstants.TYPE_WISHLIST_LOGIN_PROMPT, new LogInDialogEvent(
                         multiInstanceFilter, mType));
             }
             return true;

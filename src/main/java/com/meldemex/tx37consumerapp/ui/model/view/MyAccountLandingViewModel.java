@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
@@ -191,9 +192,9 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
         if (e instanceof Errors) {
             Errors error = (Errors) e;
             if (error.getStatus() == 401) {
-                getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
+                getNavigator().showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT, new SessionTimeoutEvent());
             } else if (error.getStatus() == 403) {
-                getNavigator().showAlertDialog(129, new AccessDeniedEvent());
+                getNavigator().showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED, new AccessDeniedEvent());
             }
         }
     }

@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.ProductData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -354,10 +355,10 @@ public class MyCartViewModel extends BaseViewObservable {
             // other status shows the server message, or the throwable text when that message is
             // empty.
             if (e.getStatus() == 401) {
-                getNavigator().showAlertDialog(105,
+                getNavigator().showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT,
                         new SessionTimeoutEvent());
             } else if (e.getStatus() == 403) {
-                getNavigator().showAlertDialog(129,
+                getNavigator().showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED,
                         new AccessDeniedEvent());
             } else {
                 // a 404 shows no message

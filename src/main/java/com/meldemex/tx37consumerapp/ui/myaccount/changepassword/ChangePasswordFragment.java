@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.ChangePasswordSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -108,7 +109,7 @@ public class ChangePasswordFragment extends BaseDIFragment {
             // through handleEvents, the user is signed out.
             case "event_reset_password_success":
                 Logger.e(TAG, "received reset password success");
-                navigator.showAlertDialog(102, new ChangePasswordSuccessDialogEvent());
+                navigator.showAlertDialog(AlertConstants.TYPE_CHANGE_PASSWORD_SUCCESS, new ChangePasswordSuccessDialogEvent());
                 break;
 
             case "event_change_password_success":

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -141,7 +142,7 @@ public class UpdateDetailDialogFragment extends BaseBottomSheetDialogFragment {
             final Errors errors = (Errors) e;
             if (errors.getStatus() == 401 || errors.getStatus() == 403) {
               getAppNavigator().showAlertDialog(
-                  105, new SessionTimeoutEvent());
+                  AlertConstants.TYPE_SESSION_TIMEOUT, new SessionTimeoutEvent());
             }
           }
 

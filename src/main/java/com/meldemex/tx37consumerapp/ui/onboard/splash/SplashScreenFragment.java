@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -248,7 +249,7 @@ public class SplashScreenFragment extends BaseDIFragment {
     // started and a later event continues the flow. Otherwise, the next screen is launched only
     // once isPersistanceDataUpdated is true.
     if (event.isApiFailed) {
-      getAppNavigator().showAlertDialog(121,
+      getAppNavigator().showAlertDialog(AlertConstants.TYPE_GUEST_LOGIN_FAILURE_PROMPT,
           new GuestUserLoginFailureEvent());
 
     } else if (!AppPreference.getBooleanPreference("is_update_persistence_fetched",
