@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.DefaultAddressEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.AddressBookDeleteEvent;
@@ -137,7 +138,7 @@ public class AddressBookFragment extends BaseDIFragment {
 
     private void loadAddressBookDeleteDialogue(Contact contact) {
         // The dialog's answer comes back as an AddressBookDeleteEvent through handleEvents.
-        appNavigator.showAlertDialog(104, new AddressBookDeleteEvent(contact));
+        appNavigator.showAlertDialog(AlertConstants.TYPE_ADDRESS_BOOK_DELETE, new AddressBookDeleteEvent(contact));
         sendOnLoadAdobeEvent();
     }
 

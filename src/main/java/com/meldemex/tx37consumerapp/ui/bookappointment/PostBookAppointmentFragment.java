@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.OnClick;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.alert.CancelAppointmentEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentPostBookAppointmentBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -83,7 +84,7 @@ public class PostBookAppointmentFragment extends BaseDIFragment {
     public void onCancelClick() {
         Logger.e(TAG, "onCancelClick()");
         // The chosen button returns as a CancelAppointmentEvent to handleEvents.
-        getAppNavigator().showAlertDialog(108,new CancelAppointmentEvent());
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_APPOINTMENT_CANCEL,new CancelAppointmentEvent());
 
     }
 

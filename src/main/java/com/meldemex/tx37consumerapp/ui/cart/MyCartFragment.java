@@ -25,6 +25,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -400,7 +401,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         if (!loggedIn) {
             // Entry point 8 is one of the values handleLoginDialogEvent turns into a login launch
             // when the positive button is clicked.
-            getAppNavigator().showAlertDialog(110, new LogInDialogEvent(8));
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_CHECKOUT_LOGIN_PROMPT, new LogInDialogEvent(8));
 
             sendOnLoadAdobeEvent(cartViewModel.getCartData());
             return;
@@ -409,7 +410,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         if (TextUtils.isEmpty(userManager.getMobile())) {
             // Entry point 20 makes handleLoginDialogEvent open the account landing screen, so the
             // user can add a mobile number.
-            getAppNavigator().showAlertDialog(117, new LogInDialogEvent(20));
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_PROFILE_MOBILE_PROMPT, new LogInDialogEvent(20));
             return;
         }
 
@@ -464,7 +465,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         if (mCartOrderItem == null) {
             return;
         }
-        appNavigator.showAlertDialog(113,
+        appNavigator.showAlertDialog(AlertConstants.TYPE_MY_CART_REMOVE,
                 new RemoveMyCartDialogEvent(mCartOrderItem, eventFlag));
     }
 
@@ -820,7 +821,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 // The pending move is recorded, so onGetCartSuccess retries it once the cart
                 // reloads after login.
                 moveToWishlist = true;
-                getAppNavigator().showAlertDialog(106, new LogInDialogEvent(4));
+                getAppNavigator().showAlertDialog(AlertConstants.TYPE_WISHLIST_LOGIN_PROMPT, new LogInDialogEvent(4));
             } else {
                 getAppNavigator().launchUpdateDetailDialogFragment();
             }
@@ -856,7 +857,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         } else if (isMobileNumberAvailable) {
             getAppNavigator().launchUpdateDetailDialogFragment();
         } else {
-            getAppNavigator().showAlertDialog(114,
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_GENERIC_LOGIN_PROMPT,
                     new LogInDialogEvent(15));
         }
     }

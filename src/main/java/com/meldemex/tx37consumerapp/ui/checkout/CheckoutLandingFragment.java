@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AddShippingAddress;
 import com.meldemex.tx37consumerapp.application.events.CheckoutAddressEvent;
@@ -225,7 +226,7 @@ public class CheckoutLandingFragment extends BaseDIFragment {
                 // Data is the message text. requireNonNull throws if the fragment is no longer
                 // attached to an activity.
                 String messages = (String) event.getData();
-                getAppNavigator().showAlertDialog(137,
+                getAppNavigator().showAlertDialog(AlertConstants.TYPE_ADDRESS_EDIT_PROMPT,
                         new UpdateAddressDialogEvent(8, messages,
                                 String.valueOf(Objects.requireNonNull(getActivity()).hashCode())));
                 break;

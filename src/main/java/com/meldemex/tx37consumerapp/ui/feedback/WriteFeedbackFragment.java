@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -144,7 +145,7 @@ public class WriteFeedbackFragment extends BaseDIFragment {
         if (UserManager.getInstance().hasGHSMobileNumber()) {
           getAppNavigator().launchUpdateDetailDialogFragment();
         } else {
-          getAppNavigator().showAlertDialog(114, new LogInDialogEvent(37));
+          getAppNavigator().showAlertDialog(AlertConstants.TYPE_GENERIC_LOGIN_PROMPT, new LogInDialogEvent(37));
         }
       }
     });

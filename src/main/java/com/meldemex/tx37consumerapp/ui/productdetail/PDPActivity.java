@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
@@ -213,7 +214,7 @@ public class PDPActivity extends BaseActivity {
                     break;
 
                 case "event_on_create_review_success":
-                    navigator.showAlertDialog(119,
+                    navigator.showAlertDialog(AlertConstants.TYPE_CREATE_REVIEW_SUCCESS_PROMPT,
                             new CreateReviewSuccessDialogEvent());
                     // NO_POSITION is sent as the position to expand.
                     RxEventUtils.sendEventWithData(rxBus, "event_pdp_item_expand", RecyclerView.NO_POSITION);
@@ -224,7 +225,7 @@ public class PDPActivity extends BaseActivity {
                     break;
 
                 case "event_on_submit_question_success":
-                    navigator.showAlertDialog(120,
+                    navigator.showAlertDialog(AlertConstants.TYPE_SUBMIT_QUESTION_SUCCESS_PROMPT,
                             new SubmitQuestionSuccessDialogEvent());
                 /*PDP Question posted*/
                     if (pdpFragment != null) {

@@ -40,6 +40,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadE
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.TrackClicks;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
@@ -926,7 +927,7 @@ public class PDPFragment extends BaseDIFragment {
         }
         // The success dialog is shown even when data is not a review request; only the tracking
         // event needs the score.
-        getAppNavigator().showAlertDialog(119, new CreateReviewSuccessDialogEvent());
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_CREATE_REVIEW_SUCCESS_PROMPT, new CreateReviewSuccessDialogEvent());
     }
 
     private void handleEMIMoreClickEvent(ProductDetail product) {

@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.PLPFilterDialogEvent;
@@ -108,7 +109,7 @@ public class ProductFilterBottomSheet extends BaseBottomSheetDialogFragment {
     public void showAlertFilterDialog() {
         Logger.e(TAG, "PLP filter back press");
         // The dialog's answer comes back as a PLPFilterDialogEvent and is handled in handleEvents.
-        this.getAppNavigator().showAlertDialog(118,
+        this.getAppNavigator().showAlertDialog(AlertConstants.TYPE_PLP_FILTER_CANCEL_PROMPT,
                 new PLPFilterDialogEvent());
         sendOnLoadAdobeEvent("tq-filter-selection-page");
     }

@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.AlertDialogEvent;
@@ -648,7 +649,7 @@ public class ProductFilterFragment extends BaseDIViewModelFragment {
     public void showAlertFilterDialog() {
         Logger.e(TAG, "PLP filter back press");
         // The answer comes back as a PLPFilterDialogEvent in handleEvents.
-        getAppNavigator().showAlertDialog(118, new PLPFilterDialogEvent());
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_PLP_FILTER_CANCEL_PROMPT, new PLPFilterDialogEvent());
         sendOnLoadAdobeEvent("tq-filter-selection-page");
     }
 }

@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -1360,7 +1361,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             if (hasGHSMobileNumber) {
                 getAppNavigator().launchUpdateDetailDialogFragment();
             } else {
-                getAppNavigator().showAlertDialog(115, new LogInDialogEvent(multiInstanceFilter, 18));
+                getAppNavigator().showAlertDialog(AlertConstants.TYPE_PLP_NAV_WISHLIST_LOGIN_PROMPT, new LogInDialogEvent(multiInstanceFilter, 18));
             }
         }
     }

@@ -24,6 +24,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DeleteWishListDialogEvent;
@@ -157,7 +158,7 @@ public class WishListFragment extends BaseDIFragment {
     private void handleDeleteMenuClick() {
         saveNavigation();
         adobeClickEvent("top app bar", "delete", "wishlist_body_click_event", mWishListName);
-        getAppNavigator().showAlertDialog(103,
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_WISH_LIST_DELETE,
                 new DeleteWishListDialogEvent(mWishListId, mWishListName));
         getToolBarSetting();
         saveNavigation("tq-delete-wishlist-popup");

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.payment.paypal;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CancelPayPalPaymentEvent;
@@ -18,7 +19,7 @@ public class PayPalLaunchingActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        navigator.showAlertDialog(116, new CancelPayPalPaymentEvent());
+        navigator.showAlertDialog(AlertConstants.TYPE_PAYU_PAYMENT_CANCEL_PROMPT, new CancelPayPalPaymentEvent());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.payment.payu;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CancelPayuPaymentEvent;
 import com.meldemex.tx37consumerapp.data.model.response.sub.PaymentDetailsForApp;
@@ -26,7 +27,7 @@ public class PayULaunchingActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Ask the user to confirm cancelling the payment
-        navigator.showAlertDialog(126, new CancelPayuPaymentEvent());
+        navigator.showAlertDialog(AlertConstants.TYPE_PAYPAL_PAYMENT_CANCEL_PROMPT, new CancelPayuPaymentEvent());
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.SubmitQuestionSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -167,7 +168,7 @@ public class CreateQuestionFragment extends BaseDIFragment {
         // The dialog shows only if sendCreateQuestionRequest set the stack flag first. The cast
         // requires the host to be a PDPActivity.
         if (getActivity() != null && ((PDPActivity) getActivity()).isStackToBeCleared()) {
-          getAppNavigator().showAlertDialog(120,
+          getAppNavigator().showAlertDialog(AlertConstants.TYPE_SUBMIT_QUESTION_SUCCESS_PROMPT,
               new SubmitQuestionSuccessDialogEvent());
         }
         break;

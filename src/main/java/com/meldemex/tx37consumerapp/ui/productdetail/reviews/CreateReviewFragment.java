@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -269,7 +270,7 @@ public class CreateReviewFragment extends BaseDIFragment {
     String eventFlag = navigationEvent.getFlag();
     switch (eventFlag) {
       case "event_on_create_review_success":
-        getAppNavigator().showAlertDialog(119,
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_CREATE_REVIEW_SUCCESS_PROMPT,
             new CreateReviewSuccessDialogEvent());
         break;
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.SubmitQuestionSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -159,7 +160,7 @@ public class QuestionsFragment extends BaseDIFragment {
                 // The dialog shows only when the stack is not to be cleared, which
                 // sendCreateQuestionRequest ensures before submitting.
                 if (getActivity() != null && !((PDPActivity) getActivity()).isStackToBeCleared()) {
-                    getAppNavigator().showAlertDialog(120, new SubmitQuestionSuccessDialogEvent());
+                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_SUBMIT_QUESTION_SUCCESS_PROMPT, new SubmitQuestionSuccessDialogEvent());
                 }
                 return;
             case "event_on_fetch_questions_for_product_failure":
