@@ -37,6 +37,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DGNoBalanceDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
@@ -334,7 +335,7 @@ public class DGLandingFragment extends BaseDIFragment {
                                     new DGNoBalanceDialogEvent(48,
                                             getString(R.string.no_balance_prompt),
                                             0);
-                            getAppNavigator().showDGAlertDialog(136
+                            getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_DG_NO_BALANCE_PROMPT
                                     , dgNoBalanceDialogEvent);
                             return;
                         }
@@ -355,13 +356,13 @@ public class DGLandingFragment extends BaseDIFragment {
                     } else {
                         KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
                                 getString(R.string.nav_kyc_buy), 1);
-                        getAppNavigator().showDGAlertDialog(132
+                        getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_KYC_PROMPT
                                 , kycDialogEvent);
                         adobeClickEvent("body", ClickEvent.DIGIGOLD_VERIFY_ACCOUNT_POP_UP.getClickType(), "digigold_body_click_event");
                     }
                 } else {
                     LogInDialogEvent eventData = new LogInDialogEvent(47, getString(R.string.nav_login_buy));
-                    getAppNavigator().showDGAlertDialog(109, eventData);
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, eventData);
                     adobeClickEvent("body", ClickEvent.DIGIGOLD_LOGIN_POP_UP.getClickType(), "digigold_body_click_event");
                     AdobeManager.INSTANCE.saveNavigationData("tq-digigold");
                 }
@@ -380,7 +381,7 @@ public class DGLandingFragment extends BaseDIFragment {
                                     new DGNoBalanceDialogEvent(48,
                                             getString(R.string.no_balance_prompt),
                                             0);
-                            getAppNavigator().showDGAlertDialog(136
+                            getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_DG_NO_BALANCE_PROMPT
                                     , dgNoBalanceDialogEvent);
                         } else {
                             getAppNavigator().launchDigiGoldActivity("buying_info",
@@ -390,13 +391,13 @@ public class DGLandingFragment extends BaseDIFragment {
                     } else {
                         KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
                                 getString(R.string.nav_kyc_sell), 0);
-                        getAppNavigator().showDGAlertDialog(132
+                        getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_KYC_PROMPT
                                 , kycDialogEvent);
                         adobeClickEvent("body", ClickEvent.DIGIGOLD_VERIFY_ACCOUNT_POP_UP.getClickType(), "digigold_body_click_event");
                     }
                 } else {
                     LogInDialogEvent eventData = new LogInDialogEvent(47, getString(R.string.nav_login_sell));
-                    getAppNavigator().showDGAlertDialog(109, eventData);
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, eventData);
                     adobeClickEvent("body", ClickEvent.DIGIGOLD_LOGIN_POP_UP.getClickType(), "digigold_body_click_event");
                     AdobeManager.INSTANCE.saveNavigationData("tq-digigold");
                 }
@@ -439,7 +440,7 @@ public class DGLandingFragment extends BaseDIFragment {
                             viewModel.getmDdigiGoldUserManager().getAction() == 1 ?
                                     getString(R.string.nav_kyc_buy) : getString(R.string.nav_kyc_sell),
                             viewModel.getmDdigiGoldUserManager().getAction());
-                    getAppNavigator().showDGAlertDialog(132
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_KYC_PROMPT
                             , kycDialogEvent);
                 }
                 break;
@@ -767,7 +768,7 @@ public class DGLandingFragment extends BaseDIFragment {
                     getAppNavigator().launchDigiGoldActivity("kyc_verification",
                             "", kycDialogEvent.getIsFrom(), true);
                 else
-                    getAppNavigator().showAlertDialog(117,
+                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_PROFILE_MOBILE_PROMPT,
                             new LogInDialogEvent(58));
             }
         }

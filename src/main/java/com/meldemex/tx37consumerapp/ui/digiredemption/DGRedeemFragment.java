@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.RedeemData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.RedeemSafeGoldResponse;
@@ -133,7 +134,7 @@ public class DGRedeemFragment extends BaseDIFragment {
         switch (navigationEvent.getFlag()) {
             case "event_digi_gold_verified_success_to_procced":
                 if (navigationEvent.getScreenType() == 51)
-                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(51));
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT, new KycDialogEvent(51));
                 break;
             case "event_start_redeem_otp_timer":
                 startOtpTimer();

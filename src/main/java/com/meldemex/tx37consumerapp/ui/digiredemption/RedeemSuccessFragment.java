@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.RedeemData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.RedeemSafeGoldResponse;
@@ -100,7 +101,7 @@ public class RedeemSuccessFragment extends BaseDIFragment {
       case "event_digi_gold_verified_success_to_procced":
         if (navigationEvent.getScreenType() == 51) {
           getAppNavigator().showDGAlertDialog(
-              134,
+              AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT,
               new KycDialogEvent(51));
         }
         break;

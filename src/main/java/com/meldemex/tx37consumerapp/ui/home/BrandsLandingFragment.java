@@ -21,6 +21,7 @@ import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -214,7 +215,7 @@ public class BrandsLandingFragment extends BaseDIFragment {
             if (hasMobileNumber) {
                 appNavigator.launchUpdateDetailDialogFragment();
             } else {
-                appNavigator.showAlertDialog(114, new LogInDialogEvent(22));
+                appNavigator.showAlertDialog(AlertConstants.TYPE_GENERIC_LOGIN_PROMPT, new LogInDialogEvent(22));
             }
         }
     }

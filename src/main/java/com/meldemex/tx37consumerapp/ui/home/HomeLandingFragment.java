@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -514,12 +515,12 @@ public class HomeLandingFragment extends BaseDIFragment {
                    // entry point 0. Not allowed without a message, or any other value, does
                    // nothing.
                    if(installmentAllowed == 1 && !TextUtils.isEmpty(graceMessageText) ) {
-                       getAppNavigator().showAlertDialog(130, new GHSPaymentConfirmDialogEvent(1,identifier,response,graceMessageText));
+                       getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_PAYMENT_DIALOG, new GHSPaymentConfirmDialogEvent(1,identifier,response,graceMessageText));
                    } else if(installmentAllowed == 1 && TextUtils.isEmpty(graceMessageText)){
                        getAppNavigator().launchGHSAccountPagesWithObject("ghs_pay_installment_from_notification", 0, response,
                                (int) homeLandingViewModel.getmGHSInstallmentListResponse().getTotalInstallmentAmount(), false);
                    }else if(installmentAllowed == 0 && !TextUtils.isEmpty(graceMessageText)){
-                       getAppNavigator().showAlertDialog(131, new GHSPaymentConfirmDialogEvent(0,identifier,response,graceMessageText));
+                       getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_CANCEL_DIALOG, new GHSPaymentConfirmDialogEvent(0,identifier,response,graceMessageText));
                    }
                }
            } break;
@@ -724,7 +725,7 @@ public class HomeLandingFragment extends BaseDIFragment {
 
                 } else {
                     logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,1008);
-                    getAppNavigator().showAlertDialog(127, logInDialogEvent);
+                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_LIST_LOGIN_PROMPT, logInDialogEvent);
                 }
                 break;
 
@@ -737,7 +738,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                     // can be reopened after login.
                     UserManager.getInstance().saveOrderDetailNotificationData(deeplinkParseObj);
                     logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,7);
-                    getAppNavigator().showAlertDialog(128, logInDialogEvent);
+                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_DETAIL_LOGIN_PROMPT, logInDialogEvent);
                 }
                 break;
 
@@ -1017,7 +1018,7 @@ public class HomeLandingFragment extends BaseDIFragment {
 
                                 } else {
                                     logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,1008);
-                                    getAppNavigator().showAlertDialog(127, logInDialogEvent);
+                                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_LIST_LOGIN_PROMPT, logInDialogEvent);
                                 }
 
                                 }
@@ -1031,7 +1032,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                                     UserManager.getInstance().saveOrderDetailNotificationData(orderDeeplink);
 
                                     logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,7);
-                                    getAppNavigator().showAlertDialog(128, logInDialogEvent);
+                                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_DETAIL_LOGIN_PROMPT, logInDialogEvent);
                                 }
 
                                 break;

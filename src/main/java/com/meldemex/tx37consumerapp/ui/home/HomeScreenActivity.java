@@ -28,6 +28,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.AppUpdateEvent;
@@ -310,7 +311,7 @@ public class HomeScreenActivity extends BaseActivity {
         if (UserManager.getInstance().isUserLoggedIn()) {
             navigator.launchWishListActivity(false, wishListBoard);
         } else {
-            navigator.showAlertDialog(109,
+            navigator.showAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT,
                     new LogInDialogEvent(21
                             , getString(R.string.nav_wishlist)));
         }

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
@@ -213,9 +214,9 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
       // Entry point 42 is used only when wishlist notification data exists; otherwise 21. The
       // answer comes back as a LogInDialogEvent in handleEvents.
       if (isIndividualWishList && UserManager.getInstance().getWishlistNotificationData() != null)
-        getAppNavigator().showAlertDialog(109, new LogInDialogEvent(42, getString(R.string.nav_wishlist)));
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, new LogInDialogEvent(42, getString(R.string.nav_wishlist)));
       else
-        getAppNavigator().showAlertDialog(109, new LogInDialogEvent(21, getString(R.string.nav_wishlist)));
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, new LogInDialogEvent(21, getString(R.string.nav_wishlist)));
     }
   }
 

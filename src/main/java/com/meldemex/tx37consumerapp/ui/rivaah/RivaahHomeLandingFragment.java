@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
@@ -326,7 +327,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                     paymentDetailResponse.setNoOfInstallmentsLapsed(
                             landingViewModel.getGHSInstallmentListResponse().getNoOfInstallmentsLapsed());
                     if (installmentAllowed == 1 && !TextUtils.isEmpty(gracePeriodMsg)) {
-                        getAppNavigator().showAlertDialog(130,
+                        getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_PAYMENT_DIALOG,
                                 new GHSPaymentConfirmDialogEvent(1, identifier,
                                         paymentDetailResponse, gracePeriodMsg));
                     } else if (installmentAllowed == 1 && TextUtils.isEmpty(gracePeriodMsg)) {
@@ -335,7 +336,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                                 (int) landingViewModel.getGHSInstallmentListResponse().getTotalInstallmentAmount(),
                                 true);
                     } else if (installmentAllowed == 0 && !TextUtils.isEmpty(gracePeriodMsg)) {
-                        getAppNavigator().showAlertDialog(131,
+                        getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_CANCEL_DIALOG,
                                 new GHSPaymentConfirmDialogEvent(0, identifier,
                                         paymentDetailResponse, gracePeriodMsg));
                     }

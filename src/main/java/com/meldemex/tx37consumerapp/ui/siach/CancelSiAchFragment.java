@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.siach.AccountNumber;
@@ -60,7 +61,7 @@ public class CancelSiAchFragment extends BaseDIFragment {
                 // The view model sends this flag when the list request succeeds but returns a null
                 // response.
                 AccessDeniedEvent alertEvent = new AccessDeniedEvent();
-                getAppNavigator().showAlertDialog(135,
+                getAppNavigator().showAlertDialog(AlertConstants.TYPE_SI_ACH_ACCOUNT_LOGIN_PROMPT,
                         alertEvent);
                 break;
             default:

@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.CalculateBuyResponse;
@@ -251,7 +252,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             // the service and redraw it with the values stored above.
             case "event_digi_gold_verified_success_to_procced":
                 if (navigationEvent.getScreenType() == 51) {
-                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(51));
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT, new KycDialogEvent(51));
                     viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
                     resetPage(viewModel.getTransConfirmationData());
                     if (timer != null) {

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.CalculateSellResponse;
@@ -276,7 +277,7 @@ public class SellingInfoFragment extends BaseDIFragment {
                         countDownTimer = null;
                     }
                     startTimer(viewModel.getmDigiGoldUserManager().getRateValidity());
-                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(53));
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT, new KycDialogEvent(53));
                 }
                 break;
 

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
@@ -308,7 +309,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                     // beyond disabling the field.
                     if (installmentAllowed == 1 && !TextUtils.isEmpty(
                             alertMessage)) { // show grace period message before continuing
-                        getAppNavigator().showAlertDialog(130, new GHSPaymentConfirmDialogEvent(
+                        getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_PAYMENT_DIALOG, new GHSPaymentConfirmDialogEvent(
                                 1, identifier,
                                 alertMessage, ghsPaymentDetailSchemeResponse.getAccountNumber(
                         ), ghsPaymentDetailSchemeResponse.getMobileNumber()));
@@ -320,7 +321,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                                 0);
                     } else if (installmentAllowed == 0 && !TextUtils.isEmpty(
                             alertMessage)) { // installment not allowed, only show the message
-                        getAppNavigator().showAlertDialog(131, new GHSPaymentConfirmDialogEvent(
+                        getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_CANCEL_DIALOG, new GHSPaymentConfirmDialogEvent(
                                 0,
                                 identifier,
                                 alertMessage, ghsPaymentDetailSchemeResponse.getAccountNumber(

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
@@ -171,13 +172,13 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
                     // pay page, and not allowed with a message opens an info dialog. Not allowed
                     // without a message does nothing.
                     if (instAllowed == 1 && !TextUtils.isEmpty(desc)) {
-                        getAppNavigator().showAlertDialog(130, new GHSPaymentConfirmDialogEvent(1, desc, true));
+                        getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_PAYMENT_DIALOG, new GHSPaymentConfirmDialogEvent(1, desc, true));
                     } else if (instAllowed == 1 && TextUtils.isEmpty(desc)) {
                         if (viewModel.getGHSPaymentHistoryResponse() != null) {
                             getAppNavigator().launchPayInstallmentPage(mTopCardItem, viewModel.getGHSPaymentHistoryResponse().getTotalInstallmentAmount(), true, schemeType);
                         }
                     } else if (instAllowed == 0 && !TextUtils.isEmpty(desc)) {
-                        getAppNavigator().showAlertDialog(131, new GHSPaymentConfirmDialogEvent(0, desc, true));
+                        getAppNavigator().showAlertDialog(AlertConstants.TYPE_GHS_INSTALLMENT_CANCEL_DIALOG, new GHSPaymentConfirmDialogEvent(0, desc, true));
                     }
                 }
                 // The progress bar is left as it is for this event
