@@ -48,6 +48,7 @@ import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.BillingInfo;
 import com.meldemex.tx37consumerapp.data.model.response.sub.DeliveryInfo;
@@ -898,7 +899,7 @@ public class BindingAdapters {
             linearLayout.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_10dp), 0);
 
             RaagaTextView ribbonTextView = new RaagaTextView(flowLayout.getContext());
-            ribbonTextView.setFontType(1);
+            ribbonTextView.setFontType(FontConstants.REGULAR);
             ribbonTextView.setText(ribbon.getValue() != null ? ribbon.getValue() : "");
             ribbonTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fnt_ss));
             ribbonTextView.setTextColor(resources.getColor(R.color.white));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.ExtendedData;
@@ -590,7 +591,7 @@ public class ProductRecycleAdapter extends RecyclerView.Adapter<ProductRecycleAd
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         linearLayout1.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_10dp), 0);
         RaagaTextView tv = new RaagaTextView(linearLayout.getContext());
-        tv.setFontType(1);
+        tv.setFontType(FontConstants.REGULAR);
         tv.setText(entry.getDisplayNameForSmartFilter());
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fnt_sl));
         tv.setTextColor(resources.getColor(R.color.code_71));

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.ui.common.CustomTypefaceSpan;
 import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
 import com.meldemex.tx37consumerapp.util.FontManager;
@@ -78,7 +79,7 @@ public class RaagaToolBar extends Toolbar {
         }
 
         Typeface customFont;
-        Typeface defaultFont = FontManager.getsInstance().getTypeface(1, "en");
+        Typeface defaultFont = FontManager.getsInstance().getTypeface(FontConstants.REGULAR, "en");
         // A titleFont of -1 selects the default face.
         if (titleFont != -1) {
             customFont = FontManager.getsInstance().getTypeface(titleFont, "en");

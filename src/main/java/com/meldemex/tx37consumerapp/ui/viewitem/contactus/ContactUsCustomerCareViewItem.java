@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.contactus.CustomerCare;
 import com.meldemex.tx37consumerapp.databinding.ItemContactusCustomerCareBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -96,7 +97,7 @@ public class ContactUsCustomerCareViewItem extends AdapterItem<ContactUsCustomer
         LinearLayout linearLayout = new LinearLayout(contactNumbers.getContext());
         linearLayout.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_4dp), 0);
         RaagaTextView raagaTextView = new RaagaTextView(contactNumbers.getContext());
-        raagaTextView.setFontType(1);
+        raagaTextView.setFontType(FontConstants.REGULAR);
         raagaTextView.setText(data[i]);
         // The size is already in pixels from getDimension, so the PX unit keeps it from being
         // scaled twice.
@@ -122,7 +123,7 @@ public class ContactUsCustomerCareViewItem extends AdapterItem<ContactUsCustomer
           LinearLayout linearLayout1 = new LinearLayout(contactNumbers.getContext());
           linearLayout1.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_2dp), 0);
           RaagaTextView raagaTextView1 = new RaagaTextView(contactNumbers.getContext());
-          raagaTextView1.setFontType(1);
+          raagaTextView1.setFontType(FontConstants.REGULAR);
           raagaTextView1.setText(" | ");
           raagaTextView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fnt_sl));
           raagaTextView1.setTextColor(resources.getColor(R.color.code_1));

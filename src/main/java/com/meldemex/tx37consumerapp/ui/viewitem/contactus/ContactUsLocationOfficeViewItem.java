@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.contactus.BrandLocation;
 import com.meldemex.tx37consumerapp.databinding.ItemContactUsLocationOfficeBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -92,7 +93,7 @@ public class ContactUsLocationOfficeViewItem extends AdapterItem<ContactUsLocati
         LinearLayout linearLayout = new LinearLayout(contactNumbers.getContext());
         linearLayout.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_4dp), 0);
         RaagaTextView raagaTextView = new RaagaTextView(contactNumbers.getContext());
-        raagaTextView.setFontType(1);
+        raagaTextView.setFontType(FontConstants.REGULAR);
         raagaTextView.setText(data[i]);
         // getDimension returns pixels, so PX keeps the size from being converted again.
         raagaTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fnt_sl));
@@ -118,7 +119,7 @@ public class ContactUsLocationOfficeViewItem extends AdapterItem<ContactUsLocati
           LinearLayout linearLayout1 = new LinearLayout(contactNumbers.getContext());
           linearLayout1.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_2dp), 0);
           RaagaTextView raagaTextView1 = new RaagaTextView(contactNumbers.getContext());
-          raagaTextView1.setFontType(1);
+          raagaTextView1.setFontType(FontConstants.REGULAR);
           raagaTextView1.setText(" | ");
           raagaTextView1.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fnt_sl));
           raagaTextView1.setTextColor(resources.getColor(R.color.code_1));

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomeBenefitCalculatorBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemHomePageCategoryRowBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -187,7 +188,7 @@ public class HomeBenefitCalculatorViewItem extends AdapterItem<HomeBenefitCalcul
    */
   public static SpannableString setCustomFontTypeSpan(String inputString, int s, int e) {
     SpannableString spannableString = new SpannableString(inputString);
-    Typeface bold = FontManager.getsInstance().getTypeface(16, "en");
+    Typeface bold = FontManager.getsInstance().getTypeface(FontConstants.BOLD, "en");
     spannableString.setSpan(new StyleSpan(bold.getStyle()), s, e, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     return spannableString;
   }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.YTProductTag;
 import com.meldemex.tx37consumerapp.data.model.response.sub.YTResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemPdpReviewHeaderBinding;
@@ -59,7 +60,7 @@ public class ReviewHeaderViewItem
                 linearLayout.setPadding(0, 0, resources.getDimensionPixelSize(R.dimen.margin_10dp), 0);
 
                 RaagaTextView textView = new RaagaTextView(flaProductTag.getContext());
-                textView.setFontType(1);
+                textView.setFontType(FontConstants.REGULAR);
                 // A null tag becomes an empty chip rather than a crash inside setText.
                 textView.setText(productTag.getTag() != null ? productTag.getTag() : "");
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.fnt_sm));
@@ -114,7 +115,7 @@ public class ReviewHeaderViewItem
             binder.averageReview.setText(getResources().getString(R.string.average_rating));
             String strAverageRating = String.format(getResources().getString(R.string.average_rating_data), mData.getBottomLine().getAverageScore());
             SpannableString spannableString = new SpannableString(strAverageRating);
-            Typeface typeface = FontManager.getsInstance().getTypeface(1, "en");
+            Typeface typeface = FontManager.getsInstance().getTypeface(FontConstants.REGULAR, "en");
             // The span covers only the formatted score, so the score uses font type 1 for "en"
             // while the label keeps the view's own font.
             spannableString.setSpan(new CustomTypefaceSpan("", typeface), 0, strAverageRating.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);

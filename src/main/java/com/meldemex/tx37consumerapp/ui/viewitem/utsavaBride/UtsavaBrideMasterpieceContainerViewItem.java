@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemUtsavaBrideMasterpieceContainerBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -79,7 +80,7 @@ public class UtsavaBrideMasterpieceContainerViewItem extends AdapterItem<UtsavaB
             // newline before the spans are set.
             title = AnalyticsFactory.addSuffix(title,"\n");
         }
-        Typeface typeface = FontManager.getsInstance().getTypeface(1, "en");
+        Typeface typeface = FontManager.getsInstance().getTypeface(FontConstants.REGULAR, "en");
         SpannableString spannableString = new SpannableString(title);
         try {
             // First line small, remaining text large

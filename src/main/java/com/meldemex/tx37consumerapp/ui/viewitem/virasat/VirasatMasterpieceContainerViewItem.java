@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.SnapHelper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.FontConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemVirasatMasterpieceContainerBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -198,7 +199,7 @@ public class VirasatMasterpieceContainerViewItem extends AdapterItem<VirasatMast
             // setSpan throws, so the catch below shows the text unstyled; a null title also lands
             // there and shows empty.
             String s1 = s.trim().replaceFirst(" ", "\n");
-            Typeface typeface = FontManager.getsInstance().getTypeface(1, "en");
+            Typeface typeface = FontManager.getsInstance().getTypeface(FontConstants.REGULAR, "en");
             ss1 = new SpannableString(s1);
             // The typeface spans the whole title; the two size spans below split it at the line
             // break.
