@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.ApiConstants;
 import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.AddressBookListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.CitySuggestionResponse;
@@ -289,7 +290,7 @@ public class DataBindingUtil {
     List<Country> countryList = (List<Country>) items;
     countryCodeAdapter.setData(countryList);
     if (countryList != null) {
-      setSelection(spinner, 91, countryList);
+      setSelection(spinner, ApiConstants.DEFAULT_COUNTRY_FLAG, countryList);
     }
     countryCodeAdapter.notifyDataSetChanged();
   }

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import butterknife.BindView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.ApiConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.main.OTPLogin.Country;
 import com.meldemex.tx37consumerapp.data.model.response.main.OTPLogin.CountryCodeListResponse;
@@ -139,7 +140,7 @@ public class LoginViaMobileFragment extends BaseDIFragment {
               mSpinner.setAdapter(countryCodeAdapter);
               // Preselects the first country whose code is 91. If none matches, the spinner keeps
               // its default item.
-              setSpinnerSelection(LoginViaMobileFragment.this, mSpinner, 91);
+              setSpinnerSelection(LoginViaMobileFragment.this, mSpinner, ApiConstants.DEFAULT_COUNTRY_FLAG);
               countryCodeAdapter.notifyDataSetChanged();
               mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {

@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.ApiConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -157,7 +158,7 @@ public class RegisterFragment extends BaseDIFragment {
       mCountryCodeAdapter.notifyDataSetChanged();
       // Selects the country whose numeric code is 91. If the list has no such entry, the spinner
       // keeps its default position.
-      setSelection(binding.spinnerMobile, 91);
+      setSelection(binding.spinnerMobile, ApiConstants.DEFAULT_COUNTRY_FLAG);
     }
   }
 

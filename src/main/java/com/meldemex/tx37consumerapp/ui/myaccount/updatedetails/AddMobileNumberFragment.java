@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.ApiConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserService;
@@ -163,7 +164,7 @@ public class AddMobileNumberFragment extends BaseDIFragment {
         // The default entry is the one whose code equals 91, chosen before the listener is
         // attached. The spinner reports that choice on a later layout pass, which sets the initial
         // mobileCountryCode.
-        setSpinnerCountry(mBinder.spinnerMobile, 91);
+        setSpinnerCountry(mBinder.spinnerMobile, ApiConstants.DEFAULT_COUNTRY_FLAG);
         adapter.notifyDataSetChanged();
         mBinder.spinnerMobile.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
           @Override
