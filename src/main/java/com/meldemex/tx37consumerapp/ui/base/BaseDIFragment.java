@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -229,7 +230,7 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View v = null;
 
-        if (headerType == 1) {
+        if (headerType == AdobeEventConstants.STICKY_HEADER) {
 
             // Inflated without a parent so that the LayoutParams given to wrapper.addView apply.
             v = inflater.inflate(R.layout.item_sticky_header_type1, null);
@@ -239,7 +240,7 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
                 itemStickyHeaderType1Binding.setPresenter(new Presenter(fragmentType, details, headerType));
             }
 
-        } else if (headerType == 2) {
+        } else if (headerType == AdobeEventConstants.STICKY_HEADER_TIMER) {
 
             v = inflater.inflate(R.layout.item_sticky_header_type1, null);
             ItemStickyHeaderType1Binding itemStickyHeaderType1Binding = DataBindingUtil.bind(v);
@@ -294,7 +295,7 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
                     details, screenType);
 
             // destroy timer on close click if it is type 2
-            if (viewType == 2) {
+            if (viewType == AdobeEventConstants.STICKY_HEADER_TIMER) {
                 DestroyCountDownTimer();
             }
         }

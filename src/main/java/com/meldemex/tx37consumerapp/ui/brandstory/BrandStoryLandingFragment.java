@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -149,7 +150,7 @@ public class BrandStoryLandingFragment extends BaseDIFragment {
                 break;
             case "event_sticky_header_response_success":
                 if (79 == navigationEvent.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 79, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 79, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -159,7 +160,7 @@ public class BrandStoryLandingFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (79 == navigationEvent.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 79, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 79, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
 

@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -172,7 +173,7 @@ public class MyCartApplyPromoFragment extends BaseDIFragment {
                     // Headers are shown only for screen type 69. The last argument is 1 for the
                     // sticky header and 2 for the countdown-timer header.
                     if (69 == event.getScreenType()) {
-                        populateStickyHeader(((AdobeTargetUIDetails) event.getData()), frameLayout, 69, 1);
+                        populateStickyHeader(((AdobeTargetUIDetails) event.getData()), frameLayout, 69, AdobeEventConstants.STICKY_HEADER);
                     }
                     break;
                 case "event_remove_sticky_header":
@@ -182,7 +183,7 @@ public class MyCartApplyPromoFragment extends BaseDIFragment {
                     break;
                 case "event_count_down_timer_header_response_success":
                     if (69 == event.getScreenType()) {
-                        populateStickyHeader(((AdobeTargetUIDetails) event.getData()), frameLayout, 69, 2);
+                        populateStickyHeader(((AdobeTargetUIDetails) event.getData()), frameLayout, 69, AdobeEventConstants.STICKY_HEADER_TIMER);
                     }
                     break;
             }

@@ -25,6 +25,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
@@ -772,7 +773,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             case "event_sticky_header_response_success":
                 if (4 == event.getScreenType()) {
                     // Both header kinds share frameContainer. The last argument tells them apart.
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -782,7 +783,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (4 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
 

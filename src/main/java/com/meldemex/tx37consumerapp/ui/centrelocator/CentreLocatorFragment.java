@@ -29,6 +29,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -169,7 +170,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 if (73 == navigationEvent.getScreenType()) {
                     // The sticky and countdown headers share one handler; only the last argument
                     // differs (1 for sticky, 2 for countdown).
-                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -179,7 +180,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 break;
             case "event_count_down_timer_header_response_success":
                 if (73 == navigationEvent.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_on_store_locator_error":

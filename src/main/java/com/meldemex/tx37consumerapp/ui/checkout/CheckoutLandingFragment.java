@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AddShippingAddress;
@@ -209,7 +210,7 @@ public class CheckoutLandingFragment extends BaseDIFragment {
                 // Headers for any screen type other than 61 are ignored. The last argument is 1
                 // for the sticky header and 2 for the countdown timer header.
                 if (61 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -219,7 +220,7 @@ public class CheckoutLandingFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (61 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_wrong_address_dialoge_event":

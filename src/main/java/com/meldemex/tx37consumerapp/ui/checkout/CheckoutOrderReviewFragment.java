@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -83,7 +84,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 // below shares populateStickyHeader and differs only in the last argument (1 here,
                 // 2 there).
                 if (62 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -93,7 +94,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (62 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_pan_card_verifcation_success":

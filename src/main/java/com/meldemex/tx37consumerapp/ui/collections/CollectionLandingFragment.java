@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -359,7 +360,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                         navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), (ViewGroup) binding.getRoot(),
                             33,
-                            1);
+                            AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
@@ -367,7 +368,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                         navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), (ViewGroup) binding.getRoot(),
                             33,
-                            2);
+                            AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_remove_sticky_header":

@@ -37,6 +37,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DGNoBalanceDialogEvent;
@@ -418,7 +419,7 @@ public class DGLandingFragment extends BaseDIFragment {
                 // header and 2 is the countdown timer header.
                 if (81 == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, 1);
+                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
 
@@ -431,7 +432,7 @@ public class DGLandingFragment extends BaseDIFragment {
             case "event_count_down_timer_header_response_success":
                 if (81 == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, 2);
+                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_login_success_from_Digigold":

@@ -26,6 +26,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -357,7 +358,7 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
                 // header (see the timer case below).
                 if (75 == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), frameLayout, 75,
-                            1);
+                            AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -369,7 +370,7 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
             case "event_count_down_timer_header_response_success":
                 if (75 == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), frameLayout,
-                            75, 2);
+                            75, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
         }

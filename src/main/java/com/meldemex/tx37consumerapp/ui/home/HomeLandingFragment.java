@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
@@ -456,7 +457,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_sticky_header_response_success": {
                 if (14 == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
-                    populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, 1);
+                    populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, AdobeEventConstants.STICKY_HEADER);
 
                 }
             } break;
@@ -470,7 +471,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_count_down_timer_header_response_success": {
                 if (14 == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
-                    populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, 2);
+                    populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, AdobeEventConstants.STICKY_HEADER_TIMER);
 
                 }
             } break;

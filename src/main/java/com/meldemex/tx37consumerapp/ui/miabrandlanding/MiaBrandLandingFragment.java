@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -129,14 +130,14 @@ public class MiaBrandLandingFragment extends BaseDIFragment {
             case "event_sticky_header_response_success": {
                 if (80 == messageEvent.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) messageEvent.getData();
-                    populateStickyHeader(uiDetails, frameContainer, 80, 1);
+                    populateStickyHeader(uiDetails, frameContainer, 80, AdobeEventConstants.STICKY_HEADER);
                 }
             }
             break;
             case "event_count_down_timer_header_response_success": {
                 if (80 == messageEvent.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) messageEvent.getData();
-                    populateStickyHeader(uiDetails, frameContainer, 80, 2);
+                    populateStickyHeader(uiDetails, frameContainer, 80, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
             }
             break;

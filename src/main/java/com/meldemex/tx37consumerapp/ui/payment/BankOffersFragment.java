@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -62,7 +63,7 @@ public class BankOffersFragment extends BaseDIFragment {
                 if (67 == event.getScreenType()) {
                     // The last argument selects the header kind: 1 for the sticky header, 2 for
                     // the countdown timer header below.
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 67, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 67, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -72,7 +73,7 @@ public class BankOffersFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (67 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 67, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 67, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
         }

@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -55,7 +56,7 @@ public class OrderConfirmationFragment extends BaseDIFragment {
         switch (event.getFlag()) {
             case "event_sticky_header_response_success":
                 if (68 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 68, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 68, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -65,7 +66,7 @@ public class OrderConfirmationFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (68 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 68, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 68, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
         }

@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
@@ -305,7 +306,7 @@ public class PaymentFragment extends BaseDIFragment {
                 // Only screen type 13 is handled. The last argument is 1 for the sticky header
                 // response and 2 for the count-down timer response.
                 if(13 ==event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -317,7 +318,7 @@ public class PaymentFragment extends BaseDIFragment {
 
             case "event_count_down_timer_header_response_success" :
                 if(13 ==event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
         }

@@ -40,6 +40,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadE
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.TrackClicks;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -483,7 +484,7 @@ public class PDPFragment extends BaseDIFragment {
                 if (3 == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, 1);
+                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -497,7 +498,7 @@ public class PDPFragment extends BaseDIFragment {
                 if (3 == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, 2);
+                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_on_wish_list_added_error":

@@ -32,6 +32,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.ProductListItemResponse;
@@ -542,7 +543,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 if (76 == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer,
                             76,
-                            1);
+                            AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -552,7 +553,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 if (76 == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer,
                             76,
-                            2);
+                            AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             default:

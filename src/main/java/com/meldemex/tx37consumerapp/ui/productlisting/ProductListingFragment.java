@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -1258,7 +1259,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         switch (event.getFlag()) {
             case "event_sticky_header_response_success":
                 if (event.getScreenType() == 2) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -1268,7 +1269,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                 break;
             case "event_count_down_timer_header_response_success":
                 if (event.getScreenType() == 2) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_on_wish_list_added_error":

@@ -22,6 +22,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchClickEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchNoDataEvent;
@@ -200,7 +201,7 @@ public class SearchFragment extends BaseDIFragment {
         // headers pass 2.
         if (63 == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), mFragContainer,
-              63, 1);
+              63, AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_remove_sticky_header":
@@ -212,7 +213,7 @@ public class SearchFragment extends BaseDIFragment {
         if (63 == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(),
               mFragContainer, 63,
-              2);
+              AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
     }

@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -87,7 +88,7 @@ public class SettingsFragment extends BaseDIFragment {
         if (74 == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), this.frameContainer,
               74,
-              1);
+              AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_remove_sticky_header":
@@ -101,7 +102,7 @@ public class SettingsFragment extends BaseDIFragment {
         if (74 == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), this.frameContainer,
               74,
-              2);
+              AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
       default:

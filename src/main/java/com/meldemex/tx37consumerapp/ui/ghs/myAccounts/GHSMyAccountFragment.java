@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
@@ -283,12 +284,12 @@ public class GHSMyAccountFragment extends BaseDIFragment {
     switch (event.getFlag()) {
       case "event_sticky_header_response_success":
         if (72 == event.getScreenType()) {
-          populateStickyHeader((AdobeTargetUIDetails) event.getData(),fragmentContainer,72,1);
+          populateStickyHeader((AdobeTargetUIDetails) event.getData(),fragmentContainer,72,AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_count_down_timer_header_response_success":
         if (72 == event.getScreenType()) {
-          populateStickyHeader((AdobeTargetUIDetails)event.getData(),fragmentContainer,72,2);
+          populateStickyHeader((AdobeTargetUIDetails)event.getData(),fragmentContainer,72,AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
       case "event_remove_sticky_header":

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.razorpay.Checkout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSPayInstallmentRequestObject;
@@ -109,7 +110,7 @@ public class GHSPaymentOptionsListFragment
         // header event and 2 for the countdown timer event.
         if (71 == pNavigationEvent.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
-              (ViewGroup) mBinder.getRoot(), 71,1);
+              (ViewGroup) mBinder.getRoot(), 71,AdobeEventConstants.STICKY_HEADER);
         }
         break;
 
@@ -123,7 +124,7 @@ public class GHSPaymentOptionsListFragment
       case "event_count_down_timer_header_response_success":
         if (71 == pNavigationEvent.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
-              (ViewGroup) mBinder.getRoot(), 71,2);
+              (ViewGroup) mBinder.getRoot(), 71,AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
 

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -100,7 +101,7 @@ public class MyAccountLandingFragment
         if (12 == event.getScreenType()) {
           // The last argument is 1 for a sticky header response and 2 for a count down timer
           // response.
-          populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, 1);
+          populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, AdobeEventConstants.STICKY_HEADER);
         }
         break;
 
@@ -112,7 +113,7 @@ public class MyAccountLandingFragment
 
       case "event_count_down_timer_header_response_success":
         if (12 == event.getScreenType()) {
-          populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, 2);
+          populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
 

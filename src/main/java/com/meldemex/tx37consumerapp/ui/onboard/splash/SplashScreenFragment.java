@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
@@ -280,7 +281,7 @@ public class SplashScreenFragment extends BaseDIFragment {
           populateStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer, 66,
-              1);
+              AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_remove_sticky_header":
@@ -295,7 +296,7 @@ public class SplashScreenFragment extends BaseDIFragment {
           populateStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer, 66,
-              2);
+              AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
       default:

@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -274,7 +275,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     // Header events reach every screen; only those tagged with this screen's type
                     // are used. The last argument picks the header kind: 1 plain, 2 countdown.
                     if (78 == event.getScreenType())
-                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, 1);
+                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, AdobeEventConstants.STICKY_HEADER);
                     break;
                 case "event_remove_sticky_header":
                     if (78 == event.getScreenType())
@@ -282,7 +283,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     break;
                 case "event_count_down_timer_header_response_success":
                     if (78 == event.getScreenType())
-                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, 2);
+                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, AdobeEventConstants.STICKY_HEADER_TIMER);
                     break;
                 case "event_my_online_order_item_coa_clicked":
                     MyOrdersShipmentItemViewData myOrdersShipmentItemViewData = (MyOrdersShipmentItemViewData) event.getData();

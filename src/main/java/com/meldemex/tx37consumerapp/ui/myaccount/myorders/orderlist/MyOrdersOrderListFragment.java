@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ShopNowEvent;
@@ -209,11 +210,11 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
             // for the sticky header reply and 2 for the countdown timer reply.
             case "event_sticky_header_response_success":
                 if (77 == event.getScreenType())
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, AdobeEventConstants.STICKY_HEADER);
                 break;
             case "event_count_down_timer_header_response_success":
                 if (77 == event.getScreenType())
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, AdobeEventConstants.STICKY_HEADER_TIMER);
                 break;
             case "event_remove_sticky_header":
                 if (77 == event.getScreenType())
