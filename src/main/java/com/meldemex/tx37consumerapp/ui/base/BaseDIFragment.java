@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -152,10 +154,10 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
         // 401 and 403 open dialogs with session-timeout and access-denied events. These branches
         // use mAppNavigator without a null check, so injection must have run.
         if (errors.getStatus() == 401) {
-            mAppNavigator.showAlertDialog(105,
+            mAppNavigator.showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT,
                     new SessionTimeoutEvent());
         } else if (errors.getStatus() == 403) {
-            mAppNavigator.showAlertDialog(129,
+            mAppNavigator.showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED,
                     new AccessDeniedEvent());
         } else {
             // Falls back to getMessage() when the error message is null or empty.
@@ -228,7 +230,7 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View v = null;
 
-        if (headerType == 1) {
+        if (headerType == AdobeEventConstants.STICKY_HEADER) {
 
             // Inflated without a parent so that the LayoutParams given to wrapper.addView apply.
             v = inflater.inflate(R.layout.item_sticky_header_type1, null);
@@ -238,7 +240,7 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
                 itemStickyHeaderType1Binding.setPresenter(new Presenter(fragmentType, details, headerType));
             }
 
-        } else if (headerType == 2) {
+        } else if (headerType == AdobeEventConstants.STICKY_HEADER_TIMER) {
 
             v = inflater.inflate(R.layout.item_sticky_header_type1, null);
             ItemStickyHeaderType1Binding itemStickyHeaderType1Binding = DataBindingUtil.bind(v);
@@ -293,7 +295,7 @@ public abstract class BaseDIFragment extends BaseFragment implements RxBusCallba
                     details, screenType);
 
             // destroy timer on close click if it is type 2
-            if (viewType == 2) {
+            if (viewType == AdobeEventConstants.STICKY_HEADER_TIMER) {
                 DestroyCountDownTimer();
             }
         }

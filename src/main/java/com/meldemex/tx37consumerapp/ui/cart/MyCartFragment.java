@@ -25,6 +25,9 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -227,7 +230,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 NordaliaConstants.Nordalia_pageId = "cart";
 
                 if (mCartOrderItem != null) {
-                    AnalyticsData analyticsData = new AnalyticsData(mCartOrderItem, 13);
+                    AnalyticsData analyticsData = new AnalyticsData(mCartOrderItem, AnalyticsConstants.Type_Remove_From_Cart);
                     eventService.sendEvent(analyticsData);
                 }
             }
@@ -279,7 +282,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         // Sticky and countdown headers are placed in the activity's container, not in this
         // fragment's layout.
         frameContainer = (FrameLayout) getActivity().findViewById(R.id.frag_container);
-        AnalyticsData analyticsData = new AnalyticsData(null, 112,
+        AnalyticsData analyticsData = new AnalyticsData(null, AnalyticsConstants.Type_Event_Cart_Icon_Clicked,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN)));
         eventService.sendEvent(analyticsData);
     }
@@ -399,7 +402,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         if (!loggedIn) {
             // Entry point 8 is one of the values handleLoginDialogEvent turns into a login launch
             // when the positive button is clicked.
-            getAppNavigator().showAlertDialog(110, new LogInDialogEvent(8));
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_CHECKOUT_LOGIN_PROMPT, new LogInDialogEvent(8));
 
             sendOnLoadAdobeEvent(cartViewModel.getCartData());
             return;
@@ -408,7 +411,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         if (TextUtils.isEmpty(userManager.getMobile())) {
             // Entry point 20 makes handleLoginDialogEvent open the account landing screen, so the
             // user can add a mobile number.
-            getAppNavigator().showAlertDialog(117, new LogInDialogEvent(20));
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_PROFILE_MOBILE_PROMPT, new LogInDialogEvent(20));
             return;
         }
 
@@ -425,7 +428,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             cartViewModel.getCartData().setSubTotal(cartViewModel.getOrderSummary().getSubtotal());
         }
         //Proceed to checkout
-        eventService.sendEvent(new AnalyticsData(cartViewModel.getCartData(), 48));
+        eventService.sendEvent(new AnalyticsData(cartViewModel.getCartData(), AnalyticsConstants.Type_Checkout_Begin));
         // With no promo or coupon, "" is stored so that AdobeManager does not keep the code from
         // an earlier cart.
         if (mPromoOrCouponData != null) {
@@ -445,7 +448,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         AdobeManager.INSTANCE.setCartDatas(cartViewModel.getProductDataList());
         // This event is limited to the three listed analytics targets. The earlier event 48
         // carries no target list.
-        AnalyticsData analyticsData = new AnalyticsData(cartViewModel.getCartData(), 74,
+        AnalyticsData analyticsData = new AnalyticsData(cartViewModel.getCartData(), AnalyticsConstants.Type_Event_Initiated_Checkout,
                 new ArrayList<AnalyticsTypeEnum>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN)));
         eventService.sendEvent(analyticsData);
         // Call API continue checkout
@@ -463,7 +466,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         if (mCartOrderItem == null) {
             return;
         }
-        appNavigator.showAlertDialog(113,
+        appNavigator.showAlertDialog(AlertConstants.TYPE_MY_CART_REMOVE,
                 new RemoveMyCartDialogEvent(mCartOrderItem, eventFlag));
     }
 
@@ -770,7 +773,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             case "event_sticky_header_response_success":
                 if (4 == event.getScreenType()) {
                     // Both header kinds share frameContainer. The last argument tells them apart.
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -780,7 +783,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (4 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
 
@@ -819,7 +822,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 // The pending move is recorded, so onGetCartSuccess retries it once the cart
                 // reloads after login.
                 moveToWishlist = true;
-                getAppNavigator().showAlertDialog(106, new LogInDialogEvent(4));
+                getAppNavigator().showAlertDialog(AlertConstants.TYPE_WISHLIST_LOGIN_PROMPT, new LogInDialogEvent(4));
             } else {
                 getAppNavigator().launchUpdateDetailDialogFragment();
             }
@@ -855,7 +858,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
         } else if (isMobileNumberAvailable) {
             getAppNavigator().launchUpdateDetailDialogFragment();
         } else {
-            getAppNavigator().showAlertDialog(114,
+            getAppNavigator().showAlertDialog(AlertConstants.TYPE_GENERIC_LOGIN_PROMPT,
                     new LogInDialogEvent(15));
         }
     }
@@ -985,8 +988,8 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             bundle.putString("subtotal", cartViewModel.getOrderSummary().getSubtotal());
             bundle.putString("discount", cartViewModel.getOrderSummary().getDiscount());
             bundle.putString("status", isPromocodeApplied ? "Applied" : "Not Applied");
-            eventService.sendEvent(new AnalyticsData(bundle, 42));
-            eventService.sendEvent(new AnalyticsData(bundle, 89,
+            eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_Enter_Promo_code));
+            eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.EVENT_MO_ENGAGE_ENTER_PROMO,
                     new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         } else {
             new Bundle();
@@ -1009,7 +1012,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
             bundle.putString("currency", cartViewModel.getOrderSummary().getCurrency());
             bundle.putString("product_id", productIds.toString());
             bundle.putString("sub_total", cartViewModel.getOrderSummary().getSubtotal());
-            eventService.sendEvent(new AnalyticsData(bundle, 63));
+            eventService.sendEvent(new AnalyticsData(bundle, AnalyticsConstants.Type_View_Cart));
         } else {
             new Bundle();
         }

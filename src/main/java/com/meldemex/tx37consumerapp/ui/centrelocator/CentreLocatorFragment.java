@@ -29,6 +29,8 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -168,7 +170,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 if (73 == navigationEvent.getScreenType()) {
                     // The sticky and countdown headers share one handler; only the last argument
                     // differs (1 for sticky, 2 for countdown).
-                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -178,7 +180,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 break;
             case "event_count_down_timer_header_response_success":
                 if (73 == navigationEvent.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_on_store_locator_error":
@@ -380,7 +382,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
         // Sent once per view setup from initViews, while the Adobe load event goes out on every
         // resume.
         AnalyticsData analyticsData = new AnalyticsData();
-        analyticsData.setEventType(31);
+        analyticsData.setEventType(AnalyticsConstants.Type_Locator_Page_View);
 
         eventService.sendEvent(analyticsData);
     }

@@ -19,6 +19,9 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AddShippingAddress;
 import com.meldemex.tx37consumerapp.application.events.CheckoutAddressEvent;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
@@ -207,7 +210,7 @@ public class CheckoutLandingFragment extends BaseDIFragment {
                 // Headers for any screen type other than 61 are ignored. The last argument is 1
                 // for the sticky header and 2 for the countdown timer header.
                 if (61 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -217,14 +220,14 @@ public class CheckoutLandingFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (61 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 61, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_wrong_address_dialoge_event":
                 // Data is the message text. requireNonNull throws if the fragment is no longer
                 // attached to an activity.
                 String messages = (String) event.getData();
-                getAppNavigator().showAlertDialog(137,
+                getAppNavigator().showAlertDialog(AlertConstants.TYPE_ADDRESS_EDIT_PROMPT,
                         new UpdateAddressDialogEvent(8, messages,
                                 String.valueOf(Objects.requireNonNull(getActivity()).hashCode())));
                 break;
@@ -235,8 +238,8 @@ public class CheckoutLandingFragment extends BaseDIFragment {
         if (checkoutViewModel != null) {
             // Both events use the same cart data. The second one is limited to the MO_ENGAGE
             // channel by its type list.
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 51));
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 93, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_delivert_info));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.EVENT_MO_ENGAGE_DELIVERY_INFO, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         }
     }
 

@@ -17,6 +17,8 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -82,7 +84,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 // below shares populateStickyHeader and differs only in the last argument (1 here,
                 // 2 there).
                 if (62 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -92,7 +94,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 break;
             case "event_count_down_timer_header_response_success":
                 if (62 == event.getScreenType()) {
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_pan_card_verifcation_success":
@@ -186,8 +188,8 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
         if (null != checkoutViewModel) {
             ArrayList<AnalyticsTypeEnum> analyticsTypes = new ArrayList<>();
             analyticsTypes.add(AnalyticsTypeEnum.MO_ENGAGE);
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 50));
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 94, analyticsTypes));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_order_review));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.EVENT_MO_ENGAGE_ORDER_REVIEW, analyticsTypes));
         }
     }
 
@@ -196,7 +198,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
      * payment activity is launched with this order id and item count.
      */
     public void launchPayment() {
-        eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 40));
+        eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_Checkout_Page));
         adobeClickEvent("body", "proceed to payment", "tq-delivery-address-click",
                 checkoutViewModel.isOptinWhatsApp());
         AdobeManager.INSTANCE.setWhatsApp(checkoutViewModel.isOptinWhatsApp());
@@ -269,7 +271,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
     public void proceedToPanCardVerification() {
         if (null != checkoutViewModel) {
             // Sends the same analytics event as launchPayment, before opening verification.
-            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), 40));
+            eventService.sendEvent(new AnalyticsData(checkoutViewModel.getMyCartData(), AnalyticsConstants.Type_Checkout_Page));
             AdobeManager.INSTANCE.setWhatsApp(checkoutViewModel.isOptinWhatsApp());
             appNavigator.launchPanCardVerificationFragment(mOrderId, checkoutViewModel.isOptinWhatsApp(), checkoutViewModel.getCheckOutItemCount());
         }

@@ -21,6 +21,8 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
@@ -309,7 +311,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                 }
                 HomeTileAssetItem assetItem = (HomeTileAssetItem) navigationEvent.getData();
                 getAppNavigator().handleEspotNavigation(assetItem);
-                eventService.sendEvent(new AnalyticsData(assetItem, 106,
+                eventService.sendEvent(new AnalyticsData(assetItem, AnalyticsConstants.EVENT_MO_ENGAGE_COLLECTION_VIEW,
                         new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                 break;
             case "event_collection_tab_tile_navigation_more_click":
@@ -358,7 +360,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                         navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), (ViewGroup) binding.getRoot(),
                             33,
-                            1);
+                            AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
@@ -366,7 +368,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                         navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), (ViewGroup) binding.getRoot(),
                             33,
-                            2);
+                            AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_remove_sticky_header":

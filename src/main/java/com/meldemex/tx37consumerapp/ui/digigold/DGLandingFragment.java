@@ -37,6 +37,8 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DGNoBalanceDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
@@ -334,7 +336,7 @@ public class DGLandingFragment extends BaseDIFragment {
                                     new DGNoBalanceDialogEvent(48,
                                             getString(R.string.no_balance_prompt),
                                             0);
-                            getAppNavigator().showDGAlertDialog(136
+                            getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_DG_NO_BALANCE_PROMPT
                                     , dgNoBalanceDialogEvent);
                             return;
                         }
@@ -355,13 +357,13 @@ public class DGLandingFragment extends BaseDIFragment {
                     } else {
                         KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
                                 getString(R.string.nav_kyc_buy), 1);
-                        getAppNavigator().showDGAlertDialog(132
+                        getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_KYC_PROMPT
                                 , kycDialogEvent);
                         adobeClickEvent("body", ClickEvent.DIGIGOLD_VERIFY_ACCOUNT_POP_UP.getClickType(), "digigold_body_click_event");
                     }
                 } else {
                     LogInDialogEvent eventData = new LogInDialogEvent(47, getString(R.string.nav_login_buy));
-                    getAppNavigator().showDGAlertDialog(109, eventData);
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, eventData);
                     adobeClickEvent("body", ClickEvent.DIGIGOLD_LOGIN_POP_UP.getClickType(), "digigold_body_click_event");
                     AdobeManager.INSTANCE.saveNavigationData("tq-digigold");
                 }
@@ -380,7 +382,7 @@ public class DGLandingFragment extends BaseDIFragment {
                                     new DGNoBalanceDialogEvent(48,
                                             getString(R.string.no_balance_prompt),
                                             0);
-                            getAppNavigator().showDGAlertDialog(136
+                            getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_DG_NO_BALANCE_PROMPT
                                     , dgNoBalanceDialogEvent);
                         } else {
                             getAppNavigator().launchDigiGoldActivity("buying_info",
@@ -390,13 +392,13 @@ public class DGLandingFragment extends BaseDIFragment {
                     } else {
                         KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
                                 getString(R.string.nav_kyc_sell), 0);
-                        getAppNavigator().showDGAlertDialog(132
+                        getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_KYC_PROMPT
                                 , kycDialogEvent);
                         adobeClickEvent("body", ClickEvent.DIGIGOLD_VERIFY_ACCOUNT_POP_UP.getClickType(), "digigold_body_click_event");
                     }
                 } else {
                     LogInDialogEvent eventData = new LogInDialogEvent(47, getString(R.string.nav_login_sell));
-                    getAppNavigator().showDGAlertDialog(109, eventData);
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_LOGIN_PROMPT, eventData);
                     adobeClickEvent("body", ClickEvent.DIGIGOLD_LOGIN_POP_UP.getClickType(), "digigold_body_click_event");
                     AdobeManager.INSTANCE.saveNavigationData("tq-digigold");
                 }
@@ -417,7 +419,7 @@ public class DGLandingFragment extends BaseDIFragment {
                 // header and 2 is the countdown timer header.
                 if (81 == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, 1);
+                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
 
@@ -430,7 +432,7 @@ public class DGLandingFragment extends BaseDIFragment {
             case "event_count_down_timer_header_response_success":
                 if (81 == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, 2);
+                    populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_login_success_from_Digigold":
@@ -439,7 +441,7 @@ public class DGLandingFragment extends BaseDIFragment {
                             viewModel.getmDdigiGoldUserManager().getAction() == 1 ?
                                     getString(R.string.nav_kyc_buy) : getString(R.string.nav_kyc_sell),
                             viewModel.getmDdigiGoldUserManager().getAction());
-                    getAppNavigator().showDGAlertDialog(132
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_KYC_PROMPT
                             , kycDialogEvent);
                 }
                 break;
@@ -767,7 +769,7 @@ public class DGLandingFragment extends BaseDIFragment {
                     getAppNavigator().launchDigiGoldActivity("kyc_verification",
                             "", kycDialogEvent.getIsFrom(), true);
                 else
-                    getAppNavigator().showAlertDialog(117,
+                    getAppNavigator().showAlertDialog(AlertConstants.TYPE_PROFILE_MOBILE_PROMPT,
                             new LogInDialogEvent(58));
             }
         }

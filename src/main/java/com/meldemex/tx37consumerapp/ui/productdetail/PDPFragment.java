@@ -40,6 +40,9 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadE
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.TrackClicks;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -481,7 +484,7 @@ public class PDPFragment extends BaseDIFragment {
                 if (3 == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, 1);
+                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
@@ -495,7 +498,7 @@ public class PDPFragment extends BaseDIFragment {
                 if (3 == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
-                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, 2);
+                    populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
             case "event_on_wish_list_added_error":
@@ -607,7 +610,7 @@ public class PDPFragment extends BaseDIFragment {
                     editor.putString("value", value);
                     editor.apply();
                     eventService.sendEvent(
-                            new AnalyticsData(pdpViewModel.getProductDetail().getSkuNumber(), 49));
+                            new AnalyticsData(pdpViewModel.getProductDetail().getSkuNumber(), AnalyticsConstants.Type_Book_Appointment_Click));
                     adobeClickEvent(ClickEvent.VISIT_STORE,
                             "tq-product-details-page-common-click");
                     getAppNavigator()
@@ -862,7 +865,7 @@ public class PDPFragment extends BaseDIFragment {
                     data1.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY,
                             pdpViewModel.getProductDetail().getProductType());
                     eventService.sendEvent(
-                            new AnalyticsData(data1, 98,
+                            new AnalyticsData(data1, AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_CLICK,
                                     new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     break;
                 case "event_pdp_plp_book_an_appointment_button_click":
@@ -925,7 +928,7 @@ public class PDPFragment extends BaseDIFragment {
         }
         // The success dialog is shown even when data is not a review request; only the tracking
         // event needs the score.
-        getAppNavigator().showAlertDialog(119, new CreateReviewSuccessDialogEvent());
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_CREATE_REVIEW_SUCCESS_PROMPT, new CreateReviewSuccessDialogEvent());
     }
 
     private void handleEMIMoreClickEvent(ProductDetail product) {
@@ -955,7 +958,7 @@ public class PDPFragment extends BaseDIFragment {
         }
 
         if (buy) {
-            eventService.sendEvent(new AnalyticsData(product, 33));
+            eventService.sendEvent(new AnalyticsData(product, AnalyticsConstants.Type_Notify_Me_Click_Detail));
             getAppNavigator().launchNotifyDialog(product.getSkuNumber(), product.getBrand());
             Handler h = new Handler();
             // Sent 10 ms later, after the notify dialog has been launched.
@@ -1032,9 +1035,9 @@ public class PDPFragment extends BaseDIFragment {
             // second event goes only to the three listed services.
             product.setPageRef("PDP");
             product.setCartAddedFrom("Product Description");
-            eventService.sendEvent(new AnalyticsData(product, 1));
+            eventService.sendEvent(new AnalyticsData(product, AnalyticsConstants.Type_Add_To_Cart));
             eventService.sendEvent(
-                    new AnalyticsData(product, 73,
+                    new AnalyticsData(product, AnalyticsConstants.Type_Event_Add_To_Cart,
                             new ArrayList<>(Arrays
                                     .asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE,
                                             AnalyticsTypeEnum.IXTELIN))));
@@ -1264,11 +1267,11 @@ public class PDPFragment extends BaseDIFragment {
 
         if (pdpViewModel.getProductDetail() != null) {
             final AnalyticsData data =
-                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), 53);
+                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), AnalyticsConstants.Type_Share_Product);
             eventService.sendEvent(data);
 
             eventService.sendEvent(
-                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), 85,
+                    new AnalyticsData(pdpViewModel.getProductDetail().getProductUrl(), AnalyticsConstants.EVENT_MO_ENGAGE_SHARE_PRODUCT,
                             new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
         }
     }
@@ -1669,7 +1672,7 @@ public class PDPFragment extends BaseDIFragment {
         AnalyticsData data = AnalyticsFactory.wrapAdobeAnalytics(adobeAnalyticsData);
         eventService.sendadobeEvent(data);
         //FOR IXTELIN EVENTS
-        eventService.sendEvent(new AnalyticsData(data, 111, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
+        eventService.sendEvent(new AnalyticsData(data, AnalyticsConstants.Type_Event_PDP_Launched, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
     }
 
     /**

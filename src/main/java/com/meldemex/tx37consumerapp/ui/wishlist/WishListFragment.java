@@ -24,6 +24,8 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DeleteWishListDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -156,7 +158,7 @@ public class WishListFragment extends BaseDIFragment {
     private void handleDeleteMenuClick() {
         saveNavigation();
         adobeClickEvent("top app bar", "delete", "wishlist_body_click_event", mWishListName);
-        getAppNavigator().showAlertDialog(103,
+        getAppNavigator().showAlertDialog(AlertConstants.TYPE_WISH_LIST_DELETE,
                 new DeleteWishListDialogEvent(mWishListId, mWishListName));
         getToolBarSetting();
         saveNavigation("tq-delete-wishlist-popup");
@@ -411,7 +413,7 @@ public class WishListFragment extends BaseDIFragment {
                     .build();
             getAppNavigator().showSnackMessage(snackBarHelper);
         }
-        eventService.sendEvent(new AnalyticsData(mRxBusEvent, 39));
+        eventService.sendEvent(new AnalyticsData(mRxBusEvent, AnalyticsConstants.Type_Remove_From_Wishlist));
 
         // Same floor as the remove path: the count stops at zero instead of going negative.
         if (mWishListItemCount > 0) {
@@ -535,9 +537,9 @@ public class WishListFragment extends BaseDIFragment {
         if (productItemData != null) {
             productItemData.setCartAddedFrom("Wishlist");
             productItemData.setPageRef("Wishlist");
-            eventService.sendEvent(new AnalyticsData(productItemData, 1));
+            eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Add_To_Cart));
             ArrayList<AnalyticsTypeEnum> analyticsTypeEnumList = new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE, AnalyticsTypeEnum.IXTELIN));
-            eventService.sendEvent(new AnalyticsData(productItemData, 73, analyticsTypeEnumList));
+            eventService.sendEvent(new AnalyticsData(productItemData, AnalyticsConstants.Type_Event_Add_To_Cart, analyticsTypeEnumList));
         }
     }
 

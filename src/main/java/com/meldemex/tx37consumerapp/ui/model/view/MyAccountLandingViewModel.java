@@ -7,6 +7,8 @@ import androidx.databinding.Bindable;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -190,9 +192,9 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
         if (e instanceof Errors) {
             Errors error = (Errors) e;
             if (error.getStatus() == 401) {
-                getNavigator().showAlertDialog(105, new SessionTimeoutEvent());
+                getNavigator().showAlertDialog(AlertConstants.TYPE_SESSION_TIMEOUT, new SessionTimeoutEvent());
             } else if (error.getStatus() == 403) {
-                getNavigator().showAlertDialog(129, new AccessDeniedEvent());
+                getNavigator().showAlertDialog(AlertConstants.TYPE_ACCESS_DENIED, new AccessDeniedEvent());
             }
         }
     }
@@ -222,7 +224,7 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
                         // The analytics event is sent only on a successful server sign-out, and
                         // only to the IXTELIN channel.
                         ArrayList<AnalyticsTypeEnum> analyticsList = new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN));
-                        mEventService.sendEvent(new AnalyticsData(null, 109, analyticsList));
+                        mEventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_User_Logout, analyticsList));
 
                         Logger.d(TAG, "profile logout user Success" + accountSignupResponse);
                         getNavigator().hideProgressBar(true);

@@ -23,6 +23,9 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
@@ -247,7 +250,7 @@ public class SplashScreenFragment extends BaseDIFragment {
     // started and a later event continues the flow. Otherwise, the next screen is launched only
     // once isPersistanceDataUpdated is true.
     if (event.isApiFailed) {
-      getAppNavigator().showAlertDialog(121,
+      getAppNavigator().showAlertDialog(AlertConstants.TYPE_GUEST_LOGIN_FAILURE_PROMPT,
           new GuestUserLoginFailureEvent());
 
     } else if (!AppPreference.getBooleanPreference("is_update_persistence_fetched",
@@ -278,7 +281,7 @@ public class SplashScreenFragment extends BaseDIFragment {
           populateStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer, 66,
-              1);
+              AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_remove_sticky_header":
@@ -293,7 +296,7 @@ public class SplashScreenFragment extends BaseDIFragment {
           populateStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer, 66,
-              2);
+              AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
       default:
@@ -322,10 +325,10 @@ public class SplashScreenFragment extends BaseDIFragment {
     // The first-install events are sent once, and the flag is then cleared so later launches skip
     // them.
     if (AppPreference.getBooleanPreference("event_first_install", true)) {
-      eventService.sendEvent(new AnalyticsData(null, 77,
+      eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_First_Open,
           new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
-      eventService.sendEvent(new AnalyticsData(null, 78,
+      eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_Date_Of_Install,
           new ArrayList<>(Arrays.asList(AnalyticsTypeEnum.APPS_FLYER, AnalyticsTypeEnum.MO_ENGAGE))));
 
       AppPreference.setBooleanPreference("event_first_install", false);
@@ -346,7 +349,7 @@ public class SplashScreenFragment extends BaseDIFragment {
     // A stored value of 0L means no last-open date was ever saved, which counts as a new day.
     if (lastOpenedDateAsLong == 0L || (currentDateObj.after(lastOpenedDateObj))) {
       eventService.sendEvent(
-          new AnalyticsData(null, 79,
+          new AnalyticsData(null, AnalyticsConstants.Type_Event_Last_Open,
               new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.APPS_FLYER))));
     }
   }

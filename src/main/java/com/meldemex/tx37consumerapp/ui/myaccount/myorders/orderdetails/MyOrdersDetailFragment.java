@@ -27,6 +27,8 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -273,7 +275,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     // Header events reach every screen; only those tagged with this screen's type
                     // are used. The last argument picks the header kind: 1 plain, 2 countdown.
                     if (78 == event.getScreenType())
-                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, 1);
+                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, AdobeEventConstants.STICKY_HEADER);
                     break;
                 case "event_remove_sticky_header":
                     if (78 == event.getScreenType())
@@ -281,7 +283,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     break;
                 case "event_count_down_timer_header_response_success":
                     if (78 == event.getScreenType())
-                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, 2);
+                        populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, AdobeEventConstants.STICKY_HEADER_TIMER);
                     break;
                 case "event_my_online_order_item_coa_clicked":
                     MyOrdersShipmentItemViewData myOrdersShipmentItemViewData = (MyOrdersShipmentItemViewData) event.getData();
@@ -296,7 +298,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     onlineCOADownloadBundle.putInt(MoEngageUtils.MO_ENGAGE_KEY_DIGI_LOCKER_DOWNLOAD_COA, 1);
                     // Sent on the click itself, whether or not permission is granted or a PDF is
                     // written.
-                    eventService.sendEvent(new AnalyticsData(onlineCOADownloadBundle, 103,
+                    eventService.sendEvent(new AnalyticsData(onlineCOADownloadBundle, AnalyticsConstants.EVENT_MO_ENGAGE_DIGI_LOCKER,
                             new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     break;
                 case "event_my_orders_track_order_item_clicked":

@@ -19,6 +19,8 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ShopNowEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -133,7 +135,7 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
         // calls place their views into it.
         frameContainer = (FrameLayout) getActivity().findViewById(R.id.frag_container);
         // Sends analytics event 114 to IXTELIN only, once for each initViews call.
-        eventService.sendEvent(new AnalyticsData(null, 114,
+        eventService.sendEvent(new AnalyticsData(null, AnalyticsConstants.Type_Event_Past_Order_Success,
                 new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.IXTELIN))));
     }
 
@@ -208,11 +210,11 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
             // for the sticky header reply and 2 for the countdown timer reply.
             case "event_sticky_header_response_success":
                 if (77 == event.getScreenType())
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, 1);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, AdobeEventConstants.STICKY_HEADER);
                 break;
             case "event_count_down_timer_header_response_success":
                 if (77 == event.getScreenType())
-                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, 2);
+                    populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, AdobeEventConstants.STICKY_HEADER_TIMER);
                 break;
             case "event_remove_sticky_header":
                 if (77 == event.getScreenType())
