@@ -17,7 +17,6 @@ import com.meldemex.tx37consumerapp.data.model.response.main.BookAppointmentResp
 import com.meldemex.tx37consumerapp.data.model.response.main.CartListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.RegisterResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.StoreLocatorResponse;
-import com.meldemex.tx37consumerapp.data.model.response.myorders.BillingInfo;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderDetails;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Contact;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OrderSummary;
@@ -777,9 +776,9 @@ public class NordaliaManager {
             paymentParams.put("transactionid", orderDetails.getOrderId());
             // Only the first billing entry is reported, even when the order has several.
             if (orderDetails.getBillingInfo() != null && orderDetails.getBillingInfo().size() > 0) {
-                orderPlacedEventParams.put("payment_method_step1", ((BillingInfo) orderDetails.getBillingInfo().get(0)).getPayMethodId());
-                orderPlacedEventParams.put("payment_option_step2", ((BillingInfo) orderDetails.getBillingInfo().get(0)).getPiDescription());
-                orderPlacedEventParams.put("payment_mode", ((BillingInfo) orderDetails.getBillingInfo().get(0)).getPaymentTab());
+                orderPlacedEventParams.put("payment_method_step1", orderDetails.getBillingInfo().get(0).getPayMethodId());
+                orderPlacedEventParams.put("payment_option_step2", orderDetails.getBillingInfo().get(0).getPiDescription());
+                orderPlacedEventParams.put("payment_mode", orderDetails.getBillingInfo().get(0).getPaymentTab());
             }
             orderPlacedEventParams.put("cart_items", orderDetails.getCartItemsAsString());
             orderPlacedEventParams.put("quantity", orderDetails.getTotalItemCount());
