@@ -93,9 +93,9 @@ public class ChatDownloadViewItem extends AdapterItem<ChatDownloadViewItem.Holde
             if (isTitleNeedsToDisplay) {
                 // The margins are raw pixels, not dp. The negative bottom margin pulls the next
                 // view up by 10 px.
-                layoutParams.setMargins(0, (int) (20), 0, (int) (10));
+                layoutParams.setMargins(0, 20, 0, 10);
             } else {
-                layoutParams.setMargins(0, 0, 0, (int) (-10));
+                layoutParams.setMargins(0, 0, 0, -10);
             }
             layoutParams.width = itemHt_AT_WD;
             // Only the width is fixed; the height follows the content.

@@ -41,7 +41,7 @@ RecyclerView.Adapter<GulnaazHomeCuratedByDeepikaAdapter.GulnazViewHolder> {
     if (mData != null) {
       if (mShouldSupportInfiniteScroll) {
         if (mData.size() > 1) {
-          itemCount = (int) mData.size() * 10000;
+          itemCount = mData.size() * 10000;
         } else {
           itemCount = mData.size();
         }

@@ -143,7 +143,7 @@ public class GulnaazHomeCuratedByTileViewItem extends
     }
 
     private void setTileHtWd(ItemGulnaazHomeCuratedDeepikaBinding binding) {
-      int width = (int) DeviceUtil.getDeviceWidth(itemView.getContext());
+      int width = DeviceUtil.getDeviceWidth(itemView.getContext());
       float multiply = 1.4166666f;
 
       ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();

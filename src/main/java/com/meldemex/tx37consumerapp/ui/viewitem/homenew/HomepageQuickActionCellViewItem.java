@@ -126,7 +126,7 @@ public class HomepageQuickActionCellViewItem extends AdapterItem<HomepageQuickAc
             itemsCount = homeTileAssetData.getTrayItems().size();
             // This is integer division. At 1080 px, 4 items give wd = 270 and ht = 324 (270 *
             // 1.2). 5 items give 216 and 259.
-            int wd = (int) (screenWd / itemsCount);
+            int wd = screenWd / itemsCount;
             int ht = (int) (wd * 1.2);
 
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) binder.getRoot().getLayoutParams();

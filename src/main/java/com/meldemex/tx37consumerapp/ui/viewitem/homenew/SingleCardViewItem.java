@@ -99,7 +99,7 @@ public class SingleCardViewItem extends AdapterItem<SingleCardViewItem.Holder> {
             int screenWd = DeviceUtil.getDeviceWidth(ctx);
             // A screen width of 1080 px gives wd = 1060 and ht = 523 (1060 * 0.494 = 523.64,
             // truncated).
-            int wd = (int) (screenWd - 20);
+            int wd = screenWd - 20;
             int ht = (int) (wd * 0.494f);
             ViewGroup.LayoutParams lp = binder.getRoot().getLayoutParams();
             lp.width = wd;

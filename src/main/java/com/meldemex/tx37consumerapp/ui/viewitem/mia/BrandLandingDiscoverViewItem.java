@@ -12,7 +12,6 @@ import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.collections.adapter.HorizontalCarousel;
-import com.meldemex.tx37consumerapp.ui.collections.adapter.HorizontalCarouselRecyclerView;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 
 import org.jetbrains.annotations.NotNull;
@@ -119,7 +118,7 @@ public class BrandLandingDiscoverViewItem extends AdapterItem<BrandLandingDiscov
             itemBrandDiscoverBinding.brandMiaDiscoverList.setLayoutManager(layoutManager);
             itemBrandDiscoverBinding.brandMiaDiscoverList.setAdapter(adapter);
             itemBrandDiscoverBinding.brandMiaDiscoverList.type = HorizontalCarousel.ShopFor;
-            ((HorizontalCarouselRecyclerView) itemBrandDiscoverBinding.brandMiaDiscoverList).initialize(adapter);
+            itemBrandDiscoverBinding.brandMiaDiscoverList.initialize(adapter);
             setSelectedItem(itemBrandDiscoverBinding,getAdapterPosition());
         }
     }

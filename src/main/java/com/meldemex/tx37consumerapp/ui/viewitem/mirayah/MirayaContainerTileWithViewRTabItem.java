@@ -164,7 +164,7 @@ public class MirayaContainerTileWithViewRTabItem extends AdapterItem<MirayaConta
                             for (int i = first; i <= last; i++) {
                                 {
                                     if (customRecycleView.isValidIndex(adapter, first)) {
-                                        AdapterItem currentItem = (AdapterItem) adapter.getItems().get(i);
+                                        AdapterItem currentItem = adapter.getItems().get(i);
                                         currentItem.toString();
 
                                         if ((currentItem instanceof MirayaContainerTileWithViewRTabItem)) {

@@ -114,7 +114,6 @@ public class CollectionViewItem extends AdapterItem<CollectionViewItem.Holder> {
     private void setTileHtWd(ItemCollectionBinding binder) {
 
       final int padding =
-          (int)
               binder
                   .imgCollection
                   .getResources()

@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Attachment;
-import com.meldemex.tx37consumerapp.data.model.response.sub.Image;
 import com.meldemex.tx37consumerapp.databinding.ItemGcDetailImgTrayBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -77,7 +76,7 @@ public class DeliveryStatusTrayViewItem extends AdapterItem<DeliveryStatusTrayVi
                 Logger.d(TAG, "Total angle images in attachment " + attachment.getAngleImagesThumbnail().size());
                 if (attachment.getAngleImagesThumbnail().size() > 0) {
                     // Only the first thumbnail is shown.
-                    mImageUrl = ((Image) attachment.getAngleImagesThumbnail().get(0)).getAttachmentAssetPath();
+                    mImageUrl = attachment.getAngleImagesThumbnail().get(0).getAttachmentAssetPath();
                 }
             }
         }

@@ -114,7 +114,7 @@ public class PopularBanksViewItem extends AdapterItem<PopularBanksViewItem.Holde
                     .map(data -> (String) data.getData())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> {
-                        if (!TextUtils.isEmpty((String) data)) {
+                        if (!TextUtils.isEmpty(data)) {
                             binder.popularBankBg1.setBackgroundResource(R.drawable.bank_unselected_border);
                             binder.popularBankBg2.setBackgroundResource(R.drawable.bank_unselected_border);
                             binder.popularBankBg3.setBackgroundResource(R.drawable.bank_unselected_border);

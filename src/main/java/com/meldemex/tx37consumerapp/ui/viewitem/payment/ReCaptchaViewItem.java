@@ -49,7 +49,7 @@ public class ReCaptchaViewItem extends AdapterItem<ReCaptchaViewItem.Holder> {
                 .map(navEvent -> (String) navEvent.getData())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
-                    if (!TextUtils.isEmpty((String) value)) {
+                    if (!TextUtils.isEmpty(value)) {
                         binder.btnCodVerify.setVisibility(View.GONE);
                         binder.btnCodVerified.setVisibility(View.VISIBLE);
                     }

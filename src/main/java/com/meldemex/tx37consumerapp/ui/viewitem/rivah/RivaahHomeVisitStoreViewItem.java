@@ -178,7 +178,7 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
         float top = binder.imageContainer.getY();
         // Example: extent 1000, top 800 and height 400 give (1000 - 800 + 400) / 1000 = 0.6. The
         // value goes above 1 once top drops below height.
-        float percentageNow = (float) (recyclerHeight - top + height) / recyclerHeight;
+        float percentageNow = (recyclerHeight - top + height) / recyclerHeight;
         // Scrolling down only raises progress, or follows freely once it sits at exactly 1.0.
         // Scrolling up only lowers it. Reverse jitters keep the last value.
         if (dy > 0 && (percentageNow > percentage[0] || percentage[0] == 1.0f)) {

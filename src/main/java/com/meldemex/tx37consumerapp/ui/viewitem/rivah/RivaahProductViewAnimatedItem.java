@@ -126,7 +126,7 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 		mCompositeDisposable.clear();
 		mCompositeDisposable.add(disposable);
 
-		RecyclerView containerRecyclerView = ((CustomRecycleView) recyclerView).getRecyclerView();
+		RecyclerView containerRecyclerView = recyclerView.getRecyclerView();
 		final MotionLayout itemBigCarouselContainer = binder.relativeLayout;
 		// A one-element array lets the anonymous listener flip the flag. The transition is chosen
 		// on the first scroll callback only.

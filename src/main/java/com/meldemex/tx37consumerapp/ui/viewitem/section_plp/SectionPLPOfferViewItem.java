@@ -37,7 +37,7 @@ public class SectionPLPOfferViewItem extends AdapterItem<SectionPLPOfferViewItem
          */
         private void setTileHtWd(ItemSectionplpTileViewBinding itemSectionplpBinding) {
             //Tile WD :- ( Screen Width / 2 - Card Padding)
-            int width = (int) ((DeviceUtil.getDeviceWidth(itemView.getContext()) / 2) - 30);
+            int width = (DeviceUtil.getDeviceWidth(itemView.getContext()) / 2) - 30;
             //Tile HT :- Desired width * Ratio :: 1080:736 = 1 * x
             int height = (int) ((width) * 0.68f);
 

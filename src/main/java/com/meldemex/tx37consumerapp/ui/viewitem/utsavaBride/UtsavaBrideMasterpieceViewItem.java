@@ -203,7 +203,7 @@ public class UtsavaBrideMasterpieceViewItem extends AdapterItem<UtsavaBrideMaste
         float x = binder.getRoot().getX();
         // Progress is the item's distance from the visible extent, as a fraction of it. For
         // example, extent 1000 and x 250 give 0.75.
-        progress[0] = (float) Math.abs( scrollWidth - x ) / scrollWidth;
+        progress[0] = Math.abs( scrollWidth - x ) / scrollWidth;
         itemBigCarouselContainer.setProgress( progress[0] );
         titleBox.setProgress( progress[0] );
       }

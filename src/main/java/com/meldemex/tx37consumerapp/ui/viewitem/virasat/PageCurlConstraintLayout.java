@@ -107,7 +107,7 @@ public class PageCurlConstraintLayout extends ConstraintLayout implements PageCu
         int x = getWidth();
         int y = getHeight();
 
-        mBottomFold.x = (float) (x * curl);
+        mBottomFold.x = x * curl;
         mBottomFold.y = (float) y;
         // x / 2 is integer division. With width 400, height 800 and factor 0.75, the bottom fold
         // sits at 300, past 200, so the top fold meets the right edge at y = 800 - 100 * 800 / 300

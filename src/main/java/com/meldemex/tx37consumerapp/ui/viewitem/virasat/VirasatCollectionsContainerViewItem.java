@@ -86,7 +86,7 @@ public class VirasatCollectionsContainerViewItem extends AdapterItem<VirasatColl
                                     // fifth of its height (integer division). E.g. extent 2000,
                                     // top 1000, height 900 gives (2000 - 1000 + 180) / 2000 =
                                     // 0.59. It passes 1 once the top rises above height / 5.
-                                    float transDelta = (trans - itemTop + (height / 5)) / (float) (trans);
+                                    float transDelta = (trans - itemTop + (height / 5)) / trans;
                                     // While scrolling down the progress only rises, and a value of
                                     // exactly 1 follows the new value. The early return skips the
                                     // reapply below.

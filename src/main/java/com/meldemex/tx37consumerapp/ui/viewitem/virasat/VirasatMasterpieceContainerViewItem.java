@@ -232,7 +232,7 @@ public class VirasatMasterpieceContainerViewItem extends AdapterItem<VirasatMast
             int ht = (int) (width * .33);
             ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
             layoutParams.width = ht;
-            layoutParams.height = (int) (ht * 1);
+            layoutParams.height = ht * 1;
             binding.getRoot().setLayoutParams(layoutParams);
         }
 

@@ -103,7 +103,7 @@ public class VirasatMasterpieceViewItem extends AdapterItem<VirasatMasterpieceVi
             int ht = (int) (width * .33);
             ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
             layoutParams.width = ht;
-            layoutParams.height = (int) (ht * 1);
+            layoutParams.height = ht * 1;
             binding.getRoot().setLayoutParams(layoutParams);
         }
     }

@@ -217,7 +217,7 @@ public class TrendingHomePageHorizontalTrayViewItem extends
                 .filter(o -> o instanceof NavigationEvent
                         && ((NavigationEvent) o).getFlag().equals("event_on_yfret_products_pagi"))
                 .cast(NavigationEvent.class)
-                .map(navigationEvent -> (NavigationEvent) navigationEvent)
+                .map(navigationEvent -> navigationEvent)
                 .subscribe(new Consumer<NavigationEvent>() {
                     @Override
                     public void accept(NavigationEvent navigationEvent) throws Exception {

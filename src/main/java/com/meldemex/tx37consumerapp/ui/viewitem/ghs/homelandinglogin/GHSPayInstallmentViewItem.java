@@ -268,7 +268,7 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
             int wd = DeviceUtil.getDeviceWidth(itemView.getContext());
             ViewGroup.LayoutParams params = binding.getRoot().getLayoutParams();
             params.width = wd;
-            params.height = (int) (1250);
+            params.height = 1250;
             binding.getRoot().setLayoutParams(params);
         }
 

@@ -69,13 +69,13 @@ public class GHSViewALLAccountViewItem extends AdapterItem<GHSViewALLAccountView
         if (ghsInstallmentDetails != null) {
             int totalAmount = ghsInstallmentDetails.getTotalAmountReceived();
             int  insNumber = ghsInstallmentDetails.getNo_Of_Installments_Payed();
-            ghsCustomView.setActiveCount((int) insNumber, NUMBER_OF_INSTALLMENTS);
+            ghsCustomView.setActiveCount(insNumber, NUMBER_OF_INSTALLMENTS);
 
 
             binder.installmentAmount.setText(binder.installmentAmount.getContext().getString(R.string.instalment_amount,
                     totalAmount));
             binder.numberOfInstalment.setText(binder.installmentAmount.getContext().getString(R.string.number_of_instalment,
-                    (int) insNumber));
+                    insNumber));
             binder.raagaTextViewGhsLoginTitle.setText(String.valueOf(ghsInstallmentDetails.getDocNo()));
 
 
