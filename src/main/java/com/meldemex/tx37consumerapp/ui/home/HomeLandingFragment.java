@@ -1128,7 +1128,7 @@ public class HomeLandingFragment extends BaseDIFragment {
     private void setUpRecyclerView(FragmentHomeLandingBinding fragmentHomeLandingBinding) {
         recyclerAdapter = new RecyclerAdapter(getRxBus(), multiInstanceFilter, getLifecycle(),wishListService);
             manager = new LinearLayoutManager(getContext());
-        fragmentHomeLandingBinding.recyclerViewHome.setLayoutManager((RecyclerView.LayoutManager) manager);
+        fragmentHomeLandingBinding.recyclerViewHome.setLayoutManager(manager);
         fragmentHomeLandingBinding.recyclerViewHome.setAdapter(recyclerAdapter);
     }
 

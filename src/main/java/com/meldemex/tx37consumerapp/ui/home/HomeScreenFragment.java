@@ -194,7 +194,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
         Object obj = navigationEvent.getData();
         if(obj instanceof String){
           String errorMessage = (String) obj;
-          getAppNavigator().showSnackMessage(new SnackBarHelper.Builder((String) errorMessage).build());
+          getAppNavigator().showSnackMessage(new SnackBarHelper.Builder(errorMessage).build());
         }
         // The progress bar is hidden even when the data is not a String and no message is shown.
         getAppNavigator().hideProgressBar(true);

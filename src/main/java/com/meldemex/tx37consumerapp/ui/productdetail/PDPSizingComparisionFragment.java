@@ -338,7 +338,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 }else{
                     // Without a product the limits came from nearestSizeValues, so the check is
                     // against its values and the label comes from the view model.
-                    if (nearestSizeValues == null || !nearestSizeValues.containsValue((float) lowerLimitSize)) {
+                    if (nearestSizeValues == null || !nearestSizeValues.containsValue(lowerLimitSize)) {
                         return;
                     }
                     if (getActivity() != null) {
@@ -377,7 +377,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                         binding.orText.setVisibility(View.VISIBLE);
                     }
                 }else{
-                    if (nearestSizeValues == null || !nearestSizeValues.containsValue((float) upperLimitSize)) {
+                    if (nearestSizeValues == null || !nearestSizeValues.containsValue(upperLimitSize)) {
                         return;
                     }
 

@@ -78,7 +78,7 @@ public class CustomRecycleView extends RecyclerView {
             RecyclerAdapter recyclerAdapter = (RecyclerAdapter) getAdapter();
             int index = viewHolder.getAdapterPosition();
             if (recyclerAdapter.getItems() != null && index < recyclerAdapter.getItems().size() && index > -1) {
-                AdapterItem adapterItem = (AdapterItem) recyclerAdapter.getItems().get(index);
+                AdapterItem adapterItem = recyclerAdapter.getItems().get(index);
                 if (adapterItem != null) {
                     adapterItem.handleItemAttachedEvent(attachState);
                 }
@@ -166,7 +166,7 @@ public class CustomRecycleView extends RecyclerView {
                         for (int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
 
                             if (isValidIndex(adapter, i)) {
-                                currentlyVisibleAdapterItems.add((AdapterItem) adapter.getItems().get(i));
+                                currentlyVisibleAdapterItems.add(adapter.getItems().get(i));
                             }
                         }
 

@@ -242,7 +242,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
             mHomeSlots = new HomeAssetsData(174, homescreenSlots, 38);
             mHomeSlots.setSlotIndex(homescreenSlots.getSlotIndexAsInt());
             setSlot(count);
-            ((HomeTileAsset) mHomeSlots.getHomeTileAssets().get(0)).setAlwaysUpdate(true);
+            mHomeSlots.getHomeTileAssets().get(0).setAlwaysUpdate(true);
             // Remembered so updateGHSPaymentSlotWithResponse can register this tile once the
             // installment call returns, which may be long after count has moved on.
             slotCount = count;
@@ -422,8 +422,8 @@ public class GHSLandingViewModel extends BaseViewObservable {
         if (mAccountListResponse != null && mAccountListResponse.getOnlineUserGetAccount() != null
                 && mAccountListResponse.getOnlineUserGetAccount().size() > 0
                 && mAccountListResponse.getOnlineUserGetAccount().get(0) != null
-                && ((GHSOnlineUserGetAccount) mAccountListResponse.getOnlineUserGetAccount().get(0)).getDocDate() != null) {
-            GHSOnlineUserGetAccount ghsOnlineUserGetAccount = (GHSOnlineUserGetAccount) mAccountListResponse.getOnlineUserGetAccount().get(0);
+                && mAccountListResponse.getOnlineUserGetAccount().get(0).getDocDate() != null) {
+            GHSOnlineUserGetAccount ghsOnlineUserGetAccount = mAccountListResponse.getOnlineUserGetAccount().get(0);
             callPayInstallmentAPI(ghsOnlineUserGetAccount.getDocNoAsString());
         }
     }

@@ -138,7 +138,7 @@ public class CentreLocatorViewModel extends BaseViewObservable {
     if (mStoreLocatorResponse != null
         && mStoreLocatorResponse.getBrandMap() != null
         && mStoreLocatorResponse.getBrandMap().containsKey(brand)) {
-      return (String) mStoreLocatorResponse.getBrandMap().get(brand);
+      return mStoreLocatorResponse.getBrandMap().get(brand);
     } else {
       return "";
     }
@@ -547,7 +547,7 @@ public class CentreLocatorViewModel extends BaseViewObservable {
       setShowBrands(true);
       // This carries scrollToPos from onGoButtonClickFromHome(), or -1 if that was never called.
       RxEventUtils.sendEventWithDataAndTypeAndFilter(mRxBus,
-          "event_home_centre_locator_go_click_show_brands", scrollToPos, (int) screenType, multiInstanceFilter);
+          "event_home_centre_locator_go_click_show_brands", scrollToPos, screenType, multiInstanceFilter);
     } else {
       setShowBrands(false);
     }

@@ -40,7 +40,7 @@ public class MyCartOrderSummary {
         // Only the first ship-mode entry is kept, and it must be a LinkedHashMap<String, String>.
         // With no entries, shipModes stays null.
         if (orderSummary.getShipModes() != null && orderSummary.getShipModes().size() > 0) {
-            shipModes = (LinkedHashMap<String, String>) orderSummary.getShipModes().get(0);
+            shipModes = orderSummary.getShipModes().get(0);
         }
 
         totalShipmentCharge = shipCharge;

@@ -14,7 +14,6 @@ import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
 import com.meldemex.tx37consumerapp.data.model.response.main.PaymentSummaryResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.PreCheckOutResponse;
-import com.meldemex.tx37consumerapp.data.model.response.sub.PaymentInstruction;
 import com.meldemex.tx37consumerapp.domain.interactor.payment.PreCheckout;
 import com.meldemex.tx37consumerapp.ui.base.BaseViewObservable;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
@@ -115,7 +114,7 @@ public class NetBankingViewModel extends BaseViewObservable {
                                 // otherwise only the first instruction's id is used.
                                 String billDeskPiId = "";
                                 if (response.getPaymentInstructions() != null && response.getPaymentInstructions().size() > 0) {
-                                    billDeskPiId = ((PaymentInstruction) response.getPaymentInstructions().get(0)).getPiId();
+                                    billDeskPiId = response.getPaymentInstructions().get(0).getPiId();
                                 }
                                 Logger.d(TAG, "getPaymentSummary : onSuccess");
                                 String paymentId = piAgentName;

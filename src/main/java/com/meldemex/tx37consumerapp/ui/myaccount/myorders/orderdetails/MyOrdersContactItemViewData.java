@@ -87,7 +87,7 @@ public class MyOrdersContactItemViewData
             // address part empty.
             if (mOrderSummary.getmPickupInformation().getStoreDetails()
                     .getAddressLine() instanceof String) {
-                address = (String) mOrderSummary.getmPickupInformation().getStoreDetails()
+                address = mOrderSummary.getmPickupInformation().getStoreDetails()
                         .getAddressLine();
             }
             builder.append(new StringBuilder(AnalyticsFactory.buildTwo(address, ",\n"))
