@@ -220,8 +220,8 @@ public class DataBindingDGBuySellUtil {
             // type.
             for (int i = 0; i < 2; i++) {
                 BuySellViewItem headerViewItem = new BuySellViewItem();
-                headerViewItem.setData(((HomeTileAsset) data).getTransConfirmationData());
-                headerViewItem.setScreenType(((HomeTileAsset) data).getScreenType());
+                headerViewItem.setData(data.getTransConfirmationData());
+                headerViewItem.setScreenType(data.getScreenType());
                 adapter.add(headerViewItem);
             }
             adapter.notifyDataSetChanged();

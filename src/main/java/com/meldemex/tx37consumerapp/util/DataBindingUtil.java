@@ -32,7 +32,6 @@ import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderHistoryDet
 import com.meldemex.tx37consumerapp.data.model.response.myorders.OrderSummary;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Contact;
 import com.meldemex.tx37consumerapp.data.model.response.sub.DeliveryInfo;
-import com.meldemex.tx37consumerapp.data.model.response.sub.Description;
 import com.meldemex.tx37consumerapp.data.model.response.sub.InterestRate;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
 import com.meldemex.tx37consumerapp.data.model.response.sub.PDPAttribute;
@@ -275,8 +274,8 @@ public class DataBindingUtil {
     StoreLocatorResponse storeLocatorResponse = (StoreLocatorResponse) items;
     ArrayList<String> storeNames = new ArrayList<>();
     for (int index = 0; index < storeLocatorResponse.getPhysicalStore().size(); index++) {
-      storeNames.add(((Description) ((PhysicalStore) storeLocatorResponse.getPhysicalStore().get(index))
-          .getDescription().get(0)).getDisplayStoreName());
+      storeNames.add(storeLocatorResponse.getPhysicalStore().get(index)
+          .getDescription().get(0).getDisplayStoreName());
     }
     spinnerAdapter.setData(storeNames, false, true);
   }
