@@ -125,8 +125,7 @@ public class ShareUtil implements ShareUtilService {
             return "";
         }
         Uri uri = Uri.parse(url);
-        String utmCampaign = uri.getQueryParameter("utm_campaign");
-        return utmCampaign;
+        return uri.getQueryParameter("utm_campaign");
     }
 
     /**
@@ -208,8 +207,7 @@ public class ShareUtil implements ShareUtilService {
             return "";
         }
         Uri uri = Uri.parse(url);
-        String sort = uri.getQueryParameter("sort");
-        return sort;
+        return uri.getQueryParameter("sort");
     }
     public static void share(String data, String subject, Context context) {
 

@@ -109,8 +109,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
 
 
     public static CheckoutOrderReviewFragment newInstance() {
-        CheckoutOrderReviewFragment fragment = new CheckoutOrderReviewFragment();
-        return fragment;
+        return new CheckoutOrderReviewFragment();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class FeedbackFragment extends BaseDIFragment implements View.OnClickList
     }
 
     public static FeedbackFragment newInstance () {
-        FeedbackFragment fragment = new FeedbackFragment ();
-        return fragment;
+        return new FeedbackFragment ();
     }
 
     @Override

@@ -110,8 +110,7 @@ public class UploadImageFragment extends BaseDIFragment{
 
     private static boolean hasPermission (UploadImageFragment uploadImageFragment
             , String permission) {
-        boolean isPermissionGranted = uploadImageFragment.isPermissionGiven (permission);
-        return isPermissionGranted;
+        return uploadImageFragment.isPermissionGiven (permission);
     }
 
     private static void selectPhotoFromCameraFor (UploadImageFragment uploadImageFragment) {
@@ -196,8 +195,7 @@ public class UploadImageFragment extends BaseDIFragment{
     }
 
     public static UploadImageFragment newInstance () {
-        UploadImageFragment fragment = new UploadImageFragment ();
-        return fragment;
+        return new UploadImageFragment ();
     }
 
     @Override

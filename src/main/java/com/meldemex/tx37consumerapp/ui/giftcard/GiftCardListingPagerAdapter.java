@@ -48,8 +48,7 @@ public class GiftCardListingPagerAdapter extends PagerAdapter {
   public float getPageWidth(int position) {
     // With two or more cards each page takes 93% of the width, so the next card shows at the edge.
     // A single card uses the default full width.
-    float xx = (mProductItemList != null && mProductItemList.size() > 1) ? .93f : super.getPageWidth(position);
-    return xx;
+    return (mProductItemList != null && mProductItemList.size() > 1) ? .93f : super.getPageWidth(position);
   }
 
   @NonNull

@@ -817,8 +817,7 @@ public class HomeTileAsset extends BaseObservable implements Parcelable {
     public String getBcAmountEntered() {
         // Groups every three digits, so the default 1000 is shown as "1,000".
         DecimalFormat formatter = new DecimalFormat("#,###,###");
-        String formattedAmount = formatter.format(bcAmountEntered);
-        return formattedAmount;
+        return formatter.format(bcAmountEntered);
     }
 
     /**
@@ -855,8 +854,7 @@ public class HomeTileAsset extends BaseObservable implements Parcelable {
             return "";
         }
         DecimalFormat formatter = new DecimalFormat("#,###,###");
-        String formattedAmount = formatter.format(Integer.parseInt(bcTotalToPay));
-        return formattedAmount;
+        return formatter.format(Integer.parseInt(bcTotalToPay));
     }
 
     /**

@@ -36,8 +36,7 @@ public class RivaahRecycleAdapter extends RecyclerView.Adapter<RivaahRecycleAdap
     @Override
     public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemRivaahBridesGridBinding binding = ItemRivaahBridesGridBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        BindingViewHolder bindingViewHolder = new BindingViewHolder(binding);
-        return bindingViewHolder;
+        return new BindingViewHolder(binding);
     }
 
     @Override
