@@ -111,8 +111,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
 
 
     public static CheckoutOrderReviewFragment newInstance() {
-        CheckoutOrderReviewFragment fragment = new CheckoutOrderReviewFragment();
-        return fragment;
+        return new CheckoutOrderReviewFragment();
     }
 
     @Override
