@@ -46,7 +46,7 @@ public class EGiftCardTCViewItem extends AdapterItem<EGiftCardTCViewItem.Holder>
         // Section 7 shows the terms and conditions, section 8 the usage instructions
         holder.binder.descriptionField.setText("");
         if (mPdpSecId == 7 && mData.getTc() != null) {
-            holder.binder.descriptionField.setText(HtmlCompat.fromHtml(mData.getTc(), 1));
+            holder.binder.descriptionField.setText(HtmlCompat.fromHtml(mData.getTc(), HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH));
         }
 
         // For any other section id, or when the text is null, the field is left empty.

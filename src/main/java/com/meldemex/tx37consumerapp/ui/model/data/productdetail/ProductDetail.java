@@ -1155,7 +1155,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
     if (TextUtils.isEmpty(description)) {
       return null;
     }
-    if (Build.VERSION.SDK_INT > 24) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
       return Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT);
     } else {
       return Html.fromHtml(description);

@@ -50,7 +50,7 @@ public class DGFaqCellViewItem extends AdapterItem<DGFaqCellViewItem.Holder> {
         binding.name.setMaxLines(50);
         // Only SDK levels above 24 use the flags overload, so level 24 itself takes the
         // single-argument form.
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             binding.txtFaqDesc.setText(Html.fromHtml(mData.getHtmParsedDescription(), Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.txtFaqDesc.setText(Html.fromHtml(mData.getHtmParsedDescription()));
