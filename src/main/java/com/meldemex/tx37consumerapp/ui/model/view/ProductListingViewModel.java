@@ -288,7 +288,7 @@ public class ProductListingViewModel extends BaseViewObservable {
                 }));
     }
 
-    // Maps a failed product list call to an error response; used by ProductListingViewModel$3
+    // Maps a failed product list call to an error response; used by ProductListErrorFallback
     public static ProductListItemResponse forwardProductListError(ProductListingViewModel model, Throwable throwable) {
         return model.productListOnError(throwable);
     }

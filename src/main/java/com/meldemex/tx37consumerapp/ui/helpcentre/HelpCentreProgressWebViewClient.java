@@ -10,7 +10,7 @@ import com.meldemex.tx37consumerapp.util.DialogUtils;
  * Shows the progress dialog when a page starts and hides it when it finishes. The fragment field
  * must be set before the web view calls back.
  */
-public class HelpCentreFragment$3 extends WebViewClient {
+public class HelpCentreProgressWebViewClient extends WebViewClient {
     public HelpCentreFragment fragment;
 
     @Override

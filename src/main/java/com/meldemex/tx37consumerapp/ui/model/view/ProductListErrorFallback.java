@@ -8,11 +8,11 @@ import io.reactivex.functions.Function;
  * Rx function that turns a Throwable into an error response through the view model, for use with
  * onErrorReturn.
  */
-public class ProductListingViewModel$3 implements Function<Throwable, ProductListItemResponse> {
+public class ProductListErrorFallback implements Function<Throwable, ProductListItemResponse> {
 
     public final ProductListingViewModel model;
 
-    public ProductListingViewModel$3(ProductListingViewModel model) {
+    public ProductListErrorFallback(ProductListingViewModel model) {
         this.model = model;
     }
 
