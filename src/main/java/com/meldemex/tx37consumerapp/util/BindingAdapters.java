@@ -596,9 +596,9 @@ public class BindingAdapters {
     public static void setDeliveryProductItemQtySizeText(RaagaTextView textView, String text) {
         if (textView == null || TextUtils.isEmpty(text))
             return;
-        SpannableStringBuilder str = new SpannableStringBuilder(text);
-        str.setSpan(new ForegroundColorSpan(textView.getResources().getColor(R.color.code_1)), text.indexOf(":") + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        textView.setText(str);
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        builder.setSpan(new ForegroundColorSpan(textView.getResources().getColor(R.color.code_1)), text.indexOf(":") + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        textView.setText(builder);
     }
 
     @BindingAdapter("tileMoreBorderColor")

@@ -254,7 +254,7 @@ public class DataBindingBrandStoryUtil {
                         // - 2 = 3. This adds blanks at 2, 3 and 4, so index 4 exists before it is
                         // filled.
                         int count = position + 1 - recyclerAdapter.getItemCount();
-                        for (int i1 = 0; i1 < count; i1++) {
+                        for (int j = 0; j < count; j++) {
                             recyclerAdapter.add(new BlankViewItem());
                         }
                     }
@@ -282,7 +282,7 @@ public class DataBindingBrandStoryUtil {
 
                     if (recyclerAdapter.getItemCount() <= position) {
                         int count = position - recyclerAdapter.getItemCount() + 1;
-                        for (int i1 = 0; i1 < count; i1++) {
+                        for (int j = 0; j < count; j++) {
                             recyclerAdapter.add(new BlankViewItem());
                         }
                     }

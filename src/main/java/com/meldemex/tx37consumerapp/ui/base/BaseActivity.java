@@ -320,8 +320,8 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 } else if (!CustomTabLayout.disable) {
                     mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                 }
-                View view2 = findViewById(R.id.frag_no_network_container);
-                view2.setVisibility(View.GONE);
+                View noNetworkContainer = findViewById(R.id.frag_no_network_container);
+                noNetworkContainer.setVisibility(View.GONE);
             }
 
             @Override
@@ -1018,9 +1018,9 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
     public void onRetryClicked(View view) {
         if (AppUtil.isNetworkConnected()) {
             navigator.setNetworkStatus(true);
-            View view2 = findViewById(R.id.frag_no_network_container);
+            View noNetworkContainer = findViewById(R.id.frag_no_network_container);
 
-            view2.setVisibility(View.GONE);
+            noNetworkContainer.setVisibility(View.GONE);
         } else {
             Toast.makeText(this, "Please try again", Toast.LENGTH_SHORT).show();
         }

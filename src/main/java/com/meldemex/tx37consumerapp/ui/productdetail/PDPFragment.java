@@ -780,9 +780,9 @@ public class PDPFragment extends BaseDIFragment {
                     }
                     break;
                 case "event_on_pdp_review_count_fetch_complete":
-                    final Object obj1 = navigationEvent.getData();
-                    if (obj1 instanceof YTResponse) {
-                        final YTResponse yt = (YTResponse) obj1;
+                    final Object reviewCountData = navigationEvent.getData();
+                    if (reviewCountData instanceof YTResponse) {
+                        final YTResponse yt = (YTResponse) reviewCountData;
                         if (pdpViewModel.getProductDetail() != null) {
                             pdpViewModel.getProductDetail().setBottomLineInfo(yt);
                         }

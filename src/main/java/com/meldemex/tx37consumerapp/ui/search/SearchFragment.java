@@ -116,7 +116,7 @@ public class SearchFragment extends BaseDIFragment {
 
   @NonNull
   private List<SearchTermClickData> getRecentSearchData(List<SearchEntity> list) {
-    List<SearchTermClickData> list1 = new ArrayList<>();
+    List<SearchTermClickData> recentSearches = new ArrayList<>();
     for (SearchEntity searchEntity : list) {
       SearchTermClickData data = new SearchTermClickData(searchEntity.getSearchTerm(),
           searchEntity.getSearchId(), searchEntity.getSearchType());
@@ -128,9 +128,9 @@ public class SearchFragment extends BaseDIFragment {
         data.setCatEntryId(searchEntity.getCatEntryId());
       }
       data.setId(searchEntity.getId());
-      list1.add(data);
+      recentSearches.add(data);
     }
-    return list1;
+    return recentSearches;
   }
 
   private LiveData<List<SearchEntity>> getResentSearchData() {

@@ -435,17 +435,17 @@ public class GAManager {
 
         ArrayList<Bundle> parcelableArrayList = new ArrayList<>();
         for (MyCartOrderItem myCartOrderItem : myCartData.getOrderItems()) {
-            Bundle bundle1 = new Bundle();
-            bundle1.putString(FirebaseAnalytics.Param.CURRENCY, getCurrency(null));
+            Bundle itemBundle = new Bundle();
+            itemBundle.putString(FirebaseAnalytics.Param.CURRENCY, getCurrency(null));
             // ITEM_ID is sent as an int parsed from the product id, while QUANTITY is sent as the
             // raw string.
-            bundle1.putInt(FirebaseAnalytics.Param.ITEM_ID,
+            itemBundle.putInt(FirebaseAnalytics.Param.ITEM_ID,
                     ParserUtil.parseInteger(myCartOrderItem.getProductId()));
-            bundle1.putDouble(FirebaseAnalytics.Param.PRICE,
+            itemBundle.putDouble(FirebaseAnalytics.Param.PRICE,
                     AppUtil.getINRFromDollar(ParserUtil.parseDouble(myCartOrderItem.getOrderItemPrice())));
-            bundle1.putString(FirebaseAnalytics.Param.QUANTITY, myCartOrderItem.getQuantity());
-            bundle1.putString(FirebaseAnalytics.Param.ITEM_NAME, myCartOrderItem.getName());
-            parcelableArrayList.add(bundle1);
+            itemBundle.putString(FirebaseAnalytics.Param.QUANTITY, myCartOrderItem.getQuantity());
+            itemBundle.putString(FirebaseAnalytics.Param.ITEM_NAME, myCartOrderItem.getName());
+            parcelableArrayList.add(itemBundle);
         }
 
         Bundle[] bundleArray = parcelableArrayList.toArray(new Bundle[0]);

@@ -91,8 +91,8 @@ public class NotifyMeBottomSheetDialog extends BaseBottomSheetDialogFragment {
 
         // Uses the hosting activity's hashCode, the same value readFromBundle gives the view model
         // as its identifier, so the load event and the view model share one filter value.
-        String str = String.valueOf(getActivity().hashCode());
-        RxEventUtils.sendEventWithFilter(getRxBus(), "event_app_notify_me_dialog_load_success", str);
+        String identifier = String.valueOf(getActivity().hashCode());
+        RxEventUtils.sendEventWithFilter(getRxBus(), "event_app_notify_me_dialog_load_success", identifier);
     }
 
     @Override

@@ -915,25 +915,25 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             case 5: {
                 AnalyticsData analyticsData2 = new AnalyticsData("CARD", "CardPayU", 16);
                 mEventService.sendEvent(analyticsData2);
-                Bundle bundle1 = new Bundle();
+                Bundle cardPaymentBundle = new Bundle();
                 // The flags default to "no" when the preference has never been set. The bundle
                 // keys are sent exactly as written, spaces included, so renaming one changes the
                 // reported field.
-                bundle1.putString("encircle_redeem", AppPreference.getStringPreference("encircle_redeem", "no"));
-                bundle1.putString("giftcard_use", AppPreference.getStringPreference("giftcard_use", "no"));
-                bundle1.putString("payment_method_step1", "CardPayU");
-                bundle1.putString("payment_option_step2", "");
-                bundle1.putString("error message", "");
-                bundle1.putString("total", response.getPaymentSummaryResponse().getTotal());
-                bundle1.putString("discount", response.getPaymentSummaryResponse().getDiscount());
-                bundle1.putString("Bank offer applied", "no");
-                AnalyticsData analyticsData3 = new AnalyticsData(bundle1, 59);
+                cardPaymentBundle.putString("encircle_redeem", AppPreference.getStringPreference("encircle_redeem", "no"));
+                cardPaymentBundle.putString("giftcard_use", AppPreference.getStringPreference("giftcard_use", "no"));
+                cardPaymentBundle.putString("payment_method_step1", "CardPayU");
+                cardPaymentBundle.putString("payment_option_step2", "");
+                cardPaymentBundle.putString("error message", "");
+                cardPaymentBundle.putString("total", response.getPaymentSummaryResponse().getTotal());
+                cardPaymentBundle.putString("discount", response.getPaymentSummaryResponse().getDiscount());
+                cardPaymentBundle.putString("Bank offer applied", "no");
+                AnalyticsData analyticsData3 = new AnalyticsData(cardPaymentBundle, 59);
                 mEventService.sendEvent(analyticsData3);
                 AnalyticsData analyticsData4;
-                analyticsData4 = new AnalyticsData(bundle1, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData4 = new AnalyticsData(cardPaymentBundle, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData4);
                 AnalyticsData analyticsData5;
-                analyticsData5 = new AnalyticsData(bundle1, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData5 = new AnalyticsData(cardPaymentBundle, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData5);
                 // The card case always uses the method name "CardPayU" and PayU mode 0, whatever
                 // name was chosen. Case 8 passes the chosen name with mode 2.
@@ -958,22 +958,22 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             case 11: {
                 AnalyticsData analyticsData = new AnalyticsData("Wallets", "PayTM", 16);
                 mEventService.sendEvent(analyticsData);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("encircle_redeem", AppPreference.getStringPreference("encircle_redeem", "no"));
-                bundle2.putString("giftcard_use", AppPreference.getStringPreference("giftcard_use", "no"));
-                bundle2.putString("payment_method_step1", "Wallets");
-                bundle2.putString("payment_option_step2", "PayTM");
-                bundle2.putString("error message", "");
-                bundle2.putString("total", response.getPaymentSummaryResponse().getTotal());
-                bundle2.putString("discount", response.getPaymentSummaryResponse().getDiscount());
-                bundle2.putString("Bank offer applied", "no");
-                AnalyticsData analyticsData3 = new AnalyticsData(bundle2, 59);
+                Bundle paytmPaymentBundle = new Bundle();
+                paytmPaymentBundle.putString("encircle_redeem", AppPreference.getStringPreference("encircle_redeem", "no"));
+                paytmPaymentBundle.putString("giftcard_use", AppPreference.getStringPreference("giftcard_use", "no"));
+                paytmPaymentBundle.putString("payment_method_step1", "Wallets");
+                paytmPaymentBundle.putString("payment_option_step2", "PayTM");
+                paytmPaymentBundle.putString("error message", "");
+                paytmPaymentBundle.putString("total", response.getPaymentSummaryResponse().getTotal());
+                paytmPaymentBundle.putString("discount", response.getPaymentSummaryResponse().getDiscount());
+                paytmPaymentBundle.putString("Bank offer applied", "no");
+                AnalyticsData analyticsData3 = new AnalyticsData(paytmPaymentBundle, 59);
                 mEventService.sendEvent(analyticsData3);
                 AnalyticsData analyticsData4;
-                analyticsData4 = new AnalyticsData(bundle2, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData4 = new AnalyticsData(paytmPaymentBundle, 95, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData4);
                 AnalyticsData analyticsData5;
-                analyticsData5 = new AnalyticsData(bundle2, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
+                analyticsData5 = new AnalyticsData(paytmPaymentBundle, 96, new ArrayList<AnalyticsTypeEnum>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE)));
                 mEventService.sendEvent(analyticsData5);
                 performPrecheckoutForPayTM(finalPaymentMethodName, orderId, paymentMethod);
                 break;

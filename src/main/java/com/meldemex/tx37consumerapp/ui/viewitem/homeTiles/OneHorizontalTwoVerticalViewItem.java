@@ -130,31 +130,31 @@ public class OneHorizontalTwoVerticalViewItem extends AdapterItem<OneHorizontalT
             // and 244 + 244 + 48 = 536, one pixel lost to integer division.
             int lytHeight2 = (lytHeight1 - margin) / 2;
 
-            LinearLayout.LayoutParams param1 = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight1);
-            LinearLayout.LayoutParams param1_1 = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight1);
-            FrameLayout.LayoutParams param2 = new FrameLayout.LayoutParams(lytSmallTile1, lytHeight1);
+            LinearLayout.LayoutParams leftLytParams = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight1);
+            LinearLayout.LayoutParams rightLytParams = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight1);
+            FrameLayout.LayoutParams leftImgParams = new FrameLayout.LayoutParams(lytSmallTile1, lytHeight1);
             // Half a margin on each side of the gap adds up to one full margin between the
             // columns.
-            param1.setMargins(0, 0, margin / 2, 0);
-            binder.lytThreeTilesLeft.setLayoutParams(param1);
-            binder.imgThreeTilesLeft.setLayoutParams(param2);
+            leftLytParams.setMargins(0, 0, margin / 2, 0);
+            binder.lytThreeTilesLeft.setLayoutParams(leftLytParams);
+            binder.imgThreeTilesLeft.setLayoutParams(leftImgParams);
 
-            param1_1.setMargins(margin / 2, 0, 0, 0);
-            binder.lytRightTile.setLayoutParams(param1_1);
+            rightLytParams.setMargins(margin / 2, 0, 0, 0);
+            binder.lytRightTile.setLayoutParams(rightLytParams);
 
-            LinearLayout.LayoutParams param3_1 = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight2);
-            FrameLayout.LayoutParams param2_1 = new FrameLayout.LayoutParams(lytSmallTile1, lytHeight2);
+            LinearLayout.LayoutParams rightUpLytParams = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight2);
+            FrameLayout.LayoutParams rightUpImgParams = new FrameLayout.LayoutParams(lytSmallTile1, lytHeight2);
             // The top and bottom right tiles each take half a margin, giving one full margin
             // between them.
-            param3_1.setMargins(0, 0, 0, margin / 2);
-            binder.lytRightUpTile.setLayoutParams(param3_1);
-            binder.imgRightUpTile.setLayoutParams(param2_1);
+            rightUpLytParams.setMargins(0, 0, 0, margin / 2);
+            binder.lytRightUpTile.setLayoutParams(rightUpLytParams);
+            binder.imgRightUpTile.setLayoutParams(rightUpImgParams);
 
-            LinearLayout.LayoutParams param3_2 = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight2);
-            FrameLayout.LayoutParams param2_2 = new FrameLayout.LayoutParams(lytSmallTile1, lytHeight2);
-            param3_2.setMargins(0, margin / 2, 0, 0);
-            binder.lytRightBottomTile.setLayoutParams(param3_2);
-            binder.imgRightBottomTile.setLayoutParams(param2_2);
+            LinearLayout.LayoutParams rightBottomLytParams = new LinearLayout.LayoutParams(lytSmallTile1, lytHeight2);
+            FrameLayout.LayoutParams rightBottomImgParams = new FrameLayout.LayoutParams(lytSmallTile1, lytHeight2);
+            rightBottomLytParams.setMargins(0, margin / 2, 0, 0);
+            binder.lytRightBottomTile.setLayoutParams(rightBottomLytParams);
+            binder.imgRightBottomTile.setLayoutParams(rightBottomImgParams);
         }
     }
 }

@@ -216,9 +216,9 @@ public class DeliverStatusHomeSlotViewItem extends AdapterItem<DeliverStatusHome
                 orderDateCalendar.set(Calendar.YEAR, year);
             }
 
-            Date d1 = new Date();
-            Date d2 = orderDateCalendar.getTime();
-            long diff = d1.getTime() - d2.getTime();
+            Date now = new Date();
+            Date orderDate = orderDateCalendar.getTime();
+            long diff = now.getTime() - orderDate.getTime();
             // toDays truncates, so 3 days 23 hours gives 3 and still passes. A date in the future
             // gives a negative difference and passes.
             long diffDays = TimeUnit.MILLISECONDS.toDays(diff);

@@ -53,13 +53,13 @@ public class RivaahHomeAboutViewItem extends AdapterItem<RivaahHomeAboutViewItem
     final ItemRivaahHomeAboutBinding binding = (ItemRivaahHomeAboutBinding) holder.getBinder();
     binding.setData((HomeTileAsset) item);
 
-    String str = "Rivaah Ashirwaad";
+    String title = "Rivaah Ashirwaad";
     // Splitting and rejoining with a single space, so "Rivaah Ashirwaad" is shown as
     // "Rivaah Ashirwaad". Reading index 1 needs at least two words.
-    String[] strArray = str.split("\\s+");
-    String str1 = strArray[0];
-    String str2 = strArray[1];
-    binding.raagaTextViewGhsTgh.setText(str1 + " " + str2);
+    String[] words = title.split("\\s+");
+    String firstWord = words[0];
+    String secondWord = words[1];
+    binding.raagaTextViewGhsTgh.setText(firstWord + " " + secondWord);
 
 
     // Posted so that getLineCount() reflects the measured layout. Run earlier, it would see no
