@@ -155,7 +155,7 @@ public class BookAppointmentFragment extends BaseDIFragment {
 
         }
 
-        mBinder.btnCodVerify.setOnClickListener(view1 -> {
+        mBinder.btnCodVerify.setOnClickListener(v -> {
             handleAdobeClick(ClickEvent.VERIFY.getClickType());
             RxEventUtils.sendEventWithFlag(getRxBus(),
                     "event_on_cod_verify_button_click");
@@ -180,9 +180,9 @@ public class BookAppointmentFragment extends BaseDIFragment {
                     }
                 });
 
-        mBinder.datePicker.setOnClickListener(view12 -> openDatePicker());
+        mBinder.datePicker.setOnClickListener(v -> openDatePicker());
 
-        mBinder.imgDatePicker.setOnClickListener(view13 -> openDatePicker());
+        mBinder.imgDatePicker.setOnClickListener(v -> openDatePicker());
         boolean isLogin=UserManager.getInstance().isUserLoggedIn();
         UserManager.getInstance().hasGHSMobileNumber();
         // For a signed-in user, each field whose profile value is non-empty cannot take focus, so

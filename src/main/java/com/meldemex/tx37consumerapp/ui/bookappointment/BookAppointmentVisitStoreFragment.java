@@ -108,9 +108,9 @@ public class BookAppointmentVisitStoreFragment extends BaseDIFragment {
         setSpinnerData();
 
         //set appointment date
-        mBinder.dateEditTextView.setOnClickListener(view1 -> setDate());
+        mBinder.dateEditTextView.setOnClickListener(v -> setDate());
         //setTime
-        mBinder.etSelectTime.setOnClickListener(view1 -> setTimePickerDialog());
+        mBinder.etSelectTime.setOnClickListener(v -> setTimePickerDialog());
 
         // Logged-in users get their known details filled in. Clearing the key listener makes those
         // fields read-only. Empty values are skipped, so those fields stay editable.

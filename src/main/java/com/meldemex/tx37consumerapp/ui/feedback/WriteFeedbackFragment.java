@@ -134,7 +134,7 @@ public class WriteFeedbackFragment extends BaseDIFragment {
     });
     setSpannabelText();
 
-    mBinder.btnSubmitAction.setOnClickListener(view1 -> {
+    mBinder.btnSubmitAction.setOnClickListener(v -> {
       // Logged-in users submit at once. Others get the update-details dialog when a GHS mobile
       // number is stored, and otherwise a login prompt tagged 37.
       if (mUserManager.isUserLoggedIn()) {
@@ -149,7 +149,7 @@ public class WriteFeedbackFragment extends BaseDIFragment {
       }
     });
 
-    mBinder.imgAttachment.setOnClickListener(view12 -> {
+    mBinder.imgAttachment.setOnClickListener(v -> {
       getAppNavigator().launchUploadImageFragment();
     });
   }
