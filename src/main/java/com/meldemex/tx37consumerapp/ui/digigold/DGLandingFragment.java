@@ -280,13 +280,13 @@ public class DGLandingFragment extends BaseDIFragment {
         }
     }
 
-    public static void dimStatusBar(DGLandingFragment digiGoldFragment, boolean b) {
-        digiGoldFragment.setStatusBarDim(b);
+    public static void dimStatusBar(DGLandingFragment digiGoldFragment, boolean dim) {
+        digiGoldFragment.setStatusBarDim(dim);
     }
 
-    private void setStatusBarDim(boolean b) {
+    private void setStatusBarDim(boolean dim) {
         // Dimmed means transparent. Undimmed restores the theme's colorPrimaryDark.
-        getActivity().getWindow().setStatusBarColor(b ? Color.TRANSPARENT : ContextCompat.getColor(getContext(), getThemedResId(R.attr.colorPrimaryDark)));
+        getActivity().getWindow().setStatusBarColor(dim ? Color.TRANSPARENT : ContextCompat.getColor(getContext(), getThemedResId(R.attr.colorPrimaryDark)));
     }
 
     /**

@@ -739,7 +739,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         }
     }
 
-    private void requestApi(boolean b) {
+    private void requestApi(boolean isPLPFilterOnCreated) {
         currentPage = 1;
         getAppNavigator().showProgressBar(true, false);
         mProductListingRequestModel.setFromSearch(isFromSearch);
@@ -756,7 +756,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
         mProductListingRequestModel.setAutoSuggestionName(mAutoSuggestionName);
         mProductListingRequestModel.setURLKeywordName(mURLKeyWordName);
         mProductListingRequestModel.setBrand(mBrand);
-        productListingViewModel.hitProductListAPI(true, userManager.isUserLoggedIn(), b, mProductListingRequestModel);
+        productListingViewModel.hitProductListAPI(true, userManager.isUserLoggedIn(), isPLPFilterOnCreated, mProductListingRequestModel);
     }
 
     private void selectMainCategoryFacet(FacetView filterValue, int position) {

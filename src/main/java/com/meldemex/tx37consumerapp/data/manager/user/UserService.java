@@ -45,7 +45,7 @@ public interface UserService {
 
 	void setCurrencyType(String currencyCode);
 
-	void setOptinForWhastApp(boolean b);
+	void setOptinForWhastApp(boolean isOptedIn);
 
 	/**
 	 * All five parameters are Strings, so swapped arguments still compile. Keep the order pinCode,

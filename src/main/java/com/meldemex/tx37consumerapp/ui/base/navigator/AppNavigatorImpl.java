@@ -2477,8 +2477,8 @@ public class AppNavigatorImpl implements AppNavigator {
     }
 
     @Override
-    public void loadRegisterScreen(CountryCodeListResponse countryCodeListResponse, boolean b) {
-        replaceFragment(mContainerId, RegisterFragment.newInstance(countryCodeListResponse, b));
+    public void loadRegisterScreen(CountryCodeListResponse countryCodeListResponse, boolean set30MinConstraint) {
+        replaceFragment(mContainerId, RegisterFragment.newInstance(countryCodeListResponse, set30MinConstraint));
     }
 
     /**

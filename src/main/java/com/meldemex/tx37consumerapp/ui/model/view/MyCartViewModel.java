@@ -180,10 +180,10 @@ public class MyCartViewModel extends BaseViewObservable {
                 .compose(addErrorTransformerCart())
                 .subscribeWith(new DisposableSingleObserver<MyCartData>() {
                     @Override
-                    public void onSuccess(MyCartData s) {
+                    public void onSuccess(MyCartData myCartData) {
                         Logger.e(TAG, "update order item qunatity success");
                         RxEventUtils.sendEventWithFlag(getRxBus(), "event_update_toolbar");
-                        notifyGetCartSuccess(MyCartViewModel.this, s, emptyEventName);
+                        notifyGetCartSuccess(MyCartViewModel.this, myCartData, emptyEventName);
                     }
 
                     @Override
@@ -207,7 +207,7 @@ public class MyCartViewModel extends BaseViewObservable {
                 .compose(addErrorTransformer())
                 .subscribeWith(new DisposableSingleObserver<ApplyPromoOrCouponResponse>() {
                     @Override
-                    public void onSuccess(ApplyPromoOrCouponResponse s) {
+                    public void onSuccess(ApplyPromoOrCouponResponse response) {
                         Logger.e(TAG, "on apply promo or coupons success");
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             NavigationEvent event = new NavigationEvent<>("event_remove_promo_or_coupon_code_success");
@@ -275,13 +275,13 @@ public class MyCartViewModel extends BaseViewObservable {
                 .compose(addErrorTransformerCart())
                 .subscribeWith(new DisposableSingleObserver<MyCartData>() {
                     @Override
-                    public void onSuccess(MyCartData s) {
+                    public void onSuccess(MyCartData myCartData) {
                         Logger.e(TAG, "move to wishlist from cart success");
                         RxEventUtils.sendEventWithFlag(getRxBus(), "event_update_toolbar");
                         // The wishlist update and its event are sent before the cart data is
                         // refreshed.
                         notifyMoveToWishListCartSuccess(MyCartViewModel.this, wishListBoardId, cartItem);
-                        notifyGetCartSuccess(MyCartViewModel.this, s, emptyEventName);
+                        notifyGetCartSuccess(MyCartViewModel.this, myCartData, emptyEventName);
                     }
 
                     @Override
@@ -300,7 +300,7 @@ public class MyCartViewModel extends BaseViewObservable {
                 .compose(addErrorTransformerCart())
                 .subscribeWith(new DisposableSingleObserver<ContinueCheckoutResponse>() {
                     @Override
-                    public void onSuccess(ContinueCheckoutResponse s) {
+                    public void onSuccess(ContinueCheckoutResponse response) {
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             NavigationEvent event =
                                     new NavigationEvent<>("event_cart_continue_checkout");

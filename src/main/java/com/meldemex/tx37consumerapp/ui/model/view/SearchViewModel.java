@@ -204,8 +204,8 @@ public class SearchViewModel extends BaseViewObservable {
         return searchType;
     }
 
-    public void setSearchType( Integer b ) {
-        this.searchType = b;
+    public void setSearchType( Integer searchType ) {
+        this.searchType = searchType;
         notifyPropertyChanged(471);
     }
 
@@ -238,8 +238,8 @@ public class SearchViewModel extends BaseViewObservable {
         return isSearchResultInProgress;
     }
 
-    public void setIsSearchResultInProgress( boolean b ) {
-        this.isSearchResultInProgress = b;
+    public void setIsSearchResultInProgress( boolean isSearchResultInProgress ) {
+        this.isSearchResultInProgress = isSearchResultInProgress;
     }
 
     public String getSearchTerm() {
