@@ -14,9 +14,9 @@ public final class PlatformHostnameVerifier implements HostnameVerifier {
      * Null host or session returns false before the platform check.
      */
     @Override
-    public final boolean verify(final String s, final SSLSession sslSession) {
+    public final boolean verify(final String hostname, final SSLSession sslSession) {
         // Delegate to the platform verifier instead of accepting every host
-        return s != null && sslSession != null
-                && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
+        return hostname != null && sslSession != null
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
     }
 }

@@ -316,18 +316,18 @@ public class RaagaFirebaseMessagingService extends FirebaseMessagingService {
 
 
     @Override
-    public void onNewToken(@NonNull String s) {
+    public void onNewToken(@NonNull String token) {
         // The token is saved to preferences first, whatever comes after. Adobe and MoEngage get it
         // only when the application instance exists, and AppsFlyer always does.
-        super.onNewToken(s);
-        Log.i("PushDebug", "onNewToken = " + s);
-        AppPreference.setStringPreference("firebase_device_token", s);
+        super.onNewToken(token);
+        Log.i("PushDebug", "onNewToken = " + token);
+        AppPreference.setStringPreference("firebase_device_token", token);
         RaagaApplication raagaApplication = RaagaApplication.getApplicationInstance();
         if (raagaApplication != null) {
-            raagaApplication.setUpAdobePush(s);
-            MoEngageUtils.setPushToken(this,s);
+            raagaApplication.setUpAdobePush(token);
+            MoEngageUtils.setPushToken(this,token);
         }
-        AppsFlyerLib.getInstance().updateServerUninstallToken(getApplicationContext(), s);
+        AppsFlyerLib.getInstance().updateServerUninstallToken(getApplicationContext(), token);
     }
 
 

@@ -182,15 +182,15 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         // nothing. For screen type 0 the first drawing comes from the switch below.
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress holds twice the size in mm, and integer division drops the half step,
                 // so progress 33 shows 16 mm.
-                int size = i / 2;
+                int size = progress / 2;
                 binding.txtCurrentValue.setText(size + " mm");
-                // Progress is twice the size, so i * 0.25 mm is half the size, i.e. the radius in
-                // mm, and xDpi turns it into pixels. At 16 mm (i = 32) on a 430 dpi screen (16.93
+                // Progress is twice the size, so progress * 0.25 mm is half the size, i.e. the radius in
+                // mm, and xDpi turns it into pixels. At 16 mm (progress = 32) on a 430 dpi screen (16.93
                 // px/mm) the radius is round(32 * 16.93 * 0.25) = 135 px, a dot 16 mm across.
-                int radius = Math.round((float) i * xDpi * 0.25F);
+                int radius = Math.round((float) progress * xDpi * 0.25F);
                 drawRingImage(radius);
                 currentSize = size;
                 // Sizes are kept between 8 and 40 mm. setProgress calls this listener again with

@@ -288,7 +288,7 @@ public class AppsFlyerEventUtils {
             }
 
             @Override
-            public void onError(int i, @NonNull String s) {
+            public void onError(int code, @NonNull String description) {
 
             }
         };

@@ -171,12 +171,12 @@ public class SellingInfoViewModel extends BaseViewObservable {
     // true only when the typed text equals edtAcntNo, and empty text always leaves it false.
     return  new TextWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (String.valueOf(charSequence).isEmpty()) {
           setAcntNoMissmach(false);
         } else {

@@ -275,11 +275,11 @@ public class GHSAutoDebitRegisterFragment extends BaseDIFragment {
     public TextWatcher getOtpTextChangeListener() {
         return new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence otp, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence otp, int start, int before, int count) {
             }
 
             @Override

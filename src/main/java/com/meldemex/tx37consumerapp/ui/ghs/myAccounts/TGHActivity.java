@@ -305,17 +305,17 @@ public class TGHActivity extends BaseActivity
     }
   }
 
-  @Override public void onPaymentError(int i, String s, PaymentData paymentData) {
+  @Override public void onPaymentError(int errorCode, String response, PaymentData paymentData) {
     // Clearing paymentResponse means any server-update event that arrives later is ignored and
     // shows no dialog.
-    updateMFPLogs(s, paymentData);
+    updateMFPLogs(response, paymentData);
     paymentResponse = null;
     RxEventUtils.sendEventWithData(rxBus, "event_on_razorpay_tgh_transaction_failed", null);
     paymentResponse = null;
   }
 
-  @Override public void onPaymentSuccess(String s, PaymentData paymentData) {
-    updateMFPLogs(s, paymentData);
+  @Override public void onPaymentSuccess(String razorpayPaymentID, PaymentData paymentData) {
+    updateMFPLogs(razorpayPaymentID, paymentData);
     // Depends on paymentResponse having been set by "event_on_razorpay_tgh_payment_data". The
     // transaction id comes from that response, not from the transactionId field.
     String responseData = paymentResponse.getRazorPayResponseData(paymentData);

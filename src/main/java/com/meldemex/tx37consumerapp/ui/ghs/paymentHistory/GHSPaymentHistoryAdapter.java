@@ -51,12 +51,12 @@ public class GHSPaymentHistoryAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean b, View olderView, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View olderView, ViewGroup viewGroup) {
         // A fresh row is inflated on every call and olderView is not reused, so nothing set on an
         // earlier row carries over.
         View view = mLayoutInflater.inflate(R.layout.child_item_ghs_payment_history, null);
@@ -66,12 +66,12 @@ public class GHSPaymentHistoryAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         return CHILD_COUNT;
     }
 
     @Override
-    public Object getGroup(int i) {
+    public Object getGroup(int groupPosition) {
         return "";
     }
 
@@ -81,12 +81,12 @@ public class GHSPaymentHistoryAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean b, View oldView, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View oldView, ViewGroup viewGroup) {
         View view = mLayoutInflater.inflate(R.layout.group_item_payment_history, null);
         GroupItemPaymentHistoryBinding binder = GroupItemPaymentHistoryBinding.bind(view);
         setGroupData(binder, groupPosition);
@@ -99,7 +99,7 @@ public class GHSPaymentHistoryAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

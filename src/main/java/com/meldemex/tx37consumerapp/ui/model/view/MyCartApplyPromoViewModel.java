@@ -98,11 +98,11 @@ public class MyCartApplyPromoViewModel extends BaseViewObservable {
     @Bindable
     public TextWatcher getPromoCodeTextWatcher() {
         return new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            @Override public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // String.valueOf turns a null sequence into "null", which counts as non-empty.
                 setShowAppliedPromoError(String.valueOf(charSequence).isEmpty());
             }

@@ -142,7 +142,7 @@ public class LoginViaMobileFragment extends BaseDIFragment {
               setSpinnerSelection(LoginViaMobileFragment.this, mSpinner, 91);
               countryCodeAdapter.notifyDataSetChanged();
               mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                   // The digit count is either one number or a range such as "10-12". For a range
                   // the upper bound (12) becomes the length limit; a single value such as "10" is
                   // used as is. A bare "-" splits into nothing and leaves the limit unchanged.

@@ -37,14 +37,14 @@ public class BillDeskCallback implements LibraryPaymentStatusProtocol, Parcelabl
     }
 
     @Override
-    public void paymentStatus(String s, Activity activity) {
-        FirebaseCrashlytics.getInstance().log(s);
-        FirebaseCrashlytics.getInstance().setCustomKey("BillDeskResponse", s);
+    public void paymentStatus(String response, Activity activity) {
+        FirebaseCrashlytics.getInstance().log(response);
+        FirebaseCrashlytics.getInstance().setCustomKey("BillDeskResponse", response);
         activity.finish();
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(activity);
         Intent billDeskCallbackIntent = new Intent("BillDeskCallback");
         billDeskCallbackIntent.putExtra("BillDeskStatus", "success");
-        billDeskCallbackIntent.putExtra("BillDeskResponse", s);
+        billDeskCallbackIntent.putExtra("BillDeskResponse", response);
         localBroadcastManager.sendBroadcast(billDeskCallbackIntent);
     }
 

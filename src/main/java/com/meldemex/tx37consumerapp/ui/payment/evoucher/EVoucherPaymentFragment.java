@@ -56,10 +56,10 @@ public class EVoucherPaymentFragment
     }
 
     @Override
-    public View inflateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup,
-            @Nullable Bundle paramBundle) {
+    public View inflateView(LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         mBinder = DataBindingUtil
-                .inflate(paramLayoutInflater, getFragmentLayoutId(), paramViewGroup, false);
+                .inflate(inflater, getFragmentLayoutId(), container, false);
         // Injection must have run before inflation, because the binding takes evoucherViewModel as
         // it is at this point.
         mBinder.setData(evoucherViewModel);

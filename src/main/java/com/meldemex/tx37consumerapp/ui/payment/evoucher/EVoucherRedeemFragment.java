@@ -68,10 +68,10 @@ public class EVoucherRedeemFragment
     }
 
     @Override
-    public View inflateView(LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup,
-            @Nullable Bundle paramBundle) {
+    public View inflateView(LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         mBinder = DataBindingUtil
-                .inflate(paramLayoutInflater, getFragmentLayoutId(), paramViewGroup, false);
+                .inflate(inflater, getFragmentLayoutId(), container, false);
         mBinder.setData(redeemViewModel);
         mBinder.setFragment(this);
         return mBinder.getRoot();

@@ -167,11 +167,11 @@ public class EVoucherViewModel extends BaseViewObservable {
         // afterTextChanged validates the new value rather than the old one.
         return new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 setVoucherNumber(String.valueOf(charSequence));
             }
 

@@ -85,11 +85,11 @@ public class PayTMLaunchingActivity extends BaseActivity {
     private void setPaytmPaymentTransactionCallback() {
         paytmPaymentTransactionCallback = new PaytmPaymentTransactionCallback() {
             @Override
-            public void someUIErrorOccurred(String s) {
+            public void someUIErrorOccurred(String error) {
                 PaymentStatusInfo paymentStatusInfo =
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
-                paymentStatusInfo.setErrorMessage(s);
+                paymentStatusInfo.setErrorMessage(error);
                 RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
@@ -129,11 +129,11 @@ public class PayTMLaunchingActivity extends BaseActivity {
             }
 
             @Override
-            public void onErrorLoadingWebPage(int i, String s, String s1) {
+            public void onErrorLoadingWebPage(int errorCode, String description, String failingUrl) {
                 PaymentStatusInfo paymentStatusInfo =
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
-                paymentStatusInfo.setErrorMessage(s);
+                paymentStatusInfo.setErrorMessage(description);
                 RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();
@@ -151,7 +151,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
             }
 
             @Override
-            public void onTransactionCancel(String s, Bundle bundle) {
+            public void onTransactionCancel(String error, Bundle bundle) {
                 PaymentStatusInfo paymentStatusInfo =
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
@@ -162,11 +162,11 @@ public class PayTMLaunchingActivity extends BaseActivity {
             }
 
             @Override
-            public void clientAuthenticationFailed(String s) {
+            public void clientAuthenticationFailed(String error) {
                 PaymentStatusInfo paymentStatusInfo =
                         new PaymentStatusInfo("PayU", mOrderId, mPaymentId, "",
                                 false, null);
-                paymentStatusInfo.setErrorMessage(s);
+                paymentStatusInfo.setErrorMessage(error);
                 RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                         paymentStatusInfo);
                 finish();

@@ -70,11 +70,11 @@ public class PDPCreateQuestionViewItem extends AdapterItem<PDPCreateQuestionView
         }
         holder.mTextWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override

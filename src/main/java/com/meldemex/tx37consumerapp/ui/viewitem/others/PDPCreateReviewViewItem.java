@@ -111,11 +111,11 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
         }
         holder.mTitleWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -134,11 +134,11 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
         }
         holder.mDescriptionWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -153,7 +153,7 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
         mBinder.edtDescription.addTextChangedListener(holder.mDescriptionWatcher);
         mBinder.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 // A rating change revalidates without showing errors, since the rating has no
                 // error label.
                 holder.validateSubmitButton(false);

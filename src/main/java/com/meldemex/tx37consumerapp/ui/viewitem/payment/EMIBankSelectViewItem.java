@@ -47,7 +47,7 @@ public class EMIBankSelectViewItem extends AdapterItem<EMIBankSelectViewItem.Hol
         binding.bankSelectSpinner.setSelection(selectedVal);
         binding.bankSelectSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Positions outside bankNames and the first callback are ignored.
                 if (bankNames != null && position < bankNames.size() && defaultValSelected) {
                     // Picking the current bank again sends nothing.

@@ -142,11 +142,11 @@ public class EncircleOtpData extends BaseObservable implements Parcelable {
     public TextWatcher getOtpTextWatcher() {
         return new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             // Every edit stores the new text and clears the error, so a shown message disappears

@@ -109,18 +109,18 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
         mTextWatcher = new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
-                cityPinTextChangeObservable.onNext(arg0.toString());
+            public void afterTextChanged(Editable s) {
+                cityPinTextChangeObservable.onNext(s.toString());
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
             }
 
         };

@@ -160,7 +160,7 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
 
                 // The first selection comes from setting up the spinner, not from the user
                 if (isFirst == 0) {
