@@ -254,10 +254,10 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
       }
     }
 
-    List<ProductItemData> data1 = homeTile.getProductList();
-    if (data1 != null) {
+    List<ProductItemData> productList = homeTile.getProductList();
+    if (productList != null) {
 
-      for (ProductItemData item : data1) {
+      for (ProductItemData item : productList) {
         adapter.add(getCollectionTileTrayViewItem(homeTile, null, item, recyclerView));
       }
     }

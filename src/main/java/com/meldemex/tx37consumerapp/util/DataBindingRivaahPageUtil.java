@@ -151,8 +151,8 @@ public class DataBindingRivaahPageUtil {
             // For 128 or 168 the tray entries therefore get null data, and for any other type the
             // products do.
             for (HomeTileAssetItem item : trayItems) {
-                AdapterItem item2 = getCollectionTileTrayViewItem(view, asset, item, null);
-                adapter.add(item2);
+                AdapterItem adapterItem = getCollectionTileTrayViewItem(view, asset, item, null);
+                adapter.add(adapterItem);
             }
         }
         List<ProductItemData> productItemData = asset.getProductList();

@@ -169,24 +169,24 @@ public class ShareUtil implements ShareUtilService {
                     for (int col = 0; col < facetList.length; col++) {
 
                         String[] megaValues = facetList[col].split("=");
-                        String k = "";
+                        String facetFilter = "";
                         if (megaValues.length > 1) {
                             String key = megaValues[0].replace("-", "%20");
                             String[] values = megaValues[1].split("\\+");
                             for (int i = 0; i < values.length; i++) {
 
                                 values[i] = values[i].replace("-", "%20");
-                                if (TextUtils.isEmpty(k)) {
-                                    k = key + "_" + values[i];
+                                if (TextUtils.isEmpty(facetFilter)) {
+                                    facetFilter = key + "_" + values[i];
                                 } else {
-                                    k = k + "," + key + "_" + values[i];
+                                    facetFilter = facetFilter + "," + key + "_" + values[i];
                                 }
                             }
                         }
                         if (TextUtils.isEmpty(allFilter)) {
-                            allFilter = k;
+                            allFilter = facetFilter;
                         } else {
-                            allFilter = allFilter + "," + k;
+                            allFilter = allFilter + "," + facetFilter;
                         }
 
                     }

@@ -856,13 +856,13 @@ public class PDPFragment extends BaseDIFragment {
                     getAppNavigator().showBookAppointmentDialog();
                     adobeClickEvent(ClickEvent.PDP_BOOK_AN_APPOINTMENT, "tq-product-details-page-common-click");
                     // This bundle goes to MO_ENGAGE only; the product detail must be loaded.
-                    Bundle data1 = new Bundle();
-                    data1.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU,
+                    Bundle appointmentBundle = new Bundle();
+                    appointmentBundle.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU,
                             pdpViewModel.getProductDetail().getCatEntryId());
-                    data1.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY,
+                    appointmentBundle.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY,
                             pdpViewModel.getProductDetail().getProductType());
                     eventService.sendEvent(
-                            new AnalyticsData(data1, 98,
+                            new AnalyticsData(appointmentBundle, 98,
                                     new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     break;
                 case "event_pdp_plp_book_an_appointment_button_click":

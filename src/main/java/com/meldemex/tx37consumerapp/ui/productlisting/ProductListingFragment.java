@@ -314,9 +314,9 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                 mCompareHelper.collapseBottomSheet();
                 break;
             case "event_plp_espot_banner_click":
-                ProductItemData data123 = (ProductItemData) event.getData();
-                if (data123 != null) {
-                    HomeTileAssetItem item = new HomeTileAssetItem(data123);
+                ProductItemData bannerProduct = (ProductItemData) event.getData();
+                if (bannerProduct != null) {
+                    HomeTileAssetItem item = new HomeTileAssetItem(bannerProduct);
                     int position = item.getPosition();
                     // The tile position is reported 1-based.
                     adobeClickEvent(item.getTileTitle(), item.getItemContentLink(), String.valueOf(position + 1), "plp-espot-banner-click");
@@ -351,17 +351,17 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                     // The SKU is read only when the chosen position is inside the loaded list.
                     if (productListingViewModel.getProductItemDataList() != null
                             && productListingViewModel.getProductItemDataList().size() > selectedPosition) {
-                        Bundle data12 = new Bundle();
-                        data12.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU, productListingViewModel.getProductItemDataList().get(selectedPosition).getCatEntryId());
-                        data12.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY, null);
-                        eventService.sendEvent(new AnalyticsData(data12, 98, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
+                        Bundle appointmentBundle = new Bundle();
+                        appointmentBundle.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU, productListingViewModel.getProductItemDataList().get(selectedPosition).getCatEntryId());
+                        appointmentBundle.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY, null);
+                        eventService.sendEvent(new AnalyticsData(appointmentBundle, 98, new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     }
                 }
                 break;
             case "event-plp-wish-list-click-adobe-track":
-                Object data1 = event.getData();
-                if (data1 instanceof Integer) {
-                    selectedPosition = (Integer) data1;
+                Object wishListData = event.getData();
+                if (wishListData instanceof Integer) {
+                    selectedPosition = (Integer) wishListData;
                     adobeClickEvent("body", "wishlist", "tq-product-list-other-click", selectedPosition);
                 }
                 break;

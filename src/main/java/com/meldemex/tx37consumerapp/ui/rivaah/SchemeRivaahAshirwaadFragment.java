@@ -93,11 +93,11 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 getAppNavigator().launchOpenNewAccountFragment(true, false);
                 break;
             case "event_ghs_quick_action_ope_account_navigate":
-                Object data1 = navigationEvent.getData();
+                Object enrollmentData = navigationEvent.getData();
                 // This is the only case that checks the data's type. Data of any other type is
                 // silently ignored.
-                if (data1 instanceof GHSEnrollmentTypeResponse) {
-                    getAppNavigator().handleGHSEnrollmentNavigation((GHSEnrollmentTypeResponse) data1);
+                if (enrollmentData instanceof GHSEnrollmentTypeResponse) {
+                    getAppNavigator().handleGHSEnrollmentNavigation((GHSEnrollmentTypeResponse) enrollmentData);
                 }
                 break;
             case "event_ghs_benefit_calculater_clicked":

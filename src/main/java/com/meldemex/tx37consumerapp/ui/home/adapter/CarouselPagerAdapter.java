@@ -121,8 +121,8 @@ public class CarouselPagerAdapter extends PagerAdapter {
     Resources resources = pView.getResources();
     // Width is the device width minus a margin, and height is 1.534 times the width. A width of
     // 700 px gives a height of 1073 px, since the cast truncates.
-    int px20 = resources.getDimensionPixelSize(R.dimen.margin_16dp);
-    int deviceWidth = DeviceUtil.getDeviceWidth(pView.getContext()) - px20;
+    int margin = resources.getDimensionPixelSize(R.dimen.margin_16dp);
+    int deviceWidth = DeviceUtil.getDeviceWidth(pView.getContext()) - margin;
     ViewGroup.LayoutParams wishListItemViewLayoutParams = new FrameLayout.LayoutParams(deviceWidth,
         (int) (deviceWidth * 1.534f));
     pView.setLayoutParams(wishListItemViewLayoutParams);

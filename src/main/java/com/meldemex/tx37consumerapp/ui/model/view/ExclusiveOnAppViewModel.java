@@ -171,9 +171,9 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
         ArrayList<HomeTileAssetItem> homeTileAssetItems = new ArrayList<>();
         // Exactly one placeholder item is created.
         for (int i = 0; i < 1; i++) {
-            HomeTileAssetItem e = new HomeTileAssetItem("", "");
-            e.setPlaceHolder(true);
-            homeTileAssetItems.add(e);
+            HomeTileAssetItem placeholderItem = new HomeTileAssetItem("", "");
+            placeholderItem.setPlaceHolder(true);
+            homeTileAssetItems.add(placeholderItem);
         }
 
         homeTileAsset.setmTrayItems(homeTileAssetItems);

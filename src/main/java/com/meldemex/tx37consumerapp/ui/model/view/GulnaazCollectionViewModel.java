@@ -184,32 +184,32 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
             case "SLOT_BANNER":
                 requestCount++;
                 params = "API/templatea/group01/banner.json";
-                GetCollectionSlotDetialResponse.Params p = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "banner", params);
-                single = mGetCollectionSlotDetialResponse.execute(p);
+                GetCollectionSlotDetialResponse.Params bannerParams = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "banner", params);
+                single = mGetCollectionSlotDetialResponse.execute(bannerParams);
                 observable = single.toObservable();
                 break;
 
             case "SLOT_ABOUT_US":
                 requestCount++;
                 params = "API/templatea/group01/aboutUs.json";
-                GetCollectionSlotDetialResponse.Params params1 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "about", params);
-                single = mGetCollectionSlotDetialResponse.execute(params1);
+                GetCollectionSlotDetialResponse.Params aboutUsParams = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "about", params);
+                single = mGetCollectionSlotDetialResponse.execute(aboutUsParams);
                 observable = single.toObservable();
                 break;
 
             case "SLOT_CURATED_BY":
                 requestCount++;
                 params = "API/templatea/group01/curatedBy.json";
-                GetCollectionSlotDetialResponse.Params params2 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "collection", params);
-                single = mGetCollectionSlotDetialResponse.execute(params2);
+                GetCollectionSlotDetialResponse.Params curatedByParams = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "collection", params);
+                single = mGetCollectionSlotDetialResponse.execute(curatedByParams);
                 observable = single.toObservable();
                 break;
 
             case "SLOT_POLKI_JEWELLERY":
                 requestCount++;
                 params = "API/templatea/group01/polkiJewellery.json";
-                GetCollectionSlotDetialResponse.Params params3 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "collection2", params);
-                single = mGetCollectionSlotDetialResponse.execute(params3);
+                GetCollectionSlotDetialResponse.Params polkiJewelleryParams = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "collection2", params);
+                single = mGetCollectionSlotDetialResponse.execute(polkiJewelleryParams);
                 observable = single.toObservable();
                 break;
 
@@ -218,8 +218,8 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
                 requestCount++;
                 // Best collections use the jewellery list use case with the slot's own content
                 // link instead of a fixed JSON path.
-                GetRivaahHomeJewelleryList.Params params6 = new GetRivaahHomeJewelleryList.Params(homeScreenSlots, 27, homeScreenSlots.getItemContentLink(), 147, mHomeScreenSlotsData.getScreenTitle());
-                single = mGetRivaahHomeJewelleryList.execute(params6);
+                GetRivaahHomeJewelleryList.Params bestCollectionsParams = new GetRivaahHomeJewelleryList.Params(homeScreenSlots, 27, homeScreenSlots.getItemContentLink(), 147, mHomeScreenSlotsData.getScreenTitle());
+                single = mGetRivaahHomeJewelleryList.execute(bestCollectionsParams);
                 observable = single.toObservable();
                 break;
 

@@ -84,27 +84,27 @@ public class GHSAccountOpeningFragment extends BaseDIFragment {
                 }
                 break;
             case "event_ghs_quick_action_ope_account_navigate_error":
-                Object data3 = event.getData();
-                if (data3 instanceof String) {
-                    getAppNavigator().showSnackMessage(new SnackBarHelper.Builder((String) data3).build());
+                Object errorMessage = event.getData();
+                if (errorMessage instanceof String) {
+                    getAppNavigator().showSnackMessage(new SnackBarHelper.Builder((String) errorMessage).build());
                 }
                 // The progress bar is hidden even when the payload is not a String and no message
                 // is shown.
                 getAppNavigator().hideProgressBar(true);
                 break;
             case "event_ghs_save_new_customer_success":
-                Object data1 = event.getData();
-                if (data1 instanceof String) {
-                    Toast.makeText(FacebookSdk.getApplicationContext(), ((String) data1), Toast.LENGTH_LONG).show();
+                Object successMessage = event.getData();
+                if (successMessage instanceof String) {
+                    Toast.makeText(FacebookSdk.getApplicationContext(), ((String) successMessage), Toast.LENGTH_LONG).show();
                     // The thank-you panel appears only when the success payload is a String.
                     showThanksyOu();
                 }
                 break;
 
             case "event_ghs_save_new_customer_failed":
-                Object data2 = event.getData();
-                if (data2 instanceof String) {
-                    Toast.makeText(FacebookSdk.getApplicationContext(), ((String) data2), Toast.LENGTH_LONG).show();
+                Object failureMessage = event.getData();
+                if (failureMessage instanceof String) {
+                    Toast.makeText(FacebookSdk.getApplicationContext(), ((String) failureMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
 

@@ -70,11 +70,11 @@ public class EVoucherOtpFragment extends BaseDIViewModelFragment {
   public boolean isSmsListenerRegisterd = false;
   public static final int SMS_CONSENT_REQUEST = 2;
 
-  public static EVoucherOtpFragment newInstance(int data , int data2) {
+  public static EVoucherOtpFragment newInstance(int paymentPageType , int paymentId) {
     Bundle args = new Bundle();
     EVoucherOtpFragment fragment = new EVoucherOtpFragment();
-    args.putInt("payment_page_type",data);
-    args.putInt("payment_id",data2);
+    args.putInt("payment_page_type",paymentPageType);
+    args.putInt("payment_id",paymentId);
     fragment.setArguments(args);
     return fragment;
   }

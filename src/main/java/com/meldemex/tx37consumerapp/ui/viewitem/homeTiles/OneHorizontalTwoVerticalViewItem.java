@@ -43,23 +43,23 @@ public class OneHorizontalTwoVerticalViewItem extends AdapterItem<OneHorizontalT
             return;
         }
 
-        HomeTileAssetItem item1 = items.get(0);
-        binder.setLeftAssetItem(item1);
-        onTileClick(binder.lytThreeTilesLeft, holder.getRxBus(), item1, holder.getPageId());
+        HomeTileAssetItem leftItem = items.get(0);
+        binder.setLeftAssetItem(leftItem);
+        onTileClick(binder.lytThreeTilesLeft, holder.getRxBus(), leftItem, holder.getPageId());
 
         // With fewer than three items the remaining tiles stay cleared; items past the third
         // are never shown.
         if (items.size() > 1) {
-            HomeTileAssetItem item2 = items.get(1);
-            binder.setRightUpAssetItem(item2);
-            onTileClick(binder.lytRightUpTile, holder.getRxBus(), item2, holder.getPageId());
+            HomeTileAssetItem rightUpItem = items.get(1);
+            binder.setRightUpAssetItem(rightUpItem);
+            onTileClick(binder.lytRightUpTile, holder.getRxBus(), rightUpItem, holder.getPageId());
 
         }
 
         if (items.size() > 2) {
-            HomeTileAssetItem item3 = items.get(2);
-            binder.setRightBottomAssetItem(item3);
-            onTileClick(binder.lytRightBottomTile, holder.getRxBus(), item3, holder.getPageId());
+            HomeTileAssetItem rightBottomItem = items.get(2);
+            binder.setRightBottomAssetItem(rightBottomItem);
+            onTileClick(binder.lytRightBottomTile, holder.getRxBus(), rightBottomItem, holder.getPageId());
         }
 
     }

@@ -261,10 +261,10 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
      */
     private void sendEventChangeDeliveryMethod(Holder holder, MyCartOrderItem orderItem) {
         if (holder.getRxBus() != null && holder.getRxBus().hasObservers()) {
-            NavigationEvent<MyCartOrderItem> event3 = new NavigationEvent
+            NavigationEvent<MyCartOrderItem> event = new NavigationEvent
                     <>("event_cart_add_pincode_delivery_change_click");
-            event3.setData(orderItem);
-            holder.getRxBus().send(event3);
+            event.setData(orderItem);
+            holder.getRxBus().send(event);
         }
     }
 
@@ -274,10 +274,10 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
     private void sendEventLaunchPDP(Holder holder, MyCartOrderItem orderItem) {
         if (!orderItem.isFOCItem() && !orderItem.isFreeGift() &&
                 holder.getRxBus() != null && holder.getRxBus().hasObservers()) {
-            NavigationEvent<MyCartOrderItem> event4 = new NavigationEvent
+            NavigationEvent<MyCartOrderItem> event = new NavigationEvent
                     <>("event_cart_launch_pdp");
-            event4.setData(orderItem);
-            holder.getRxBus().send(event4);
+            event.setData(orderItem);
+            holder.getRxBus().send(event);
         }
     }
 

@@ -437,18 +437,18 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
         private void getAttributeValue() {
             final ItemPdpFeatureBinding binder = (ItemPdpFeatureBinding) getBinder();
             String msg = getBinder().getRoot().getContext().getResources().getString(R.string.PDP_staticText);
-            String msg1 = getBinder().getRoot().getContext().getResources().getString(R.string.titan_contact_us);
-            String msg2 = getBinder().getRoot().getContext().getResources().getString(R.string.titan_customer_care);
+            String contactUsText = getBinder().getRoot().getContext().getResources().getString(R.string.titan_contact_us);
+            String customerCareText = getBinder().getRoot().getContext().getResources().getString(R.string.titan_customer_care);
             // Both substrings must occur in PDP_staticText. indexOf returns -1 when one is
             // missing, and setSpan then throws IndexOutOfBoundsException. Example: text found at
             // index 40 with length 10 gives a span over 40 to 50, end exclusive.
-            int indexOfContactUs = msg.indexOf(msg1);
-            int lengthOfContact = msg1.length();
+            int indexOfContactUs = msg.indexOf(contactUsText);
+            int lengthOfContact = contactUsText.length();
             int end;
             end = indexOfContactUs + lengthOfContact;
 
-            int indexOfEmail = msg.indexOf(msg2);
-            int lengthEmail = msg2.length();
+            int indexOfEmail = msg.indexOf(customerCareText);
+            int lengthEmail = customerCareText.length();
             int endEmail;
             endEmail = indexOfEmail + lengthEmail;
 
@@ -457,7 +457,7 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
-                    RxEventUtils.sendEventWithDataFilter(getRxBus(), "call_action", msg1,
+                    RxEventUtils.sendEventWithDataFilter(getRxBus(), "call_action", contactUsText,
                             String.valueOf(getBinder().getRoot().getContext().hashCode()));
                 }
 
@@ -473,7 +473,7 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
                 @Override
                 public void onClick(View view) {
                     // The customer-care text itself is sent as a one-element address array.
-                    String[] CC = {msg2};
+                    String[] CC = {customerCareText};
                     RxEventUtils.sendEventWithDataFilter(getRxBus(),
                             "compose_Email", CC,
                             String.valueOf(getBinder().getRoot().getContext().hashCode()));

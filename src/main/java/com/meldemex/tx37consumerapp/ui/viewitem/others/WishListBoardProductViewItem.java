@@ -86,9 +86,9 @@ public class WishListBoardProductViewItem extends AdapterItem<WishListBoardProdu
             params.height = size.y;
 
             Point sizeProduct = DeviceUtil.getWishListBoardProductImageItemSize(_binder.getRoot().getContext());
-            ViewGroup.LayoutParams params1 = binder.imgProduct.getLayoutParams();
-            params1.width = sizeProduct.x;
-            params1.height = sizeProduct.y;
+            ViewGroup.LayoutParams productImageParams = binder.imgProduct.getLayoutParams();
+            productImageParams.width = sizeProduct.x;
+            productImageParams.height = sizeProduct.y;
 
         }
 

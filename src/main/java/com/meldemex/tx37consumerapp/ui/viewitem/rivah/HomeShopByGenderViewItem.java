@@ -42,33 +42,33 @@ public class HomeShopByGenderViewItem extends AdapterItem<HomeShopByGenderViewIt
 
     final ItemHomeShopByGenderBinding binder = (ItemHomeShopByGenderBinding) holder.getBinder();
     // Binds the data passed in, not the mHomeTileAsset field.
-    final HomeTileAsset data2 = (HomeTileAsset) data;
-    binder.setData(data2);
+    final HomeTileAsset homeTileAsset = (HomeTileAsset) data;
+    binder.setData(homeTileAsset);
     binder.imgCategory.setOnClickListener(new SingleClickListener() {
       @Override public void OnViewClicked(View v) {
         // A null tray entry sends nothing. screenType is the field inherited from AdapterItem,
         // read at click time.
-        if (data2.getTrayItems().get(0) != null) {
+        if (homeTileAsset.getTrayItems().get(0) != null) {
           RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
-              "event_home_tile_navigation_categories", data2.getTrayItems().get(0), screenType,
+              "event_home_tile_navigation_categories", homeTileAsset.getTrayItems().get(0), screenType,
               holder.getPageId());
         }
       }
     });
     binder.imgCategories1.setOnClickListener(new SingleClickListener() {
       @Override public void OnViewClicked(View v) {
-        if (data2.getTrayItems().get(1) != null) {
+        if (homeTileAsset.getTrayItems().get(1) != null) {
           RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
-              "event_home_tile_navigation_categories", data2.getTrayItems().get(1), screenType,
+              "event_home_tile_navigation_categories", homeTileAsset.getTrayItems().get(1), screenType,
               holder.getPageId());
         }
       }
     });
     binder.imgCategories2.setOnClickListener(new SingleClickListener() {
       @Override public void OnViewClicked(View v) {
-        if (data2.getTrayItems().get(2) != null) {
+        if (homeTileAsset.getTrayItems().get(2) != null) {
           RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
-              "event_home_tile_navigation_categories", data2.getTrayItems().get(2), screenType,
+              "event_home_tile_navigation_categories", homeTileAsset.getTrayItems().get(2), screenType,
               holder.getPageId());
         }
       }

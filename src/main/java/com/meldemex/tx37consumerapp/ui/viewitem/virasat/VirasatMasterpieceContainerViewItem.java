@@ -191,24 +191,24 @@ public class VirasatMasterpieceContainerViewItem extends AdapterItem<VirasatMast
     }
 
 
-    private void setSpannableTitle(String s, RaagaTextView tvTitle, int heading, int content) {
-        SpannableString ss1        = null;
+    private void setSpannableTitle(String title, RaagaTextView tvTitle, int heading, int content) {
+        SpannableString spannableTitle        = null;
         try {
             // Only the first space becomes a line break. With no space, indexOf gives -1 and
             // setSpan throws, so the catch below shows the text unstyled; a null title also lands
             // there and shows empty.
-            String s1 = s.trim().replaceFirst(" ", "\n");
+            String titleWithBreak = title.trim().replaceFirst(" ", "\n");
             Typeface typeface = FontManager.getsInstance().getTypeface(1, "en");
-            ss1 = new SpannableString(s1);
+            spannableTitle = new SpannableString(titleWithBreak);
             // The typeface spans the whole title; the two size spans below split it at the line
             // break.
-            ss1.setSpan(new CustomTypefaceSpan("", typeface), 0, ss1.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ss1.setSpan(new AbsoluteSizeSpan(heading, true), 0, (ss1.toString().indexOf("\n")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            ss1.setSpan(new AbsoluteSizeSpan(content, true), ss1.toString().indexOf("\n"), ss1.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableTitle.setSpan(new CustomTypefaceSpan("", typeface), 0, spannableTitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableTitle.setSpan(new AbsoluteSizeSpan(heading, true), 0, (spannableTitle.toString().indexOf("\n")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableTitle.setSpan(new AbsoluteSizeSpan(content, true), spannableTitle.toString().indexOf("\n"), spannableTitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         } catch (Exception e) {
-            ss1 = new SpannableString(s == null ? "" : s);
+            spannableTitle = new SpannableString(title == null ? "" : title);
         }
-        tvTitle.setText(ss1);
+        tvTitle.setText(spannableTitle);
     }
 
 
