@@ -31,27 +31,27 @@ public class AlertHelper {
     public static final int KIND_DG = 1;
     public static final int KIND_UPDATE_NAME = 2;
 
-    public final Builder b;
+    public final Builder builder;
 
     private AlertHelper(Builder builder) {
-        this.b = builder;
+        this.builder = builder;
     }
 
     private Bundle createBundle(int kind) {
         Bundle bundle = new Bundle();
-        bundle.putString(KEY_TITLE, b.title);
-        bundle.putInt(KEY_TITLE_ID, b.titleId);
-        bundle.putString(KEY_DESCRIPTION, b.description);
-        bundle.putInt(KEY_DESCRIPTION_ID, b.descriptionId);
-        bundle.putString(KEY_MESSAGE, b.message);
-        bundle.putInt(KEY_MESSAGE_ID, b.messageId);
-        bundle.putString(KEY_SUB_MESSAGE, b.subMessage);
-        bundle.putString(KEY_HINT, b.hint);
-        bundle.putInt(KEY_POSITIVE_ID, b.positiveBtn);
-        bundle.putInt(KEY_NEGATIVE_ID, b.negativeBtn);
-        bundle.putBoolean(KEY_CANCELABLE, b.cancelable);
-        bundle.putParcelable(KEY_EVENT, b.event);
-        bundle.putInt(KEY_ALERT_TYPE, b.alertType);
+        bundle.putString(KEY_TITLE, builder.title);
+        bundle.putInt(KEY_TITLE_ID, builder.titleId);
+        bundle.putString(KEY_DESCRIPTION, builder.description);
+        bundle.putInt(KEY_DESCRIPTION_ID, builder.descriptionId);
+        bundle.putString(KEY_MESSAGE, builder.message);
+        bundle.putInt(KEY_MESSAGE_ID, builder.messageId);
+        bundle.putString(KEY_SUB_MESSAGE, builder.subMessage);
+        bundle.putString(KEY_HINT, builder.hint);
+        bundle.putInt(KEY_POSITIVE_ID, builder.positiveBtn);
+        bundle.putInt(KEY_NEGATIVE_ID, builder.negativeBtn);
+        bundle.putBoolean(KEY_CANCELABLE, builder.cancelable);
+        bundle.putParcelable(KEY_EVENT, builder.event);
+        bundle.putInt(KEY_ALERT_TYPE, builder.alertType);
         bundle.putInt(KEY_KIND, kind);
         return bundle;
     }

@@ -121,8 +121,8 @@ public class RaagaToolBar extends Toolbar {
         setTitleMarginStart(0);
         setHomeButton(appToolbar);
 
-        Drawable m = ContextCompat.getDrawable(getContext(), appToolbar.isSortEnabled() ? R.drawable.ic_sort_icon : R.drawable.ic_more);
-        setOverflowIcon(m);
+        Drawable overflowIcon = ContextCompat.getDrawable(getContext(), appToolbar.isSortEnabled() ? R.drawable.ic_sort_icon : R.drawable.ic_more);
+        setOverflowIcon(overflowIcon);
         setToolbarBackground(appToolbar);
         applyFontToTitle(title, appToolbar.getTitleFont());
         applyLogo(appToolbar.getLogo());

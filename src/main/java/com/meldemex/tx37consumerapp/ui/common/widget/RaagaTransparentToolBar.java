@@ -77,13 +77,13 @@ public class RaagaTransparentToolBar extends Toolbar {
     }
 
 
-    private void setTextSettings(TextView t, String hexValue, String text) {
-        if (t == null) return;
-        t.setText(text);
+    private void setTextSettings(TextView textView, String hexValue, String text) {
+        if (textView == null) return;
+        textView.setText(text);
         // hexValue must be a string Color.parseColor accepts, such as "#RRGGBB". A null value uses
         // the theme color.
         int colorCode = hexValue != null ? Color.parseColor(hexValue) : ContextCompat.getColor(mContext, R.color.jewellery_theme_color);
-        t.setTextColor(colorCode);
+        textView.setTextColor(colorCode);
     }
 
     private void setUpBackButtonAction(AppToolbar toolbar) {

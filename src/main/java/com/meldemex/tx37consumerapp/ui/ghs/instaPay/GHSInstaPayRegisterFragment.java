@@ -89,11 +89,11 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
     }
 
     @Override
-    public void handleEvents(Object t) {
-        if (t instanceof NavigationEvent) {
-            handleNavigationEvent((NavigationEvent) t);
-        } else if (t instanceof GHSPaymentConfirmDialogEvent) {
-            handleDialogEvent((GHSPaymentConfirmDialogEvent) t);
+    public void handleEvents(Object event) {
+        if (event instanceof NavigationEvent) {
+            handleNavigationEvent((NavigationEvent) event);
+        } else if (event instanceof GHSPaymentConfirmDialogEvent) {
+            handleDialogEvent((GHSPaymentConfirmDialogEvent) event);
         }
     }
 

@@ -427,7 +427,7 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
             return accountViewModel.getPDFData();
         }
         @JavascriptInterface
-        public void resize(float h, float width) {
+        public void resize(float height, float width) {
         }
     }
 

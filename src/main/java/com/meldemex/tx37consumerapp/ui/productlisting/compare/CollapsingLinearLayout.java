@@ -417,11 +417,11 @@ public class CollapsingLinearLayout
             View lytProductDetails = child.findViewById(R.id.lyt_product_details);
             View lytAddToCart = child.findViewById(R.id.lyt_add_to_cart);
 
-            float v = 1 - factor;
+            float expandedFraction = 1 - factor;
             if (lytAddToCart != null) {
 
               // Add to cart stays usable only while the bar is less than 10% collapsed.
-              boolean condition = v > 0.9f;
+              boolean condition = expandedFraction > 0.9f;
               if (condition) {
                 lytAddToCart.setEnabled(true);
               } else {
@@ -431,9 +431,9 @@ public class CollapsingLinearLayout
 
             if (lytProductDetails != null) {
               // Product details fade and shrink together, reaching nothing at full collapse.
-              lytProductDetails.setAlpha(v);
-              lytProductDetails.setScaleX(v);
-              lytProductDetails.setScaleY(v);
+              lytProductDetails.setAlpha(expandedFraction);
+              lytProductDetails.setScaleX(expandedFraction);
+              lytProductDetails.setScaleY(expandedFraction);
             }
 
             if (iv != null) {
@@ -441,9 +441,9 @@ public class CollapsingLinearLayout
 
               // The image scales from 1 down to 0.5. With the pivot at its top-left corner, the
               // left and top offsets below place that corner.
-              float o = 1 - factor * 0.5f;
-              iv.setScaleX(o);
-              iv.setScaleY(o);
+              float imageScale = 1 - factor * 0.5f;
+              iv.setScaleX(imageScale);
+              iv.setScaleY(imageScale);
               iv.setPivotX(0);
               iv.setPivotY(0);
 
@@ -486,10 +486,10 @@ public class CollapsingLinearLayout
             View lytProductDetails = child.findViewById(R.id.lyt_product_details);
             View lytAddToCart = child.findViewById(R.id.lyt_add_to_cart);
 
-            float v = 1 - factor;
+            float expandedFraction = 1 - factor;
 
             if (lytAddToCart != null) {
-              boolean condition = v > 0.9f;
+              boolean condition = expandedFraction > 0.9f;
               if (condition) {
                 lytAddToCart.setEnabled(true);
               } else {
@@ -498,17 +498,17 @@ public class CollapsingLinearLayout
             }
 
             if (lytProductDetails != null) {
-              lytProductDetails.setAlpha(v);
-              lytProductDetails.setScaleX(v);
-              lytProductDetails.setScaleY(v);
+              lytProductDetails.setAlpha(expandedFraction);
+              lytProductDetails.setScaleX(expandedFraction);
+              lytProductDetails.setScaleY(expandedFraction);
             }
 
             if (iv != null) {
               ViewOffsetHelper helper = getViewOffsetHelper(iv);
 
-              float o = 1 - factor * 0.5f;
-              iv.setScaleX(o);
-              iv.setScaleY(o);
+              float imageScale = 1 - factor * 0.5f;
+              iv.setScaleX(imageScale);
+              iv.setScaleY(imageScale);
               iv.setPivotX(0);
               iv.setPivotY(0);
 

@@ -67,7 +67,7 @@ public class ThreeCardsViewItem extends AdapterItem<ThreeCardsViewItem.Holder> {
      * items are shown; an empty or null list binds no tiles.
      */
     @Override
-    public void bindData(ThreeCardsViewItem.Holder holder, Object t, int position) {
+    public void bindData(ThreeCardsViewItem.Holder holder, Object data, int position) {
         ItemHomeThreeCardsTileBinding binder = (ItemHomeThreeCardsTileBinding) holder.getBinder();
         binder.setPosition(position);
         binder.setShow(asset.isFromHome());
@@ -122,8 +122,8 @@ public class ThreeCardsViewItem extends AdapterItem<ThreeCardsViewItem.Holder> {
     }
 
     @Override
-    public void setData(Object t) {
-        this.asset = (HomeTileAsset) t;
+    public void setData(Object data) {
+        this.asset = (HomeTileAsset) data;
         // Must run before the Holder is constructed, or setTileHtWd sizes with the previous value.
         isFromHome = asset.isFromHome();
     }

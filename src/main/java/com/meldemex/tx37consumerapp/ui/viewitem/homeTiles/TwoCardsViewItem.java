@@ -43,7 +43,7 @@ public class TwoCardsViewItem extends AdapterItem<TwoCardsViewItem.Holder> {
      * three-card tile, no position, visibility or view-more is set here.
      */
     @Override
-    public void bindData(TwoCardsViewItem.Holder holder, Object t, int position) {
+    public void bindData(TwoCardsViewItem.Holder holder, Object data, int position) {
         ItemHomeTwoCardsTileBinding binder = (ItemHomeTwoCardsTileBinding) holder.getBinder();
 
         List<HomeTileAssetItem> trayItems = asset.getTrayItems();
@@ -81,8 +81,8 @@ public class TwoCardsViewItem extends AdapterItem<TwoCardsViewItem.Holder> {
     }
 
     @Override
-    public void setData(Object t) {
-        this.asset = (HomeTileAsset) t;
+    public void setData(Object data) {
+        this.asset = (HomeTileAsset) data;
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {

@@ -38,7 +38,7 @@ public class TwoCardsViewItemWithoutPadding extends AdapterItem<TwoCardsViewItem
     }
 
     @Override
-    public void bindData(TwoCardsViewItemWithoutPadding.Holder holder, Object t, int position) {
+    public void bindData(TwoCardsViewItemWithoutPadding.Holder holder, Object data, int position) {
         ItemTwoCardsWithoutPaddingTileBinding binder = (ItemTwoCardsWithoutPaddingTileBinding) holder.getBinder();
 
         // Only the first two tray items are shown; a null or empty list binds nothing.
@@ -90,8 +90,8 @@ public class TwoCardsViewItemWithoutPadding extends AdapterItem<TwoCardsViewItem
     }
 
     @Override
-    public void setData(Object t) {
-        this.asset = (HomeTileAsset) t;
+    public void setData(Object data) {
+        this.asset = (HomeTileAsset) data;
     }
 
     public static class Holder extends RecyclerAdapterViewHolder {

@@ -182,13 +182,13 @@ public class HomeBenefitCalculatorViewItem extends AdapterItem<HomeBenefitCalcul
   }
 
   /**
-   * Styles chars s (inclusive) to e (exclusive) with only the style flags of the FontManager
+   * Styles chars start (inclusive) to end (exclusive) with only the style flags of the FontManager
    * typeface, not the typeface itself. Text inserted at either edge is not styled.
    */
-  public static SpannableString setCustomFontTypeSpan(String inputString, int s, int e) {
+  public static SpannableString setCustomFontTypeSpan(String inputString, int start, int end) {
     SpannableString spannableString = new SpannableString(inputString);
     Typeface bold = FontManager.getsInstance().getTypeface(16, "en");
-    spannableString.setSpan(new StyleSpan(bold.getStyle()), s, e, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(new StyleSpan(bold.getStyle()), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     return spannableString;
   }
 

@@ -93,10 +93,10 @@ public class NotificationViewItem extends AdapterItem<NotificationViewItem.Holde
       // layout params are changed in place.
       ItemNotificationBinding binding = (ItemNotificationBinding) getBinder();
 
-      Point p = DeviceUtil.getNotificationImageSize(binding.getRoot().getContext());
+      Point imageSize = DeviceUtil.getNotificationImageSize(binding.getRoot().getContext());
       ViewGroup.LayoutParams layoutParams = binding.imgNotification.getLayoutParams();
-      layoutParams.width = p.x;
-      layoutParams.height = p.y;
+      layoutParams.width = imageSize.x;
+      layoutParams.height = imageSize.y;
     }
   }
 }
