@@ -431,10 +431,10 @@ object AnalyticsFactory {
     }
 
     @JvmStatic
-    fun concatFive(builder: Int, first: String, second: Int, third: String, fourth: Int): String {
+    fun concatFive(capacity: Int, first: String, second: Int, third: String, fourth: Int): String {
         // The Int passed to StringBuilder is its initial capacity, not text, so concatFive(16,
         // "a", 1, "b", 2) gives "a1b2".
-        return StringBuilder(builder)
+        return StringBuilder(capacity)
             .append(first)
             .append(second)
             .append(third)
@@ -489,14 +489,14 @@ object AnalyticsFactory {
     fun highlightImage(
         act: CardFragment,
         res: Resources,
-        editable: String,
-        resourceName: String,
-        defPackage: Dialog
+        name: String,
+        defType: String,
+        dialog: Dialog
     ): View? {
 
-        // getIdentifier takes editable as the resource name and resourceName as the resource type,
+        // getIdentifier takes name as the resource name and defType as the resource type,
         // and returns 0 when nothing matches. The !! throws when the fragment has no activity.
-        return defPackage.findViewById<View>(res.getIdentifier(editable, resourceName, act.activity!!.packageName))
+        return dialog.findViewById<View>(res.getIdentifier(name, defType, act.activity!!.packageName))
 
     }
 
@@ -513,44 +513,44 @@ object AnalyticsFactory {
 
     @JvmStatic
     fun scaleOffset(
-        searchSouthProvider: Float,
+        value: Float,
         innerRadius: Float,
         alpha: Float,
         centerX: Float
     ): Float {
 
         // For example, (10 - 4) * 0.5 + 2 gives 5.
-        return (searchSouthProvider - innerRadius) * alpha + centerX
+        return (value - innerRadius) * alpha + centerX
 
     }
 
     @JvmStatic
-    fun findDialogFragmentByName(act: DigitalMandateActivity, res: Resources, editable: String, resourceName: String): View? {
+    fun findDialogFragmentByName(act: DigitalMandateActivity, res: Resources, name: String, defType: String): View? {
 
-        return act.findViewById<View>(res.getIdentifier(editable, resourceName, act.packageName))
-
-    }
-
-    @JvmStatic
-    fun findMandateViewByName(act: DigitalMandateActivity, res: Resources, editable: String, resourceName: String, parent: View): View? {
-
-        return parent.findViewById<View>(res.getIdentifier(editable, resourceName, act.packageName))
+        return act.findViewById<View>(res.getIdentifier(name, defType, act.packageName))
 
     }
 
     @JvmStatic
-    fun highlightNetBankingImage(act: NetBankingFragment, res: Resources, editable: String, resourceName: String, defPackage: Dialog): View? {
+    fun findMandateViewByName(act: DigitalMandateActivity, res: Resources, name: String, defType: String, parent: View): View? {
 
-        return defPackage.findViewById<View>(res.getIdentifier(editable, resourceName, act.activity!!.packageName))
+        return parent.findViewById<View>(res.getIdentifier(name, defType, act.packageName))
 
     }
 
     @JvmStatic
-    fun findPaymentDialogViewByName(act: PaymentModesActivity, res: Resources, editable: String, resourceName: String, dialog: Dialog): View? {
+    fun highlightNetBankingImage(act: NetBankingFragment, res: Resources, name: String, defType: String, dialog: Dialog): View? {
+
+        return dialog.findViewById<View>(res.getIdentifier(name, defType, act.activity!!.packageName))
+
+    }
+
+    @JvmStatic
+    fun findPaymentDialogViewByName(act: PaymentModesActivity, res: Resources, name: String, defType: String, dialog: Dialog): View? {
 
         // The package name comes from the application context rather than from the activity
         // itself.
-        return dialog.findViewById<View>(res.getIdentifier(editable, resourceName, act.applicationContext.packageName))
+        return dialog.findViewById<View>(res.getIdentifier(name, defType, act.applicationContext.packageName))
 
     }
 
@@ -594,15 +594,15 @@ object AnalyticsFactory {
     fun showSnackMessage(message: String, appNavigator: AppNavigator): Unit = appNavigator.showSnackMessage(SnackBarHelper.Builder(message).build())
 
     @JvmStatic
-    fun findFragmentViewByName(act: CardFragment, res: Resources, editable: String, resourceName: String, defPackage: View): View? {
+    fun findFragmentViewByName(act: CardFragment, res: Resources, name: String, defType: String, parent: View): View? {
 
-        return defPackage.findViewById<View>(res.getIdentifier(editable, resourceName, act.activity!!.packageName))
+        return parent.findViewById<View>(res.getIdentifier(name, defType, act.activity!!.packageName))
 
     }
 
     @JvmStatic
-    fun setImageByName(act: Activity, res: Resources, editable: String, resourceName: String, defPackage: ImageView) {
-        defPackage.setImageResource(res.getIdentifier(editable, resourceName, act.packageName))
+    fun setImageByName(act: Activity, res: Resources, name: String, defType: String, imageView: ImageView) {
+        imageView.setImageResource(res.getIdentifier(name, defType, act.packageName))
     }
 
     @JvmStatic
@@ -611,10 +611,10 @@ object AnalyticsFactory {
     }
 
     @JvmStatic
-    fun getStringByName(packageName: Context, res: Resources, defPackage: String, str: String, editable: Resources): String {
-        // The identifier is looked up through res but the string is read through editable, so both
+    fun getStringByName(context: Context, res: Resources, name: String, defType: String, stringRes: Resources): String {
+        // The identifier is looked up through res but the string is read through stringRes, so both
         // must resolve ids for the same package.
-        return editable.getString(res.getIdentifier(defPackage, str, packageName.packageName))
+        return stringRes.getString(res.getIdentifier(name, defType, context.packageName))
     }
 
     @JvmStatic
@@ -628,10 +628,10 @@ object AnalyticsFactory {
     }
 
     @JvmStatic
-    fun setInputFilters(value: CustomEditText, maxCharsRes: Int, formatDigits: CustomEditText) {
-        // The limit is read through value's resources and applied to formatDigits; value itself is
-        // not changed.
-        BindingAdapters.bindMaxChars(formatDigits, value.resources.getInteger(maxCharsRes))
+    fun setInputFilters(resourceSource: CustomEditText, maxCharsRes: Int, target: CustomEditText) {
+        // The limit is read through resourceSource's resources and applied to target;
+        // resourceSource itself is not changed.
+        BindingAdapters.bindMaxChars(target, resourceSource.resources.getInteger(maxCharsRes))
     }
 
     /** Writes the bytes written since [startPosition] as a varint length, followed by the tag. */
