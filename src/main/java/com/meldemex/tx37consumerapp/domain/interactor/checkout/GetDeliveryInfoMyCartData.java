@@ -109,7 +109,7 @@ public class GetDeliveryInfoMyCartData
                                 // Fetched again so the address reflects what the server stored
                                 // after the update.
                                 return mDataSource.fetchCheckoutShippingAddress()
-                                        .flatMap(response1 -> Observable.just(new CheckoutShippingAddress(response1)));
+                                        .flatMap(addressResponse -> Observable.just(new CheckoutShippingAddress(addressResponse)));
                             } else {
                                 RxEventUtils.sendEventWithFlag(mRxBus, "event_app_show_progress");
                                 // After a failed update the chosen address is fetched directly,

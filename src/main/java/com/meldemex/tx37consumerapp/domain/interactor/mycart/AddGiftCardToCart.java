@@ -37,12 +37,12 @@ public class AddGiftCardToCart extends UseCase<Single<AddGiftCardToCartResponse>
         // fails, the count is not requested.
         return mDataSource.addGiftCardToCart(params.getOrderItems())
                 .flatMap(response -> mDataSource.getCartCount()
-                        .onErrorReturn(response1 -> new MiniCartResponse(UserManager.getInstance().getCartCount()))
-                        .flatMap(response1 -> {
+                        .onErrorReturn(throwable -> new MiniCartResponse(UserManager.getInstance().getCartCount()))
+                        .flatMap(countResponse -> {
                             // If the count request fails, the previously stored count is reused,
                             // so a failed refresh leaves it unchanged. A null count response sets
                             // it to 0.
-                            UserManager.getInstance().setCartCount(response1 != null ? response1.getTotalQtyCount() : 0);
+                            UserManager.getInstance().setCartCount(countResponse != null ? countResponse.getTotalQtyCount() : 0);
                             return Observable.just(response);
                         })).firstElement().toSingle().compose(getApiExecutor());
 

@@ -36,12 +36,12 @@ public class AddProductToCart extends UseCase<Single<AddToCartResponse>, AddProd
         return mDataSource.addProductToCart(params.getOrderId(), params.getOrderItems())
                 .flatMap(response ->
                         mDataSource.getCartCount()
-                                .onErrorReturn(response1 -> new MiniCartResponse(UserManager.getInstance().getCartCount()))
-                                .flatMap(response1 -> {
+                                .onErrorReturn(throwable -> new MiniCartResponse(UserManager.getInstance().getCartCount()))
+                                .flatMap(countResponse -> {
                                     // If the count request fails, the previously stored count is
                                     // reused. A null count response sets it to 0. The add response
                                     // is emitted in either case.
-                                    UserManager.getInstance().setCartCount(response1 != null ? response1.getTotalQtyCount() : 0);
+                                    UserManager.getInstance().setCartCount(countResponse != null ? countResponse.getTotalQtyCount() : 0);
                                     return Observable.just(response);
                                 })).firstElement().toSingle().compose(getApiExecutor());
     }

@@ -53,7 +53,7 @@ public class GetSizingGuideData extends UseCase<Single<PDPSizingGuide>, GetSizin
         // PDPSizingGuide.
         if (size > 0) {
           return mDataSource.getSizingGuide(assets[0])
-              .flatMap(response1 -> Observable.just(new PDPSizingGuide(response1)));
+              .flatMap(sizingGuideResponse -> Observable.just(new PDPSizingGuide(sizingGuideResponse)));
         }
         else {
           return Observable.just(new PDPSizingGuide());

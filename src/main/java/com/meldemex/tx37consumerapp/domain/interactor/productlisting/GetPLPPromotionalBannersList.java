@@ -47,18 +47,18 @@ public class GetPLPPromotionalBannersList
                                 mDataSource.getPLPSearchDefaultSort()
                                         .onErrorReturnItem(new PLPSortResponse()),
                                 (BiFunction<HomeSlotLayoutResponse, PLPSortResponse, PLPEspotBannersDefaultSortData>)
-                                (response, response2) ->
+                                (response, sortResponse) ->
                                         new PLPEspotBannersDefaultSortData(response,
-                                                response2, aBoolean))
+                                                sortResponse, aBoolean))
                         :
                         Observable.zip(AnalyticsFactory.toObservable(
                                 mDataSource.getPLPBanners(params.url)),
                                 Observable.just(new PLPSortResponse())
                                         .onErrorReturnItem(new PLPSortResponse()),
                                 (BiFunction<HomeSlotLayoutResponse, PLPSortResponse, PLPEspotBannersDefaultSortData>)
-                                (response, response2) ->
+                                (response, sortResponse) ->
                                         new PLPEspotBannersDefaultSortData(response,
-                                                response2, aBoolean))
+                                                sortResponse, aBoolean))
 
                 )
                 .firstElement()

@@ -307,8 +307,8 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
         PopupMenu popup = new PopupMenu(getActivity(), getActivity().findViewById(item.getItemId()));
         popup.getMenuInflater().inflate(R.menu.ghs_payment_history, popup.getMenu());
         popup.show();
-        popup.setOnMenuItemClickListener(item1 -> {
-            switch (item1.getItemId()) {
+        popup.setOnMenuItemClickListener(menuItem -> {
+            switch (menuItem.getItemId()) {
                 case R.id.menu_paid:
                     // These values must match the lowercase statuses the adapter switches on.
                     updateListAdapter("paid on track");

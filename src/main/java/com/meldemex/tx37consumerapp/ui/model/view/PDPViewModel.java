@@ -280,20 +280,20 @@ public class PDPViewModel extends BaseViewObservable
                                 .toObservable(), mGetPDPMetaData
                                 .execute(
                                         new GetPDPMetaData.Params(productDetail.getCategoryId(), "APP_PDP_SLOT2")).toObservable(),
-                        (data1, data2) ->
+                        (slot3Data, slot2Data) ->
                         {
                             HomeAssetsData homeAssetsData = new HomeAssetsData();
 
                             // Only the first asset of each slot is kept, slot 3 before slot 2, so
                             // the collection holds zero to two assets.
-                            if (data1 != null && data1.getHomeTileAssets() != null && data1.getHomeTileAssets().size() > 0)
+                            if (slot3Data != null && slot3Data.getHomeTileAssets() != null && slot3Data.getHomeTileAssets().size() > 0)
                             {
-                                homeAssetsData.add(data1.getHomeTileAssets().get(0));
+                                homeAssetsData.add(slot3Data.getHomeTileAssets().get(0));
                             }
 
-                            if (data2 != null && data2.getHomeTileAssets() != null && data2.getHomeTileAssets().size() > 0)
+                            if (slot2Data != null && slot2Data.getHomeTileAssets() != null && slot2Data.getHomeTileAssets().size() > 0)
                             {
-                                homeAssetsData.add(data2.getHomeTileAssets().get(0));
+                                homeAssetsData.add(slot2Data.getHomeTileAssets().get(0));
                             }
 
                             // The combiner does its work through side effects; the returned assets
@@ -404,14 +404,14 @@ public class PDPViewModel extends BaseViewObservable
                 {
 
                     @Override
-                    public void onSuccess(@NotNull HomeAssetsData data1)
+                    public void onSuccess(@NotNull HomeAssetsData promisesData)
                     {
                         Logger.d(TAG, "fetchPromisesSlot : onSuccess");
                         // Empty or missing promise assets leave the metadata and its flags
                         // untouched.
-                        if (data1.getHomeTileAssets() != null && data1.getHomeTileAssets().size() > 0)
+                        if (promisesData.getHomeTileAssets() != null && promisesData.getHomeTileAssets().size() > 0)
                         {
-                            pdpMetaData.setmPromisesData(data1);
+                            pdpMetaData.setmPromisesData(promisesData);
                             pdpMetaData.setPromisesDataFetched(true);
                             // Clearing both flags means a later recommendation success will send
                             // the hide event again, since the collection flag now reads false.

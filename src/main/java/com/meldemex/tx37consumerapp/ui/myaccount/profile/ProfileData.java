@@ -176,9 +176,9 @@ public class ProfileData extends BaseViewObservable {
                                     setSocialUser(checkSocialUserResponse.getIsSocialUser());
                                     return Observable.zip(countryCodesObservable,
                                             accountDetailsObservable,
-                                            (response2, accountDetailsResponse) ->
+                                            (countryCodesResponse, accountDetailsResponse) ->
                                                     setProfileData(
-                                                            (BaseResponse) response2,
+                                                            (BaseResponse) countryCodesResponse,
                                                             (AccountDetailsResponse) accountDetailsResponse
                                                     ));
                                 });

@@ -89,12 +89,12 @@ public class CurrencyViewItem extends AdapterItem<CurrencyViewItem.Holder> {
         holder
             .getRxBus()
             .toObservable()
-            .filter(data1 -> (data1 instanceof NavigationEvent))
+            .filter(event -> (event instanceof NavigationEvent))
             .filter(
-                data2 -> ((NavigationEvent) data2).getFlag().equals("event_on_update_currency_success"))
+                event -> ((NavigationEvent) event).getFlag().equals("event_on_update_currency_success"))
             .cast(NavigationEvent.class)
-            .filter(data3 -> data3.getData() instanceof String)
-            .map(data4 -> data4.getData())
+            .filter(event -> event.getData() instanceof String)
+            .map(event -> event.getData())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 code -> {

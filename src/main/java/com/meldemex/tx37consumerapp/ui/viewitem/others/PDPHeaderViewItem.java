@@ -134,8 +134,8 @@ public class PDPHeaderViewItem extends AdapterItem<PDPHeaderViewItem.Holder> {
         })
         .cast(NavigationEvent.class)
         .map(NavigationEvent::getData)
-        .subscribe(data1 -> {
-          mData.setBottomLineInfo((YTResponse) data1);
+        .subscribe(reviewData -> {
+          mData.setBottomLineInfo((YTResponse) reviewData);
           updateReviews(holder, binding);
         });
 

@@ -107,8 +107,8 @@ public class NetBankListViewItem extends AdapterItem<NetBankListViewItem.Holder>
                 .filter(event -> event.getData() instanceof String)
                 .map(rxEvent -> (String) rxEvent.getData())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data1 -> {
-                    if (!TextUtils.isEmpty(data1)) {
+                .subscribe(popularBank -> {
+                    if (!TextUtils.isEmpty(popularBank)) {
                         sendEvent = false;
                         binder.spinnerBanklist.setSelection(0);
                     }

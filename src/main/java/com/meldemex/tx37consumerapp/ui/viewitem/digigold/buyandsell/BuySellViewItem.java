@@ -134,7 +134,7 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
                 .cast(NavigationEvent.class)
                 .map(NavigationEvent::getData)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(data1 -> mBinder.edtEntry.setText(""));
+                .subscribe(scrollData -> mBinder.edtEntry.setText(""));
         mCompositeDisposable.add(onScrollRxDisposable);
 
 
@@ -145,7 +145,7 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
                         && ((NavigationEvent) o).getFlag().equals("event_digi_gold_calculated_success"))
                 .cast(NavigationEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(data1 -> {
+                .subscribe(event -> {
                     transConfirmationData.setEnableBtn(isVaidEntry(transConfirmationData, mBinder));
                 });
         mCompositeDisposable.add(onSucessCalculationRxDisposable);
