@@ -783,9 +783,9 @@ public class PDPFragment extends BaseDIFragment {
                     }
                     break;
                 case "event_on_pdp_review_count_fetch_complete":
-                    final Object obj1 = navigationEvent.getData();
-                    if (obj1 instanceof YTResponse) {
-                        final YTResponse yt = (YTResponse) obj1;
+                    final Object reviewCountData = navigationEvent.getData();
+                    if (reviewCountData instanceof YTResponse) {
+                        final YTResponse yt = (YTResponse) reviewCountData;
                         if (pdpViewModel.getProductDetail() != null) {
                             pdpViewModel.getProductDetail().setBottomLineInfo(yt);
                         }
@@ -859,13 +859,13 @@ public class PDPFragment extends BaseDIFragment {
                     getAppNavigator().showBookAppointmentDialog();
                     adobeClickEvent(ClickEvent.PDP_BOOK_AN_APPOINTMENT, "tq-product-details-page-common-click");
                     // This bundle goes to MO_ENGAGE only; the product detail must be loaded.
-                    Bundle data1 = new Bundle();
-                    data1.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU,
+                    Bundle appointmentBundle = new Bundle();
+                    appointmentBundle.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_SKU,
                             pdpViewModel.getProductDetail().getCatEntryId());
-                    data1.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY,
+                    appointmentBundle.putString(MoEngageUtils.MO_ENGAGE_KEY_BOOK_APPOINTMENT_PRODUCT_CATEGORY,
                             pdpViewModel.getProductDetail().getProductType());
                     eventService.sendEvent(
-                            new AnalyticsData(data1, AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_CLICK,
+                            new AnalyticsData(appointmentBundle, AnalyticsConstants.EVENT_MO_ENGAGE_BOOK_APPOINTMENT_CLICK,
                                     new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                     break;
                 case "event_pdp_plp_book_an_appointment_button_click":

@@ -205,8 +205,8 @@ public class SearchViewModel extends BaseViewObservable {
         return searchType;
     }
 
-    public void setSearchType( Integer b ) {
-        this.searchType = b;
+    public void setSearchType( Integer searchType ) {
+        this.searchType = searchType;
         notifyPropertyChanged(471);
     }
 
@@ -239,8 +239,8 @@ public class SearchViewModel extends BaseViewObservable {
         return isSearchResultInProgress;
     }
 
-    public void setIsSearchResultInProgress( boolean b ) {
-        this.isSearchResultInProgress = b;
+    public void setIsSearchResultInProgress( boolean isSearchResultInProgress ) {
+        this.isSearchResultInProgress = isSearchResultInProgress;
     }
 
     public String getSearchTerm() {

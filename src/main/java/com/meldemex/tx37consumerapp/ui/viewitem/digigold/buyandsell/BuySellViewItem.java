@@ -109,18 +109,18 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
         mTextWatcher = new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
-                cityPinTextChangeObservable.onNext(arg0.toString());
+            public void afterTextChanged(Editable s) {
+                cityPinTextChangeObservable.onNext(s.toString());
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
             }
 
         };
@@ -134,7 +134,7 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
                 .cast(NavigationEvent.class)
                 .map(NavigationEvent::getData)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(data1 -> mBinder.edtEntry.setText(""));
+                .subscribe(scrollData -> mBinder.edtEntry.setText(""));
         mCompositeDisposable.add(onScrollRxDisposable);
 
 
@@ -145,7 +145,7 @@ public class BuySellViewItem extends AdapterItem<BuySellViewItem.Holder> {
                         && ((NavigationEvent) o).getFlag().equals("event_digi_gold_calculated_success"))
                 .cast(NavigationEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(data1 -> {
+                .subscribe(event -> {
                     transConfirmationData.setEnableBtn(isVaidEntry(transConfirmationData, mBinder));
                 });
         mCompositeDisposable.add(onSucessCalculationRxDisposable);
