@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.MenuResponse;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -58,21 +59,21 @@ public class DataBindingMenuPageUtil {
             return new MenuViewItem();
         }
         switch (menuData.getLayoutType()) {
-            case 150:
+            case AppConstants.RENDER_MENU_SLOT_PROFILE:
                 return new MenuHeaderViewItem(settingsViewModel);
-            case 151:
+            case AppConstants.RENDER_MENU_SLOT_CURRENCYSWITCHER:
                 MenuCurrencySwitcherViewItem currencyItem = new MenuCurrencySwitcherViewItem();
                 if (configService != null) {
                     currencyItem.setmCurrencyData(configService.getCurrencyData());
                 }
                 return currencyItem;
-            case 152:
+            case AppConstants.RENDER_MENU_SLOT_STATICINFO:
                 return new MenuSlotStaticInfoViewItem();
-            case 154:
+            case AppConstants.RENDER_MENU_SLOT_MENU_WITH_TITLE:
                 return new MenuSlotWithTitleViewItem();
-            case 155:
+            case AppConstants.RENDER_MENU_SLOT_BANNER_SMALL:
                 return new MenuSlotBannerSmallViewItem();
-            case 156:
+            case AppConstants.RENDER_MENU_SLOT_BANNER_LARGE:
                 return new MenuSlotBannerLargeViewItem();
             default:
                 return new MenuViewItem();

@@ -32,19 +32,19 @@ public class MenuData {
     public int getLayoutType() {
         switch (menuResponse.getLayoutType()) {
             case "profile":
-                return 150;
+                return AppConstants.RENDER_MENU_SLOT_PROFILE;
             case "currencySwitcher":
-                return 151;
+                return AppConstants.RENDER_MENU_SLOT_CURRENCYSWITCHER;
             case "staticInfo":
-                return 152;
+                return AppConstants.RENDER_MENU_SLOT_STATICINFO;
             case "menuWithTitleAndImage":
-                return 153;
+                return AppConstants.RENDER_MENU_SLOT_MENU_WITH_TITLE_IMAGE;
             case "menuWithTitle":
-                return 154;
+                return AppConstants.RENDER_MENU_SLOT_MENU_WITH_TITLE;
             case "bannerSmall":
-                return 155;
+                return AppConstants.RENDER_MENU_SLOT_BANNER_SMALL;
             case "bannerLarge":
-                return 156;
+                return AppConstants.RENDER_MENU_SLOT_BANNER_LARGE;
             default:
                 return 0;
         }
