@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -64,7 +65,7 @@ public class DataBIndingSectionPLPUtil {
         List<HomeTileAsset> tiles = new ArrayList<>(slots.values());
         Collections.sort(tiles, (t1, t2) -> Integer.compare(t1.getSlotIndex(), t2.getSlotIndex()));
         for (HomeTileAsset tile : tiles) {
-            AdapterItem tileViewItem = tile.getLayoutType() == 226 ? new SectionPLPSlotViewItem()
+            AdapterItem tileViewItem = tile.getLayoutType() == AppConstants.RENDER_TILE_PLP_SLOT_PLP_LIST ? new SectionPLPSlotViewItem()
                     : new SectionPLPBannerViewItem();
             tileViewItem.setData(tile);
             adapter.add(tileViewItem);

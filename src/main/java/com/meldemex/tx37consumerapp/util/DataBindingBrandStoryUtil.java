@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.collections.adapter.HorizontalCarouselRecyclerView;
@@ -40,37 +41,37 @@ public class DataBindingBrandStoryUtil {
         // Layout types 192 and 193 both map to the same product philosophy child item. Any unknown
         // type falls back to a blank item, so this never returns null.
         switch (homeTileAsset.getLayoutType()) {
-            case 193:
+            case AppConstants.RENDER_TILE_BRAND_EXPERIENCE:
                 adapterItem = new BrandStoryProductPhilosophyChildViewItem();
                 ((BrandStoryProductPhilosophyChildViewItem) adapterItem)
                         .setScreenType(homeTileAsset.getScreenType());
                 break;
 
-            case 191:
+            case AppConstants.RENDER_TILE_BRAND_PROMISES:
                 adapterItem = new BrandStoryPromisesChildViewItem();
                 ((BrandStoryPromisesChildViewItem) adapterItem)
                         .setScreenType(homeTileAsset.getScreenType());
                 break;
 
-            case 190:
+            case AppConstants.RENDER_TILE_BRAND_PHILOSOPHY:
                 adapterItem = new BrandStoryPhilosophyChildViewIitem();
                 ((BrandStoryPhilosophyChildViewIitem) adapterItem)
                         .setScreenType(homeTileAsset.getScreenType());
                 break;
 
-            case 192:
+            case AppConstants.RENDER_TILE_BRAND_OTHER_PHILOSOPHY:
                 adapterItem = new BrandStoryProductPhilosophyChildViewItem();
                 ((BrandStoryProductPhilosophyChildViewItem) adapterItem)
                         .setScreenType(homeTileAsset.getScreenType());
                 break;
 
-            case 195:
+            case AppConstants.RENDER_TILE_BRAND_PRODUCTS:
                 adapterItem = new BrandStoryIconicJewelleryChildViewItem();
                 ((BrandStoryIconicJewelleryChildViewItem) adapterItem)
                         .setScreenType(homeTileAsset.getScreenType());
                 break;
 
-            case 194:
+            case AppConstants.RENDER_TILE_BRAND_KARIGARS:
                 adapterItem = new BrandStoryKarigarsChildViewItem();
                 ((BrandStoryKarigarsChildViewItem) adapterItem)
                         .setScreenType(homeTileAsset.getScreenType());
@@ -133,21 +134,21 @@ public class DataBindingBrandStoryUtil {
         // These are section-level items. The same layout values as getBrandStoryTrayViewItem
         // select a section here, and 189 and 132 exist only at this level.
         AdapterItem adapterItem;
-        if (homeTileAsset.getLayoutType() == 189) {
+        if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_INTRODUCTION) {
             adapterItem = new BrandStoryHeaderViewItem();
-        } else if (homeTileAsset.getLayoutType() == 193) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_EXPERIENCE) {
             adapterItem = new BrandStoryExperienceViewItem();
-        } else if (homeTileAsset.getLayoutType() == 191) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_PROMISES) {
             adapterItem = new BrandStoryPromisesViewItem();
-        } else if (homeTileAsset.getLayoutType() == 190) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_PHILOSOPHY) {
             adapterItem = new BrandStoryPhilosophyViewItem();
-        } else if (homeTileAsset.getLayoutType() == 192) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_OTHER_PHILOSOPHY) {
             adapterItem = new BrandProductPhilosophyViewItem();
-        } else if (homeTileAsset.getLayoutType() == 194) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_KARIGARS) {
             adapterItem = new BrandStoryKarigarsViewItem();
-        } else if (homeTileAsset.getLayoutType() == 195) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_BRAND_PRODUCTS) {
             adapterItem = new BrandStoryIconicJewelleryViewItem();
-        } else if (homeTileAsset.getLayoutType() == 132) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_FOLLOW_US) {
             adapterItem = new BrandStoryFooterViewItem();
             ((BrandStoryFooterViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
         } else {

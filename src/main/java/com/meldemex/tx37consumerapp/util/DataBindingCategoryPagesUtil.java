@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.CollectionLandingPageResponse;
@@ -63,29 +64,29 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
     // the parent's screen style.
     switch (homeTile.getLayoutType()) {
 
-        case 111:
-        case 138:
+        case AppConstants.RENDER_TILE_RECOMMENDED_FOR_YOU:
+        case AppConstants.RENDER_TILE_TOP_SELLERS:
             RivaahProductViewItem rivaahProductViewItem = new RivaahProductViewItem();
             rivaahProductViewItem.setScreenType(homeTile.getScreenType());
             viewItem = rivaahProductViewItem;
 
             break;
-        case 160:
+        case AppConstants.RENDER_TILE_CATEGORIES_BANNER:
             CategoryBannerViewItem categoryBannerViewItem = new CategoryBannerViewItem();
             categoryBannerViewItem.setScreenType(homeTile.getScreenType());
             viewItem = categoryBannerViewItem;
             break;
-        case 157:
+        case AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_BANNER:
             ExclusiveOnAppBannerViewItem exclusiveOnAppBannerViewItem = new ExclusiveOnAppBannerViewItem();
             exclusiveOnAppBannerViewItem.setScreenType(homeTile.getScreenType());
             viewItem = exclusiveOnAppBannerViewItem;
             break;
-        case 159:
+        case AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS:
             CategoriesJewelleryByOccasionsViewItem categoriesJewellerybyOccasionsViewItem = new CategoriesJewelleryByOccasionsViewItem();
             categoriesJewellerybyOccasionsViewItem.setScreenType(homeTile.getScreenType());
             viewItem = categoriesJewellerybyOccasionsViewItem;
             break;
-        case 134:
+        case AppConstants.RENDER_TILE_SHOP_FOR:
             HomePageShopForViewItem homePageShopForViewItem = new HomePageShopForViewItem();
             homePageShopForViewItem.setScreenType(homeTile.getScreenType());
             viewItem = homePageShopForViewItem;
@@ -98,8 +99,8 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
     }
 
     // product tiles are bound to the product, all others to the tray item
-    if (111 == homeTile.getLayoutType() ||
-            138 == homeTile.getLayoutType()) {
+    if (AppConstants.RENDER_TILE_RECOMMENDED_FOR_YOU == homeTile.getLayoutType() ||
+            AppConstants.RENDER_TILE_TOP_SELLERS == homeTile.getLayoutType()) {
         viewItem.setData(productItemData);
     } else {
         viewItem.setData(item);
@@ -119,55 +120,55 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
     // the only layout that uses them.
     AdapterItem viewItem;
     switch (homeTile.getLayoutType()) {
-      case 108:
+      case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
         viewItem = new RivaahHomeVisitStoreViewItem(centreLocatorViewModel, homeTile, recyclerView);
         break;
-      case 136:
+      case AppConstants.RENDER_TILE_QUICK_ACTIONS:
         viewItem = new HomePageTBDViewItem();
         viewItem.setScreenType(homeTile.getScreenType());
         break;
-      case 132:
+      case AppConstants.RENDER_TILE_FOLLOW_US:
         RivaahHomeFollowUsViewItem homePageContainerTileWithViewTRTabViewItem = new RivaahHomeFollowUsViewItem(homeTile);
         homePageContainerTileWithViewTRTabViewItem.setScreenType(homeTile.getScreenType());
         viewItem = homePageContainerTileWithViewTRTabViewItem;
         break;
 
-      case 111:
+      case AppConstants.RENDER_TILE_RECOMMENDED_FOR_YOU:
         viewItem = new CategoriesTileWithViewTDRVItem();
         break;
-      case 138:
+      case AppConstants.RENDER_TILE_TOP_SELLERS:
         viewItem = new ExclusiveContainerTileWithViewTDRVItem();
         break;
-      case 134:
+      case AppConstants.RENDER_TILE_SHOP_FOR:
         CategoryTileWithViewTRTabViewItem categoryTileWithViewTRTabViewItem = new CategoryTileWithViewTRTabViewItem();
         categoryTileWithViewTRTabViewItem.setScreenType(homeTile.getScreenType());
         viewItem = categoryTileWithViewTRTabViewItem;
         break;
 
-      case 135:
+      case AppConstants.RENDER_TILE_COLLECTION_BANNER:
         HomeCollectionBannerViewItem homeCollectionBannerViewItem = new HomeCollectionBannerViewItem();
         homeCollectionBannerViewItem.setScreenType(homeTile.getScreenType());
         viewItem = homeCollectionBannerViewItem;
         break;
 
-      case 160:
+      case AppConstants.RENDER_TILE_CATEGORIES_BANNER:
         CategoryBannerContainerTileViewItem categoryBannerContainerTileViewItem = new CategoryBannerContainerTileViewItem();
         categoryBannerContainerTileViewItem.setScreenType(homeTile.getScreenType());
         viewItem = categoryBannerContainerTileViewItem;
         break;
-      case 158:
+      case AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_OFFER_BANNER:
         ExclusiveOnAppOfferBannerViewItem exclusiveOnAppOfferBannerViewItem = new ExclusiveOnAppOfferBannerViewItem();
         exclusiveOnAppOfferBannerViewItem.setScreenType(homeTile.getScreenType());
         viewItem = exclusiveOnAppOfferBannerViewItem;
         break;
 
-      case 159:
+      case AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS:
         CategoriesJewellerybyOccasionsContainerViewItem categoriesJewellerybyOccasionsContainerViewItem = new CategoriesJewellerybyOccasionsContainerViewItem();
         categoriesJewellerybyOccasionsContainerViewItem.setScreenType(homeTile.getScreenType());
         viewItem = categoriesJewellerybyOccasionsContainerViewItem;
         break;
 
-      case 157:
+      case AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_BANNER:
         ExclusiveContainerTileWithViewRTabItem exclusiveContainerTileWithViewRTabItem = new ExclusiveContainerTileWithViewRTabItem();
         exclusiveContainerTileWithViewRTabItem.setScreenType(homeTile.getScreenType());
         viewItem = exclusiveContainerTileWithViewRTabItem;

@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -49,18 +50,18 @@ public class DataBindingDGBuySellUtil {
         AdapterItem digiGoldItem;
         homeTile.getLayoutType();
         switch (homeTile.getLayoutType()) {
-            case 209:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_EXCHANGE_SLOT:
                 digiGoldItem = new DigiGoldHorizontalTileViewItem();
                 break;
-            case 214:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT:
                 digiGoldItem = new DigiGoldBalanceViewItem();
                 homeTile.setTransConfirmationData(dgTransData);
                 break;
-            case 212:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_RATE_SLOT:
                 digiGoldItem = new DGRateView(adapter.getDigiGoldUserService());
                 homeTile.setTransConfirmationData(dgTransData);
                 break;
-            case 207:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT:
                 // open the FAQ on the first redemption/exchange entry, else on the first one
                 int pos = 0;
                 int index = 0;
@@ -77,12 +78,12 @@ public class DataBindingDGBuySellUtil {
                 }
                 digiGoldItem = new DGFAQView(fm, pos);
                 break;
-            case 182:
+            case AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE:
                 UtsavaBrideMasterpieceContainerViewItem masterpieceContainerViewItem = new UtsavaBrideMasterpieceContainerViewItem(recyclerView);
                 masterpieceContainerViewItem.setScreenType(homeTile.getScreenType());
                 digiGoldItem = masterpieceContainerViewItem;
                 break;
-            case 213:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_BENEFITS_SLOT:
                 // For a buy transaction this slot shows a blank item instead of the horizontal
                 // one. dgTransData must be non-null whenever this layout appears.
                 if (dgTransData.isBuy()) {
@@ -92,21 +93,21 @@ public class DataBindingDGBuySellUtil {
                     digiGoldItem = new DGHorizontalViewItem();
                 }
                 break;
-            case 215:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_BUYSELL_DETAIL_SLOT:
                 digiGoldItem = new DGBuySellDetailViewItem();
                 homeTile.setTransConfirmationData(dgTransData);
 
                 break;
-            case 137:
+            case AppConstants.RENDER_TILE_EXCITING_OFFERS:
                 digiGoldItem = new HomePageContainerTileWithViewTRItem();
                 break;
-            case 134:
+            case AppConstants.RENDER_TILE_SHOP_FOR:
                 digiGoldItem = new HomePageContainerTileWithViewTRTabViewItem();
                 break;
-            case 220:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_BANNER_SLOT:
                 digiGoldItem = new TransactionBannerView();
                 break;
-            case 223:
+            case AppConstants.RENDER_TILE_SHOP_BY_COLLECTION:
                 digiGoldItem = new ShopByCollectionViewItem();
                 break;
             default:

@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
@@ -41,15 +42,15 @@ public class DataBindingDGTransactionUtil {
                                                               int is_from) {
         AdapterItem adapterItem;
         switch (item.getLayoutType()) {
-            case 217:
+            case AppConstants.RENDER_TILE_DG_TRANSACTION_STATUS_SLOT:
                 adapterItem = new TransactionStatusViewItem(is_from);
                 item.setTransConfirmationData(transConfirmationData);
                 break;
-            case 218:
+            case AppConstants.RENDER_TILE_DG_TRANSACTION_DETAIL_SLOT:
                 adapterItem = new TransactionBillViewItem(is_from);
                 item.setTransConfirmationData(transConfirmationData);
                 break;
-            case 207:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT:
                 // FAQ opens at the first redemption/exchange question, or at the top if there is none
                 int position = 0;
                 // index counts the tray items scanned, so a match on the third item gives position
@@ -65,24 +66,24 @@ public class DataBindingDGTransactionUtil {
                 }
                 adapterItem = new DGFAQView(support_fm, position);
                 break;
-            case 214:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT:
                 adapterItem = new DigiGoldBalanceViewItem();
                 item.setTransConfirmationData(transConfirmationData);
                 break;
 
             // These three layout types all render the same buy-again button.
-            case 221:
-            case 222:
-            case 224:
+            case AppConstants.RENDER_TILE_DG_TRY_AGAIN_SLOT:
+            case AppConstants.RENDER_TILE_DG_BUY_AGAIN_SLOT:
+            case AppConstants.RENDER_TILE_DG_CONTINUE_SHOPPING:
                 adapterItem = new BuyAgainButtonViewItem(is_from);
                 item.setTransConfirmationData(transConfirmationData);
                 break;
 
-            case 219:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_MORE_SLOT:
                 adapterItem = new DGMoreView();
                 break;
 
-            case 220:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_BANNER_SLOT:
                 adapterItem = new TransactionBannerView();
                 break;
             default:
@@ -102,7 +103,7 @@ public class DataBindingDGTransactionUtil {
     public static AdapterItem getTileTrayViewItem(RecyclerView rv, HomeTileAsset asset, HomeTileAssetItem item) {
         TransactionBannerCellView adapterItem0 = null;
         switch (asset.getLayoutType()) {
-            case 220:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_BANNER_SLOT:
                 adapterItem0 = new TransactionBannerCellView();
                 adapterItem0.setScreenType(asset.getScreenType());
                 break;

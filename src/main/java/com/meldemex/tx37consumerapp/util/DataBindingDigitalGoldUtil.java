@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.Transaction;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -57,32 +58,32 @@ public class DataBindingDigitalGoldUtil {
     public static AdapterItem getTileTrayViewItem(RecyclerView rv, HomeTileAsset asset, HomeTileAssetItem item) {
         AdapterItem adapterItem0 = null;
         switch (asset.getLayoutType()) {
-            case 213:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_BENEFITS_SLOT:
                 adapterItem0 = new DGBenefitsView();
                 adapterItem0.setScreenType(asset.getScreenType());
                 break;
-            case 210:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT:
                 adapterItem0 = new TransactionTableViewItem();
                 adapterItem0.setScreenType(asset.getScreenType());
                 ((TransactionTableViewItem) adapterItem0).setData(asset);
                 break;
-            case 209:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_EXCHANGE_SLOT:
                 adapterItem0 = new ExchangeGoldViewItem();
                 adapterItem0.setScreenType(asset.getScreenType());
                 break;
-            case 211:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_GIFT_SLOT:
                 adapterItem0 = new GiftCardViewItem();
                 adapterItem0.setScreenType(asset.getScreenType());
                 break;
-            case 223:
+            case AppConstants.RENDER_TILE_SHOP_BY_COLLECTION:
                 adapterItem0 = new ShopByCollectionsTileViewItem();
                 adapterItem0.setScreenType(57);
                 break;
         }
         // A 210 row already has its data and a 223 row gets none here. Every other type gets the
         // tray item.
-        if (((asset.getLayoutType() != 210))
-                && (asset.getLayoutType() != 223))
+        if (((asset.getLayoutType() != AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT))
+                && (asset.getLayoutType() != AppConstants.RENDER_TILE_SHOP_BY_COLLECTION))
             adapterItem0.setData(item);
         return adapterItem0;
     }
@@ -136,7 +137,7 @@ public class DataBindingDigitalGoldUtil {
                                                    TransConfirmationData transConfirmationData) {
         AdapterItem adapterItem;
         switch (item.getLayoutType()) {
-            case 204:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_BUY_SELL:
                 // The buy/sell header is shown only when the slot has exactly three tray items.
                 // Two or four give an empty row.
                 if (item.getTrayItems().size() == 3) {
@@ -145,13 +146,13 @@ public class DataBindingDigitalGoldUtil {
                     adapterItem = new EmptyViewItem(0);
                 }
                 break;
-            case 205:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_ABOUT_US_SLOT:
                 adapterItem = new DGKeyFeaturesView();
                 break;
-            case 206:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_HOW_IT_WORKS_SLOT:
                 adapterItem = new DGWokingStepsView();
                 break;
-            case 207:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT:
                 // FAQ opens at the first redemption/exchange question, or at the top if there is none
                 int position = 0;
                 int index = 0;
@@ -165,18 +166,18 @@ public class DataBindingDigitalGoldUtil {
                 }
                 adapterItem = new DGFAQView(support_fm, position);
                 break;
-            case 208:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_CHART_SLOT:
                 adapterItem = new GraphViewItem();
                 break;
-            case 209:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_EXCHANGE_SLOT:
             // Both layout types share the horizontal tile slot.
-            case 211:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_GIFT_SLOT:
                 adapterItem = new DigiGoldHorizontalTileViewItem();
                 break;
-            case 210:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT:
                 adapterItem = new TransactionDetailsViewItem();
                 break;
-            case 214:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT:
                 adapterItem = new DigiGoldBalanceViewItem();
                 // Stored on the asset before setData, so the balance row receives it with the
                 // slot.
@@ -255,13 +256,13 @@ public class DataBindingDigitalGoldUtil {
     public static void setTileForTrays(RecyclerView rv, HomeTileAsset posts, RecyclerAdapter adapter) {
         adapter.clear();
         if (posts instanceof HomeTileAsset) {
-            if (posts.getLayoutType() == 210) {
+            if (posts.getLayoutType() == AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT) {
                 List<Transaction> transactions = posts.getTransactions();
                 for (int i = 0, len = Math.min(transactions.size(), 3); i < len; i++) {
                     AdapterItem rowAdapterItem = getTransactionTileViewItem(rv, posts, transactions.get(i));
                     adapter.add(rowAdapterItem);
                 }
-            } else if (posts.getLayoutType() == 223) {
+            } else if (posts.getLayoutType() == AppConstants.RENDER_TILE_SHOP_BY_COLLECTION) {
                 List<HomeTileAssetItem> transactions = posts.getTrayItems();
                 for (int i = 0, len = Math.min(transactions.size(), 2); i < len; i++) {
                     AdapterItem rowAdapterItem = getShopByCollectionTileViewItem(rv, posts, transactions.get(i));
@@ -283,7 +284,7 @@ public class DataBindingDigitalGoldUtil {
     public static void setTileForViewAll(RecyclerView rv, HomeTileAsset posts, RecyclerAdapter adapter) {
         adapter.clear();
         if (posts instanceof HomeTileAsset) {
-            if (posts.getLayoutType() == 210) {
+            if (posts.getLayoutType() == AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT) {
                 for (Transaction item : posts.getTransactions()) {
                     AdapterItem rowAdapterItem = getTransactionTileViewItem(rv, posts, item);
                     adapter.add(rowAdapterItem);

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -56,42 +57,42 @@ public class DataBindingGHSUtil {
                                                   GHSInstallmentListResponse installmentList) {
         AdapterItem item;
         switch (homeTileAsset.getLayoutType()) {
-            case 172:
+            case AppConstants.RENDER_TILE_GHS_MY_ACCOUNT:
                 item = new GHSLandingMyAccountViewItem(response);
                 break;
-            case 173:
+            case AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION:
                 item = new GHSLandingLatestCollectionViewItem();
                 break;
-            case 171:
+            case AppConstants.RENDER_TILE_GHS_BANNER:
                 item = new GHSHomeBannerViewItem();
                 break;
-            case 174:
+            case AppConstants.RENDER_TILE_PAY_INSTALLMENT:
                 item = new GHSPayInstallmentViewItem(response, installmentList);
                 break;
-            case 175:
+            case AppConstants.RENDER_TILE_GHS_ABOUT:
                 item = new GHSHomeAboutViewItem();
                 break;
-            case 176:
+            case AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR:
                 item = new GHSHomeBenifitCalculaterViewItem();
                 break;
-            case 177:
+            case AppConstants.RENDER_TILE_GHS_LOGIN:
                 item = new GHSHomeLoginViewItem();
                 break;
-            case 179:
+            case AppConstants.RENDER_TILE_GHS_TESTIMONIAL:
                 item = new GHSLandingTestimonialsViewItem();
 
                 break;
 
-            case 180:
+            case AppConstants.RENDER_TILE_GHS_MORE:
                 item = new GHSLandingMoreViewItem();
                 break;
-            case 196:
+            case AppConstants.RENDER_TILE_GHS_USER_NAME:
                 item = new GHSLandingHIGuestViewItem();
                 break;
-            case 198:
+            case AppConstants.RENDER_TILE_GHS_SCHEME_FAQ:
                 item = new SchemesSlotFAQView();
                 break;
-            case 136:
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS:
                 item = new HomePageTBDViewItem();
                 item.setScreenType(homeTileAsset.getScreenType());
                 break;
@@ -430,7 +431,7 @@ public class DataBindingGHSUtil {
                     ghsOnlineUserGetAccountResponse, ghsInstallmentListResponse);
 
             // the guest greeting goes right before the my-account tile
-            if (homeTileAsset.getLayoutType() == 172) {
+            if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_GHS_MY_ACCOUNT) {
                 // Each layout-172 tile yields two adapter entries, so later tiles sit one position
                 // further down than their index in tileList.
                 GHSLandingHIGuestViewItem guestViewItem = new GHSLandingHIGuestViewItem();

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.collections.adapter.HorizontalCarouselRecyclerView;
@@ -85,26 +86,26 @@ public class DataBindingHomeTileUtil {
         AdapterItem viewItem;
         Logger.e("getHomeTileTrayViewItem", data.getLayoutType() + "");
         switch (data.getLayoutType()) {
-            case 105:
-            case 230:
+            case AppConstants.RENDER_TILE_100_VERTICAL:
+            case AppConstants.RENDER_TILE_BRAND_STORY:
                 viewItem = new BigTileViewItem();
                 ((BigTileViewItem) viewItem).setScreenType(data.getScreenType());
                 ((BigTileViewItem) viewItem).setLayoutType(data.getLayoutType());
                 break;
-            case 117:
+            case AppConstants.RENDER_TILE_HOW_TO_GUIDES:
                 viewItem = new CampaignViewItem();
                 ((CampaignViewItem) viewItem).setScreenType(data.getScreenType());
                 break;
-            case 115:
+            case AppConstants.RENDER_TILE_CATEGORIES:
                 viewItem = new HomepageCategoryViewItem();
                 ((HomepageCategoryViewItem) viewItem).setScreenType(data.getScreenType());
                 break;
-            case 171:
+            case AppConstants.RENDER_TILE_GHS_BANNER:
                 viewItem = new GHSHomeBannerCellViewItem();
                 ((GHSHomeBannerCellViewItem) viewItem).setScreenType(data.getScreenType());
                 break;
-            case 121:
-            case 122:
+            case AppConstants.RENDER_TILE_HOW_TO_GUIDES_LANDSCAPE:
+            case AppConstants.RENDER_TILE_15_BY_10:
                 // Layout types 121 and 122 share one branch. The tile's show-description flag
                 // picks the landscape cell over the diamond cell. Only the landscape cell takes
                 // isSingleItem.
@@ -123,47 +124,47 @@ public class DataBindingHomeTileUtil {
                     ((CampaignDiamondViewItem) viewItem).setScreenType(data.getScreenType());
                 }
                 break;
-            case 229:
+            case AppConstants.RENDER_TILE_HOME_BANNER:
                 viewItem = new HomeBannerViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 134:
+            case AppConstants.RENDER_TILE_SHOP_FOR:
                 viewItem = new HomePageShopForViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 227:
+            case AppConstants.RENDER_TILE_SPOTLIGHT:
                 viewItem = new HomeSpotlightViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 228:
+            case AppConstants.RENDER_TILE_JEW_CATEGORIES:
                 viewItem = new HomeCategoriesViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 136:
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS:
                 viewItem = new HomepageQuickActionCellViewItem(data);
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 231:
+            case AppConstants.RENDER_SLOT_GOLD_RATE:
                 viewItem = new HomeGoldRateViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 238:
+            case AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER:
                 viewItem = new HomeShopByGenderViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 139:
+            case AppConstants.RENDER_TILE_BRANDS:
                 viewItem = new SmallBrandTileViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 133:
+            case AppConstants.RENDER_TILE_HOME_JEWELLERY_TYPE:
                 viewItem = new SmallJewelleryTileViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 137:
+            case AppConstants.RENDER_TILE_EXCITING_OFFERS:
                 viewItem = new SmallExcitingOfferTileViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 140:
+            case AppConstants.RENDER_TILE_POPULAR_COLLECTIONS:
                 viewItem = new SmallPopularCollectionTileViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
@@ -176,10 +177,10 @@ public class DataBindingHomeTileUtil {
         // these, so they arrive here as EmptyViewItem(0). Every other type is fed the asset item,
         // even when it is null, as it is for product rows from setHomeTileForTrays.
         switch (data.getLayoutType()) {
-            case 138:
-            case 233:
-            case 232:
-            case 111:
+            case AppConstants.RENDER_TILE_TOP_SELLERS:
+            case AppConstants.RENDER_TILE_TRENDING_PRODUCTS:
+            case AppConstants.RENDER_TILE_RECENTLY_VIEWED:
+            case AppConstants.RENDER_TILE_RECOMMENDED_FOR_YOU:
                 viewItem.setData(productItemData);
                 break;
             default:
@@ -199,24 +200,24 @@ public class DataBindingHomeTileUtil {
         AdapterItem viewItem;
         Logger.e("getLayoutType", data.getLayoutType() + "");
         switch (data.getLayoutType()) {
-            case 105:
-            case 230:
+            case AppConstants.RENDER_TILE_100_VERTICAL:
+            case AppConstants.RENDER_TILE_BRAND_STORY:
                 viewItem = new HomePageContainerTileWithViewRTabItem();
                 break;
-            case 117:
+            case AppConstants.RENDER_TILE_HOW_TO_GUIDES:
                 viewItem = new CampaignLandingTrayViewItem();
                 break;
-            case 121:
+            case AppConstants.RENDER_TILE_HOW_TO_GUIDES_LANDSCAPE:
                 viewItem = new CampaignLandscapeTrayViewItem(true);
                 break;
-            case 115:
+            case AppConstants.RENDER_TILE_CATEGORIES:
                 viewItem = new HomeContainerTileViewItem();
                 break;
-            case 142:
+            case AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC:
                 viewItem = new MirayaContainerTileWithViewRTabItem(recyclerView);
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 109:
+            case AppConstants.RENDER_TILE_ORDER_STATUS:
                 // A delivery-status slot shows only when at least one order exists; otherwise a
                 // blank item holds its place.
                 if (data.getOrderList() != null &&
@@ -227,74 +228,74 @@ public class DataBindingHomeTileUtil {
                     viewItem = new BlankViewItem();
                 }
                 break;
-            case 110:
+            case AppConstants.RENDER_TILE_LOGIN_OFFERS:
                 viewItem = new HomeLoginHeaderViewItem();
                 break;
-            case 108:
+            case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
                 viewItem = new RivaahHomeVisitStoreViewItem(centreLocatorViewModel, data, recyclerView);
                 break;
-            case 133:
-            case 134:
+            case AppConstants.RENDER_TILE_HOME_JEWELLERY_TYPE:
+            case AppConstants.RENDER_TILE_SHOP_FOR:
                 viewItem = new HomePageContainerTileWithViewTRTabViewItem();
                 break;
-            case 132:
+            case AppConstants.RENDER_TILE_FOLLOW_US:
                 viewItem = new RivaahHomeFollowUsViewItem(data);
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 137:
+            case AppConstants.RENDER_TILE_EXCITING_OFFERS:
                 viewItem = new HomePageContainerTileWithViewTRItem();
                 break;
-            case 136:
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS:
                 viewItem = new HomePageTBDViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 140:
+            case AppConstants.RENDER_TILE_POPULAR_COLLECTIONS:
                 viewItem = new HomePageContainerTileWithViewTRVItem();
                 break;
-            case 139:
+            case AppConstants.RENDER_TILE_BRANDS:
                 viewItem = new HomePageContainerTileWithViewTRItem();
                 break;
-            case 135:
+            case AppConstants.RENDER_TILE_COLLECTION_BANNER:
                 viewItem = new HomeCollectionBannerViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 181:
+            case AppConstants.RENDER_TILE_UTSAVA_BANNER:
                 viewItem = new UtsavaContainerTileViewItem();
                 break;
-            case 171:
+            case AppConstants.RENDER_TILE_GHS_BANNER:
                 viewItem = new GHSHomeBannerViewItem();
                 break;
-            case 191:
+            case AppConstants.RENDER_TILE_BRAND_PROMISES:
                 viewItem = new BrandStoryPromisesViewItem();
                 break;
-            case 227:
+            case AppConstants.RENDER_TILE_SPOTLIGHT:
                 viewItem = new HomeSlotSpotlightViewItem();
                 break;
-            case 228:
+            case AppConstants.RENDER_TILE_JEW_CATEGORIES:
                 viewItem = new HomeSlotCategoriesViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 229:
+            case AppConstants.RENDER_TILE_HOME_BANNER:
                 viewItem = new HomeSlotBannerViewItem();
                 break;
-            case 234:
+            case AppConstants.RENDER_TILE_BENEFIT_CALCULATOR:
                 viewItem = new HomeBenefitCalculatorViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 231:
+            case AppConstants.RENDER_SLOT_GOLD_RATE:
                 viewItem = new HomeGoldRateViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 238:
+            case AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER:
                 viewItem = new HomeShopByGenderViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 232:
+            case AppConstants.RENDER_TILE_RECENTLY_VIEWED:
                 viewItem = new WhereYouLeftHorizontalTrayViewItem(recyclerView);
                 viewItem.setScreenType(data.getScreenType());
                 break;
-            case 138:
-            case 233:
+            case AppConstants.RENDER_TILE_TOP_SELLERS:
+            case AppConstants.RENDER_TILE_TRENDING_PRODUCTS:
                 // getYFRETProducts() and its product list must be non-null here. Fewer than four
                 // products, say three, shows a blank item instead of the horizontal tray.
                 if (data.getYFRETProducts().getProductList().size() < 4) {
@@ -304,8 +305,8 @@ public class DataBindingHomeTileUtil {
                     viewItem.setScreenType(data.getScreenType());
                 }
                 break;
-            case 235:
-            case 236:
+            case AppConstants.RENDER_TILE_SLOT_GHS:
+            case AppConstants.RENDER_TILE_SLOT_RIVAAH:
                 // A GHS slot (235 or 236) with no account data renders as a blank item.
                 if (data.getmGhsUserAccountData() != null) {
                     viewItem = new HomeSlotGHSViewItem();
@@ -313,7 +314,7 @@ public class DataBindingHomeTileUtil {
                     viewItem = new BlankViewItem();
                 }
                 break;
-            case 237:
+            case AppConstants.RENDER_TILE_SINGLE_HOME_BANNER:
                 viewItem = new HomeSingleBannerViewItem();
                 viewItem.setScreenType(data.getScreenType());
                 break;
@@ -323,9 +324,9 @@ public class DataBindingHomeTileUtil {
         // Layout types 113, 114 and 123 fall to EmptyViewItem(0) above, and here they get no data
         // at all. Every other item receives the whole tile asset.
         switch (data.getLayoutType()) {
-            case 113:
-            case 114:
-            case 123:
+            case AppConstants.RENDER_TILE_NEW_ARRIVALS:
+            case AppConstants.RENDER_TILE_GIFTING:
+            case AppConstants.RENDER_TILE_BEST_SELLERS:
                 break;
             default:
                 viewItem.setData(data);
@@ -400,7 +401,7 @@ public class DataBindingHomeTileUtil {
             ((HorizontalCarouselRecyclerView) recyclerView).initialize(adapter);
         }
         switch (data.getLayoutType()) {
-            case 228:
+            case AppConstants.RENDER_TILE_JEW_CATEGORIES:
                 if (list != null) {
                     // Groups the tray items into rows of four categories
                     List<HomeTileAssetItem> itemsList = new ArrayList<>();
@@ -440,14 +441,14 @@ public class DataBindingHomeTileUtil {
                     // themselves.
                     boolean isSingleTrayItem = data.getTrayItems() != null &&
                             data.getTrayItems().size() == 1;
-                    if (data.getLayoutType() != 235 && data.getLayoutType() != 236) {
+                    if (data.getLayoutType() != AppConstants.RENDER_TILE_SLOT_GHS && data.getLayoutType() != AppConstants.RENDER_TILE_SLOT_RIVAAH) {
                         for (HomeTileAssetItem item : list) {
                             adapter.add(getHomeTileTrayViewItem(recyclerView, data, item, null, isSingleTrayItem));
                         }
                     } else {
                         // 235 and 236 differ only in this right-to-left flag. Both render one cell
                         // per GHS account, not per tray item.
-                        boolean enableRtlLayout = data.getLayoutType() == 235;
+                        boolean enableRtlLayout = data.getLayoutType() == AppConstants.RENDER_TILE_SLOT_GHS;
                         if (data.getmGhsUserAccountData() != null) {
                             for (GHSUserAccountData item : data.getmGhsUserAccountData()) {
                                 HomeGHSViewItem viewItem = new HomeGHSViewItem(enableRtlLayout);

@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.util;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
@@ -35,25 +36,25 @@ public final class DataBindingMiaBrandLandingUtils {
             RecyclerView recyclerView) {
         AdapterItem viewItem;
         switch (data.getLayoutType()) {
-            case 161:
+            case AppConstants.RENDER_TILE_MIA_BRAND_BANNER:
                 viewItem = new BrandLandingHeaderContainerViewItem(data.getScreenType());
                 break;
-            case 162:
+            case AppConstants.RENDER_TILE_DISCOVER_MIA:
                 viewItem = new BrandLandingDiscoverViewItem();
                 break;
-            case 164:
+            case AppConstants.RENDER_TILE_MIA_COLLECTION:
                 viewItem = new BrandLandingCollectionViewItem(data.getScreenType());
                 break;
-            case 165:
+            case AppConstants.RENDER_TILE_MIA_OFFERS:
                 viewItem = new BrandLandingOfferContainerViewItem(data.getScreenType());
                 break;
-            case 166:
+            case AppConstants.RENDER_TILE_MIA_STORIES:
                 viewItem = new BrandLandingStoriesContainerViewItem();
                 break;
-            case 108:
+            case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
                 viewItem = new BrandLandingVisitStoreViewItem(centreLocatorViewModel, data);
                 break;
-            case 132:
+            case AppConstants.RENDER_TILE_FOLLOW_US:
                 viewItem = new RivaahHomeFollowUsViewItem(data);
                 viewItem.setScreenType(data.getScreenType());
                 break;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -47,7 +48,7 @@ public class DataBindingMirayahPageUtil {
                                                              HomeTileAssetItem item, ProductItemData productItemData, RecyclerView recyclerView) {
         AdapterItem adapterItem;
         switch (data.getLayoutType()) {
-            case 142: {
+            case AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC: {
                 MirayahHomeFilm16BY9ViewItem film16By9ViewItem;
                 if (item.getItemContentType() != null) {
                     // Only "Video9By16" gets the 9:16 film item. This break leaves the switch with
@@ -71,21 +72,21 @@ public class DataBindingMirayahPageUtil {
                 film16By9ViewItem.setScreenType(data.getScreenType());
                 break;
             }
-            case 143: {
+            case AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION: {
                 RivaahProductViewItem productViewItem = new RivaahProductViewItem();
                 adapterItem = productViewItem;
                 productViewItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 141: {
+            case AppConstants.RENDER_TILE_MIRAYAH_TRENDING: {
                 MirayahHomeTrendingTileViewItem trendingTileViewItem = new MirayahHomeTrendingTileViewItem();
                 adapterItem = trendingTileViewItem;
                 trendingTileViewItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 144: {
+            case AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK: {
                 MirayahHomeCatalougeTileViewItem catalougeTileViewItem = new MirayahHomeCatalougeTileViewItem(recyclerView);
                 adapterItem = catalougeTileViewItem;
                 catalougeTileViewItem.setScreenType(data.getScreenType());
@@ -97,7 +98,7 @@ public class DataBindingMirayahPageUtil {
                 break;
         }
         // Product tiles bind the product data, all other tiles bind the tray item
-        if (143 == data.getLayoutType()) {
+        if (AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION == data.getLayoutType()) {
             // Layout 143 ignores the tray item, so a call from the tray-items loop sets null here.
             // Other layouts set the tray item, which is null for product-list entries.
             adapterItem.setData(productItemData);
@@ -118,36 +119,36 @@ public class DataBindingMirayahPageUtil {
             , RecyclerView recyclerView) {
         AdapterItem adapterItem;
         switch (data.getLayoutType()) {
-            case 108:
+            case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
                 adapterItem = new RivaahHomeVisitStoreViewItem(centreLocatorViewModel, data, recyclerView);
                 break;
 
-            case 141:
+            case AppConstants.RENDER_TILE_MIRAYAH_TRENDING:
                 adapterItem = new MirayahHomeTrendingViewItem();
                 break;
 
-            case 142: {
+            case AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC: {
                 MirayaContainerTileWithViewRTabItem tabItem = new MirayaContainerTileWithViewRTabItem(recyclerView);
                 adapterItem = tabItem;
                 tabItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 143: {
+            case AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION: {
                 MirayaCollectionContainerTileWithViewTRVItem collectionItem = new MirayaCollectionContainerTileWithViewTRVItem(wishListService);
                 adapterItem = collectionItem;
                 collectionItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 132: {
+            case AppConstants.RENDER_TILE_FOLLOW_US: {
                 RivaahHomeFollowUsViewItem followUsViewItem = new RivaahHomeFollowUsViewItem(data);
                 adapterItem = followUsViewItem;
                 followUsViewItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 144: {
+            case AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK: {
                 MirayahHomeCatalougeViewItem catalougeViewItem = new MirayahHomeCatalougeViewItem(recyclerView);
                 adapterItem = catalougeViewItem;
                 catalougeViewItem.setScreenType(data.getScreenType());

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.collections.adapter.HorizontalCarouselRecyclerView;
@@ -46,21 +47,21 @@ public class DataBindingOffersPageUtil {
         AdapterItem adapterItem;
         switch (data.getLayoutType()) {
 
-            case 167: {
+            case AppConstants.RENDER_OFFER_TILE_BANNER: {
                 BrandOffersBannerChildViewItem bannerChildViewItem = new BrandOffersBannerChildViewItem();
                 adapterItem = bannerChildViewItem;
                 bannerChildViewItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 168: {
+            case AppConstants.RENDER_OFFER_TILE_IN_SALE: {
                 BrandOffersInSaleChildViewItem inSaleChildViewItem = new BrandOffersInSaleChildViewItem();
                 adapterItem = inSaleChildViewItem;
                 inSaleChildViewItem.setScreenType(data.getScreenType());
                 break;
             }
 
-            case 170: {
+            case AppConstants.RENDER_OFFER_TILE_HOT_DEALS: {
                 BrandOffersHotDealsChildViewItem hotDealsChildViewItem = new BrandOffersHotDealsChildViewItem();
                 adapterItem = hotDealsChildViewItem;
                 hotDealsChildViewItem.setScreenType(data.getScreenType());
@@ -87,15 +88,15 @@ public class DataBindingOffersPageUtil {
         AdapterItem adapterItem;
         switch (data.getLayoutType()) {
 
-            case 167:
+            case AppConstants.RENDER_OFFER_TILE_BANNER:
                 adapterItem = new BrandOffersBannerViewItem();
                 break;
 
-            case 168:
+            case AppConstants.RENDER_OFFER_TILE_IN_SALE:
                 adapterItem = new BrandOffersInSaleViewItem();
                 break;
 
-            case 170:
+            case AppConstants.RENDER_OFFER_TILE_HOT_DEALS:
                 adapterItem = new BrandOffersHotDealsViewItem();
                 break;
 
@@ -199,7 +200,7 @@ public class DataBindingOffersPageUtil {
             homeTileAssetItems = item.getTrayItems();
             // Brand and other-offer tiles are flattened: header item followed by one child item per tray entry
             if (
-                    item.getLayoutType() == 169){
+                    item.getLayoutType() == AppConstants.RENDER_OFFER_TILE_BRAND_OFFER){
                 brandOffersBrandViewItem = new BrandOffersBrandViewItem();
                 brandOffersBrandViewItem.setData(item);
                 recyclerAdapter.add(brandOffersBrandViewItem);
@@ -209,7 +210,7 @@ public class DataBindingOffersPageUtil {
                     recyclerAdapter.add(brandOffersBrandChildViewItem);
                     brandOffersBrandChildViewItem.setScreenType(item.getScreenType());
                 }
-            } else if (item.getLayoutType() == 171){
+            } else if (item.getLayoutType() == AppConstants.RENDER_OFFER_TILE_OTHER_OFFER){
                 brandOffersOtherOffersViewItem = new BrandOffersOtherOffersViewItem();
                 brandOffersOtherOffersViewItem.setData(item);
                 recyclerAdapter.add(brandOffersOtherOffersViewItem);

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.OccasionLandingResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.RivaahBrideDetailResponse;
@@ -59,16 +60,16 @@ public class DataBindingRivaahPageUtil {
                                                             final @Nullable ProductItemData productData) {
         AdapterItem tileViewItem;
         switch (asset.getLayoutType()) {
-            case 127:
+            case AppConstants.RENDER_TILE_RIVAAH_BRIDES:
                 tileViewItem = new RivaahCarouselBridesViewItem();
                 tileViewItem.setScreenType(asset.getScreenType());
                 break;
-            case 129:
+            case AppConstants.RENDER_TILE_RIVAAH_OCCASIONS:
                 tileViewItem = new RivaahCarouselWeddingViewItem();
                 tileViewItem.setScreenType(asset.getScreenType());
                 break;
-            case 128:
-            case 168:
+            case AppConstants.RENDER_TILE_RIVAAH_JEWELLERY:
+            case AppConstants.RENDER_TILE_OCCASION_BOTTOM:
                 tileViewItem = new RivaahProductViewItem();
                 tileViewItem.setScreenType(asset.getScreenType());
                 break;
@@ -77,8 +78,8 @@ public class DataBindingRivaahPageUtil {
                 break;
         }
         // Product layouts are bound to the product entry, all others to the tray entry
-        if (128 == asset.getLayoutType()
-                || 168 == asset.getLayoutType()) {
+        if (AppConstants.RENDER_TILE_RIVAAH_JEWELLERY == asset.getLayoutType()
+                || AppConstants.RENDER_TILE_OCCASION_BOTTOM == asset.getLayoutType()) {
             tileViewItem.setData(productData);
         } else {
             tileViewItem.setData(homeTileAssetItem);
@@ -199,34 +200,34 @@ public class DataBindingRivaahPageUtil {
     public static AdapterItem getCollectionTileViewItem(final @NonNull RecyclerView view, final @NonNull HomeTileAsset asset, CentreLocatorViewModel centreLocatorViewModel, WishListService wishListService) {
         AdapterItem tileViewItem;
         switch (asset.getLayoutType()) {
-            case 129:
+            case AppConstants.RENDER_TILE_RIVAAH_OCCASIONS:
                 tileViewItem = new RivaahWeddingCarouselContainerTileViewItem(view);
                 break;
-            case 130:
+            case AppConstants.RENDER_TILE_RIVAAH_BRIDE_STORIES:
                 tileViewItem = new RivaahHomeBrideStoriesViewItem();
                 ((RivaahHomeBrideStoriesViewItem) tileViewItem).setScreenType(asset.getScreenType());
                 break;
-            case 126:
+            case AppConstants.RENDER_TILE_VIDEO_MULTI_IMAGE_TILE:
                 tileViewItem = new RivaahHomeWatchFilmViewItem(view);
                 ((RivaahHomeWatchFilmViewItem) tileViewItem).setScreenType(asset.getScreenType());
                 break;
-            case 127:
+            case AppConstants.RENDER_TILE_RIVAAH_BRIDES:
                 tileViewItem = new BigCarouselContainerTileViewItem(view);
                 ((BigCarouselContainerTileViewItem) tileViewItem).setScreenType(asset.getScreenType());
                 break;
-            case 131:
+            case AppConstants.RENDER_TILE_RIVAAH_UPCOMING_EVENTS:
                 tileViewItem = new RivaahUpcomingEventsViewItem();
                 break;
 
-            case 128:
+            case AppConstants.RENDER_TILE_RIVAAH_JEWELLERY:
                 tileViewItem = new RivaahWeddingJewelleryContainerTileViewItem(wishListService);
                 break;
-            case 108:
+            case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
                 // The locator model may be null when the two-attribute binding adapter was used.
                 RivaahHomeVisitStoreViewItem rivaahHomeVisitStoreViewItem = new RivaahHomeVisitStoreViewItem(centreLocatorViewModel, asset, view);
                 tileViewItem = rivaahHomeVisitStoreViewItem;
                 break;
-            case 132:
+            case AppConstants.RENDER_TILE_FOLLOW_US:
                 RivaahHomeFollowUsViewItem rivaahHomeFollowUsViewItem = new RivaahHomeFollowUsViewItem(asset);
                 rivaahHomeFollowUsViewItem.setScreenType(asset.getScreenType());
                 tileViewItem = rivaahHomeFollowUsViewItem;
@@ -339,10 +340,10 @@ public class DataBindingRivaahPageUtil {
         for (HomeTileAsset asset : tileAssets) {
             layoutType = asset.getLayoutType();
             switch (layoutType) {
-                case 167:
+                case AppConstants.RENDER_TILE_OCCASION_DETAIL:
                     setOccasionDetailPage((RivaahOccasionDetailResponse) data, adapter, asset);
                     break;
-                case 168:
+                case AppConstants.RENDER_TILE_OCCASION_BOTTOM:
                     setCollectionJewelleryTile( asset,adapter,adapter.getWishListService());
                     break;
             }

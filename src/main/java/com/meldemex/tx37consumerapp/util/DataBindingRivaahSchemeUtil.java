@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
@@ -60,26 +61,26 @@ public class DataBindingRivaahSchemeUtil {
     public static AdapterItem getRivaahSlotItems(HomeTileAsset tileAsset) {
         AdapterItem item;
         switch (tileAsset.getLayoutType()) {
-            case 197:
+            case AppConstants.RENDER_TILE_SCHEME_FAQ:
                 item = new SchemesSlotFAQView();
                 break;
-            case 136:
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS:
                 item = new HomePageTBDViewItem();
                 item.setScreenType(tileAsset.getScreenType());
                 break;
-            case 201:
+            case AppConstants.RENDER_TILE_ENROLLMENT_STEPS:
                 item = new RivaahEnrollmentStepsViewItem();
                 break;
-            case 175:
+            case AppConstants.RENDER_TILE_GHS_ABOUT:
                 item = new GHSHomeAboutViewItem();
                 break;
-            case 171:
+            case AppConstants.RENDER_TILE_GHS_BANNER:
                 item = new GHSHomeBannerViewItem();
                 break;
-            case 176:
+            case AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR:
                 item = new GHSHomeBenifitCalculaterViewItem();
                 break;
-            case 177:
+            case AppConstants.RENDER_TILE_GHS_LOGIN:
                 item = new GHSHomeLoginViewItem();
                 break;
             default:

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -307,14 +308,14 @@ public class DataBindingRivaahUtil {
         AdapterItem addItem = null;
         switch (homeTileAssetItem.getLayoutType()) {
 
-            case 136: {
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS: {
                 HomePageTBDViewItem adapterItem = new HomePageTBDViewItem();
                 adapterItem.setScreenType(homeTileAssetItem.getScreenType());
                 addItem = adapterItem;
                 break;
             }
 
-            case 174: {
+            case AppConstants.RENDER_TILE_PAY_INSTALLMENT: {
                 // The account and installment responses are passed on as given and may be null
                 // when their bindings have no value yet.
                 GHSPayInstallmentViewItem payInstallmentViewItem = new GHSPayInstallmentViewItem(accountResponse, installmentListResponse);
@@ -322,66 +323,66 @@ public class DataBindingRivaahUtil {
                 break;
             }
 
-            case 176: {
+            case AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR: {
                 GHSHomeBenifitCalculaterViewItem viewItem = new GHSHomeBenifitCalculaterViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 173: {
+            case AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION: {
                 GHSLandingLatestCollectionViewItem ghsLandingLatestCollectionViewItem = new GHSLandingLatestCollectionViewItem();
                 addItem = ghsLandingLatestCollectionViewItem;
             }
             break;
 
-            case 179: {
+            case AppConstants.RENDER_TILE_GHS_TESTIMONIAL: {
                 GHSLandingTestimonialsViewItem landingTestimonialsViewItem = new GHSLandingTestimonialsViewItem();
                 addItem = landingTestimonialsViewItem;
             }
             break;
 
-            case 180: {
+            case AppConstants.RENDER_TILE_GHS_MORE: {
                 GHSLandingMoreViewItem landingMoreViewItem = new GHSLandingMoreViewItem();
                 addItem = landingMoreViewItem;
             }
             break;
 
-            case 196:
+            case AppConstants.RENDER_TILE_GHS_USER_NAME:
                 GHSLandingHIGuestViewItem ghsLandingMyAccountViewItem = new GHSLandingHIGuestViewItem();
                 addItem = ghsLandingMyAccountViewItem;
                 break;
 
-            case 202: {
+            case AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT: {
                 RivaahLandingMyAccountViewItem rivaahLandingMyAccountViewItem = new RivaahLandingMyAccountViewItem(accountResponse);
                 addItem = rivaahLandingMyAccountViewItem;
             }
             break;
 
-            case 201: {
+            case AppConstants.RENDER_TILE_ENROLLMENT_STEPS: {
                 RivaahEnrollmentStepsViewItem viewItem = new RivaahEnrollmentStepsViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 200: {
+            case AppConstants.RENDER_TILE_SCHEME_ENROLLMENT: {
                 SchemeEnrolmentViewItem viewItem = new SchemeEnrolmentViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 203: {
+            case AppConstants.RENDER_TILE_RIVAAH_TOP_LOGO_SLOT: {
                 RivaahLogoViewItem viewItem = new RivaahLogoViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 197: {
+            case AppConstants.RENDER_TILE_SCHEME_FAQ: {
                 SchemesSlotFAQView viewItem = new SchemesSlotFAQView();
                 addItem = viewItem;
             }
             break;
 
-            case 199: {
+            case AppConstants.RENDER_TILE_DESCRIPTION: {
                 AboutRivaahAshirwaadItem aboutRivaahAshirwaadItem = new AboutRivaahAshirwaadItem();
                 addItem = aboutRivaahAshirwaadItem;
             }

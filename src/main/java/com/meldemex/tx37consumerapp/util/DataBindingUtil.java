@@ -2261,9 +2261,9 @@ public class DataBindingUtil {
       adapter.addOrUpdate(new HorizontalDividerViewItem());
       for (HomeTileAsset homeTileAsset : metaData.getHomeAssetsData().getHomeTileAssets()) {
         AdapterItem adapterItemData = null;
-        if (homeTileAsset.getLayoutType() == 117) {
+        if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_HOW_TO_GUIDES) {
           adapterItemData = new CampaignLandingTrayViewItem();
-        } else if (homeTileAsset.getLayoutType() == 122) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_15_BY_10) {
           adapterItemData = new CampaignLandscapeTrayViewItem(false);
         }
         if (adapterItemData != null) {

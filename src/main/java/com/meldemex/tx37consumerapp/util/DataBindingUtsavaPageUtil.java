@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -46,19 +47,19 @@ public class DataBindingUtsavaPageUtil {
                                                             ProductItemData productData) {
         AdapterItem itemView;
         switch (homeTileAsset.getLayoutType()) {
-            case 181:
+            case AppConstants.RENDER_TILE_UTSAVA_BANNER:
                 itemView = new UtsavaBrideBannerViewItem(homeTileAsset.getScreenType());
                 break;
-            case 182:
+            case AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE:
                 itemView = new UtsavaBrideMasterpieceViewItem(container);
                 ((UtsavaBrideMasterpieceViewItem) itemView)
                         .setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 183:
+            case AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION:
                 itemView = new RivaahProductViewItem();
                 ((RivaahProductViewItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 184:
+            case AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK:
                 itemView = new UtsavaBrideCatalogueLookbookViewItem();
                 ((UtsavaBrideCatalogueLookbookViewItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;
@@ -69,7 +70,7 @@ public class DataBindingUtsavaPageUtil {
                 break;
         }
         // Product tiles bind the product data, all other tiles bind the tray item
-        if (homeTileAsset.getLayoutType() == 183) {
+        if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION) {
             itemView.setData(productData);
         } else {
             itemView.setData(homeTileAssetItem);
@@ -211,27 +212,27 @@ public class DataBindingUtsavaPageUtil {
                                                         WishListService wishListService) {
         AdapterItem itemView;
         switch (homeTileAsset.getLayoutType()) {
-            case 132:
+            case AppConstants.RENDER_TILE_FOLLOW_US:
                 itemView = new RivaahHomeFollowUsViewItem(homeTileAsset);
                 ((RivaahHomeFollowUsViewItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 108:
+            case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
                 itemView = new RivaahHomeVisitStoreViewItem(mCentreLocatorViewModel, homeTileAsset, container);
                 break;
-            case 182:
+            case AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE:
                 itemView = new UtsavaBrideMasterpieceContainerViewItem(container);
                 ((UtsavaBrideMasterpieceContainerViewItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 184:
+            case AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK:
                 itemView = new UtsavaBrideCatalogueLookbookContainerViewItem(container);
                 ((UtsavaBrideCatalogueLookbookContainerViewItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 181:
+            case AppConstants.RENDER_TILE_UTSAVA_BANNER:
                 itemView = new UtsavaContainerTileViewItem();
                 ((UtsavaContainerTileViewItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;
 
-            case 183:
+            case AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION:
                 itemView = new UtsavaCollectionContainerTileWithViewTRVItem(wishListService);
                 ((UtsavaCollectionContainerTileWithViewTRVItem) itemView).setScreenType(homeTileAsset.getScreenType());
                 break;

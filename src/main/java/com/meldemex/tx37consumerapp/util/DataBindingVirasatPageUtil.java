@@ -5,6 +5,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -162,113 +163,113 @@ public class DataBindingVirasatPageUtil {
     public static AdapterItem getCollectionTileViewItem(RecyclerView recyclerView, HomeTileAsset homeTileAsset, CentreLocatorViewModel centreLocatorViewModel, WishListService wishListService) {
         AdapterItem adapterItem;
         switch (homeTileAsset.getLayoutType()) {
-            case 105:
-            case 230:
+            case AppConstants.RENDER_TILE_100_VERTICAL:
+            case AppConstants.RENDER_TILE_BRAND_STORY:
                 adapterItem = new HomePageContainerTileWithViewRTabItem();
                 break;
-            case 108:
+            case AppConstants.RENDER_TILE_CENTRE_LOCATOR:
                 adapterItem = new RivaahHomeVisitStoreViewItem(centreLocatorViewModel, homeTileAsset, recyclerView);
                 break;
-            case 115:
+            case AppConstants.RENDER_TILE_CATEGORIES:
                 adapterItem = new HomeContainerTileViewItem();
                 break;
-            case 137:
+            case AppConstants.RENDER_TILE_EXCITING_OFFERS:
                 adapterItem = new HomePageContainerTileWithViewTRItem();
                 break;
-            case 126:
+            case AppConstants.RENDER_TILE_VIDEO_MULTI_IMAGE_TILE:
                 adapterItem = new RivaahHomeWatchFilmViewItem(recyclerView);
                 ((RivaahHomeWatchFilmViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 127:
+            case AppConstants.RENDER_TILE_RIVAAH_BRIDES:
                 adapterItem = new BigCarouselContainerTileViewItem(recyclerView);
                 ((BigCarouselContainerTileViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 128:
+            case AppConstants.RENDER_TILE_RIVAAH_JEWELLERY:
                 adapterItem = new RivaahWeddingJewelleryContainerTileViewItem(wishListService);
                 break;
-            case 129:
+            case AppConstants.RENDER_TILE_RIVAAH_OCCASIONS:
                 adapterItem = new RivaahWeddingCarouselContainerTileViewItem(recyclerView);
                 break;
-            case 130:
+            case AppConstants.RENDER_TILE_RIVAAH_BRIDE_STORIES:
                 adapterItem = new RivaahHomeBrideStoriesViewItem();
                 ((RivaahHomeBrideStoriesViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 131:
+            case AppConstants.RENDER_TILE_RIVAAH_UPCOMING_EVENTS:
                 adapterItem = new RivaahUpcomingEventsViewItem();
                 break;
-            case 132:
+            case AppConstants.RENDER_TILE_FOLLOW_US:
                 adapterItem = new RivaahHomeFollowUsViewItem(homeTileAsset);
                 ((RivaahHomeFollowUsViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 140:
+            case AppConstants.RENDER_TILE_POPULAR_COLLECTIONS:
                 adapterItem = new HomePageContainerTileWithViewTRVItem();
                 break;
-            case 141:
+            case AppConstants.RENDER_TILE_MIRAYAH_TRENDING:
                 adapterItem = new MirayahHomeTrendingViewItem();
                 break;
-            case 142:
+            case AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC:
                 adapterItem = new MirayaContainerTileWithViewRTabItem(recyclerView);
                 ((MirayaContainerTileWithViewRTabItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 144:
+            case AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK:
                 adapterItem = new MirayahHomeCatalougeViewItem(recyclerView);
                 ((MirayahHomeCatalougeViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 145:
+            case AppConstants.RENDER_TILE_GULNAZ_BANNER:
                 adapterItem = new GulnaazBannerViewItem(recyclerView);
                 ((GulnaazBannerViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 146:
+            case AppConstants.RENDER_TILE_GULNAZ_ABOUT_US:
                 adapterItem = new GulnaazHomeAboutUsViewItem(recyclerView);
                 ((GulnaazHomeAboutUsViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 148:
+            case AppConstants.RENDER_TILE_CURATED_BY:
                 adapterItem = new GulnaazHomeCuratedByDeepikaViewItem(recyclerView);
                 ((GulnaazHomeCuratedByDeepikaViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 149:
+            case AppConstants.RENDER_TILE_POLKI_JEWELLERY:
                 adapterItem = new GulnaazHomePolkiJewelleryContainerViewItem(recyclerView);
                 ((GulnaazHomePolkiJewelleryContainerViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 143:
-            case 147:
-            case 183:
-            case 187:
+            case AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION:
+            case AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION:
+            case AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION:
+            case AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION:
                 adapterItem = new GulnaazHomeCollectionsViewItem(recyclerView, wishListService);
                 ((GulnaazHomeCollectionsViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 181:
+            case AppConstants.RENDER_TILE_UTSAVA_BANNER:
                 adapterItem = new UtsavaContainerTileViewItem();
                 break;
-            case 182:
+            case AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE:
                 adapterItem = new UtsavaBrideMasterpieceContainerViewItem(recyclerView);
                 ((UtsavaBrideMasterpieceContainerViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 184:
+            case AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK:
                 adapterItem = new UtsavaBrideCatalogueLookbookContainerViewItem(recyclerView);
                 ((UtsavaBrideCatalogueLookbookContainerViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 185:
+            case AppConstants.RENDER_TILE_VIRASAT_BANNER:
                 adapterItem = new VirasatContainerTileViewItem(recyclerView);
                 ((VirasatContainerTileViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 186:
+            case AppConstants.RENDER_TILE_VIRASAT_MASTER_PIECE:
                 adapterItem = new VirasatMasterpieceContainerViewItem(recyclerView);
                 ((VirasatMasterpieceContainerViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 188:
+            case AppConstants.RENDER_TILE_VIRASAT_CATALOGUE_LOOKBOOK:
                 adapterItem = new VirasatCatalougeLookbookViewItem(recyclerView);
                 ((VirasatCatalougeLookbookViewItem) adapterItem).setScreenType(homeTileAsset.getScreenType());
                 break;
-            case 227:
+            case AppConstants.RENDER_TILE_SPOTLIGHT:
                 adapterItem = new HomeSlotSpotlightViewItem();
                 break;
-            case 228:
+            case AppConstants.RENDER_TILE_JEW_CATEGORIES:
                 HomeSlotCategoriesViewItem categoriesViewItem = new HomeSlotCategoriesViewItem();
                 categoriesViewItem.setScreenType(homeTileAsset.getScreenType());
                 adapterItem = categoriesViewItem;
                 break;
-            case 229:
+            case AppConstants.RENDER_TILE_HOME_BANNER:
                 adapterItem = new HomeSlotBannerViewItem();
                 break;
             default:
@@ -287,11 +288,11 @@ public class DataBindingVirasatPageUtil {
     public static AdapterItem getCollectionTileTrayViewItem(final RecyclerView recyclerView, final HomeTileAsset homeTileGroup, final HomeTileAssetItem homeTileAssetItem,final ProductItemData productItemData) {
         AdapterItem adapterItem;
         switch (homeTileGroup.getLayoutType()) {
-            case 141:
+            case AppConstants.RENDER_TILE_MIRAYAH_TRENDING:
                 adapterItem = new MirayahHomeTrendingTileViewItem();
                 ((MirayahHomeTrendingTileViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 142:
+            case AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC:
                 // Layout 142 reads the tray item's content type, so it needs a non-null tray item.
                 // Matching is case-sensitive, and any other or missing type falls back to the 16:9
                 // item.
@@ -314,25 +315,25 @@ public class DataBindingVirasatPageUtil {
                     ((MirayahHomeFilm16BY9ViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
 
                 break;
-                case 144:
+                case AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK:
                 adapterItem = new MirayahHomeCatalougeTileViewItem(recyclerView);
                 ((MirayahHomeCatalougeTileViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 130:
+            case AppConstants.RENDER_TILE_RIVAAH_BRIDE_STORIES:
                 adapterItem = new RivaahHomeBrideStoriesChildViewItem();
                 ((RivaahHomeBrideStoriesChildViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 143:
-            case 147:
+            case AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION:
+            case AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION:
                 adapterItem = new RivaahProductViewItem();
                 ((RivaahProductViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
 
                 break;
-            case 149:
+            case AppConstants.RENDER_TILE_POLKI_JEWELLERY:
                 adapterItem = new GulnaazHomePolkiJewelleryTileViewItem(recyclerView);
                 ((GulnaazHomePolkiJewelleryTileViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 148:
+            case AppConstants.RENDER_TILE_CURATED_BY:
                 // The else governs only the no-argument constructor. The setScreenType call after
                 // it runs in both branches.
                 if(recyclerView instanceof  CustomRecycleView) {
@@ -344,28 +345,28 @@ public class DataBindingVirasatPageUtil {
                 adapterItem = new GulnaazHomeCuratedByTileViewItem();
                 ((GulnaazHomeCuratedByTileViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-                case 181:
+                case AppConstants.RENDER_TILE_UTSAVA_BANNER:
                 // This item takes the screen type through its constructor instead of a setter.
                 adapterItem = new UtsavaBrideBannerViewItem(homeTileGroup.getScreenType());
                 break;
-                case 182:
+                case AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE:
                 adapterItem = new UtsavaBrideMasterpieceViewItem(recyclerView);
                 ((UtsavaBrideMasterpieceViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 184:
+            case AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK:
                 adapterItem=new UtsavaBrideCatalogueLookbookViewItem();
                 ((UtsavaBrideCatalogueLookbookViewItem)adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 185:
+            case AppConstants.RENDER_TILE_VIRASAT_BANNER:
                 adapterItem = new VirasatBannerViewItem(recyclerView);
                 ((VirasatBannerViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 186:
+            case AppConstants.RENDER_TILE_VIRASAT_MASTER_PIECE:
                 adapterItem = new VirasatMasterpieceViewItem();
                 ((VirasatMasterpieceViewItem) adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
-            case 183:
-            case 187:
+            case AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION:
+            case AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION:
                 adapterItem=new RivaahProductViewItem();
                 ((RivaahProductViewItem)adapterItem).setScreenType(homeTileGroup.getScreenType());
                 break;
@@ -376,7 +377,7 @@ public class DataBindingVirasatPageUtil {
 
         }
         // product-based layouts bind the product, all others the tray item
-        if(187 == homeTileGroup.getLayoutType()|| 183 == homeTileGroup.getLayoutType() || 147 == homeTileGroup.getLayoutType()|| 143 == homeTileGroup.getLayoutType()) {
+        if(AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION == homeTileGroup.getLayoutType()|| AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION == homeTileGroup.getLayoutType() || AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION == homeTileGroup.getLayoutType()|| AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION == homeTileGroup.getLayoutType()) {
             // These four codes must match the cases that build RivaahProductViewItem. A code
             // listed in only one place binds the wrong object to the item.
             adapterItem.setData(productItemData);
@@ -410,7 +411,7 @@ public class DataBindingVirasatPageUtil {
         }
 
         // category layout: group tray items into rows of four
-        if(homeTileAssetItems!=null && titleList.getLayoutType()==228) {
+        if(homeTileAssetItems!=null && titleList.getLayoutType()==AppConstants.RENDER_TILE_JEW_CATEGORIES) {
             int count = 0;
             int chuckSize = 4;
             List<HomeTileAssetItem> newList = new ArrayList<>();

@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.UploadBankDetailResponse;
 import com.meldemex.tx37consumerapp.databinding.FragmentTransConfirmationBinding;
@@ -176,12 +177,12 @@ public class TransConfirmationFragment extends BaseDIFragment {
     // Layout types 221 and 222 start a new purchase; 224 returns to the home screen.
     private void launchScreen(HomeTileAsset object) {
         // Any other layout type is ignored.
-        if (object.getLayoutType() == 221
-                || object.getLayoutType() == 222) {
+        if (object.getLayoutType() == AppConstants.RENDER_TILE_DG_TRY_AGAIN_SLOT
+                || object.getLayoutType() == AppConstants.RENDER_TILE_DG_BUY_AGAIN_SLOT) {
             RxEventUtils.sendEventWithData(getRxBus(), "event_digi_gold_buy_again", object);
             // The buy-again event is sent before the activity finishes.
             getActivity().finish();
-        } else if (object.getLayoutType() == 224) {
+        } else if (object.getLayoutType() == AppConstants.RENDER_TILE_DG_CONTINUE_SHOPPING) {
             getAppNavigator().launchHomeActivityClearAll();
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemBuyAgainButtonBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -42,17 +43,17 @@ public class BuyAgainButtonViewItem extends AdapterItem<BuyAgainButtonViewItem.H
         // Layout types not listed leave it hidden.
         itemBinding.frameLayout.setVisibility(View.GONE);
         switch (homeTileAsset.getLayoutType()) {
-            case 224:
+            case AppConstants.RENDER_TILE_DG_CONTINUE_SHOPPING:
                 if (isFrom == 0 && isSuccess) {
                     itemBinding.frameLayout.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 222:
+            case AppConstants.RENDER_TILE_DG_BUY_AGAIN_SLOT:
                 if (isFrom == 1 && isSuccess) {
                     itemBinding.frameLayout.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 221:
+            case AppConstants.RENDER_TILE_DG_TRY_AGAIN_SLOT:
                 // This amounts to: isFrom is 0 or 1 and the transaction failed.
                 if ((isFrom == 1 && !isSuccess) || (isFrom == 0 && !isSuccess)) {
                     itemBinding.frameLayout.setVisibility(View.VISIBLE);

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemCategoryTileTrtabItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -72,7 +73,7 @@ public class CategoryTileWithViewTRTabViewItem extends
 
     HorizontalCarouselRecyclerView recyclerviewTrtabTile = binder.recyclerviewTrtabTile;
     // layout type 134 is the "shop for" carousel
-    recyclerviewTrtabTile.type =  (mHomeTileAsset.getLayoutType() == 134)?HorizontalCarousel.ShopFor:HorizontalCarousel.None;
+    recyclerviewTrtabTile.type =  (mHomeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_SHOP_FOR)?HorizontalCarousel.ShopFor:HorizontalCarousel.None;
 
     // Returns a reused list to its start. An empty tray is skipped.
     if(mHomeTileAsset.getTrayItems().size()>0)

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemBigTileBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -91,7 +92,7 @@ public class BigTileViewItem extends AdapterItem<BigTileViewItem.Holder> {
     float height = 1.45f;
 
     // layout type 230 uses a shorter tile ratio
-    if (layoutType == 230) {
+    if (layoutType == AppConstants.RENDER_TILE_BRAND_STORY) {
       height = 1.22f;
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomePageContainerTileTrtabItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -78,7 +79,7 @@ public class HomePageContainerTileWithViewTRTabViewItem extends AdapterItem<Home
     }
     // Both branches assign the type, so a recycled holder never keeps the previous asset's
     // carousel mode.
-    if (mHomeTileAsset.getLayoutType() == 134) {
+    if (mHomeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_SHOP_FOR) {
       binder.recyclerviewTrtabTile.type = HorizontalCarousel.ShopFor;
     } else {
       binder.recyclerviewTrtabTile.type = HorizontalCarousel.None;
