@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.brandstory.GetBrandStoryIntroduction;
 import com.meldemex.tx37consumerapp.domain.interactor.brandstory.GetBrandStoryList;
@@ -103,7 +104,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_INTRODUCTION",
                                             slot,
                                             slotIndex,
-                                            189);
+                                            AppConstants.RENDER_TILE_BRAND_INTRODUCTION);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ? "intro" :
                                                     slot.getSlotEndPoint(), slot, slotIndex,
@@ -114,7 +115,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_PHILOSOPHY",
                                             slot,
                                             slotIndex,
-                                            190);
+                                            AppConstants.RENDER_TILE_BRAND_PHILOSOPHY);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ?
                                                     "ourphilosophy" :
@@ -126,7 +127,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_PROMISES",
                                             slot,
                                             slotIndex,
-                                            191);
+                                            AppConstants.RENDER_TILE_BRAND_PROMISES);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ?
                                                     "promises" :
@@ -138,7 +139,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_OTHER_PHILOSOPHY",
                                             slot,
                                             slotIndex,
-                                            192);
+                                            AppConstants.RENDER_TILE_BRAND_OTHER_PHILOSOPHY);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ?
                                                     "philosophy" :
@@ -150,7 +151,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_EXPERIENCE",
                                             slot,
                                             slotIndex,
-                                            193);
+                                            AppConstants.RENDER_TILE_BRAND_EXPERIENCE);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ?
                                                     "tanishq%20experience" :
@@ -162,7 +163,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_KARIGARS",
                                             slot,
                                             slotIndex,
-                                            194);
+                                            AppConstants.RENDER_TILE_BRAND_KARIGARS);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ? "karigars" :
                                                     slot.getSlotEndPoint(), slot, slotIndex,
@@ -173,7 +174,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
                                             "SLOT_BRAND_PRODUCTS",
                                             slot,
                                             slotIndex,
-                                            195);
+                                            AppConstants.RENDER_TILE_BRAND_PRODUCTS);
                                     loadBrandStorySlots(BrandStoryLandingViewModel.this,
                                             TextUtils.isEmpty(slot.getSlotEndPoint()) ? "presents" :
                                                     slot.getSlotEndPoint(), slot, slotIndex,

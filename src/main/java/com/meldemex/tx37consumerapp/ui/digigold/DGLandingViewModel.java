@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
@@ -216,7 +217,7 @@ public class DGLandingViewModel extends BaseViewObservable {
                     } else if(slotId.equalsIgnoreCase("SLOT_DIGIGOLD_GOLD_CHART")) {
                         // Chart and card-balance tiles are applied directly from the slot with no
                         // request, so they never change pendingSlotRequests.
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(208, homeScreenSlotsData, 48);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CHART_SLOT, homeScreenSlotsData, 48);
                         homeAssetsData.setSlotIndex(homeScreenSlotsData.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, index++);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_EXCHANGE")) {
@@ -224,7 +225,7 @@ public class DGLandingViewModel extends BaseViewObservable {
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION")) {
                         loadHomeSlotApisForLogin(DGLandingViewModel.this, "SLOT_DIGIGOLD_TRANSACTION", homeScreenSlotsData, index++, "localApiResponse/digi_gold_transaction_detail.json");
                     }else if(slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")){
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(214, homeScreenSlotsData, 49);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT, homeScreenSlotsData, 49);
                         homeAssetsData.setSlotIndex(homeScreenSlotsData.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, index++);
                     }else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_DIGIGOLD_GIFT")) {
@@ -273,7 +274,7 @@ public class DGLandingViewModel extends BaseViewObservable {
         } else  if (slotName.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION")) {
             // Transactions are requested with the SafeGold user id of the current user.
             pendingSlotRequests += 1;
-            single = mGetTransactionDetailsList.execute(new GetTransactionDetailsList.Params(mDigiGoldUserManager.getSafeGoldUserId().toString(), homeScreenSlotsData, 48,210));
+            single = mGetTransactionDetailsList.execute(new GetTransactionDetailsList.Params(mDigiGoldUserManager.getSafeGoldUserId().toString(), homeScreenSlotsData, 48,AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT));
             callApi = single.toObservable();
         }
 
@@ -302,7 +303,7 @@ public class DGLandingViewModel extends BaseViewObservable {
                                     // first "buy" and the first "sell" in list order
                                     // (case-insensitive) each send their date to MoEngage, with
                                     // null for the other date.
-                                    if(homeAssetsData.getHomeTileAssets().size()!=0 && homeAssetsData.getHomeTileAssets().get(0).getLayoutType()==210){
+                                    if(homeAssetsData.getHomeTileAssets().size()!=0 && homeAssetsData.getHomeTileAssets().get(0).getLayoutType()==AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT){
                                         List<Transaction> transactionData=homeAssetsData.getHomeTileAssets().get(0).getTransactions();
                                         Optional<Transaction> buyTransaction= transactionData.stream()
                                                 .filter(transaction -> transaction.getTransactionType().equalsIgnoreCase("buy"))

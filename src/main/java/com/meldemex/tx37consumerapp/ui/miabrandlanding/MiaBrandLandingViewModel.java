@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.miabrandlanding.GetMiaBrandLandingSlotDetailResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.miabrandlanding.GetMiaBrandLandingSlots;
@@ -95,13 +96,13 @@ public class MiaBrandLandingViewModel extends BaseViewObservable {
                                 } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                                     // Centre locator and follow-us tiles are built locally with
                                     // view types 108 and 132. They need no detail request.
-                                    HomeAssetsData homeAssetsData = new HomeAssetsData(108, homeScreenSlots, 34);
+                                    HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, 34);
                                     homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                     mHomeScreenSlotsData.applySlotsTile(homeAssetsData, slotPageNumber);
                                     slotPageNumber = slotPageNumber + 1;
                                     continue;
                                 } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                                    HomeAssetsData homeAssetsData = new HomeAssetsData(132, homeScreenSlots, 34);
+                                    HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, 34);
                                     homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                     mHomeScreenSlotsData.applySlotsTile(homeAssetsData, slotPageNumber);
                                     slotPageNumber = slotPageNumber + 1;

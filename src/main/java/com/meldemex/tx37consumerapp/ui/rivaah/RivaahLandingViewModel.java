@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSAccountAndMobileRequestObject;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -102,7 +103,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void callAccountListAPI(final HomeScreenSlots screenSlots, int i) {
     if (mAccountListResponse != null && mAccountListResponse.getOnlineUserGetAccount() != null) {
       mAccountListResponse.updateArrayList();
-      HomeAssetsData assetData= new HomeAssetsData(202, screenSlots, 41);
+      HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT, screenSlots, 41);
       assetData.setSlotIndex(screenSlots.getSlotIndexAsInt());
       slotDetailsList.add(new SlotDetails(i - slotOffset));
       setSlotDetails(slotDetailsList);
@@ -266,12 +267,12 @@ public class RivaahLandingViewModel extends BaseViewObservable {
             // then 196 at index 11 only when hasAccounts() is true. Server slots therefore start
             // at 11 or 12 for these users and at 10 for everyone else.
             if (LoginUtils.isLoggedGHs()) {
-              HomeAssetsData assetData= new HomeAssetsData(203, new HomeScreenSlots(), 41);
+              HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_TOP_LOGO_SLOT, new HomeScreenSlots(), 41);
               setSlot(slotIndex);
               mHomeScreenSlotsData.applyHomeSlotsTile(assetData, slotIndex);
               slotIndex++;
               if(hasAccounts()){
-                assetData= new HomeAssetsData(196, new HomeScreenSlots(), 41);
+                assetData= new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), 41);
                 setSlot(slotIndex);
                 mHomeScreenSlotsData.applyHomeSlotsTile(assetData, slotIndex);
                 slotIndex++;
@@ -396,17 +397,17 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private int setLoggedInSlotData(HomeScreenSlotsData data, int slotIndex, HomeScreenSlots screenSlot,
       String slotID) {
     if (slotID.equalsIgnoreCase("SLOT_MY_ACCOUNTS")) {
-      callHomeSlotPlaceholders("SLOT_MY_ACCOUNTS", screenSlot, slotIndex, 202);
+      callHomeSlotPlaceholders("SLOT_MY_ACCOUNTS", screenSlot, slotIndex, AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT);
       callAccountListAPI(screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_LATEST_COLLECTIONS")) {
       String slotName = "SLOT_LATEST_COLLECTIONS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 173);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_PAY_INSTALLMENTS")) {
       HomeAssetsData assetData = new HomeAssetsData(
-              174, screenSlot, 41);
+              AppConstants.RENDER_TILE_PAY_INSTALLMENT, screenSlot, 41);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       HomeTileAsset asset= assetData.getHomeTileAssets().get(0);
@@ -423,22 +424,22 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       setFirstAccountNumber();
     } else if (slotID.equalsIgnoreCase("SLOT_TESTIMONIALS")) {
       String slotName = "SLOT_TESTIMONIALS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 179);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_GHS_TESTIMONIAL);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_DESCRIPTION_SLOT")) {
       String slotName = "SLOT_DESCRIPTION_SLOT";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 199);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_DESCRIPTION);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_ENROLLMENT_STEPS")) {
       String slotName = "SLOT_ENROLLMENT_STEPS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 201);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_ENROLLMENT_STEPS);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
       HomeAssetsData assetData = new HomeAssetsData(
-          176, screenSlot,
+          AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, screenSlot,
           41);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
@@ -446,18 +447,18 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       data.applyHomeSlotsTile(assetData, slotIndex - 1);
     } else if (slotID.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
       String slotName = "SLOT_QUICK_ACTIONS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 136);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_QUICK_ACTIONS);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_SCHEME_ENROLLMENT")) {
-      HomeAssetsData assetData = new HomeAssetsData(200, screenSlot,
+      HomeAssetsData assetData = new HomeAssetsData(AppConstants.RENDER_TILE_SCHEME_ENROLLMENT, screenSlot,
           41);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       slotIndex++;
       data.applyHomeSlotsTile(assetData, slotIndex - 1);
     } else if (slotID.equalsIgnoreCase("SLOT_FAQ")) {
-      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, 197);
+      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, AppConstants.RENDER_TILE_SCHEME_FAQ);
       callDetailSlotApi("SLOT_FAQ", screenSlot, slotIndex);
       slotIndex++;
     }
@@ -472,16 +473,16 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       String slotID) {
     if (slotID.equalsIgnoreCase("SLOT_DESCRIPTION_SLOT")) {
       String slotName = "SLOT_DESCRIPTION_SLOT";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 199);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_DESCRIPTION);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_ENROLLMENT_STEPS")) {
       String slotName = "SLOT_ENROLLMENT_STEPS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 201);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_ENROLLMENT_STEPS);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_SCHEME_ENROLLMENT")) {
-      HomeAssetsData assetData = new HomeAssetsData(200, screenSlot,
+      HomeAssetsData assetData = new HomeAssetsData(AppConstants.RENDER_TILE_SCHEME_ENROLLMENT, screenSlot,
           41);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
@@ -489,7 +490,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       data.applyHomeSlotsTile(assetData, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_FAQ")) {
-      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, 197);
+      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, AppConstants.RENDER_TILE_SCHEME_FAQ);
       callDetailSlotApi("SLOT_FAQ", screenSlot, slotIndex);
       slotIndex++;
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -212,7 +213,7 @@ public class SectionPLPViewModel extends BaseViewObservable {
 
                             // Banners are built from the slot itself with no request.
                             if (slotId.equalsIgnoreCase("SLOT_PLP_BANNER")) {
-                                HomeAssetsData homeAssetsData = new HomeAssetsData(225, ss, 59);
+                                HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_PLP_SLOT_PLP_BANNER, ss, 59);
                                 homeAssetsData.setSlotIndex(ss.getSlotIndexAsInt());
                                 screenSlotsData.applySlotsTile(homeAssetsData, slotIndex);
                                 slotIndex++;

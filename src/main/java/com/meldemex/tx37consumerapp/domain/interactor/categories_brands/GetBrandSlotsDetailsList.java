@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.domain.interactor.categories_brands;
 
 import android.text.TextUtils;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.main.BrandsHomeListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse;
@@ -162,7 +163,7 @@ public class GetBrandSlotsDetailsList extends
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
 
       // Centre locator needs no request and emits one fixed item at once.
-      HomeAssetsData data = new HomeAssetsData(108, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, 16);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFTING")) {
@@ -179,7 +180,7 @@ public class GetBrandSlotsDetailsList extends
     } else if (slotId.equalsIgnoreCase("SLOT_FOOTER")) {
 
       // Footer, like centre locator, emits one fixed item without a request.
-      HomeAssetsData data = new HomeAssetsData(116, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_FOOTER, slot, 16);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_CATEGORIES")) {
@@ -189,7 +190,7 @@ public class GetBrandSlotsDetailsList extends
       observable = mDataSource.getBrandCategories(urlKeyWord).onErrorReturnItem(
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
-              .just(new HomeAssetsData(115, slot,
+              .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
                   responseBody, 16)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFT_FINDER")) {
@@ -199,7 +200,7 @@ public class GetBrandSlotsDetailsList extends
       observable = mDataSource.getSlotGifting(urlKeyWord).onErrorReturnItem(
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
-              .just(new HomeAssetsData(115, slot,
+              .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
                   responseBody, 16)));
     }
 

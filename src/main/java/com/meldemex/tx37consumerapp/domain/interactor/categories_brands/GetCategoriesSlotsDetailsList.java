@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.domain.interactor.categories_brands;
 
 import android.text.TextUtils;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.main.BrandsHomeListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse;
@@ -132,7 +133,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
 
       // Centre locator emits one fixed item without any request.
-      HomeAssetsData data = new HomeAssetsData(108, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, 16);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_CATEGORIES")) {
@@ -141,7 +142,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
       observable = mDataSource.getSlotCategoriesCategories(urlKeyWord).onErrorReturnItem(
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
-              .just(new HomeAssetsData(115, slot,
+              .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
                   responseBody, 16)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFTING")) {

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.domain.interactor.home;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -78,7 +79,7 @@ public class GetHomeScreenList extends UseCase<Single<HomeScreenSlotsData>, Void
       if (!mUserManager.isUserLoggedIn() && !AppPreference.getBooleanPreference(
           "is_home_screen_login_offers_header_remove", false)) {
         observable.add(
-            Observable.just(new HomeAssetsData(110, new HomeScreenSlots(), 14)));
+            Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), 14)));
       }
       // Logging in resets the flag to false, so the header can appear again after a later logout.
       if (mUserManager.isUserLoggedIn()) {
@@ -123,7 +124,7 @@ public class GetHomeScreenList extends UseCase<Single<HomeScreenSlotsData>, Void
           .toObservable();
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
       observable =
-          Observable.just(new HomeAssetsData(108, slot, 14));
+          Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, 14));
     }
     // This check sits outside the else-if chain, but the ids differ, so no earlier branch can also
     // match. Gift card failures become an empty list, so this slot still emits. Errors from the

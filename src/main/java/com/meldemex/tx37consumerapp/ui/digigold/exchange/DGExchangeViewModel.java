@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -107,7 +108,7 @@ public class DGExchangeViewModel extends BaseViewObservable {
                     String sloteId = slot.getSlotID();
                     if (!TextUtils.isEmpty(sloteId)) {
                         if (sloteId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
-                            HomeAssetsData itemData = new HomeAssetsData(214, slot, 57);
+                            HomeAssetsData itemData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT, slot, 57);
                             itemData.setSlotIndex(slot.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(itemData, indexPosition);
                             indexPosition++;

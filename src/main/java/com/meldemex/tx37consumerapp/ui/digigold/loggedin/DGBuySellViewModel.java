@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -108,7 +109,7 @@ public class DGBuySellViewModel extends BaseViewObservable {
                   HomeAssetsData data = null;
 
                   if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_GOLD_RATE")) {
-                    data = new HomeAssetsData(212,
+                    data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_RATE_SLOT,
                         slot,
                         49);
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_BENEFITS")) {
@@ -117,11 +118,11 @@ public class DGBuySellViewModel extends BaseViewObservable {
                     callHomeSlotApis("SLOT_DIGIGOLD_BENEFITS", slot, index++, "localApiResponse/digi_gold_slot_benifits.json");
                     continue;
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
-                    data = new HomeAssetsData(214,
+                    data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT,
                         slot,
                         49);
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_BUYSELL_DETAIL")) {
-                    data = new HomeAssetsData(215,
+                    data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_BUYSELL_DETAIL_SLOT,
                         slot,
                         49);
                   } else if (slotId.equalsIgnoreCase("SLOT_SHOP_FOR")) {

@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -219,27 +220,27 @@ public class TransConfirmationViewModel extends BaseViewObservable {
                     }
                     if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION_STATUS")) {
                         homeAssetsData =
-                                new HomeAssetsData(217,
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRANSACTION_STATUS_SLOT,
                                         currentSlot, 52);
                     } else if (slotId.equalsIgnoreCase("SLOT_TRY_AGAIN")) {
                         homeAssetsData =
-                                new HomeAssetsData(221,
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRY_AGAIN_SLOT,
                                         currentSlot, 52);
                     } else if (slotId.equalsIgnoreCase("SLOT_BUYAGAIN_BUTTON")) {
                         homeAssetsData =
-                                new HomeAssetsData(222,
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_BUY_AGAIN_SLOT,
                                         currentSlot, 52);
                     } else if (slotId.equalsIgnoreCase("SLOT_CONTINUE_BUTTON")) {
                         homeAssetsData =
-                                new HomeAssetsData(224,
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_CONTINUE_SHOPPING,
                                         currentSlot, 52);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
                         homeAssetsData =
-                                new HomeAssetsData(214,
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT,
                                         currentSlot, 52);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION_DETAIL")) {
                         homeAssetsData =
-                                new HomeAssetsData(218,
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRANSACTION_DETAIL_SLOT,
                                         currentSlot, 52);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_MORE")
                             || slotId.equalsIgnoreCase("SLOT_OFFER_BANNER")

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -122,7 +123,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
                         // A logged-in GHS user gets an extra tile at the first index, before any
                         // server slot. For example, server slots then start at 11 instead of 10.
                         if (LoginUtils.isLoggedGHs()) {
-                            tmpHomeSlots = new HomeAssetsData(196, new HomeScreenSlots(), 38);
+                            tmpHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), 38);
                             setSlot(count);
                             mHomeScreenSlotsData.applyHomeSlotsTile(tmpHomeSlots, count);
                             count++;
@@ -193,18 +194,18 @@ public class GHSLandingViewModel extends BaseViewObservable {
     private int setSlotData(HomeScreenSlotsData mHomeScreenSlotsData, int count, HomeScreenSlots homescreenSlots, String slotId) {
         HomeAssetsData mHomeSlots = null;
         if (slotId.equalsIgnoreCase("SLOT_BANNER")) {
-            callHomeSlotPlaceholders("SLOT_BANNER", homescreenSlots,count,171);
+            callHomeSlotPlaceholders("SLOT_BANNER", homescreenSlots,count,AppConstants.RENDER_TILE_GHS_BANNER);
             // count++ passes the current index and advances it for the next slot. The placeholder
             // and the later detail response therefore share one tile index.
             callDetailSlotApi("SLOT_BANNER", homescreenSlots, count++);
         } else if (slotId.equalsIgnoreCase("SLOT_ABOUT_TGH")) {
-            mHomeSlots = new HomeAssetsData(175, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_ABOUT, homescreenSlots, 38);
         } else if (slotId.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
-            mHomeSlots = new HomeAssetsData(176, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, homescreenSlots, 38);
         } else if (slotId.equalsIgnoreCase("SLOT_LOGIN") && UserManager.getInstance().isGuestUser()) {
-            mHomeSlots = new HomeAssetsData(177, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_LOGIN, homescreenSlots, 38);
         } else if (slotId.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
-            callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homescreenSlots,count,136);
+            callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homescreenSlots,count,AppConstants.RENDER_TILE_QUICK_ACTIONS);
             callDetailSlotApi("SLOT_QUICK_ACTIONS", homescreenSlots, count++);
         } else if (slotId.equalsIgnoreCase("SLOT_FAQ")) {
             // FAQ gets no placeholder, so nothing shows at its index until the detail response
@@ -224,22 +225,22 @@ public class GHSLandingViewModel extends BaseViewObservable {
     private int setSlotDataForLoginUser(HomeScreenSlotsData mHomeScreenSlotsData, int count, HomeScreenSlots homescreenSlots, String slotId) {
         HomeAssetsData mHomeSlots;
         if (slotId.equalsIgnoreCase("SLOT_MY_ACCOUNTS")) {
-            callHomeSlotPlaceholders("SLOT_MY_ACCOUNTS", homescreenSlots,count,172);
+            callHomeSlotPlaceholders("SLOT_MY_ACCOUNTS", homescreenSlots,count,AppConstants.RENDER_TILE_GHS_MY_ACCOUNT);
             // The placeholder and the real tile use the same index, so the real tile replaces the
             // placeholder at once. This slot is added to slotDetailsList directly because no
             // detail call follows.
-            mHomeSlots = new HomeAssetsData(172, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_MY_ACCOUNT, homescreenSlots, 38);
             mHomeSlots.setSlotIndex(homescreenSlots.getSlotIndexAsInt());
             slotDetailsList.add(new SlotDetails(count - slotOffset));
             setSlotDetails(slotDetailsList);
             mHomeScreenSlotsData.applyHomeSlotsTile(mHomeSlots, count++);
             setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
         } else if (slotId.equalsIgnoreCase("SLOT_LATEST_COLLECTIONS")) {
-            callHomeSlotPlaceholders("SLOT_LATEST_COLLECTIONS", homescreenSlots,count,173);
+            callHomeSlotPlaceholders("SLOT_LATEST_COLLECTIONS", homescreenSlots,count,AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION);
             callDetailSlotApi("SLOT_LATEST_COLLECTIONS", homescreenSlots, count++);
             return count;
         } else if (slotId.equalsIgnoreCase("SLOT_PAY_INSTALLMENTS")) {
-            mHomeSlots = new HomeAssetsData(174, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_PAY_INSTALLMENT, homescreenSlots, 38);
             mHomeSlots.setSlotIndex(homescreenSlots.getSlotIndexAsInt());
             setSlot(count);
             ((HomeTileAsset) mHomeSlots.getHomeTileAssets().get(0)).setAlwaysUpdate(true);
@@ -250,13 +251,13 @@ public class GHSLandingViewModel extends BaseViewObservable {
             // Make Observable call for pay installment Slot
             setFirstAccountNumber();
         } else if (slotId.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
-            callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homescreenSlots,count,136);
+            callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homescreenSlots,count,AppConstants.RENDER_TILE_QUICK_ACTIONS);
             callDetailSlotApi("SLOT_QUICK_ACTIONS", homescreenSlots, count++);
         } else if (slotId.equalsIgnoreCase("SLOT_TESTIMONIALS")) {
-            callHomeSlotPlaceholders("SLOT_TESTIMONIALS", homescreenSlots,count,179);
+            callHomeSlotPlaceholders("SLOT_TESTIMONIALS", homescreenSlots,count,AppConstants.RENDER_TILE_GHS_TESTIMONIAL);
             callDetailSlotApi("SLOT_TESTIMONIALS", homescreenSlots, count++);
         } else if (slotId.equalsIgnoreCase("SLOT_MORE")) {
-            callHomeSlotPlaceholders("SLOT_MORE", homescreenSlots,count,180);
+            callHomeSlotPlaceholders("SLOT_MORE", homescreenSlots,count,AppConstants.RENDER_TILE_GHS_MORE);
             callDetailSlotApi("SLOT_MORE", homescreenSlots, count++);
         }
         return count;

@@ -68,7 +68,7 @@ public class HomeAssetsData {
                           int screenType) {
         this();
         if (productShowList != null && productShowList.size() > 0) {
-            HomeTileAsset homeTileAsset = new HomeTileAsset(114,
+            HomeTileAsset homeTileAsset = new HomeTileAsset(AppConstants.RENDER_TILE_GIFTING,
                     productShowList, homeScreenSlots, screenType);
             this.homeTileAssets.add(homeTileAsset);
         }
@@ -94,7 +94,7 @@ public class HomeAssetsData {
     public HomeAssetsData(OrderList orderList, int screenType) {
         this();
         if (orderList != null && orderList.getOrder() != null && orderList.getOrder().size() != 0) {
-            HomeTileAsset homeTileAsset = new HomeTileAsset(109, orderList, screenType);
+            HomeTileAsset homeTileAsset = new HomeTileAsset(AppConstants.RENDER_TILE_ORDER_STATUS, orderList, screenType);
             this.homeTileAssets.add(homeTileAsset);
         }
     }
@@ -152,7 +152,7 @@ public class HomeAssetsData {
 
         // The title tile is added even when no layout turns out to be visible.
         if (!TextUtils.isEmpty(title)) {
-            HomeTileAsset homeTileAsset = new HomeTileAsset(title, 100, null, "",
+            HomeTileAsset homeTileAsset = new HomeTileAsset(title, AppConstants.RENDER_TILE_WITH_HEADER, null, "",
                     "", screenType);
             this.homeTileAssets.add(homeTileAsset);
         }
@@ -286,7 +286,7 @@ public class HomeAssetsData {
             ArrayList<HomeTileAssetItem> tileAssetList = new ArrayList<>();
             getLayoutRenderType(layoutName, tileAssetList.size(), screenType, homeScreenSlots);
 
-            HomeTileAsset homeTileAsset = new HomeTileAsset("screenTitle", 231, tileAssetList,
+            HomeTileAsset homeTileAsset = new HomeTileAsset("screenTitle", AppConstants.RENDER_SLOT_GOLD_RATE, tileAssetList,
                     homeScreenSlots, brandsData, screenType);
             homeTileAsset.setIsFromHome(isFromHome);
             this.homeTileAssets.add(homeTileAsset);
@@ -326,131 +326,131 @@ public class HomeAssetsData {
         else
             renderType = getLayoutRenderTypeForCollection(layoutType, sizeOfItems, screenType, homeScreenSlots);
 
-        if (renderType != -1)
+        if (renderType != AppConstants.RENDER_NO_TILE)
             return renderType;
         // layoutType must be non-null here because a switch on a null String throws
         // NullPointerException; addSubItems already rejects empty names.
         switch (layoutType) {
             case "BannerImageTileWithVideoOrGif":
-                renderType = 181;
+                renderType = AppConstants.RENDER_TILE_UTSAVA_BANNER;
                 break;
             case "VideoComboTile":
-                renderType = 142;
+                renderType = AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC;
                 break;
             case "Tile1by2WithVideo":
-                renderType = 191;
+                renderType = AppConstants.RENDER_TILE_BRAND_PROMISES;
                 break;
             case "HorozontalCarouselTile":
-                renderType = 195;
+                renderType = AppConstants.RENDER_TILE_BRAND_PRODUCTS;
                 break;
             case "PhilosophyTile":
-                renderType = 190;
+                renderType = AppConstants.RENDER_TILE_BRAND_PHILOSOPHY;
                 break;
             case "TileWithTabs":
-                renderType = 192;
+                renderType = AppConstants.RENDER_TILE_BRAND_OTHER_PHILOSOPHY;
                 break;
             case "StoryTile":
-                renderType = 194;
+                renderType = AppConstants.RENDER_TILE_BRAND_KARIGARS;
                 break;
             case "IntroTile":
-                renderType = 189;
+                renderType = AppConstants.RENDER_TILE_BRAND_INTRODUCTION;
                 break;
             case "Tile2By3":
-                renderType = 193;
+                renderType = AppConstants.RENDER_TILE_BRAND_EXPERIENCE;
                 break;
             case "Tile1by1WithLeftCoverFlow":
-                renderType = 134;
+                renderType = AppConstants.RENDER_TILE_SHOP_FOR;
                 break;
             case "Tile100Vertical":
             case "Carousal":
-                renderType = 105;
+                renderType = AppConstants.RENDER_TILE_100_VERTICAL;
                 break;
             case "Tile100Horizontal":
                 // On screen 14 the slot decides between the two banner styles; every other screen
                 // and slot gets 135.
                 if ("SLOT_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == 14) {
-                    renderType = 171;
+                    renderType = AppConstants.RENDER_TILE_GHS_BANNER;
                 } else if ("SLOT_HOME_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == 14) {
-                    renderType = 229;
+                    renderType = AppConstants.RENDER_TILE_HOME_BANNER;
                 } else {
-                    renderType = 135;
+                    renderType = AppConstants.RENDER_TILE_COLLECTION_BANNER;
                 }
 
                 break;
             case "Tile33Large":
-                renderType = 133;
+                renderType = AppConstants.RENDER_TILE_HOME_JEWELLERY_TYPE;
                 break;
             case "GHSQickActionSlot":
-                renderType = 136;
+                renderType = AppConstants.RENDER_TILE_QUICK_ACTIONS;
                 break;
             case "Tile3by2":
-                renderType = 137;
+                renderType = AppConstants.RENDER_TILE_EXCITING_OFFERS;
                 break;
             case "Tile16by9":
-                renderType = 139;
+                renderType = AppConstants.RENDER_TILE_BRANDS;
                 break;
             case "TileHowToGuides":
-                renderType = 117;
+                renderType = AppConstants.RENDER_TILE_HOW_TO_GUIDES;
                 break;
             case "Cardstack":
-                renderType = 118;
+                renderType = AppConstants.RENDER_TILE_CARD_STACK;
                 break;
             case "Tile33Small":
-                renderType = 107;
+                renderType = AppConstants.RENDER_TILE_33_SMALL;
                 break;
             case "Tile1by2":
-                renderType = 140;
+                renderType = AppConstants.RENDER_TILE_POPULAR_COLLECTIONS;
                 break;
             case "Tile25":
-                renderType = 120;
+                renderType = AppConstants.RENDER_TILE_25;
                 break;
             case "TileHowToGuidesLandscape":
-                renderType = 121;
+                renderType = AppConstants.RENDER_TILE_HOW_TO_GUIDES_LANDSCAPE;
                 break;
             case "Tile15by10":
-                renderType = 122;
+                renderType = AppConstants.RENDER_TILE_15_BY_10;
                 break;
             case "Tile50WithoutPadding":
-                renderType = 124;
+                renderType = AppConstants.RENDER_TILE_50_WITHOUT_PADDING;
                 break;
             case "Rounded1by1Tile":
-                renderType = 115;
+                renderType = AppConstants.RENDER_TILE_CATEGORIES;
                 break;
             case "TilePerfumeQuiz":
-                renderType = 125;
+                renderType = AppConstants.RENDER_TILE_BY_PERFUMES;
                 break;
             case "TileWithThreeCards":
                 // Three cards give 104 here, where the default case gives 103; any count other
                 // than 1 to 3 leaves -1.
                 if (sizeOfItems == 3) {
-                    renderType = 104;
+                    renderType = AppConstants.RENDER_TILE_WITH_THREE_CARD_ONE_BY_TWO;
                 } else if (sizeOfItems == 2) {
-                    renderType = 102;
+                    renderType = AppConstants.RENDER_TILE_WITH_TWO_CARD;
                 } else if (sizeOfItems == 1) {
-                    renderType = 101;
+                    renderType = AppConstants.RENDER_TILE_WITH_SINGLE_CARD;
                 }
                 break;
             case "TileSpotlight":
-                renderType = 227;
+                renderType = AppConstants.RENDER_TILE_SPOTLIGHT;
                 break;
             case "Tile1By1With4Cards":
-                renderType = 228;
+                renderType = AppConstants.RENDER_TILE_JEW_CATEGORIES;
                 break;
             case "TileBrandStoryHorizontal":
-                renderType = 230;
+                renderType = AppConstants.RENDER_TILE_BRAND_STORY;
                 break;
             case "Tile1By2Wi3Cards":
-                renderType = 238;
+                renderType = AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER;
                 break;
 
             default:
                 // Unknown layouts are sized by item count; zero or more than three items leave -1.
                 if (sizeOfItems == 1) {
-                    renderType = 101;
+                    renderType = AppConstants.RENDER_TILE_WITH_SINGLE_CARD;
                 } else if (sizeOfItems == 2) {
-                    renderType = 102;
+                    renderType = AppConstants.RENDER_TILE_WITH_TWO_CARD;
                 } else if (sizeOfItems == 3) {
-                    renderType = 103;
+                    renderType = AppConstants.RENDER_TILE_WITH_THREE_CARD_SMALL;
                 }
 
         }
@@ -467,29 +467,29 @@ public class HomeAssetsData {
         if (screenType == 34) {
             switch (homeScreenSlot.getSlotID()) {
                 case "SLOT_BANNER":
-                    return 161;
+                    return AppConstants.RENDER_TILE_MIA_BRAND_BANNER;
 
                 case "SLOT_DISCOVER_BRAND":
-                    return 162;
+                    return AppConstants.RENDER_TILE_DISCOVER_MIA;
 
                 case "SLOT_BRAND_COLLECTIONS":
-                    return 164;
+                    return AppConstants.RENDER_TILE_MIA_COLLECTION;
 
                 case "SLOT_OFFER_BANNER":
-                    return 165;
+                    return AppConstants.RENDER_TILE_MIA_OFFERS;
 
                 case "SLOT_BRAND_STORIES":
-                    return 166;
+                    return AppConstants.RENDER_TILE_MIA_STORIES;
             }
 
         }
-        return -1;
+        return AppConstants.RENDER_NO_TILE;
 
     }
 
     private int getLayoutRenderTypeForCollection(String layoutType, int sizeOfItems, @AppConstants.SCREEN_TYPE int screenType, HomeScreenSlots homeScreenSlots) {
 
-        int renderType = -1;
+        int renderType = AppConstants.RENDER_NO_TILE;
         // Screens 25 to 29 share this table; the per-screen blocks below run afterwards and can
         // overwrite its result.
         if ((screenType == 25)
@@ -500,76 +500,76 @@ public class HomeAssetsData {
             switch (layoutType) {
 
                 case "VideoPlusMultiImageTile":
-                    renderType = 126;
+                    renderType = AppConstants.RENDER_TILE_VIDEO_MULTI_IMAGE_TILE;
                     break;
                 case "EventCard":
-                    renderType = 131;
+                    renderType = AppConstants.RENDER_TILE_RIVAAH_UPCOMING_EVENTS;
                     break;
                 case "ProfileStory":
-                    renderType = 130;
+                    renderType = AppConstants.RENDER_TILE_RIVAAH_BRIDE_STORIES;
                     break;
                 case "Tile1by2WithItemTransitionEffect":
-                    renderType = 129;
+                    renderType = AppConstants.RENDER_TILE_RIVAAH_OCCASIONS;
                     break;
                 case "Tile1by3CoverFlowCarousel":
-                    renderType = 127;
+                    renderType = AppConstants.RENDER_TILE_RIVAAH_BRIDES;
                     break;
                 case "BannerWithInlineHorizontalCarousel":
-                    renderType = 141;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_TRENDING;
                     break;
                 case "VideoComboTile":
-                    renderType = 142;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC;
                     break;
                 case "BannerWithBottomHorizontalCarousel":
-                    renderType = 144;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK;
                     break;
                 case "BannerImageTileWithMovableImage":
-                    renderType = 145;
+                    renderType = AppConstants.RENDER_TILE_GULNAZ_BANNER;
                     break;
                 case "AboutUs":
-                    renderType = 146;
+                    renderType = AppConstants.RENDER_TILE_GULNAZ_ABOUT_US;
                     break;
                 case "PLP":
                     // PLP depends on the screen: 26 gives 143, 27 gives 147, 29 gives 187, and 25
                     // or 28 give 183.
                     if (screenType == 26) {
-                        renderType = 143;
+                        renderType = AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION;
                     } else if (screenType == 27) {
-                        renderType = 147;
+                        renderType = AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION;
                     } else if (screenType == 29) {
-                        renderType = 187;
+                        renderType = AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION;
                     } else {
-                        renderType = 183;
+                        renderType = AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION;
                     }
                     break;
                 case "Tile1By2CarouselWithSlidingAsset":
-                    renderType = 148;
+                    renderType = AppConstants.RENDER_TILE_CURATED_BY;
                     break;
                 case "VideoTile100Horizontal":
-                    renderType = 149;
+                    renderType = AppConstants.RENDER_TILE_POLKI_JEWELLERY;
                     break;
 
                 case "BannerImageTileWithVideoOrGif":
                     if (screenType == 28) {
-                        renderType = 181;
+                        renderType = AppConstants.RENDER_TILE_UTSAVA_BANNER;
                     } else if (screenType == 29) {
-                        renderType = 185;
+                        renderType = AppConstants.RENDER_TILE_VIRASAT_BANNER;
                     } else {
-                        renderType = 181;
+                        renderType = AppConstants.RENDER_TILE_UTSAVA_BANNER;
                     }
 
                     break;
                 case "Tile1By2WithRotatingAsset":
-                    renderType = 182;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE;
                     break;
                 case "CardStack":
-                    renderType = 184;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK;
                     break;
                 case "Tile1By2WithVerticallySlidingAsset":
-                    renderType = 186;
+                    renderType = AppConstants.RENDER_TILE_VIRASAT_MASTER_PIECE;
                     break;
                 case "PageSwipe":
-                    renderType = 188;
+                    renderType = AppConstants.RENDER_TILE_VIRASAT_CATALOGUE_LOOKBOOK;
                     break;
             }
         }
@@ -580,19 +580,19 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "BannerWithInlineHorizontalCarousel":
-                    renderType = 141;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_TRENDING;
                     break;
 
                 case "VideoComboTile":
-                    renderType = 142;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC;
                     break;
 
                 case "PLP":
-                    renderType = 143;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION;
                     break;
 
                 case "BannerWithBottomHorizontalCarousel":
-                    renderType = 144;
+                    renderType = AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK;
                     break;
             }
         }
@@ -601,23 +601,23 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "BannerImageTileWithMovableImage":
-                    renderType = 145;
+                    renderType = AppConstants.RENDER_TILE_GULNAZ_BANNER;
                     break;
 
                 case "AboutUs":
-                    renderType = 146;
+                    renderType = AppConstants.RENDER_TILE_GULNAZ_ABOUT_US;
                     break;
 
                 case "PLP":
-                    renderType = 147;
+                    renderType = AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION;
                     break;
 
                 case "Tile1By2CarouselWithSlidingAsset":
-                    renderType = 148;
+                    renderType = AppConstants.RENDER_TILE_CURATED_BY;
                     break;
 
                 case "VideoTile100Horizontal":
-                    renderType = 149;
+                    renderType = AppConstants.RENDER_TILE_POLKI_JEWELLERY;
                     break;
             }
 
@@ -627,19 +627,19 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "BannerImageTileWithVideoOrGif":
-                    renderType = 181;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_BANNER;
                     break;
 
                 case "Tile1By2WithRotatingAsset":
-                    renderType = 182;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE;
                     break;
 
                 case "PLP":
-                    renderType = 183;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION;
                     break;
 
                 case "CardStack":
-                    renderType = 184;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK;
                     break;
             }
 
@@ -649,16 +649,16 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "BannerImageTileWithVideoOrGif":
-                    renderType = 185;
+                    renderType = AppConstants.RENDER_TILE_VIRASAT_BANNER;
                     break;
                 case "Tile1By2WithVerticallySlidingAsset":
-                    renderType = 186;
+                    renderType = AppConstants.RENDER_TILE_VIRASAT_MASTER_PIECE;
                     break;
                 case "PLP":
-                    renderType = 187;
+                    renderType = AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION;
                     break;
                 case "PageSwipe":
-                    renderType = 188;
+                    renderType = AppConstants.RENDER_TILE_VIRASAT_CATALOGUE_LOOKBOOK;
                     break;
             }
 
@@ -669,25 +669,25 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "Tile10By18":
-                    renderType = 171;
+                    renderType = AppConstants.RENDER_TILE_GHS_BANNER;
                     break;
                 case "description_slot":
-                    renderType = 199;
+                    renderType = AppConstants.RENDER_TILE_DESCRIPTION;
                     break;
                 case "rivaah_enrollmentsteps_slot":
-                    renderType = 201;
+                    renderType = AppConstants.RENDER_TILE_ENROLLMENT_STEPS;
                     break;
                 case "faq_slot":
-                    renderType = 197;
+                    renderType = AppConstants.RENDER_TILE_SCHEME_FAQ;
                     break;
                 case "GHSQickActionSlot":
-                    renderType = 136;
+                    renderType = AppConstants.RENDER_TILE_QUICK_ACTIONS;
                     break;
                 case "Tile16by9":
-                    renderType = 173;
+                    renderType = AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION;
                     break;
                 case "TestimonialTile":
-                    renderType = 179;
+                    renderType = AppConstants.RENDER_TILE_GHS_TESTIMONIAL;
                     break;
             }
         }
@@ -697,17 +697,17 @@ public class HomeAssetsData {
             switch (layoutType) {
 
                 case "DigiGoldBuySell":
-                    renderType = 204;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_BUY_SELL;
                     break;
 
                 case "DigiGoldAboutUsSlot":
-                    renderType = 205;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_ABOUT_US_SLOT;
                     break;
                 case "DigiGoldHowItWorksSlot":
-                    renderType = 206;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_HOW_IT_WORKS_SLOT;
                     break;
                 case "DigiGoldFaqSlot":
-                    renderType = 207;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT;
                     break;
             }
 
@@ -718,25 +718,25 @@ public class HomeAssetsData {
             switch (layoutType) {
 
                 case "DigiGoldBuySell":
-                    renderType = 204;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_BUY_SELL;
                     break;
                 case "DigiGoldChartSlot":
-                    renderType = 208;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_CHART_SLOT;
                     break;
                 case "Tile7by2WithTitle":
-                    renderType = 209;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_EXCHANGE_SLOT;
                     break;
                 case "DigiGoldTransactionVertical":
-                    renderType = 210;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT;
                     break;
                 case "Tile2by1WithTitle":
-                    renderType = 211;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_GIFT_SLOT;
                     break;
                 case "DigiGoldFaqSlot":
-                    renderType = 207;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT;
                     break;
                 case "DigiGoldCardBalance":
-                    renderType = 214;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT;
                     break;
 
             }
@@ -747,10 +747,10 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "tile_section_plp":
-                    renderType = 226;
+                    renderType = AppConstants.RENDER_TILE_PLP_SLOT_PLP_LIST;
                     break;
                 default:
-                    renderType = 225;
+                    renderType = AppConstants.RENDER_TILE_PLP_SLOT_PLP_BANNER;
                     break;
             }
         }
@@ -758,19 +758,19 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "Tile2by1WithoutTitle":
-                    renderType = 213;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_BENEFITS_SLOT;
                     break;
                 case "DigiGoldCardBalance":
-                    renderType = 214;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT;
                     break;
                 case "DigiGoldBuySellForm":
-                    renderType = 215;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_BUYSELL_DETAIL_SLOT;
                     break;
                 case "Tile1by1WithLeftCoverFlow":
-                    renderType = 134;
+                    renderType = AppConstants.RENDER_TILE_SHOP_FOR;
                     break;
                 case "DigiGoldFaqSlot":
-                    renderType = 207;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT;
                     break;
             }
         }
@@ -778,30 +778,30 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "DigiGoldCardBalance":
-                    renderType = 214;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT;
                     break;
                 case "Tile7by2WithTitle":
-                    renderType = 209;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_EXCHANGE_SLOT;
                     break;
                 case "Tile1by1WithLeftCoverFlow":
-                    renderType = 134;
+                    renderType = AppConstants.RENDER_TILE_SHOP_FOR;
                     break;
                 // Tile100Horizontal gives 220 on screens 57 and 52, 158 on screen 30, and depends
                 // on the slot on screen 31.
                 case "Tile100Horizontal":
-                    renderType = 220;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_BANNER_SLOT;
                     break;
                 case "Tile1By2WithRotatingAsset":
-                    renderType = 182;
+                    renderType = AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE;
                     break;
                 case "Tile3by2":
-                    renderType = 137;
+                    renderType = AppConstants.RENDER_TILE_EXCITING_OFFERS;
                     break;
                 case "DigiGoldFaqSlot":
-                    renderType = 207;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT;
                     break;
                 case "Tile1By2WithTitle":
-                    renderType = 223;
+                    renderType = AppConstants.RENDER_TILE_SHOP_BY_COLLECTION;
                     break;
             }
         }
@@ -809,13 +809,13 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "DigiGoldMoreSlot":
-                    renderType = 219;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_MORE_SLOT;
                     break;
                 case "Tile100Horizontal":
-                    renderType = 220;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_BANNER_SLOT;
                     break;
                 case "DigiGoldFaqSlot":
-                    renderType = 207;
+                    renderType = AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT;
                     break;
             }
         }
@@ -823,10 +823,10 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "Tile10By18":
-                    renderType = 171;
+                    renderType = AppConstants.RENDER_TILE_GHS_BANNER;
                     break;
                 case "rivaah_enrollmentsteps_slot":
-                    renderType = 201;
+                    renderType = AppConstants.RENDER_TILE_ENROLLMENT_STEPS;
                     break;
             }
         }
@@ -834,13 +834,13 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "Tile100HorizontalCarousel":
-                    renderType = 157;
+                    renderType = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_BANNER;
                     break;
                 case "Tile100Horizontal":
-                    renderType = 158;
+                    renderType = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_OFFER_BANNER;
                     break;
                 case "Tile1by2":
-                    renderType = 159;
+                    renderType = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS;
                     break;
             }
         }
@@ -848,28 +848,28 @@ public class HomeAssetsData {
 
             switch (layoutType) {
                 case "Tile100HorizontalCarouselWithCategoryInfo":
-                    renderType = 160;
+                    renderType = AppConstants.RENDER_TILE_CATEGORIES_BANNER;
                     break;
                 case "Tile100Horizontal":
                     // On screen 31 the slot picks the banner style; any slot other than the two
                     // named ones gets 159.
                     switch (homeScreenSlots.getSlotID()) {
                         case "SLOT_BRAND_BANNER":
-                            renderType = 135;
+                            renderType = AppConstants.RENDER_TILE_COLLECTION_BANNER;
                             break;
                         case "SLOT_OFFER_BANNER":
-                            renderType = 158;
+                            renderType = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_OFFER_BANNER;
                             break;
                         default:
-                            renderType = 159;
+                            renderType = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS;
                             break;
                     }
                     break;
                 case "Tile1by2":
-                    renderType = 159;
+                    renderType = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS;
                     break;
                 case "Tile1by1WithLeftCoverFlow":
-                    renderType = 134;
+                    renderType = AppConstants.RENDER_TILE_SHOP_FOR;
                     break;
             }
         }
@@ -879,19 +879,19 @@ public class HomeAssetsData {
 
             switch (homeScreenSlots.getSlotID()) {
                 case "SLOT_BANNER":
-                    renderType = 167;
+                    renderType = AppConstants.RENDER_OFFER_TILE_BANNER;
                     break;
                 case "SLOT_IN_SALE":
-                    renderType = 168;
+                    renderType = AppConstants.RENDER_OFFER_TILE_IN_SALE;
                     break;
                 case "SLOT_BRAND_OFFERS":
-                    renderType = 169;
+                    renderType = AppConstants.RENDER_OFFER_TILE_BRAND_OFFER;
                     break;
                 case "SLOT_HOT_DEALS":
-                    renderType = 170;
+                    renderType = AppConstants.RENDER_OFFER_TILE_HOT_DEALS;
                     break;
                 case "SLOT_OTHER_OFFERS":
-                    renderType = 171;
+                    renderType = AppConstants.RENDER_OFFER_TILE_OTHER_OFFER;
                     break;
             }
         }
@@ -899,22 +899,22 @@ public class HomeAssetsData {
 
             switch (homeScreenSlots.getSlotID()) {
                 case "SLOT_BANNER":
-                    renderType = 171;
+                    renderType = AppConstants.RENDER_TILE_GHS_BANNER;
                     break;
                 case "SLOT_FAQ":
-                    renderType = 198;
+                    renderType = AppConstants.RENDER_TILE_GHS_SCHEME_FAQ;
                     break;
                 case "SLOT_LATEST_COLLECTIONS":
-                    renderType = 173;
+                    renderType = AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION;
                     break;
                 case "SLOT_TESTIMONIALS":
-                    renderType = 179;
+                    renderType = AppConstants.RENDER_TILE_GHS_TESTIMONIAL;
                     break;
                 case "SLOT_QUICK_ACTIONS":
-                    renderType = 136;
+                    renderType = AppConstants.RENDER_TILE_QUICK_ACTIONS;
                     break;
                 case "SLOT_MORE":
-                    renderType = 180;
+                    renderType = AppConstants.RENDER_TILE_GHS_MORE;
                     break;
             }
         }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -177,7 +178,7 @@ public class AboutRivaahAshirwaadViewModel extends BaseViewObservable {
                         callHomeSlotApis(slotName, slots, indexPosition, false);
                     } else if (slotName.equalsIgnoreCase("SLOT_ABOUT_TGH")) {
                         // This slot's tile is built locally and needs no detail request.
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(175, slots, 41);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_ABOUT, slots, 41);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, indexPosition);
                     } else if (slotName.equalsIgnoreCase("SLOT_LOGIN")) {
@@ -186,12 +187,12 @@ public class AboutRivaahAshirwaadViewModel extends BaseViewObservable {
                         if (!UserManager.getInstance().isGuestUser()) {
                             continue;
                         }
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(177, slots, 41);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_LOGIN, slots, 41);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, indexPosition);
 
                     } else if (slotName.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(176, slots, 41);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, slots, 41);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, indexPosition);
 

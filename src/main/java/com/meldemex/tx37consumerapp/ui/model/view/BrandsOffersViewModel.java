@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.model.view;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.offer.GetBrandOffersIndividualSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.offer.GetOffersHomeSlots;
@@ -209,7 +210,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_IN_SALE":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 168, false, "offer in sale");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_IN_SALE, false, "offer in sale");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -217,7 +218,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_BANNER":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 167, false, "offers banner");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_BANNER, false, "offers banner");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -225,7 +226,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_BRAND_OFFERS":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 169, false, "offers brand offer");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_BRAND_OFFER, false, "offers brand offer");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -233,7 +234,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_HOT_DEALS":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 170, false, "offers hot deals");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_HOT_DEALS, false, "offers hot deals");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -241,7 +242,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_OTHER_OFFERS":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 171, false, "offers other offer");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_OTHER_OFFER, false, "offers other offer");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);

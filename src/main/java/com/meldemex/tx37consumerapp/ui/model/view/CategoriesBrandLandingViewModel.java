@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.main.BrandsHomeListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse;
@@ -150,12 +151,12 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 // flow still reaches onNext instead of onError.
                 Observable<BrandsHomeListResponse> brandListResponseObservable1 = mDataSource.getBrandCategories(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
-                observable = brandListResponseObservable1.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(115, slots, viewStyleResponse, 16)));
+                observable = brandListResponseObservable1.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, 16)));
                 break;
             case "SLOT_GIFT_FINDER":
                 Observable<BrandsHomeListResponse> brandListResponseObservable2 = mDataSource.getSlotGifting(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
-                observable = brandListResponseObservable2.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(115, slots, viewStyleResponse, 16)));
+                observable = brandListResponseObservable2.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, 16)));
                 break;
         }
         if (observable != null)
@@ -267,7 +268,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 // result is still applied.
                 Observable<BrandsHomeListResponse> listResponseObservable = mDataSource.getSlotCategoriesCategories(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
-                observable = listResponseObservable.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(115, slots, viewStyleResponse, 16)));
+                observable = listResponseObservable.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, 16)));
                 break;
             case "SLOT_GIFTING":
                 Observable<ArrayList<ProductItemData>> gift_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
@@ -326,7 +327,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 } else if (tileId.equalsIgnoreCase("SLOT_TOP_BRANDS")) {
                     tileId = "SLOT_TOP_BRANDS";
                 } else if (tileId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
-                    HomeAssetsData assets = new HomeAssetsData(108, slots, 16);
+                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 16);
                     assets.setSlotIndex(slots.getSlotIndexAsInt());
                     mHomeScreenSlotsData.applySlotsTile(assets, index);
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
@@ -363,7 +364,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                     tileId = "SLOT_BANNER";
                     // Banner and collection slots get a placeholder tray at the same position
                     // first. The API result is applied to that same position when it arrives.
-                    callBrandSlotPlaceholders("SLOT_BANNER", slots, index, 118);
+                    callBrandSlotPlaceholders("SLOT_BANNER", slots, index, AppConstants.RENDER_TILE_CARD_STACK);
                 } else if (tileId.equalsIgnoreCase("SLOT_BROWSE_BY")) {
                     tileId = "SLOT_BROWSE_BY";
                 } else if (tileId.equalsIgnoreCase("SLOT_DIAMONDS")) {
@@ -380,12 +381,12 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                     tileId = "SLOT_OFFERS";
                 } else if (tileId.equalsIgnoreCase("SLOT_COLLECTION_1")) {
                     tileId = "SLOT_COLLECTION_1";
-                    callBrandSlotPlaceholders(tileId, slots, index, 112);
+                    callBrandSlotPlaceholders(tileId, slots, index, AppConstants.RENDER_TILE_1_BY_2);
                 } else if (tileId.equalsIgnoreCase("SLOT_COLLECTION_2")) {
                     tileId = "SLOT_COLLECTION_2";
-                    callBrandSlotPlaceholders(tileId, slots, index, 112);
+                    callBrandSlotPlaceholders(tileId, slots, index, AppConstants.RENDER_TILE_1_BY_2);
                 } else if (tileId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
-                    HomeAssetsData assets = new HomeAssetsData(108, slots, 16);
+                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 16);
                     assets.setSlotIndex(slots.getSlotIndexAsInt());
                     mHomeScreenSlotsData.applySlotsTile(assets, index);
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
@@ -394,7 +395,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 } else if (tileId.equalsIgnoreCase("SLOT_GIFTING")) {
                     tileId = "SLOT_GIFTING";
                 } else if (tileId.equalsIgnoreCase("SLOT_FOOTER")) {
-                    HomeAssetsData assets = new HomeAssetsData(116, slots, 16);
+                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_FOOTER, slots, 16);
                     assets.setSlotIndex(slots.getSlotIndexAsInt());
                     mHomeScreenSlotsData.applySlotsTile(assets, index);
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.exclusiveonapp.GetCategoriesBannerList;
@@ -106,30 +107,30 @@ public class CategoriesViewModel extends BaseViewObservable {
                                     // used, so the loaded content targets that position.
                                     callHomeSlotApis("SLOT_BANNER", slots, slotIndex++);
                                 } else if (slotID.equalsIgnoreCase("SLOT_SHOP_FOR")) {
-                                    slotId = 134;
+                                    slotId = AppConstants.RENDER_TILE_SHOP_FOR;
                                     callHomeSlotPlaceholders("SLOT_SHOP_FOR", slots, slotIndex, slotId, "Shop For");
                                     callHomeSlotApis("SLOT_SHOP_FOR", slots, slotIndex++);
                                 } else if (slotID.equalsIgnoreCase("SLOT_OFFER_BANNER")) {
-                                    slotId = 158;
+                                    slotId = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_OFFER_BANNER;
                                     callHomeSlotPlaceholders("SLOT_OFFER_BANNER", slots, slotIndex, slotId, "Wedding Jewellery");
                                     callHomeSlotApis("SLOT_OFFER_BANNER", slots, slotIndex++);
                                 } else if (slotID.equalsIgnoreCase("SLOT_JEWELLERY_BY_OCCASIONS")) {
-                                    slotId = 159;
+                                    slotId = AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS;
                                     callHomeSlotPlaceholders("SLOT_JEWELLERY_BY_OCCASIONS", slots, slotIndex, slotId, "Wedding Occasions");
                                     callHomeSlotApis("SLOT_JEWELLERY_BY_OCCASIONS", slots, slotIndex++);
                                 } else if (slotID.equalsIgnoreCase("SLOT_BRAND_BANNER")) {
-                                    slotId = 135;
+                                    slotId = AppConstants.RENDER_TILE_COLLECTION_BANNER;
                                     callHomeSlotPlaceholders("SLOT_BRAND_BANNER", slots, slotIndex, slotId, "Collection Banner");
                                     callHomeSlotApis("SLOT_BRAND_BANNER", slots, slotIndex++);
                                 } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                                     // Locator and follow-us slots make no request; their tile is
                                     // built straight from the slot data.
-                                    slotId = 108;
+                                    slotId = AppConstants.RENDER_TILE_CENTRE_LOCATOR;
                                     mAssetsData = new HomeAssetsData(slotId, slots, screenType);
                                     mAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                                     mHomeScreenSlotsData.applySlotsTile(mAssetsData, slotIndex++);
                                 } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                                    slotId = 132;
+                                    slotId = AppConstants.RENDER_TILE_FOLLOW_US;
                                     mAssetsData = new HomeAssetsData(slotId, slots, screenType);
                                     mAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                                     mHomeScreenSlotsData.applySlotsTile(mAssetsData, slotIndex++);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.exclusiveonapp.GetExclusiveBannerList;
@@ -101,22 +102,22 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
                                 // The placeholder is applied first so the slot shows at once. The
                                 // post-increment in the next call gives the API request the same
                                 // index.
-                                callHomeSlotPlaceholders("SLOT_BANNER", homeScreenSlots, slotIndex, 157, "Multi Image");
+                                callHomeSlotPlaceholders("SLOT_BANNER", homeScreenSlots, slotIndex, AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_BANNER, "Multi Image");
                                 callHomeSlotApis("SLOT_BANNER", homeScreenSlots, slotIndex++);
                             } else if (slotID.equalsIgnoreCase("SLOT_OFFER_BANNER")) {
-                                callHomeSlotPlaceholders("SLOT_OFFER_BANNER", homeScreenSlots, slotIndex, 158, "Wedding Jewellery");
+                                callHomeSlotPlaceholders("SLOT_OFFER_BANNER", homeScreenSlots, slotIndex, AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_OFFER_BANNER, "Wedding Jewellery");
                                 callHomeSlotApis("SLOT_OFFER_BANNER", homeScreenSlots, slotIndex++);
                             } else if (slotID.equalsIgnoreCase("SLOT_JEWELLERY_BY_OCCASIONS")) {
-                                callHomeSlotPlaceholders("SLOT_JEWELLERY_BY_OCCASIONS", homeScreenSlots, slotIndex, 159, "Wedding Occasions");
+                                callHomeSlotPlaceholders("SLOT_JEWELLERY_BY_OCCASIONS", homeScreenSlots, slotIndex, AppConstants.RENDER_TILE_EXCLUSIVE_ON_APP_JEWELLERY_BY_OCCASIONS, "Wedding Occasions");
                                 callHomeSlotApis("SLOT_JEWELLERY_BY_OCCASIONS", homeScreenSlots, slotIndex++);
                             } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                                 // Store locator and follow-us slots need no content request, so
                                 // their tile is applied directly.
-                                HomeAssetsData store = new HomeAssetsData(108, homeScreenSlots, 30);
+                                HomeAssetsData store = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, 30);
                                 store.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                 mHomeScreenSlotsData.applySlotsTile(store, slotIndex++);
                             } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                                HomeAssetsData social = new HomeAssetsData(132, homeScreenSlots, 30);
+                                HomeAssetsData social = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, 30);
                                 social.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                 mHomeScreenSlotsData.applySlotsTile(social, slotIndex++);
                             }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.home.GetBannersList;
@@ -104,28 +105,28 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
                             // The placeholder and the API call get the same slotCount, with the
                             // increment on the second call, so the loaded tile targets the
                             // placeholder's position.
-                            callHomeSlotPlaceholders("SLOT_BANNER", slots, slotCount, 145, false, "Multi Image");
+                            callHomeSlotPlaceholders("SLOT_BANNER", slots, slotCount, AppConstants.RENDER_TILE_GULNAZ_BANNER, false, "Multi Image");
                             callHomeSlotApis("SLOT_BANNER", slots, slotCount++, false);
                         } else if (slotId.equalsIgnoreCase("SLOT_ABOUT_US")) {
-                            callHomeSlotPlaceholders("SLOT_ABOUT_US", slots, slotCount, 146, false, "Rivaah Brides");
+                            callHomeSlotPlaceholders("SLOT_ABOUT_US", slots, slotCount, AppConstants.RENDER_TILE_GULNAZ_ABOUT_US, false, "Rivaah Brides");
                             callHomeSlotApis("SLOT_ABOUT_US", slots, slotCount++, false);
                         } else if (slotId.equalsIgnoreCase("SLOT_BEST_COLLECTIONS")) {
-                            callHomeSlotPlaceholders("SLOT_BEST_COLLECTIONS", slots, slotCount, 147, false, "Wedding Jewellery");
+                            callHomeSlotPlaceholders("SLOT_BEST_COLLECTIONS", slots, slotCount, AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION, false, "Wedding Jewellery");
                             callHomeSlotApis("SLOT_BEST_COLLECTIONS", slots, slotCount++, false);
                         } else if (slotId.equalsIgnoreCase("SLOT_CURATED_BY")) {
-                            callHomeSlotPlaceholders("SLOT_CURATED_BY", slots, slotCount, 148, false, "Rivaah Brides");
+                            callHomeSlotPlaceholders("SLOT_CURATED_BY", slots, slotCount, AppConstants.RENDER_TILE_CURATED_BY, false, "Rivaah Brides");
                             callHomeSlotApis("SLOT_CURATED_BY", slots, slotCount++, false);
                         } else if (slotId.equalsIgnoreCase("SLOT_POLKI_JEWELLERY")) {
-                            callHomeSlotPlaceholders("SLOT_POLKI_JEWELLERY", slots, slotCount, 149, false, "Wedding Occasions");
+                            callHomeSlotPlaceholders("SLOT_POLKI_JEWELLERY", slots, slotCount, AppConstants.RENDER_TILE_POLKI_JEWELLERY, false, "Wedding Occasions");
                             callHomeSlotApis("SLOT_POLKI_JEWELLERY", slots, slotCount++, false);
                         } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                             // Centre locator and follow-us tiles are built locally. No request is
                             // made for them, so requestCount is not raised.
-                            HomeAssetsData mData = new HomeAssetsData(108, slots, 27);
+                            HomeAssetsData mData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 27);
                             mData.setSlotIndex(slots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(mData, slotCount++);
                         } else if (slotId.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            HomeAssetsData mData = new HomeAssetsData(132, slots, 27);
+                            HomeAssetsData mData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, 27);
                             mData.setSlotIndex(slots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(mData, slotCount++);
                         }
@@ -218,7 +219,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
                 requestCount++;
                 // Best collections use the jewellery list use case with the slot's own content
                 // link instead of a fixed JSON path.
-                GetRivaahHomeJewelleryList.Params params6 = new GetRivaahHomeJewelleryList.Params(homeScreenSlots, 27, homeScreenSlots.getItemContentLink(), 147, mHomeScreenSlotsData.getScreenTitle());
+                GetRivaahHomeJewelleryList.Params params6 = new GetRivaahHomeJewelleryList.Params(homeScreenSlots, 27, homeScreenSlots.getItemContentLink(), AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle());
                 single = mGetRivaahHomeJewelleryList.execute(params6);
                 observable = single.toObservable();
                 break;

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 
 import com.adobe.marketing.mobile.TargetParameters;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -286,7 +287,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                     // Once it is added, every server slot index below is shifted by one through
                     // isHeaderAdded.
                     if (!isUserLoggedIn && !isGHSUser && !AppPreference.getBooleanPreference("is_home_screen_login_offers_header_remove", false)) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(110, new HomeScreenSlots(), 14);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), 14);
                         setSlot(index);
                         mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                         index++;
@@ -310,47 +311,47 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         if (slotCode.equalsIgnoreCase("SLOT_CATEGORIES")) {
                             // categories icons
                             callHomeSlotPlaceholders("SLOT_CATEGORIES", homeScreenSlots,
-                                    index, 115, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_CATEGORIES, isHeaderAdded);
                             callHomeSlotApis("SLOT_CATEGORIES", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BANNER")) {
                             // homepage banner
                             callHomeSlotPlaceholders("SLOT_BANNER", homeScreenSlots, index,
-                                    105, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_100_VERTICAL, isHeaderAdded);
                             callHomeSlotApis("SLOT_BANNER", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_JEWELLERY_TYPE")) {
                             // jewellery type
                             callHomeSlotPlaceholders("SLOT_JEWELLERY_TYPE", homeScreenSlots,
-                                    index, 133, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_HOME_JEWELLERY_TYPE, isHeaderAdded);
                             callHomeSlotApis("SLOT_JEWELLERY_TYPE", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_SHOP_FOR")) {
                             // shop for
                             callHomeSlotPlaceholders("SLOT_SHOP_FOR", homeScreenSlots, index,
-                                    134, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_SHOP_FOR, isHeaderAdded);
                             callHomeSlotApis("SLOT_SHOP_FOR", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRAND_BANNER")) {
                             callHomeSlotPlaceholders("SLOT_BRAND_BANNER", homeScreenSlots,
-                                    index, 135, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_COLLECTION_BANNER, isHeaderAdded);
                             callHomeSlotApis("SLOT_BRAND_BANNER", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
                             callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homeScreenSlots,
-                                    index, 136, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_QUICK_ACTIONS, isHeaderAdded);
                             callHomeSlotApis("SLOT_QUICK_ACTIONS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_EXCITING_OFFERS")) {
                             // exciting offers
                             callHomeSlotPlaceholders("SLOT_EXCITING_OFFERS", homeScreenSlots,
-                                    index, 137, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_EXCITING_OFFERS, isHeaderAdded);
                             callHomeSlotApis("SLOT_EXCITING_OFFERS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
@@ -360,28 +361,28 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                     "SLOT_TOP_SELLERS"));
                             // top sellers
                             callHomeSlotPlaceholders("SLOT_TOP_SELLERS", homeScreenSlots, index,
-                                    138, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_TOP_SELLERS, isHeaderAdded);
                             callHomeSlotApis("SLOT_TOP_SELLERS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRANDS")) {
                             // top brands
                             callHomeSlotPlaceholders("SLOT_BRANDS", homeScreenSlots, index,
-                                    139, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_BRANDS, isHeaderAdded);
                             callHomeSlotApis("SLOT_BRANDS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_POPULAR_COLLECTIONS")) {
                             // collections
                             callHomeSlotPlaceholders("SLOT_POPULAR_COLLECTIONS", homeScreenSlots,
-                                    index, 140, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_POPULAR_COLLECTIONS, isHeaderAdded);
                             callHomeSlotApis("SLOT_POPULAR_COLLECTIONS", homeScreenSlots,
                                     index, isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_GOLD_RATE")) {
                             // gold
                             callHomeSlotPlaceholders("SLOT_GOLD_RATE", homeScreenSlots, index,
-                                    231, isHeaderAdded);
+                                    AppConstants.RENDER_SLOT_GOLD_RATE, isHeaderAdded);
                             callHomeSlotApis("SLOT_GOLD_RATE", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
@@ -390,7 +391,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                     "SLOT_RECENTLY_VIEWED"));
                             // recently viewed
                             callHomeSlotPlaceholders("SLOT_RECENTLY_VIEWED", homeScreenSlots,
-                                    index, 232, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_RECENTLY_VIEWED, isHeaderAdded);
                             callHomeSlotApis("SLOT_RECENTLY_VIEWED", homeScreenSlots,
                                     index, isHeaderAdded);
                             index++;
@@ -399,19 +400,19 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             refreshSlotsList.add(new RefreshSlotsDetails(homeScreenSlots, index,
                                     "SLOT_TRENDING_PRODUCTS"));
                             callHomeSlotPlaceholders("SLOT_TRENDING_PRODUCTS", homeScreenSlots, index,
-                                    233, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_TRENDING_PRODUCTS, isHeaderAdded);
                             callHomeSlotApis("SLOT_TRENDING_PRODUCTS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_FILMS_TVC")) {
                             callHomeSlotPlaceholders("SLOT_FILMS_TVC", homeScreenSlots, index,
-                                    142, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC, isHeaderAdded);
                             callHomeSlotApis("SLOT_FILMS_TVC", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRAND_PROMISES")) {
                             callHomeSlotPlaceholders("SLOT_BRAND_PROMISES", homeScreenSlots, index,
-                                    191, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_BRAND_PROMISES, isHeaderAdded);
                             // The brand promises slot loads its data under the request key
                             // "promises", which uses the home categories fetch.
                             callHomeSlotApis("promises", homeScreenSlots, index,
@@ -423,38 +424,38 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // in nativeSlots rather than slotDetails. The benefit calculator still
                             // gets a gold-rate request in callHomeSlotApis only if that method is
                             // called for it, and this branch does not call it.
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(108, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, 14);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(132, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, 14);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_SPOTLIGHT")) {
                             callHomeSlotPlaceholders("SLOT_SPOTLIGHT", homeScreenSlots, index,
-                                    227, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_SPOTLIGHT, isHeaderAdded);
                             callHomeSlotApis("SLOT_SPOTLIGHT", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_JEW_CATEGORIES")) {
                             callHomeSlotPlaceholders("SLOT_JEW_CATEGORIES", homeScreenSlots, index,
-                                    228, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_JEW_CATEGORIES, isHeaderAdded);
                             callHomeSlotApis("SLOT_JEW_CATEGORIES", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_HOME_BANNER")) {
                             callHomeSlotPlaceholders("SLOT_HOME_BANNER", homeScreenSlots, index,
-                                    229, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_HOME_BANNER, isHeaderAdded);
                             callHomeSlotApis("SLOT_HOME_BANNER", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRAND_STORY")) {
                             callHomeSlotPlaceholders("SLOT_BRAND_STORY", homeScreenSlots, index,
-                                    230, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_BRAND_STORY, isHeaderAdded);
                             callHomeSlotApis("SLOT_BRAND_STORY", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
@@ -466,7 +467,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // position.
                             if (mUserManager.isUserLoggedIn() && mUserManager.isGHSUser()) {
                                 callHomeSlotPlaceholders("SLOT_GHS_WIDGET", homeScreenSlots, index,
-                                        235, isHeaderAdded);
+                                        AppConstants.RENDER_TILE_SLOT_GHS, isHeaderAdded);
                                 callHomeSlotApis("SLOT_GHS_WIDGET", homeScreenSlots, index++,
                                         isHeaderAdded);
                                 setGhsWidhetPosition(homeScreenSlots.getSlotIndexAsInt());
@@ -476,26 +477,26 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // users, and the position advances only when the tile is added.
                             if (mUserManager.isUserLoggedIn() && mUserManager.isGHSUser()) {
                                 callHomeSlotPlaceholders("SLOT_RIVAAH_WIDGET", homeScreenSlots, index,
-                                        236, isHeaderAdded);
+                                        AppConstants.RENDER_TILE_SLOT_RIVAAH, isHeaderAdded);
                                 callHomeSlotApis("SLOT_RIVAAH_WIDGET", homeScreenSlots, index++,
                                         isHeaderAdded);
                                 setRivaahWidhetPosition(homeScreenSlots.getSlotIndexAsInt());
                             }
                         } else if (slotCode.equalsIgnoreCase("SLOT_SINGLE_BANNER")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(237, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_SINGLE_HOME_BANNER, homeScreenSlots, 14);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BENEFIT_CALCULATOR")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(234, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_BENEFIT_CALCULATOR, homeScreenSlots, 14);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_SHOP_BY_GENDER")) {
                             callHomeSlotPlaceholders("SLOT_SHOP_BY_GENDER", homeScreenSlots, index,
-                                    238, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER, isHeaderAdded);
                             // The post-increment passes the current position and then advances it,
                             // with the same effect as the separate index++ used in the other
                             // branches.
@@ -503,7 +504,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                     isHeaderAdded);
                         } else if (slotCode.equalsIgnoreCase("SLOT_4X4_CARDS")) {
                             callHomeSlotPlaceholders("SLOT_4X4_CARDS", homeScreenSlots, index,
-                                    238, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER, isHeaderAdded);
                             callHomeSlotApis("SLOT_4X4_CARDS", homeScreenSlots, index++,
                                     isHeaderAdded);
                         }
@@ -924,7 +925,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         GetGHSUserAccountDetailResponse.Params(null, 1))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
-                                235, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
+                                AppConstants.RENDER_TILE_SLOT_GHS, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
                 break;
             case "SLOT_RIVAAH_WIDGET":
                 //get Rivaah
@@ -932,7 +933,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         GetGHSUserAccountDetailResponse.Params(null, 0))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
-                                236, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
+                                AppConstants.RENDER_TILE_SLOT_RIVAAH, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
                 break;
 
             // These four slot types share the generic home page slot fetch and differ only in
@@ -957,7 +958,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        233, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_TRENDING_PRODUCTS, homeScreenSlots, 14)));
                 break;
 
             case "SLOT_TOP_SELLERS":
@@ -968,7 +969,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        138, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_TOP_SELLERS, homeScreenSlots, 14)));
                 break;
 
             case "SLOT_RECENTLY_VIEWED":
@@ -979,7 +980,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        232, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_RECENTLY_VIEWED, homeScreenSlots, 14)));
                 break;
 
             case "SLOT_HOME_BANNER":

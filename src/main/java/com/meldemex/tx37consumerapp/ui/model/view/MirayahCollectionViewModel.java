@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.home.GetBannersList;
@@ -107,28 +108,28 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
                             // the async response lands. The post-increment on the next call passes
                             // the same index and then advances it.
                             callHomeSlotPlaceholders("SLOT_TRENDING", lSlots, lTileIndex,
-                                    141, false, "Multi Image");
+                                    AppConstants.RENDER_TILE_MIRAYAH_TRENDING, false, "Multi Image");
                             callHomeSlotApis("SLOT_TRENDING", lSlots, lTileIndex++, false);
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_FILMS_TVC")) {
                             callHomeSlotPlaceholders("SLOT_FILMS_TVC", lSlots, lTileIndex,
-                                    142, false, "Rivaah Brides");
+                                    AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC, false, "Rivaah Brides");
                             callHomeSlotApis("SLOT_FILMS_TVC", lSlots, lTileIndex++, false);
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_BEST_COLLECTIONS")) {
                             callHomeSlotPlaceholders("SLOT_BEST_COLLECTIONS", lSlots, lTileIndex,
-                                    143, false, "Wedding Jewellery");
+                                    AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION, false, "Wedding Jewellery");
                             callHomeSlotApis("SLOT_BEST_COLLECTIONS", lSlots, lTileIndex++, false);
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_CATALOGUE_LOOKBOOK")) {
                             callHomeSlotPlaceholders("SLOT_CATALOGUE_LOOKBOOK", lSlots, lTileIndex,
-                                    144, false, "Wedding Occasions");
+                                    AppConstants.RENDER_TILE_MIRAYAH_CATALOGUE_LOOKBOOK, false, "Wedding Occasions");
                             callHomeSlotApis("SLOT_CATALOGUE_LOOKBOOK", lSlots, lTileIndex++, false);
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                             // This slot and SLOT_FOLLOW_US need no remote data, so their tile is
                             // built and applied directly, with no placeholder.
-                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(108, lSlots, 26);
+                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, lSlots, 26);
                             lHomeAssetsData.setSlotIndex(lSlots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(lHomeAssetsData, lTileIndex++);
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(132, lSlots, 26);
+                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, lSlots, 26);
                             lHomeAssetsData.setSlotIndex(lSlots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(lHomeAssetsData, lTileIndex++);
                         }
@@ -186,7 +187,7 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
             case 2:
                 // Reads the screen title from mHomeScreenSlotsData, so it must be called only
                 // after onSuccess has assigned it.
-                lResponse = mGetRivaahHomeJewelleryList.execute(new GetRivaahHomeJewelleryList.Params(pSlots, 26, pSlots.getItemContentLink(), 143, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+                lResponse = mGetRivaahHomeJewelleryList.execute(new GetRivaahHomeJewelleryList.Params(pSlots, 26, pSlots.getItemContentLink(), AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle())).toObservable();
                 break;
             case 3:
                 lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, 26,brandName,"catalogue","API/templateb/CatalogueLookbookBannerWithBottomHorizontalCarousel.json")).toObservable();

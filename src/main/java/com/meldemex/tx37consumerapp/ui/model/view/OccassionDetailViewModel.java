@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.RivaahOccasionDetailResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.rivah.GetOccasionDetailPageResponse;
@@ -126,7 +127,7 @@ public class OccassionDetailViewModel extends BaseViewObservable {
                                     if (TextUtils.isEmpty(slotId)) continue;
 
                                     if (slotId.equalsIgnoreCase("SLOT_OCCASION_DETAIL")) {
-                                        HomeAssetsData homeAssetsData = new HomeAssetsData(167, slots, 35);
+                                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_OCCASION_DETAIL, slots, 35);
                                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                                         homeScreenSlots.applySlotsTile(homeAssetsData, slotIndex++);
 
@@ -176,7 +177,7 @@ public class OccassionDetailViewModel extends BaseViewObservable {
                 screenId = 35;
                 sectionTitle = slots.getItemContentLink();
                 observable = mGetRivaahHomeJewelleryList.execute(new GetRivaahHomeJewelleryList.Params(slots, screenId,
-                        sectionTitle, 168, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+                        sectionTitle, AppConstants.RENDER_TILE_OCCASION_BOTTOM, mHomeScreenSlotsData.getScreenTitle())).toObservable();
                 break;
         }
         if (null != observable) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.home.GetBannersList;
@@ -111,7 +112,7 @@ public class RivaahCollectionViewModel extends BaseViewObservable {
 				slotRequestCount++;
 				homeAssetsDataObservable = mGetRivaahHomeJewelleryList
 						.execute(new GetRivaahHomeJewelleryList.Params(slots,
-								25, slots.getItemContentLink(), 128, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+								25, slots.getItemContentLink(), AppConstants.RENDER_TILE_RIVAAH_JEWELLERY, mHomeScreenSlotsData.getScreenTitle())).toObservable();
 				break;
 
 			case "SLOT_WEDDING_OCCASIONS":
@@ -249,39 +250,39 @@ public class RivaahCollectionViewModel extends BaseViewObservable {
 								int tileType;
 								String header;
 								if (slotId.equalsIgnoreCase("SLOT_BANNER")) {
-									tileType = 126;
+									tileType = AppConstants.RENDER_TILE_VIDEO_MULTI_IMAGE_TILE;
 									header = "Multi Image";
 									// slotName takes the literal upper-case id rather than slotId.
 									// Ids are matched here ignoring case, but callHomeSlotApis
 									// switches on exact strings.
 									slotName = "SLOT_BANNER";
 								} else if (slotId.equalsIgnoreCase("SLOT_RIVAAH_BRIDES")) {
-									tileType = 127;
+									tileType = AppConstants.RENDER_TILE_RIVAAH_BRIDES;
 									header = "Rivaah Brides";
 									slotName = "SLOT_RIVAAH_BRIDES";
 								} else if (slotId.equalsIgnoreCase("SLOT_WEDDING_JEWELLERY")) {
-									tileType = 128;
+									tileType = AppConstants.RENDER_TILE_RIVAAH_JEWELLERY;
 									header = "Wedding Jewellery";
 									slotName = "SLOT_WEDDING_JEWELLERY";
 								} else if (slotId.equalsIgnoreCase("SLOT_WEDDING_OCCASIONS")) {
-									tileType = 129;
+									tileType = AppConstants.RENDER_TILE_RIVAAH_OCCASIONS;
 									header = "Wedding Occasions";
 									slotName = "SLOT_WEDDING_OCCASIONS";
 								} else if (slotId.equalsIgnoreCase("SLOT_BRIDE_STORIES")) {
-									tileType = 130;
+									tileType = AppConstants.RENDER_TILE_RIVAAH_BRIDE_STORIES;
 									header = "Our Bride Stories";
 									slotName = "SLOT_BRIDE_STORIES";
 								} else if (slotId.equalsIgnoreCase("SLOT_UPCOMING_EVENTS")) {
-									tileType = 131;
+									tileType = AppConstants.RENDER_TILE_RIVAAH_UPCOMING_EVENTS;
 									header = "Upcoming Events";
 									slotName = "SLOT_UPCOMING_EVENTS";
 								} else if (slotId.equalsIgnoreCase("SLOT_FOLLOW_US") || slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
 									// locator and follow-us tiles need no API call
 									HomeAssetsData slotItemToAdd;
 									if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
-										slotItemToAdd = new HomeAssetsData(108, slots, 25);
+										slotItemToAdd = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 25);
 									} else {
-										slotItemToAdd = new HomeAssetsData(132, slots, 25);
+										slotItemToAdd = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, 25);
 									}
 
 									// These tiles use the raw slot index with no offset and are

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.home.GetBannersList;
@@ -107,25 +108,25 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
                     if (slotID.equalsIgnoreCase("SLOT_BANNER")) {
                         // The placeholder is applied before the request is started, so the slot
                         // has a tile while its data is loading.
-                        callHomeSlotPlaceholders("SLOT_BANNER", slots, position, 181, false, "Multi Image");
+                        callHomeSlotPlaceholders("SLOT_BANNER", slots, position, AppConstants.RENDER_TILE_UTSAVA_BANNER, false, "Multi Image");
                         callHomeSlotApis("SLOT_BANNER", slots, position++, false);
                     } else if (slotID.equalsIgnoreCase("SLOT_MASTER_PIECE")) {
-                        callHomeSlotPlaceholders("SLOT_MASTER_PIECE", slots, position, 182, false, "Rivaah Brides");
+                        callHomeSlotPlaceholders("SLOT_MASTER_PIECE", slots, position, AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE, false, "Rivaah Brides");
                         callHomeSlotApis("SLOT_MASTER_PIECE", slots, position++, false);
                     } else if (slotID.equalsIgnoreCase("SLOT_BEST_COLLECTIONS")) {
-                        callHomeSlotPlaceholders("SLOT_BEST_COLLECTIONS", slots, position, 183, false, "Wedding Jewellery");
+                        callHomeSlotPlaceholders("SLOT_BEST_COLLECTIONS", slots, position, AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION, false, "Wedding Jewellery");
                         callHomeSlotApis("SLOT_BEST_COLLECTIONS", slots, position++, false);
                     } else if (slotID.equalsIgnoreCase("SLOT_CATALOGUE_LOOKBOOK")) {
-                        callHomeSlotPlaceholders("SLOT_CATALOGUE_LOOKBOOK", slots, position, 184, false, "Wedding Occasions");
+                        callHomeSlotPlaceholders("SLOT_CATALOGUE_LOOKBOOK", slots, position, AppConstants.RENDER_TILE_UTSAVA_CATALOGUE_LOOKBOOK, false, "Wedding Occasions");
                         callHomeSlotApis("SLOT_CATALOGUE_LOOKBOOK", slots, position++, false);
                     } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                         // Centre locator and follow-us tiles are built locally with no request, so
                         // they never add to pendingRequestCount.
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(108, slots, 28);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 28);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, position++);
                     } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(132, slots, 28);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, 28);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, position++);
                     }
@@ -191,7 +192,7 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
                 // Best collections use a different use case. It takes the slot's own content link
                 // and the screen title from the slot list response.
                 observable = mGetRivaahHomeJewelleryList
-                        .execute(new GetRivaahHomeJewelleryList.Params(slots, 28, slots.getItemContentLink(), 183, mHomeScreenSlotsData.getScreenTitle()))
+                        .execute(new GetRivaahHomeJewelleryList.Params(slots, 28, slots.getItemContentLink(), AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle()))
                         .toObservable();
                 break;
             case "SLOT_CATALOGUE_LOOKBOOK":

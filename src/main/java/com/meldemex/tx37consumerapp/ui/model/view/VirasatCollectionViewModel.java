@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 
 import com.adobe.marketing.mobile.TargetParameters;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -222,17 +223,17 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
       case "SLOT_BEST_COLLECTIONS":
         requestedSlots++;
         // jewellery layout depends on the screen type
-        int layoutType = 187;
+        int layoutType = AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION;
         // Any screen type other than 26, 27 or 28 keeps the starting layout 187.
         switch (mHomeScreenSlotsData.getScreenType()) {
           case 26:
-            layoutType = 143;
+            layoutType = AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION;
             break;
           case 27:
-            layoutType = 147;
+            layoutType = AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION;
             break;
           case 28:
-            layoutType = 183;
+            layoutType = AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION;
             break;
           default:
             break;
@@ -268,7 +269,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
             mGetRivaahHomeJewelleryList.execute(
                 new GetRivaahHomeJewelleryList.Params(homeScreenSlots,
                     25, homeScreenSlots.getItemContentLink(),
-                    128, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+                    AppConstants.RENDER_TILE_RIVAAH_JEWELLERY, mHomeScreenSlotsData.getScreenTitle())).toObservable();
         break;
       case "SLOT_WEDDING_OCCASIONS":
         requestedSlots++;
@@ -610,7 +611,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
                   // Centre locator and follow-us tiles are built locally with no network call, so
                   // they never touch requestedSlots or loadedSlots.
                   HomeAssetsData mHomeAssetsData =
-                      new HomeAssetsData(108,
+                      new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR,
                           homeScreenSlots1,
                           mHomeScreenSlotsData.getScreenType());
                   mHomeAssetsData.setSlotIndex(homeScreenSlots1.getSlotIndexAsInt());
@@ -618,7 +619,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
 
                 } else if (slotId.equalsIgnoreCase("SLOT_FOLLOW_US")) {
                   HomeAssetsData mHomeAssetsData2 =
-                      new HomeAssetsData(132,
+                      new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US,
                           homeScreenSlots1,
                           mHomeScreenSlotsData.getScreenType());
                   mHomeAssetsData2.setSlotIndex(homeScreenSlots1.getSlotIndexAsInt());
