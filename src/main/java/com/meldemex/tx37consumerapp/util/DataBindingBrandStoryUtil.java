@@ -171,7 +171,7 @@ public class DataBindingBrandStoryUtil {
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) view.getAdapter();
 
         switch (layoutType) {
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 setBrandStoryTraysItems(view, (HomeTileAsset) data, recyclerAdapter);
                 break;
 
@@ -195,12 +195,12 @@ public class DataBindingBrandStoryUtil {
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) view.getAdapter();
 
         switch (layoutType) {
-            case 49:
+            case AppConstants.RV_TYPE_BRAND_STORY_LANDING:
                 setBrandStoryViewItems(view, (LinkedHashMap<String, HomeTileAsset>) data,
                         recyclerAdapter, apiSlotDetailsList, nativeSlotDetailsList);
                 break;
 
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 setBrandStoryTraysItems(view, (HomeTileAsset) data, recyclerAdapter);
                 break;
 

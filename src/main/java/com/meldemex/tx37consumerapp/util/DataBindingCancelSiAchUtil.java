@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.siach.AccountNumber;
 import com.meldemex.tx37consumerapp.data.model.response.siach.SIAchAccountListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.siach.SchemeData;
@@ -57,7 +58,7 @@ public class DataBindingCancelSiAchUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
 
         switch (typeItem) {
-            case 110:
+            case AppConstants.RV_TYPE_SI_ACH_SLOT:
                 // A null response leaves the adapter unchanged.
                 if (siAchData != null) {
                     setSiAchView(type, ((SIAchAccountListResponse) siAchData), adapter);
@@ -86,7 +87,7 @@ public class DataBindingCancelSiAchUtil {
             int schemeType) {
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) view.getAdapter();
         switch (childrenType) {
-            case 111:
+            case AppConstants.RV_TYPE_SI_ACH_CHILD:
                 // The data is cast to a raw List and used as a list of AccountNumber. There is no
                 // null check on this path.
                 setSiAchAccountViewChildView(recyclerAdapter, (List) objAchAccountData, showAll,
@@ -152,7 +153,7 @@ public class DataBindingCancelSiAchUtil {
 
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) view.getAdapter();
         switch (itemType) {
-            case 112:
+            case AppConstants.RV_TYPE_SI_ACH_ACCOUNT_DETAIL:
                 setSiAchAccountDetailView(recyclerAdapter, schemeType);
                 break;
             default:

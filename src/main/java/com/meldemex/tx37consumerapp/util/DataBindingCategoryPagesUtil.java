@@ -305,15 +305,15 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
     switch (recyclerType) {
 
-      case 31:
+      case AppConstants.RV_TYPE_TRAYS:
         setCategoryHomeTileForTrays(
                 recyclerView,
                 (HomeTileAsset) data,
                 adapter);
         break;
 
-      case 52:
-      case 53:
+      case AppConstants.RV_TYPE_CATEGORY_LANDING_PAGE:
+      case AppConstants.RV_TYPE_EXCLUSIVE_APP_LANDING_PAGE:
         setCategoryHomeTile(
                 recyclerView,
                 (LinkedHashMap<String, HomeTileAsset>) data,
@@ -440,13 +440,13 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
     // Type 59 builds header banners and type 58 builds landing tabs with offers. Both cast the
     // data to CollectionLandingPageResponse; other types are ignored.
     switch (recyclerType) {
-      case 59:
+      case AppConstants.RV_TYPE_COLLECTION_LANDING_HEADER_PAGE:
         setCollectionTabHeaderView(
                 recyclerView,
                 (CollectionLandingPageResponse) data,
                 recyclerType);
         break;
-      case 58:
+      case AppConstants.RV_TYPE_COLLECTION_LANDING_PAGE:
         setCollectionLandingPageRecycle(
                 recyclerView,
                 (CollectionLandingPageResponse) data,

@@ -145,7 +145,7 @@ public class DataBindingDGBuySellUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         // Only types 88 and 113 are handled. The raw LinkedHashMap cast is unchecked, and fm must
         // be a FragmentManager because the FAQ item is built with it.
-        if (recyclerType == 88 || recyclerType == 113) {
+        if (recyclerType == AppConstants.RV_TYPE_DG_BUY_SELL || recyclerType == AppConstants.RV_TYPE_DG_EXCHANGE) {
             setDigiGoldBuySellView((LinkedHashMap) data, adapter, (FragmentManager) fm, dgTransData, recyclerView);
         }
     }
@@ -167,7 +167,7 @@ public class DataBindingDGBuySellUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         // Only type 106 builds FAQ rows; any other type leaves the adapter as it was.
         switch (recyclerType) {
-            case 106:
+            case AppConstants.RV_TYPE_DG_FAQ_SLOT:
                 setFaqItemView((SubItems) data, adapter);
                 break;
         }
@@ -190,16 +190,16 @@ public class DataBindingDGBuySellUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         switch (recyclerType) {
             // Type 106 is left alone here because setDGFaqView fills that list.
-            case 106:
+            case AppConstants.RV_TYPE_DG_FAQ_SLOT:
                 //Handled on FAQ data binding
                 break;
-            case 107:
+            case AppConstants.RV_TYPE_DG_KEY_FEATURES_SLOT:
                 setKeyFeaturesItemView((HomeTileAsset) data, adapter);
                 break;
-            case 108:
+            case AppConstants.RV_TYPE_DG_WORKING_STEPS_SLOT:
                 setWorkingStepsItemView((HomeTileAsset) data, adapter);
                 break;
-            case 86:
+            case AppConstants.RV_TYPE_DG_BUY_SELL_DETAIL:
                 setTileForBuySellDetails(
                         recyclerView,
                         (HomeTileAsset) data,

@@ -120,7 +120,7 @@ public class DataBindingDGTransactionUtil {
     @BindingAdapter({"rv_more_data", "recycler_type_more"})
     public static void setDGMoreView(RecyclerView recyclerView, Object data, int recycler_type) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (recycler_type == 115)
+        if (recycler_type == AppConstants.RV_TYPE_MORE)
             setDGMoreView((HomeTileAsset) data, adapter);
     }
 
@@ -142,7 +142,7 @@ public class DataBindingDGTransactionUtil {
     @BindingAdapter({"digi_trans_data", "recycler_type_trans_banner"})
     public static void setDGSlotsView(RecyclerView recyclerView, Object data, int recycler_type) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (recycler_type == 31)
+        if (recycler_type == AppConstants.RV_TYPE_TRAYS)
             setTileForTrays(recyclerView, (HomeTileAsset) data, adapter);
     }
 
@@ -153,7 +153,7 @@ public class DataBindingDGTransactionUtil {
                                             Object support_fm,
                                             int is_from) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (recycler_type == 82)
+        if (recycler_type == AppConstants.RV_TYPE_TRANS_CONFIRMATION)
             setDigiGoldTransactionView((LinkedHashMap<String, HomeTileAsset>) slots_data,
                     adapter, (TransConfirmationData) transConfirmationData,
                     (FragmentManager) support_fm,is_from);

@@ -107,7 +107,7 @@ public class DataBindingDigitalGoldUtil {
     public static void setDigitalGoldView(RecyclerView recyclerView, Object data, int recycler_type,
                                           Object support_fm, TransConfirmationData transConfirmationData) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (recycler_type == 87)
+        if (recycler_type == AppConstants.RV_TYPE_DIGITAL_GOLD)
             setAboutDigiGoldView((LinkedHashMap<String, HomeTileAsset>) data, adapter, (FragmentManager) support_fm, transConfirmationData);
     }
 
@@ -196,7 +196,7 @@ public class DataBindingDigitalGoldUtil {
     public static void setDGFaqView(RecyclerView recyclerView, Object data, int recycler_type) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         // Only recycler type 106 acts, and data must be a SubItems.
-        if (recycler_type == 106)
+        if (recycler_type == AppConstants.RV_TYPE_DG_FAQ_SLOT)
             setFaqItemView((SubItems) data, adapter);
     }
 
@@ -218,13 +218,13 @@ public class DataBindingDigitalGoldUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         // Recycler types 107, 108, 31 and 85 each pick a builder. Any other value leaves the
         // adapter unchanged.
-        if (recycler_type == 107)
+        if (recycler_type == AppConstants.RV_TYPE_DG_KEY_FEATURES_SLOT)
             setKeyFeaturesItemView((HomeTileAsset) data, adapter);
-        else if (recycler_type == 108)
+        else if (recycler_type == AppConstants.RV_TYPE_DG_WORKING_STEPS_SLOT)
             setWorkingStepsItemView((HomeTileAsset) data, adapter);
-        else if (recycler_type == 31)
+        else if (recycler_type == AppConstants.RV_TYPE_TRAYS)
             setTileForTrays(recyclerView, (HomeTileAsset) data, adapter);
-        else if (recycler_type == 85)
+        else if (recycler_type == AppConstants.RV_TYPE_VIEW_ALL_TRANS_DETAILS)
             setTileForViewAll(recyclerView, (HomeTileAsset) data, adapter);
     }
 

@@ -130,7 +130,7 @@ public class DataBindingGHSUtil {
     public static void setAboutRivaahFaqView(RecyclerView view,
                                                                 Object data, int recyclerType) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
-        if (recyclerType == 77) {
+        if (recyclerType == AppConstants.RV_TYPE_SCHEMES_FAQ_SLOT) {
             setAboutGhsFaqView((HomeTileAsset) data, adapter);
         }
     }
@@ -505,7 +505,7 @@ public class DataBindingGHSUtil {
                                           List<SlotDetails> nativeSlotDetails) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
 
-        if (recyclerType == 60) {
+        if (recyclerType == AppConstants.RV_TYPE_GHS_LANDING) {
             setGHSHomeTile(view,(LinkedHashMap<String, HomeTileAsset>) data, adapter,
                     dataReference, dataReference1,apiSlotDetails,nativeSlotDetails);
         }
@@ -522,11 +522,11 @@ public class DataBindingGHSUtil {
     }, requireAll = true)
     public static void setGhsAccountViewItem(RecyclerView view, int recyclerType, Object data, int schemeType) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
-        if (recyclerType == 64) {
+        if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_LANDING_MY_ACCOUNT) {
             setGHSHomeLandingMyAccount(adapter, data, 38, schemeType);
-        } else if (recyclerType == 72) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_VIEW_ALL_MY_ACCOUNT) {
             setGHSViewAllMyAccount(adapter, data, schemeType);
-        } else if (recyclerType == 73) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_MY_ACCOUNT) {
             setMyAccountList(adapter, data, schemeType);
         }
     }
@@ -537,15 +537,15 @@ public class DataBindingGHSUtil {
     @BindingAdapter(value = {"ghs_recycler_type", "ghs_recycler_items"}, requireAll = true)
     public static void setGhsViewItem(RecyclerView view, int recyclerType, Object data) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
-        if (recyclerType == 62) {
+        if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_PAY_INSTALLMENT) {
             setGHSHomePayInstallment(adapter, data);
-        } else if (recyclerType == 61) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_LANDING_COLLECTION) {
             setGHSCollectionViewItems(adapter, data);
-        } else if (recyclerType == 63) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_LANDING_MORE) {
             setGHSHomeLandingMore(adapter, data);
-        } else if (recyclerType == 31) {
+        } else if (recyclerType == AppConstants.RV_TYPE_TRAYS) {
             setGHSHomeBannerViewItems(adapter, data);
-        } else if (recyclerType == 71) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_TESTIMONIALS_LIST) {
             setGHSHomeTestimonialsViewItems(adapter, data);
         }
     }

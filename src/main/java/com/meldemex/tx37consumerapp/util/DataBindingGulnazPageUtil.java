@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.view.CentreLocatorViewModel;
@@ -34,11 +35,11 @@ public class DataBindingGulnazPageUtil {
         }
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         switch (recyclerType) {
-            case 45:
+            case AppConstants.RV_TYPE_GULNAZ_LANDING_PAGE:
                 DataBindingVirasatPageUtil.setVirasatHomeTile(recyclerView,
                         (LinkedHashMap<String, HomeTileAsset>) items, adapter, centreLocatorViewModel);
                 break;
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 DataBindingVirasatPageUtil.setVirasatTileTrays(recyclerView, (HomeTileAsset) items,
                         adapter);
                 break;

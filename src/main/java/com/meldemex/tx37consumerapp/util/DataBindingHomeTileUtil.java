@@ -499,15 +499,15 @@ public class DataBindingHomeTileUtil {
         // viewType decides the expected type of data: 2 and 41 take a LinkedHashMap of tiles, 31
         // one tile, and 22 and 23 a list of tiles. Any other viewType does nothing.
         switch (viewType) {
-            case 2:
-            case 41:
+            case AppConstants.RV_TYPE_HOME_LANDING:
+            case AppConstants.RV_TYPE_RIVAH_LANDING:
                 setHomeTile(recyclerView, (LinkedHashMap<String, HomeTileAsset>) data, adapter, centreLocatorViewModel, apiSlotList, slotList);
                 break;
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 setHomeTileForTrays(recyclerView, (HomeTileAsset) data, adapter);
                 break;
-            case 22:
-            case 23:
+            case AppConstants.RV_TYPE_HOME_BRAND:
+            case AppConstants.RV_TYPE_HOME_CATEGORIES:
                 setHomeTileForCategoriesAndBrands(recyclerView, (List<HomeTileAsset>) data, adapter);
                 break;
         }

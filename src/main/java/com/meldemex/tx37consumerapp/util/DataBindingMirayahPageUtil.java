@@ -197,12 +197,12 @@ public class DataBindingMirayahPageUtil {
         // The recycler type decides how data is cast. 31 expects one HomeTileAsset and 44 a
         // LinkedHashMap; a mismatch throws ClassCastException, and other types do nothing.
         switch (recyclerType) {
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 HomeTileAsset tab1TileData = (HomeTileAsset) data;
                 setMirayahTileTrays(recyclerView, tab1TileData, adapter);
                 break;
 
-            case 44:
+            case AppConstants.RV_TYPE_MIRAYAH_LANDING_PAGE:
                 LinkedHashMap<String, HomeTileAsset> tab1Data = (LinkedHashMap<String,
                         HomeTileAsset>) data;
                 setMirayahHomeTile(recyclerView, tab1Data, adapter, centreLocatorViewModel);

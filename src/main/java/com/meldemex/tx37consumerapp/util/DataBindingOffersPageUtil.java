@@ -138,11 +138,11 @@ public class DataBindingOffersPageUtil {
         // 102 expects one HomeTileAsset for a tray and 101 a LinkedHashMap of tiles. A mismatch
         // throws ClassCastException, and other types do nothing.
         switch (recyclerType) {
-            case 102:
+            case AppConstants.RV_TYPE_OFFERS_INDIVIDUAL:
                 HomeTileAsset tab1TileData = (HomeTileAsset) data;
                 setOffersHomeTileForTrays(recyclerView, tab1TileData, adapter);
                 break;
-            case 101:
+            case AppConstants.RV_TYPE_OFFERS_LANDING:
                 LinkedHashMap<String, HomeTileAsset> tab1Data = (LinkedHashMap<String,
                         HomeTileAsset>) data;
                 setOffersHomeTile(tab1Data, adapter, centreLocatorViewModel);

@@ -122,11 +122,11 @@ public class DataBindingRivaahPageUtil {
         // The view must already hold a RecyclerAdapter, or this cast fails.
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
         switch (recyclerType) {
-            case 41:
+            case AppConstants.RV_TYPE_RIVAH_LANDING:
                 setRivahHomeTile(view, (LinkedHashMap<String, HomeTileAsset>) data,
                         adapter, centreLocatorViewModel);
                 break;
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 setRivahHomeTileForTrays(view, (HomeTileAsset) data, adapter);
                 break;
         }

@@ -46,7 +46,7 @@ public class DataBindingRivaahSchemeUtil {
     public static void setAboutRivaahView(RecyclerView view, Object o, int recyclerType) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
         switch (recyclerType) {
-            case 75:
+            case AppConstants.RV_TYPE_ABOUT_RIVAAH_SLOT:
                 setAboutRivaahView((LinkedHashMap<String, HomeTileAsset>) o, adapter);
                 break;
         }

@@ -60,19 +60,19 @@ public class DataBindingRivaahUtil {
 
         // Each type code sends the call to one builder; a code not listed here leaves the adapter
         // untouched.
-        if (itemsType == 62) {
+        if (itemsType == AppConstants.RV_TYPE_GHS_HOME_PAY_INSTALLMENT) {
             setRivaahHomePayInstallment(adapter, object);
-        } else if (itemsType == 61) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_HOME_LANDING_COLLECTION) {
             setGHSCollectionViewItems(adapter, object);
-        } else if (itemsType == 63) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_HOME_LANDING_MORE) {
             setGHSHomeLandingMore(adapter, object);
-        } else if (itemsType == 31) {
+        } else if (itemsType == AppConstants.RV_TYPE_TRAYS) {
             setGHSHomeBannerViewItems(adapter, object);
-        } else if (itemsType == 71) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_TESTIMONIALS_LIST) {
             setGHSHomeTestimonialsViewItems(adapter, object);
-        } else if (itemsType == 76) {
+        } else if (itemsType == AppConstants.RV_TYPE_RIVAAH_ENROLL_SLOT) {
             setRivaahEnrollCellViewItems(adapter, object);
-        } else if (itemsType == 79) {
+        } else if (itemsType == AppConstants.RV_TYPE_ABT_RIVAAH) {
             setAbtRivaahViewItems(adapter, object);
         }
     }
@@ -188,7 +188,7 @@ public class DataBindingRivaahUtil {
     public static void setAboutRivaahFaqView(RecyclerView recyclerView, Object object,
                                             int recycler_items_type) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (recycler_items_type == 77) {
+        if (recycler_items_type == AppConstants.RV_TYPE_SCHEMES_FAQ_SLOT) {
             // The cast accepts null, but setFaqView then fails when it reads the tray items.
             setFaqView((HomeTileAsset) object, adapter);
         }
@@ -223,7 +223,7 @@ public class DataBindingRivaahUtil {
                                           List<SlotDetails> slotDetailsListFromAPI,
                                           List<SlotDetails> nativeSlotDetailsList) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (itemsType == 78) {
+        if (itemsType == AppConstants.RV_TYPE_RIVAAH_LANDING) {
             // The cast is unchecked, so only the map type is verified here; a non-HomeTileAsset
             // value fails later, when it is read.
             setRivaahHomeTile(recyclerView, (LinkedHashMap<String, HomeTileAsset>) object,
@@ -236,11 +236,11 @@ public class DataBindingRivaahUtil {
     public static void setGhsAccountViewItem(RecyclerView recyclerView, int itemsType,
                                              Object object) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (itemsType == 80) {
+        if (itemsType == AppConstants.RV_TYPE_RIVAAH_MY_ACCOUNT) {
             setRivaahMyAccount(adapter, object, 41);
-        } else if (itemsType == 72) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_VIEW_ALL_MY_ACCOUNT) {
             setGHSViewAllMyAccount(adapter, object);
-        } else if (itemsType == 73) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_MY_ACCOUNT) {
             setMyAccountList(adapter, object);
         }
     }

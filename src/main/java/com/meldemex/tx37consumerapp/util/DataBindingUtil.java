@@ -408,7 +408,7 @@ public class DataBindingUtil {
       return;
     }
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 3) {
+    if (recyclerType == AppConstants.RV_TYPE_PDP) {
       ProductDetail detail = (ProductDetail) productDetailObject;
       PDPMetaData metaData = (PDPMetaData) tabsObject;
       setProductDetail(detail, metaData, adapter);
@@ -427,7 +427,7 @@ public class DataBindingUtil {
       return;
     }
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 35) {
+    if (recyclerType == AppConstants.RV_TYPE_PDP_REVIEWS) {
       ProductDetail productDetail = (ProductDetail) productDetailObject;
       YTResponse ytResponse = (YTResponse) reviewResponseObject;
       List<YTReview> ytReviewList = (ArrayList<YTReview>) reviewListObject;
@@ -459,7 +459,7 @@ public class DataBindingUtil {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
     // Only type 38 builds rows. The list is cleared even when the order details are null, and
     // there is one row per order summary.
-    if (recyclerType == 38) {
+    if (recyclerType == AppConstants.RV_TYPE_MY_ORDER_REVIEWS) {
       OrderHistoryDetails orderDetails = (OrderHistoryDetails) orderDetailsObject;
       adapter.clear();
       if (orderDetails == null) {
@@ -480,7 +480,7 @@ public class DataBindingUtil {
   public static void setQuickActionRecyclerViewItems(RecyclerView recyclerView, Object items,
       int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 31) {
+    if (recyclerType == AppConstants.RV_TYPE_TRAYS) {
       setQuickActionsViewItem((HomeTileAsset) items, adapter);
     }
   }
@@ -492,7 +492,7 @@ public class DataBindingUtil {
   public static void setBrandLandingViewItem(RecyclerView recyclerView, Object items,
       int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 54) {
+    if (recyclerType == AppConstants.RV_TYPE_BRAND_LANDING) {
       setMiaBrandHomeTile((LinkedHashMap<String, HomeTileAsset>) items, adapter, null, recyclerView);
     } else {
       setMiaBrandTileTrayList(adapter, (List<HomeTileAssetItem>) items, recyclerType, recyclerView);
@@ -504,7 +504,7 @@ public class DataBindingUtil {
   public static void setBrandLandingViewItems(RecyclerView recyclerView, Object items,
       int recyclerType, CentreLocatorViewModel centreLocatorViewModel) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 54) {
+    if (recyclerType == AppConstants.RV_TYPE_BRAND_LANDING) {
       setMiaBrandHomeTile((LinkedHashMap<String, HomeTileAsset>) items, adapter,
           centreLocatorViewModel, recyclerView);
     } else {
@@ -544,13 +544,13 @@ public class DataBindingUtil {
     // skipped.
     for (HomeTileAssetItem trayItem : trayItems) {
       AdapterItem adapterItem;
-      if (recyclerType == 55) {
+      if (recyclerType == AppConstants.RV_TYPE_BRAND_DISCOVER_TRAY_LIST) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandDiscoverTileTrayItems(trayItem);
-      } else if (recyclerType == 57) {
+      } else if (recyclerType == AppConstants.RV_TYPE_BRAND_LANDING_STORIES_TRAY_LIST) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandStoriesTileTrayItems(trayItem);
-      } else if (recyclerType == 103) {
+      } else if (recyclerType == AppConstants.RV_TYPE_BRAND_HEADER_TRAY) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandHeaderTileTrayItems(trayItem);
-      } else if (recyclerType == 104) {
+      } else if (recyclerType == AppConstants.RV_TYPE_BRAND_OFFER_TRAY) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandOfferTileTrayItems(trayItem);
       } else {
         continue;
@@ -579,7 +579,7 @@ public class DataBindingUtil {
   @BindingAdapter({"gift_card_items", "gift_card_recycler_type"})
   public static void setGiftCardList(RecyclerView recyclerView, Object items, int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 66) {
+    if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_LIST) {
       setGiftCardViewItem((ArrayList<ProductItemData>) items, adapter);
     }
   }
@@ -622,80 +622,80 @@ public class DataBindingUtil {
     if (position == null || position < 0) {
       isReadWishList = false;
     }
-    if (recyclerType == 0) {
+    if (recyclerType == AppConstants.RV_TYPE_WISH_LIST_BOARD) {
       setWishListBoardItems((WishList) item, adapter);
-    } else if (recyclerType == 1) {
+    } else if (recyclerType == AppConstants.RV_TYPE_WISH_LIST_BOARD_ITEMS) {
       setWishListBoardProductItems((WishListBoard) item, adapter, recyclerView, isReadWishList,
           position, state);
-    } else if (recyclerType == 2) {
+    } else if (recyclerType == AppConstants.RV_TYPE_HOME_LANDING) {
       setHomeLandingTray((List<LandingTray>) item, adapter);
-    } else if (recyclerType == 7) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CHECKOUT_ORDER_REVIEW) {
       setCheckoutOrderItems((MyCartData) item, adapter);
-    } else if (recyclerType == 8) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CHECKOUT_SHIPPING_ADDRESS) {
       setCheckoutShippingAddress((CheckoutShippingAddress) item, adapter);
-    } else if (recyclerType == 3 || recyclerType == 12) {
+    } else if (recyclerType == 3 || recyclerType == AppConstants.RV_TYPE_PRODUCT_SEL_SIZE) {
       setSizeSelection((ProductDetail) item, adapter, recyclerType);
-    } else if (recyclerType == 4) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_FEATURES) {
       setPDPFeatures((List<PDPAttribute>) item, adapter);
-    } else if (recyclerType == 6) {
+    } else if (recyclerType == AppConstants.RV_TYPE_MY_CART_ORDER_ITEM) {
       setMyCartOrderItems((MyCartData) item, adapter);
-    } else if (recyclerType == 10) {
+    } else if (recyclerType == AppConstants.RV_TYPE_MY_CART_APPLY_PROMO) {
       setCartPromoCodesItems((MyCartPromoCode) item, adapter, isReadWishList,
           position, state);
-    } else if (recyclerType == 11) {
+    } else if (recyclerType == AppConstants.RV_TYPE_MY_CART_GIFT_MESSAGE) {
       setCartGiftMessageItems((MyCartData) item, adapter);
-    } else if (recyclerType == 13) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PINCODE_CHECK) {
       setPinCodeCheckAddress((PinCodeCheckData) item, adapter);
-    } else if (recyclerType == 14) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_DELIVERY_OPT) {
       setPDPDeliveryOpt((DeliveryInformation) item, adapter, recyclerView);
-    } else if (recyclerType == 15) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PAYMENT_SUMMARY) {
       setPaymentSummaryItem((PaymentInformation) item, adapter);
-    } else if (recyclerType == 16) {
+    } else if (recyclerType == AppConstants.RV_TYPE_COD) {
       setCODDetail((PaymentSummaryResponse) item, adapter);
-    } else if (recyclerType == 17) {
+    } else if (recyclerType == AppConstants.RV_TYPE_ORDER_CONFIRMATION) {
       setOrderConfirmationDetail((OrderDetails) item, adapter);
-    } else if (recyclerType == 18) {
+    } else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_DETAIL) {
       setGiftCardDetail((ProductDetail) item, adapter);
-    } else if (recyclerType == 20) {
+    } else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_DETAIL_MORE_CARDS) {
       setGiftCardDetailMoreCards((GCMoreCardsData) item, adapter);
-    } else if (recyclerType == 21) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_EMI) {
       setPDPEmi((PDPEmiData) item, adapter);
-    }  else if (recyclerType == 24) {
+    }  else if (recyclerType == AppConstants.RV_TYPE_PAYMENT_EMI) {
       setPaymentEmi((InterestRateData) item, adapter);
-    } else if (recyclerType == 26) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_YFRET_PRODUCTS) {
       setPdpYFRETProducts((PDPMetaData) item, adapter);
-    } else if (recyclerType == 27) {
+    } else if (recyclerType == AppConstants.RV_TYPE_NET_BANKING) {
       setNetBankingDetail((PaymentSummaryResponse) item, adapter);
-    } else if (recyclerType == 28) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CENTRE_LOCATOR) {
       setCentreLocatorList((StoreLocatorResponse) item, adapter);
-    } else if (recyclerType == 30) {
+    } else if (recyclerType == AppConstants.RV_TYPE_BANK_OFFERS) {
       setBankOfferDetail((BankOffersData) item, adapter);
-    } else if (recyclerType == 33) {
+    } else if (recyclerType == AppConstants.RV_TYPE_STATUS_ORDER_DETAILS) {
       setStatusOrderDetails((MyOrdersStatusItemViewData) item,
           adapter);
 
-    } else if (recyclerType == 32) {
+    } else if (recyclerType == AppConstants.RV_TYPE_SIZING_GUIDE) {
       setSizingGuideData((PDPSizingGuide.Tab) item, adapter);
-    } else if (recyclerType == 34) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CITY_SUGGESTION) {
       setSuggestionItems((CitySuggestionResponse) item, adapter);
-    } else if (recyclerType == 39) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_SIMILAR_PRODUCTS) {
       setPDPRelatedProducts((PDPMetaData) item, adapter);
-    } else if (recyclerType == 42){
+    } else if (recyclerType == AppConstants.RV_TYPE_OCCASION_LANDING_PAGE){
       DataBindingRivaahPageUtil.setOccasionLandingPage((List) item, adapter);
-    } else if (recyclerType == 43) {
+    } else if (recyclerType == AppConstants.RV_TYPE_OCCASION_DETAIL_PAGE) {
       setOccassionSlots(adapter, (LinkedHashMap<String, HomeTileAsset>) item, object);
-    }else if(recyclerType == 81){
+    }else if(recyclerType == AppConstants.RV_TYPE_BANK_LIST){
       setBankList((BankDetailsData) item,adapter);
-    } else if (recyclerType == 83) {
+    } else if (recyclerType == AppConstants.RV_TYPE_DIGI_GOLD_LOGIN_SUCCESS) {
       setLoginSuccessItems((LoginTileAsset)item,adapter);
-    }else if(recyclerType == 109){
+    }else if(recyclerType == AppConstants.RV_TYPE_REDEEM_VOUCHER){
       setVoucherRedeemItem((PaymentInformation) item, adapter);
-    } else if (recyclerType == 89) {
+    } else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_THEME) {
       setThemesItem(adapter, (ProductDetail) item);
-    }  else if (recyclerType == 90) {
+    }  else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_STYLE) {
       setStyleItem(adapter, (ProductDetail) item);
     }
-    if (recyclerType == 105){
+    if (recyclerType == AppConstants.RV_TYPE_GHS_PAYMENT_LIST){
       setGHSPaymentView((GHSPaymentListResponse)item, adapter);
     }
  }
@@ -1841,7 +1841,7 @@ public class DataBindingUtil {
       Object items, Object reviewResponseObject, Object reviewListObject, int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
     // Only type 37 builds rows. A null review list leaves the list cleared.
-    if (recyclerType == 37) {
+    if (recyclerType == AppConstants.RV_TYPE_MY_REVIEWS) {
 
         YTResponse ytResponse = (YTResponse) reviewResponseObject;
       List<YTReview> ytReviewList = (ArrayList<YTReview>) reviewListObject;
@@ -1871,7 +1871,7 @@ public class DataBindingUtil {
   public static void setPDPQuestionsRecyclerViewItems(RecyclerView recyclerView, Object productDetailsObject, Object questionResponseObject,
                                                       int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 36) {
+    if (recyclerType == AppConstants.RV_TYPE_PDP_QUESTIONS) {
       ProductDetail productDetail = (ProductDetail) productDetailsObject;
       YTResponse ytResponse = (YTResponse) questionResponseObject;
       adapter.clear();
@@ -2103,7 +2103,7 @@ public class DataBindingUtil {
         for (SKU sku : pdpDetail.getSKUList()) {
           // For recycler type 12 only available SKUs are grouped; any other type groups every SKU.
           // SKUs with a null or empty size value are always left out.
-          if ((sku.isAvailable() || recyclerType != 12)
+          if ((sku.isAvailable() || recyclerType != AppConstants.RV_TYPE_PRODUCT_SEL_SIZE)
               && sku.getSizeValue() != null && !TextUtils.isEmpty(sku.getSizeValue())) {
             List<SKU> skuList = new ArrayList<>();
             if (options.containsKey(sku.getSizeValue())) {
@@ -2143,7 +2143,7 @@ public class DataBindingUtil {
     productSizeWithWeights =
         new ProductSizeWithWeights(menu.get(pdpDetail.getSelectedSize()),pdpDetail.getSelectedSkuNumber(), pdpDetail.getLocQty(),
             pdpDetail.getSelectedSize(), new ArrayList<>(menu.keySet()), pdpDetail.getCategoryId(),
-            recyclerType != 12,
+            recyclerType != AppConstants.RV_TYPE_PRODUCT_SEL_SIZE,
             pdpDetail.getSkuSelectorMetrics(), pdpDetail.getSkuSelectorMetricsIdentifier(),
             pdpDetail.canShowCustomSizingScreen(), pdpDetail.getQuantityThreshHold(), pdpDetail.isProductTypeUCP());
 
@@ -2158,7 +2158,7 @@ public class DataBindingUtil {
     ProductSizeWithWeights productSizeWithWeights =
         new ProductSizeWithWeights(pdpDetail.getSKUList(),pdpDetail.getSelectedSkuNumber(), pdpDetail.getLocQty(),
             pdpDetail.getSelectedSize(), new ArrayList<>(), pdpDetail.getCategoryId(),
-            recyclerType != 12,
+            recyclerType != AppConstants.RV_TYPE_PRODUCT_SEL_SIZE,
             pdpDetail.getSkuSelectorMetrics(), pdpDetail.getSkuSelectorMetricsIdentifier(),
             pdpDetail.canShowCustomSizingScreen(), pdpDetail.getQuantityThreshHold(),pdpDetail.isProductTypeUCP());
 

@@ -105,12 +105,12 @@ public class DataBindingUtsavaPageUtil {
         }
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
         switch (recyclerType) {
-            case 46:
+            case AppConstants.RV_TYPE_UTSAVA_LANDING_PAGE:
                 // This cast is unchecked. A map whose values are not HomeTileAsset fails only when
                 // a value is read during sorting.
                 setUtsavaHomeTile(view, (LinkedHashMap<String, HomeTileAsset>) object, adapter, centreLocatorViewModel);
                 break;
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 setUtsavaTileTrays(view, (HomeTileAsset) object, adapter);
                 break;
         }

@@ -116,10 +116,10 @@ public class DataBindingVirasatPageUtil {
         // The bound object's type must match recyclerType: 47 takes a LinkedHashMap keyed by
         // string, and 31 takes a single HomeTileAsset. Any other type does nothing.
         switch (recyclerType) {
-            case 47:
+            case AppConstants.RV_TYPE_VIRASAT_LANDING_PAGE:
                 DataBindingVirasatPageUtil.setVirasatHomeTile(recyclerView, (LinkedHashMap<String, HomeTileAsset>) titleList, recyclerAdapter,centreLocatorViewModel);;
                 break;
-            case 31:
+            case AppConstants.RV_TYPE_TRAYS:
                 DataBindingVirasatPageUtil.setVirasatTileTrays(recyclerView, (HomeTileAsset) titleList, recyclerAdapter);;
                 break;
         }
