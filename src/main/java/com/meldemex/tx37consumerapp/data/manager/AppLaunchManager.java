@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.data.manager;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
@@ -11,7 +12,7 @@ import javax.inject.Inject;
  */
 public class AppLaunchManager implements ConfigService.AppLaunchListener {
 
-    public static final int SPLASH_SCREEN_TYPE = 66;
+    public static final int SPLASH_SCREEN_TYPE = AppConstants.SCREEN_TYPE_LAUNCH_PAGE;
     public static final int RETRY_COUNT = 2;
 
     public final ConfigService mConfigService;

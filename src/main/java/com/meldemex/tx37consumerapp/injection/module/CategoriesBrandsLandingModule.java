@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
@@ -26,7 +27,7 @@ public class CategoriesBrandsLandingModule {
   @Provides
   public LocationHelper provideLocationHelper(BaseActivity activity, RxBus rxBus,
       AppNavigator navigator) {
-    return new LocationHelperImpl(activity, rxBus, navigator, 16);
+    return new LocationHelperImpl(activity, rxBus, navigator, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
   }
 
   @dagger.Module

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.injection.scope.ContainerId;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
@@ -43,6 +44,6 @@ public class CentreLocModule {
         // The literal 7 is fixed by this module and goes unchanged to LocationHelperImpl for every
         // helper built here.
         return new LocationHelperImpl(activity, rxBus, navigator,
-                7);
+                AppConstants.SCREEN_TYPE_CENTRE_LOCATOR);
     }
 }

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.domain.interactor.guestuser.GetGuestUserToken;
 import com.meldemex.tx37consumerapp.domain.interactor.mycart.AddProductToCart;
@@ -52,7 +53,7 @@ public class GiftCardDetailModule {
   @Provides
   public LocationHelper provideLocationHelper(BaseActivity activity, RxBus rxBus, AppNavigator appNavigator){
     // The trailing 3 is passed through as is; HomeScreenModule passes 14 in the same position.
-    return new LocationHelperImpl(activity, rxBus ,appNavigator, 3);
+    return new LocationHelperImpl(activity, rxBus ,appNavigator, AppConstants.SCREEN_TYPE_PDP);
   }
 
   @dagger.Module

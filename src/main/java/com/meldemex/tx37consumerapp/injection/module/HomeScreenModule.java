@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.domain.interactor.wishlist.AddItemToWishList;
@@ -38,7 +39,7 @@ public class HomeScreenModule {
   public LocationHelper provideLocationHelper(BaseActivity activity, RxBus rxBus, AppNavigator appNavigator){
     // 14 is passed through unchanged. The same value leads the WishListHelperImpl arguments below,
     // while GiftCardDetailModule passes 3 here.
-    return new LocationHelperImpl(activity, rxBus ,appNavigator, 14);
+    return new LocationHelperImpl(activity, rxBus ,appNavigator, AppConstants.SCREEN_TYPE_HOME);
   }
 
 

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.injection.module;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.domain.interactor.guestuser.GetGuestUserToken;
@@ -62,7 +63,7 @@ public class MyCartModule {
     // The same literal 4 is passed to all three helpers in this module. Editing it here leaves the
     // other two unchanged.
     return new LocationHelperImpl(baseActivity, rxBus, appNavigator,
-        4);
+        AppConstants.SCREEN_TYPE_CART);
   }
 
   @Provides

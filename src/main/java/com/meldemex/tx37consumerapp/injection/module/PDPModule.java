@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.injection.module;
 
 import android.content.Context;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.domain.interactor.guestuser.GetGuestUserToken;
 import com.meldemex.tx37consumerapp.domain.interactor.mycart.AddProductToCart;
@@ -61,7 +62,7 @@ public class PDPModule {
                                                 AppNavigator appNavigator) {
         // The trailing 3 is likewise fixed. The activity passed in is the same PDPActivity bound
         // below.
-        return new LocationHelperImpl(activity, rxBus, appNavigator, 3);
+        return new LocationHelperImpl(activity, rxBus, appNavigator, AppConstants.SCREEN_TYPE_PDP);
     }
 
     /**

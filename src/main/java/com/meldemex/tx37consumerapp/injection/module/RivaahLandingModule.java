@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.injection.module;
 
 import android.content.Context;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.injection.scope.ActivityContext;
 import com.meldemex.tx37consumerapp.injection.scope.ContainerId;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -31,7 +32,7 @@ public abstract class RivaahLandingModule {
   @Provides
   public static LocationHelper provideLocationHelper(BaseActivity activity,
       RxBus rxBus, AppNavigator appNavigator) {
-    return new LocationHelperImpl(activity, rxBus, appNavigator, 25);
+    return new LocationHelperImpl(activity, rxBus, appNavigator, AppConstants.SCREEN_TYPE_RIVAAH);
   }
 
   @dagger.Module

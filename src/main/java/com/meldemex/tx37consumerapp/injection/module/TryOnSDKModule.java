@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.injection.module;
 
 import android.content.Context;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.domain.interactor.guestuser.GetGuestUserToken;
 import com.meldemex.tx37consumerapp.domain.interactor.mycart.AddProductToCart;
@@ -43,7 +44,7 @@ public class TryOnSDKModule {
                                                 RxBus rxBus,
                                                 AppNavigator navigator) {
         // The same literal 3 is also passed as the first argument of AddToCartHelperImpl below.
-        return new LocationHelperImpl(activity, rxBus, navigator, 3);
+        return new LocationHelperImpl(activity, rxBus, navigator, AppConstants.SCREEN_TYPE_PDP);
     }
 
     // There is no scope annotation, so every injection builds a new helper.

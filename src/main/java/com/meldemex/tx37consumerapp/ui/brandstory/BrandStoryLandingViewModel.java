@@ -210,7 +210,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
         // The placeholder tile holds a single tray item flagged as a placeholder, and the tile
         // itself is marked as dummy data.
         HomeTileAsset homeTileAsset = new HomeTileAsset(homeSlot.getSlotID(), mediaId, null,
-                "", homeSlot.getSlotTitleColor(), 14);
+                "", homeSlot.getSlotTitleColor(), AppConstants.SCREEN_TYPE_HOME);
         HomeTileAssetItem homeTileAssetItem = new HomeTileAssetItem("", "");
         homeTileAssetItem.setPlaceHolder(true);
         ArrayList<HomeTileAssetItem> trayList = new ArrayList<>();
@@ -250,7 +250,7 @@ public class BrandStoryLandingViewModel extends BaseViewObservable {
         } catch (UnsupportedEncodingException e) {
             // URL encoding exception
         }
-        addDisposable(mGetBrandStoryIntroduction.execute(new GetBrandStoryIntroduction.Params(mHomeScreenSlot, 32)).
+        addDisposable(mGetBrandStoryIntroduction.execute(new GetBrandStoryIntroduction.Params(mHomeScreenSlot, AppConstants.SCREEN_TYPE_BRAND_STORY)).
                 toObservable().subscribeWith(new DisposableObserver<HomeAssetsData>() {
             @Override
             public void onNext(HomeAssetsData value) {

@@ -217,7 +217,7 @@ public class DGLandingViewModel extends BaseViewObservable {
                     } else if(slotId.equalsIgnoreCase("SLOT_DIGIGOLD_GOLD_CHART")) {
                         // Chart and card-balance tiles are applied directly from the slot with no
                         // request, so they never change pendingSlotRequests.
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CHART_SLOT, homeScreenSlotsData, 48);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CHART_SLOT, homeScreenSlotsData, AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN);
                         homeAssetsData.setSlotIndex(homeScreenSlotsData.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, index++);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_EXCHANGE")) {
@@ -225,7 +225,7 @@ public class DGLandingViewModel extends BaseViewObservable {
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION")) {
                         loadHomeSlotApisForLogin(DGLandingViewModel.this, "SLOT_DIGIGOLD_TRANSACTION", homeScreenSlotsData, index++, "localApiResponse/digi_gold_transaction_detail.json");
                     }else if(slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")){
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT, homeScreenSlotsData, 49);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT, homeScreenSlotsData, AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                         homeAssetsData.setSlotIndex(homeScreenSlotsData.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, index++);
                     }else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_DIGIGOLD_GIFT")) {
@@ -269,12 +269,12 @@ public class DGLandingViewModel extends BaseViewObservable {
             // Each request started in this branch adds one to pendingSlotRequests. onError
             // compares completedSlotRequests against it to decide when to publish.
             pendingSlotRequests += 1;
-            single = mGetDigiGoldLoginSlotDetails.execute(new GetDigiGoldLoginSlotDetails.Params(homeScreenSlotsData, 48, localJsonPathApi));
+            single = mGetDigiGoldLoginSlotDetails.execute(new GetDigiGoldLoginSlotDetails.Params(homeScreenSlotsData, AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN, localJsonPathApi));
             callApi = single.toObservable();
         } else  if (slotName.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION")) {
             // Transactions are requested with the SafeGold user id of the current user.
             pendingSlotRequests += 1;
-            single = mGetTransactionDetailsList.execute(new GetTransactionDetailsList.Params(mDigiGoldUserManager.getSafeGoldUserId().toString(), homeScreenSlotsData, 48,AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT));
+            single = mGetTransactionDetailsList.execute(new GetTransactionDetailsList.Params(mDigiGoldUserManager.getSafeGoldUserId().toString(), homeScreenSlotsData, AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN,AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_SLOT));
             callApi = single.toObservable();
         }
 
@@ -367,12 +367,12 @@ public class DGLandingViewModel extends BaseViewObservable {
         if (slotName.equalsIgnoreCase("SLOT_DIGIGOLD_BUYSELL")) {
             // Counted so the error handler can tell when every started request has finished.
             pendingSlotRequests += 1;
-            single = mGetDigiGoldSlotDetails.execute(new GetDigiGoldSlotDetails.Params(homeScreenSlotsData, 47, localJsonPathApi));
+            single = mGetDigiGoldSlotDetails.execute(new GetDigiGoldSlotDetails.Params(homeScreenSlotsData, AppConstants.SCREEN_TYPE_DIGI_GOLD_NON_LOGIN, localJsonPathApi));
             callApi = single.toObservable();
         }else if(slotName.equalsIgnoreCase("SLOT_DIGIGOLD_ABOUT_US")||slotName.equalsIgnoreCase("SLOT_DIGIGOLD_HOW_IT_WORKS")||slotName.equalsIgnoreCase("SLOT_DIGIGOLD_FAQ")){
             pendingSlotRequests += 1;
             single = mGetDigiGoldSlotDetails.execute(new GetDigiGoldSlotDetails.Params(homeScreenSlotsData,
-                    47, localJsonPathApi));
+                    AppConstants.SCREEN_TYPE_DIGI_GOLD_NON_LOGIN, localJsonPathApi));
             callApi = single.toObservable();
         }
 

@@ -96,13 +96,13 @@ public class MiaBrandLandingViewModel extends BaseViewObservable {
                                 } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                                     // Centre locator and follow-us tiles are built locally with
                                     // view types 108 and 132. They need no detail request.
-                                    HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, 34);
+                                    HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, AppConstants.SCREEN_TYPE_MIA_BRAND);
                                     homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                     mHomeScreenSlotsData.applySlotsTile(homeAssetsData, slotPageNumber);
                                     slotPageNumber = slotPageNumber + 1;
                                     continue;
                                 } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                                    HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, 34);
+                                    HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, AppConstants.SCREEN_TYPE_MIA_BRAND);
                                     homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                     mHomeScreenSlotsData.applySlotsTile(homeAssetsData, slotPageNumber);
                                     slotPageNumber = slotPageNumber + 1;
@@ -172,35 +172,35 @@ public class MiaBrandLandingViewModel extends BaseViewObservable {
             case 0:
                 GetMiaBrandLandingSlotDetailResponse
                         .Params heroBannerParams = new GetMiaBrandLandingSlotDetailResponse.Params(homeScreenSlots,
-                        34, homeScreenSlots.getSlotEndPoint(),
+                        AppConstants.SCREEN_TYPE_MIA_BRAND, homeScreenSlots.getSlotEndPoint(),
                         null);
                 observable = mGetMiaBrandLandingSlotDetailResponse.execute(heroBannerParams).toObservable();
                 break;
             case 1:
                 GetMiaBrandLandingSlotDetailResponse
                         .Params discoverMiaParams = new GetMiaBrandLandingSlotDetailResponse.Params(homeScreenSlots,
-                        34, homeScreenSlots.getSlotEndPoint(),
+                        AppConstants.SCREEN_TYPE_MIA_BRAND, homeScreenSlots.getSlotEndPoint(),
                         null);
                 observable = mGetMiaBrandLandingSlotDetailResponse.execute(discoverMiaParams).toObservable();
                 break;
             case 2:
                 GetMiaBrandLandingSlotDetailResponse
                         .Params brandCollectionsBannerParams = new GetMiaBrandLandingSlotDetailResponse.Params(homeScreenSlots,
-                        34, homeScreenSlots.getSlotEndPoint(),
+                        AppConstants.SCREEN_TYPE_MIA_BRAND, homeScreenSlots.getSlotEndPoint(),
                         null);
                 observable = mGetMiaBrandLandingSlotDetailResponse.execute(brandCollectionsBannerParams).toObservable();
                 break;
             case 3:
                 GetMiaBrandLandingSlotDetailResponse
                         .Params offerBannerParams = new GetMiaBrandLandingSlotDetailResponse.Params(homeScreenSlots,
-                        34, homeScreenSlots.getSlotEndPoint(),
+                        AppConstants.SCREEN_TYPE_MIA_BRAND, homeScreenSlots.getSlotEndPoint(),
                         null);
                 observable = mGetMiaBrandLandingSlotDetailResponse.execute(offerBannerParams).toObservable();
                 break;
             case 4:
                 GetMiaBrandLandingSlotDetailResponse
                         .Params brandStoriesBannerParams = new GetMiaBrandLandingSlotDetailResponse.Params(homeScreenSlots,
-                        34, homeScreenSlots.getSlotEndPoint(),
+                        AppConstants.SCREEN_TYPE_MIA_BRAND, homeScreenSlots.getSlotEndPoint(),
                         null);
                 observable = mGetMiaBrandLandingSlotDetailResponse.execute(brandStoriesBannerParams).toObservable();
                 break;

@@ -103,7 +103,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void callAccountListAPI(final HomeScreenSlots screenSlots, int i) {
     if (mAccountListResponse != null && mAccountListResponse.getOnlineUserGetAccount() != null) {
       mAccountListResponse.updateArrayList();
-      HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT, screenSlots, 41);
+      HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT, screenSlots, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlots.getSlotIndexAsInt());
       slotDetailsList.add(new SlotDetails(i - slotOffset));
       setSlotDetails(slotDetailsList);
@@ -135,13 +135,13 @@ public class RivaahLandingViewModel extends BaseViewObservable {
         slotName.equalsIgnoreCase("SLOT_TESTIMONIALS")) {
       observable =
           mGetRivaahIndividualResponse.execute(new GetGHSHomeIndividualResponse.Params(screenSlots,
-              41, screenSlots.getSlotEndPoint())).toObservable();
+              AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, screenSlots.getSlotEndPoint())).toObservable();
     } else if (slotName.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
       // The prefix is added after encoding, so "homepage/" itself is not encoded.
       screenSlots.setSlotEndPoint("homepage/" + screenSlots.getSlotEndPoint());
       observable =
           mGetRivaahIndividualResponse.execute(new GetGHSHomeIndividualResponse.Params(screenSlots,
-              41, screenSlots.getSlotEndPoint())).toObservable();
+              AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, screenSlots.getSlotEndPoint())).toObservable();
     }
     final Observable<HomeAssetsData> ghsHomeIndividualResponse = observable;
     handler.postDelayed(new Runnable() {
@@ -196,7 +196,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
     HomeAssetsData homeAssets = new HomeAssetsData();
     HomeTileAsset asset =
         new HomeTileAsset(screenSlots.getSlotTitle(), taskId, null, "",
-            screenSlots.getSlotTitleColor(), 41);
+            screenSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
     HomeTileAssetItem assetItem = new HomeTileAssetItem("", "");
     assetItem.setPlaceHolder(true);
     ArrayList<HomeTileAssetItem> trayItems =new ArrayList<HomeTileAssetItem>();
@@ -267,12 +267,12 @@ public class RivaahLandingViewModel extends BaseViewObservable {
             // then 196 at index 11 only when hasAccounts() is true. Server slots therefore start
             // at 11 or 12 for these users and at 10 for everyone else.
             if (LoginUtils.isLoggedGHs()) {
-              HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_TOP_LOGO_SLOT, new HomeScreenSlots(), 41);
+              HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_TOP_LOGO_SLOT, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
               setSlot(slotIndex);
               mHomeScreenSlotsData.applyHomeSlotsTile(assetData, slotIndex);
               slotIndex++;
               if(hasAccounts()){
-                assetData= new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), 41);
+                assetData= new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                 setSlot(slotIndex);
                 mHomeScreenSlotsData.applyHomeSlotsTile(assetData, slotIndex);
                 slotIndex++;
@@ -331,7 +331,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void sendGHSResponseEvent(String event,
       String resultModel) {
     RxEventUtils.sendEventWithDataAndType(mRxBus, event, resultModel,
-        41, getPageId());
+        AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, getPageId());
   }
 
   @Override public void showErrorMessage(String errorMsg) {
@@ -407,7 +407,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_PAY_INSTALLMENTS")) {
       HomeAssetsData assetData = new HomeAssetsData(
-              AppConstants.RENDER_TILE_PAY_INSTALLMENT, screenSlot, 41);
+              AppConstants.RENDER_TILE_PAY_INSTALLMENT, screenSlot, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       HomeTileAsset asset= assetData.getHomeTileAssets().get(0);
@@ -440,7 +440,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
     } else if (slotID.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
       HomeAssetsData assetData = new HomeAssetsData(
           AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, screenSlot,
-          41);
+          AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       slotIndex++;
@@ -452,7 +452,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_SCHEME_ENROLLMENT")) {
       HomeAssetsData assetData = new HomeAssetsData(AppConstants.RENDER_TILE_SCHEME_ENROLLMENT, screenSlot,
-          41);
+          AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       slotIndex++;
@@ -483,7 +483,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_SCHEME_ENROLLMENT")) {
       HomeAssetsData assetData = new HomeAssetsData(AppConstants.RENDER_TILE_SCHEME_ENROLLMENT, screenSlot,
-          41);
+          AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       // Applied before the increment, so it uses the same index that setSlot recorded.

@@ -86,7 +86,7 @@ public class SectionPLPViewModel extends BaseViewObservable {
         // Only section slots start a request; any other type leaves the observable null and
         // nothing is subscribed.
         if (slotType.equalsIgnoreCase("SLOT_PLP_SECTION")) {
-            homeAssetsDataObservable = mGetSectionPLPList.execute(new GetSectionPLPList.Params(ss, 59,localPath)).toObservable();
+            homeAssetsDataObservable = mGetSectionPLPList.execute(new GetSectionPLPList.Params(ss, AppConstants.SCREEN_TYPE_SECTION_PLP_PAGE,localPath)).toObservable();
 
         }
         if (homeAssetsDataObservable != null) {
@@ -213,7 +213,7 @@ public class SectionPLPViewModel extends BaseViewObservable {
 
                             // Banners are built from the slot itself with no request.
                             if (slotId.equalsIgnoreCase("SLOT_PLP_BANNER")) {
-                                HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_PLP_SLOT_PLP_BANNER, ss, 59);
+                                HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_PLP_SLOT_PLP_BANNER, ss, AppConstants.SCREEN_TYPE_SECTION_PLP_PAGE);
                                 homeAssetsData.setSlotIndex(ss.getSlotIndexAsInt());
                                 screenSlotsData.applySlotsTile(homeAssetsData, slotIndex);
                                 slotIndex++;

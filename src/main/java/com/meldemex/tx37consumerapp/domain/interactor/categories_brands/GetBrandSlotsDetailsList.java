@@ -163,7 +163,7 @@ public class GetBrandSlotsDetailsList extends
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
 
       // Centre locator needs no request and emits one fixed item at once.
-      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFTING")) {
@@ -175,12 +175,12 @@ public class GetBrandSlotsDetailsList extends
           .flatMap(
               (Function<ArrayList, ObservableSource<? extends HomeAssetsData>>) array -> Observable
                   .just(
-                      new HomeAssetsData(array, slot, 16)));
+                      new HomeAssetsData(array, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_FOOTER")) {
 
       // Footer, like centre locator, emits one fixed item without a request.
-      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_FOOTER, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_FOOTER, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_CATEGORIES")) {
@@ -191,7 +191,7 @@ public class GetBrandSlotsDetailsList extends
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
               .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
-                  responseBody, 16)));
+                  responseBody, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFT_FINDER")) {
 
@@ -201,7 +201,7 @@ public class GetBrandSlotsDetailsList extends
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
               .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
-                  responseBody, 16)));
+                  responseBody, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
     }
 
     return observable;

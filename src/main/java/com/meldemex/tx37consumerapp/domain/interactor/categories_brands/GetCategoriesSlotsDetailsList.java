@@ -133,7 +133,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
 
       // Centre locator emits one fixed item without any request.
-      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_CATEGORIES")) {
@@ -143,7 +143,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
               .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
-                  responseBody, 16)));
+                  responseBody, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFTING")) {
 
@@ -153,7 +153,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
           .flatMap(
               (Function<ArrayList, ObservableSource<? extends HomeAssetsData>>) array -> Observable
                   .just(
-                      new HomeAssetsData(array, slot, 16)));
+                      new HomeAssetsData(array, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFT_PACK")) {
 

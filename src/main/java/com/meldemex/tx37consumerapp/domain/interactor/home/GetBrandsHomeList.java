@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.home;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.domain.executor.PostExecutionThread;
 import com.meldemex.tx37consumerapp.domain.interactor.UseCase;
@@ -33,7 +34,7 @@ public class GetBrandsHomeList
                     // 14 is fixed here, not taken from Params, unlike the slot-based home use
                     // cases.
                     return Observable
-                            .just(new HomeAssetsData(params.getScreenTitle(), response, 14));
+                            .just(new HomeAssetsData(params.getScreenTitle(), response, AppConstants.SCREEN_TYPE_HOME));
                 }).firstElement()
                 .toSingle()
                 .compose(getApiExecutor());

@@ -79,7 +79,7 @@ public class GetHomeScreenList extends UseCase<Single<HomeScreenSlotsData>, Void
       if (!mUserManager.isUserLoggedIn() && !AppPreference.getBooleanPreference(
           "is_home_screen_login_offers_header_remove", false)) {
         observable.add(
-            Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), 14)));
+            Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_HOME)));
       }
       // Logging in resets the flag to false, so the header can appear again after a later logout.
       if (mUserManager.isUserLoggedIn()) {
@@ -108,23 +108,23 @@ public class GetHomeScreenList extends UseCase<Single<HomeScreenSlotsData>, Void
     Observable<HomeAssetsData> observable = null;
     if (slotId.equalsIgnoreCase("SLOT_BANNER")) {
       observable = mGetBannersList.execute(
-          new GetBannersList.Params(slot, 14)).toObservable();
+          new GetBannersList.Params(slot, AppConstants.SCREEN_TYPE_HOME)).toObservable();
     } else if (slotId.equalsIgnoreCase("SLOT_TOP_BRANDS")) {
       observable = mGetTopBrandsList.execute(
-          new GetTopBrandsList.Params(slot, 14)).toObservable();
+          new GetTopBrandsList.Params(slot, AppConstants.SCREEN_TYPE_HOME)).toObservable();
     } else if (slotId.equalsIgnoreCase("SLOT_BROWSE_BY")) {
       observable = AnalyticsFactory.toObservable(mDataSource.getBrowseByHome())
           .flatMap(data -> AnalyticsFactory.toHomeAssets(data, slot, 14));
     } else if (slotId.equalsIgnoreCase("SLOT_EXCITING_OFFERS")) {
       observable = mGetExcitingOffers.execute(
-          new GetExcitingOffersList.Params(slot, 14)).toObservable();
+          new GetExcitingOffersList.Params(slot, AppConstants.SCREEN_TYPE_HOME)).toObservable();
     } else if (slotId.equalsIgnoreCase("SLOT_POPULAR_COLLECTION")) {
       observable = mGetPopularCollections.execute(
-          new GetPopularCollectionsList.Params(slot, 14))
+          new GetPopularCollectionsList.Params(slot, AppConstants.SCREEN_TYPE_HOME))
           .toObservable();
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
       observable =
-          Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, 14));
+          Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, AppConstants.SCREEN_TYPE_HOME));
     }
     // This check sits outside the else-if chain, but the ids differ, so no earlier branch can also
     // match. Gift card failures become an empty list, so this slot still emits. Errors from the
@@ -134,7 +134,7 @@ public class GetHomeScreenList extends UseCase<Single<HomeScreenSlotsData>, Void
           new GetGiftCardList.Params(slot.getLob(), slot.getGiftUrlKeyWord())).toObservable()
           .onErrorReturnItem(new ArrayList<>()).flatMap(
               giftCardArrayList -> Observable.just(
-                  new HomeAssetsData(giftCardArrayList, slot, 14)));
+                  new HomeAssetsData(giftCardArrayList, slot, AppConstants.SCREEN_TYPE_HOME)));
     }
     return observable;
   }

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.productdetail;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.AttachmentAsset;
@@ -71,7 +72,7 @@ public class GetPDPMetaData extends UseCase<Single<HomeAssetsData>, GetPDPMetaDa
                         return mDataSource.loadEspot(attachmentAssetArr[0])
                                 .flatMap(homeSlotLayoutResponse -> Observable.just(new
                                         HomeAssetsData(homeSlotLayoutResponse,
-                                        getHomeScreenSlot(homeSlotLayoutResponse), 3)));
+                                        getHomeScreenSlot(homeSlotLayoutResponse), AppConstants.SCREEN_TYPE_PDP)));
                     } else {
                         // No assets gives an empty HomeAssetsData rather than an error.
                         return Observable.just(new HomeAssetsData());

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.rivah;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.executor.PostExecutionThread;
@@ -36,7 +37,7 @@ public class GetRivaahHomeVideoPlusMultiImageList extends UseCase<Single<HomeAss
         }
         // Screen type 25 keeps the slot and screen type in the result; any other type uses the
         // response-only constructor. Both branches fetch the same endpoint.
-        return (params.screenType == 25 ? AnalyticsFactory.toObservable(mDataSource.getRivaahPageSlots(slotID)).flatMap(homeSlotLayoutResponse -> Observable.just(new HomeAssetsData(homeSlotLayoutResponse, params.slot, params.screenType)))
+        return (params.screenType == AppConstants.SCREEN_TYPE_RIVAAH ? AnalyticsFactory.toObservable(mDataSource.getRivaahPageSlots(slotID)).flatMap(homeSlotLayoutResponse -> Observable.just(new HomeAssetsData(homeSlotLayoutResponse, params.slot, params.screenType)))
                 : AnalyticsFactory.toObservable(mDataSource.getRivaahPageSlots(slotID)).flatMap(homeSlotLayoutResponse -> Observable.just(new HomeAssetsData(homeSlotLayoutResponse)))).firstElement().toSingle()
                 .compose(getApiExecutor());
 

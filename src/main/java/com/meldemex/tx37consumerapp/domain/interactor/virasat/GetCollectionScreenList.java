@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.virasat;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.executor.PostExecutionThread;
@@ -41,19 +42,19 @@ public class GetCollectionScreenList extends
                     // map the collection layout type to its screen type
                     switch (homeScreenListResponse.getLayoutType()) {
                         case "CollectionAGroup01":
-                            data.setScreenType(27);
+                            data.setScreenType(AppConstants.SCREEN_TYPE_GULNAZ);
                             break;
                         case "CollectionAGroup02":
-                            data.setScreenType(28);
+                            data.setScreenType(AppConstants.SCREEN_TYPE_UTSAVA);
                             break;
                         case "CollectionAGroup03":
-                            data.setScreenType(29);
+                            data.setScreenType(AppConstants.SCREEN_TYPE_VIRASAT);
                             break;
                         case "CollectionB":
-                            data.setScreenType(26);
+                            data.setScreenType(AppConstants.SCREEN_TYPE_MIRAYAH);
                             break;
                         case "layout1":
-                            data.setScreenType(25);
+                            data.setScreenType(AppConstants.SCREEN_TYPE_RIVAAH);
                             break;
                     }
                     return Observable.just(data);

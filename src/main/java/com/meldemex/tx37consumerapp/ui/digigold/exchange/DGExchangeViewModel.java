@@ -108,7 +108,7 @@ public class DGExchangeViewModel extends BaseViewObservable {
                     String sloteId = slot.getSlotID();
                     if (!TextUtils.isEmpty(sloteId)) {
                         if (sloteId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
-                            HomeAssetsData itemData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT, slot, 57);
+                            HomeAssetsData itemData = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT, slot, AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE);
                             itemData.setSlotIndex(slot.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(itemData, indexPosition);
                             indexPosition++;
@@ -171,7 +171,7 @@ public class DGExchangeViewModel extends BaseViewObservable {
             // Counted before subscribing, so the request is included before its answer can be
             // counted.
             slotRequestCount++;
-            observable = mGetExchangeSlotDetails.execute(new GetExchangeSlotDetails.Params(slot, 57, fileName)).toObservable();
+            observable = mGetExchangeSlotDetails.execute(new GetExchangeSlotDetails.Params(slot, AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE, fileName)).toObservable();
         }
         if (observable != null) {
             final int generation = slotLoadGeneration;

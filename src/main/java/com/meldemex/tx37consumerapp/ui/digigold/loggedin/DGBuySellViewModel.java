@@ -111,7 +111,7 @@ public class DGBuySellViewModel extends BaseViewObservable {
                   if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_GOLD_RATE")) {
                     data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_RATE_SLOT,
                         slot,
-                        49);
+                        AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_BENEFITS")) {
                     // The position is taken now, so the tile keeps its list order however late its
                     // response arrives.
@@ -120,11 +120,11 @@ public class DGBuySellViewModel extends BaseViewObservable {
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
                     data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT,
                         slot,
-                        49);
+                        AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_BUYSELL_DETAIL")) {
                     data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_BUYSELL_DETAIL_SLOT,
                         slot,
-                        49);
+                        AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                   } else if (slotId.equalsIgnoreCase("SLOT_SHOP_FOR")) {
                     callHomeSlotApis("SLOT_SHOP_FOR", slot, index++, "localApiResponse/shop_for.json");
                     continue;
@@ -193,7 +193,7 @@ public class DGBuySellViewModel extends BaseViewObservable {
       // Counted before subscribing so the total already includes this call when its answer
       // arrives.
       requestCount++;
-      singleObservable = mGetBuySlotDetails.execute(new GetBuySlotDetails.Params(slot, 49, localDataPath)).toObservable();
+      singleObservable = mGetBuySlotDetails.execute(new GetBuySlotDetails.Params(slot, AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL, localDataPath)).toObservable();
     }
 
     if (singleObservable != null) {

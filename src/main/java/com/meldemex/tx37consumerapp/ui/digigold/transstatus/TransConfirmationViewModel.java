@@ -104,7 +104,7 @@ public class TransConfirmationViewModel extends BaseViewObservable {
             // callback runs.
             requestedSlotCount++;
             homeAssetsDataObservable = mGetDigiGoldSlotDetails.execute(
-                    new GetDigiGoldSlotDetails.Params(slots, 52,"")).toObservable();
+                    new GetDigiGoldSlotDetails.Params(slots, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION,"")).toObservable();
         }
         if (homeAssetsDataObservable != null) {
             addDisposable(homeAssetsDataObservable.subscribeWith(new DisposableObserver<HomeAssetsData>() {
@@ -221,27 +221,27 @@ public class TransConfirmationViewModel extends BaseViewObservable {
                     if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION_STATUS")) {
                         homeAssetsData =
                                 new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRANSACTION_STATUS_SLOT,
-                                        currentSlot, 52);
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_TRY_AGAIN")) {
                         homeAssetsData =
                                 new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRY_AGAIN_SLOT,
-                                        currentSlot, 52);
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_BUYAGAIN_BUTTON")) {
                         homeAssetsData =
                                 new HomeAssetsData(AppConstants.RENDER_TILE_DG_BUY_AGAIN_SLOT,
-                                        currentSlot, 52);
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_CONTINUE_BUTTON")) {
                         homeAssetsData =
                                 new HomeAssetsData(AppConstants.RENDER_TILE_DG_CONTINUE_SHOPPING,
-                                        currentSlot, 52);
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
                         homeAssetsData =
                                 new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT,
-                                        currentSlot, 52);
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION_DETAIL")) {
                         homeAssetsData =
                                 new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRANSACTION_DETAIL_SLOT,
-                                        currentSlot, 52);
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_MORE")
                             || slotId.equalsIgnoreCase("SLOT_OFFER_BANNER")
                             || slotId.equalsIgnoreCase("SLOT_DIGIGOLD_FAQ")) {

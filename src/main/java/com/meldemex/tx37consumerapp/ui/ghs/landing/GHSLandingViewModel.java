@@ -123,7 +123,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
                         // A logged-in GHS user gets an extra tile at the first index, before any
                         // server slot. For example, server slots then start at 11 instead of 10.
                         if (LoginUtils.isLoggedGHs()) {
-                            tmpHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), 38);
+                            tmpHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_GHS_LANDING);
                             setSlot(count);
                             mHomeScreenSlotsData.applyHomeSlotsTile(tmpHomeSlots, count);
                             count++;
@@ -179,7 +179,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
 
     private void callHomeSlotPlaceholders(String slotId, HomeScreenSlots homescreenSlots, int count, int assetId) {
         HomeAssetsData mHomeSlots = new HomeAssetsData();
-        HomeTileAsset tmpTileAsset = new HomeTileAsset(homescreenSlots.getSlotTitle(), assetId, null, "", homescreenSlots.getSlotTitleColor(), 38);
+        HomeTileAsset tmpTileAsset = new HomeTileAsset(homescreenSlots.getSlotTitle(), assetId, null, "", homescreenSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_GHS_LANDING);
         HomeTileAssetItem item = new HomeTileAssetItem("", "");
         item.setPlaceHolder(true);
         ArrayList<HomeTileAssetItem> mList = new ArrayList<>();
@@ -199,11 +199,11 @@ public class GHSLandingViewModel extends BaseViewObservable {
             // and the later detail response therefore share one tile index.
             callDetailSlotApi("SLOT_BANNER", homescreenSlots, count++);
         } else if (slotId.equalsIgnoreCase("SLOT_ABOUT_TGH")) {
-            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_ABOUT, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_ABOUT, homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING);
         } else if (slotId.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
-            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING);
         } else if (slotId.equalsIgnoreCase("SLOT_LOGIN") && UserManager.getInstance().isGuestUser()) {
-            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_LOGIN, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_LOGIN, homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING);
         } else if (slotId.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
             callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homescreenSlots,count,AppConstants.RENDER_TILE_QUICK_ACTIONS);
             callDetailSlotApi("SLOT_QUICK_ACTIONS", homescreenSlots, count++);
@@ -229,7 +229,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
             // The placeholder and the real tile use the same index, so the real tile replaces the
             // placeholder at once. This slot is added to slotDetailsList directly because no
             // detail call follows.
-            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_MY_ACCOUNT, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_MY_ACCOUNT, homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING);
             mHomeSlots.setSlotIndex(homescreenSlots.getSlotIndexAsInt());
             slotDetailsList.add(new SlotDetails(count - slotOffset));
             setSlotDetails(slotDetailsList);
@@ -240,7 +240,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
             callDetailSlotApi("SLOT_LATEST_COLLECTIONS", homescreenSlots, count++);
             return count;
         } else if (slotId.equalsIgnoreCase("SLOT_PAY_INSTALLMENTS")) {
-            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_PAY_INSTALLMENT, homescreenSlots, 38);
+            mHomeSlots = new HomeAssetsData(AppConstants.RENDER_TILE_PAY_INSTALLMENT, homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING);
             mHomeSlots.setSlotIndex(homescreenSlots.getSlotIndexAsInt());
             setSlot(count);
             ((HomeTileAsset) mHomeSlots.getHomeTileAssets().get(0)).setAlwaysUpdate(true);
@@ -274,14 +274,14 @@ public class GHSLandingViewModel extends BaseViewObservable {
         switch (slotId) {
             case "SLOT_BANNER":
                 GetGHSHomeIndividualResponse.Params params = new GetGHSHomeIndividualResponse.Params(
-                        homescreenSlots, 38,
+                        homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING,
                         homescreenSlots.getSlotEndPoint());
                 mObservable = mGetGHSHomeIndividualResponse.execute(params).toObservable();
                 break;
             case "SLOT_LATEST_COLLECTIONS":
             case "SLOT_TESTIMONIALS":
                 params = new GetGHSHomeIndividualResponse.Params(
-                        homescreenSlots, 38,
+                        homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING,
                         homescreenSlots.getSlotEndPoint());
                 mObservable = mGetGHSHomeIndividualResponse.execute(params).toObservable();
                 break;
@@ -290,20 +290,20 @@ public class GHSLandingViewModel extends BaseViewObservable {
                 // back into the slot's stored endpoint.
                 homescreenSlots.setSlotEndPoint("homepage/" + homescreenSlots.getSlotEndPoint());
                 params = new GetGHSHomeIndividualResponse.Params(
-                        homescreenSlots, 38,
+                        homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING,
                         homescreenSlots.getSlotEndPoint());
                 mObservable = mGetGHSHomeIndividualResponse.execute(params).toObservable();
                 break;
             case "SLOT_FAQ":
                 params = new GetGHSHomeIndividualResponse.Params(
-                        homescreenSlots, 38,
+                        homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING,
                         homescreenSlots.getSlotEndPoint());
                 mObservable = mGetGHSHomeIndividualResponse.execute(params).toObservable();
                 break;
             case "SLOT_MORE":
                 homescreenSlots.setSlotEndPoint("tgh/" + homescreenSlots.getSlotEndPoint());
                 params = new GetGHSHomeIndividualResponse.Params(
-                        homescreenSlots, 38,
+                        homescreenSlots, AppConstants.SCREEN_TYPE_GHS_LANDING,
                         homescreenSlots.getSlotEndPoint());
                 mObservable = mGetGHSHomeIndividualResponse.execute(params).toObservable();
                 break;
@@ -468,7 +468,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
     }
 
     private void sendGHSResponseEvent(String event, String data) {
-        RxEventUtils.sendEventWithDataAndTypeAndFilter(mRxBus, event, data, 38, getPageId());
+        RxEventUtils.sendEventWithDataAndTypeAndFilter(mRxBus, event, data, AppConstants.SCREEN_TYPE_GHS_LANDING, getPageId());
     }
 
     private void showTimeOutMessage(String message) {

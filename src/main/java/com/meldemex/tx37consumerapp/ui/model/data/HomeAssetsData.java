@@ -321,7 +321,7 @@ public class HomeAssetsData {
         int renderType;
 
         //To handle brands home layout types
-        if (screenType == 34)
+        if (screenType == AppConstants.SCREEN_TYPE_MIA_BRAND)
             renderType = getLayoutRenderTypeForBrands(screenType, homeScreenSlots);
         else
             renderType = getLayoutRenderTypeForCollection(layoutType, sizeOfItems, screenType, homeScreenSlots);
@@ -368,9 +368,9 @@ public class HomeAssetsData {
             case "Tile100Horizontal":
                 // On screen 14 the slot decides between the two banner styles; every other screen
                 // and slot gets 135.
-                if ("SLOT_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == 14) {
+                if ("SLOT_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == AppConstants.SCREEN_TYPE_HOME) {
                     renderType = AppConstants.RENDER_TILE_GHS_BANNER;
-                } else if ("SLOT_HOME_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == 14) {
+                } else if ("SLOT_HOME_BANNER".equals(homeScreenSlots.getSlotID()) && screenType == AppConstants.SCREEN_TYPE_HOME) {
                     renderType = AppConstants.RENDER_TILE_HOME_BANNER;
                 } else {
                     renderType = AppConstants.RENDER_TILE_COLLECTION_BANNER;
@@ -464,7 +464,7 @@ public class HomeAssetsData {
      */
     private int getLayoutRenderTypeForBrands(int screenType, HomeScreenSlots homeScreenSlot) {
 
-        if (screenType == 34) {
+        if (screenType == AppConstants.SCREEN_TYPE_MIA_BRAND) {
             switch (homeScreenSlot.getSlotID()) {
                 case "SLOT_BANNER":
                     return AppConstants.RENDER_TILE_MIA_BRAND_BANNER;
@@ -492,11 +492,11 @@ public class HomeAssetsData {
         int renderType = AppConstants.RENDER_NO_TILE;
         // Screens 25 to 29 share this table; the per-screen blocks below run afterwards and can
         // overwrite its result.
-        if ((screenType == 25)
-                || screenType == 26
-                || screenType == 28
-                || screenType == 29
-                || screenType == 27) {
+        if ((screenType == AppConstants.SCREEN_TYPE_RIVAAH)
+                || screenType == AppConstants.SCREEN_TYPE_MIRAYAH
+                || screenType == AppConstants.SCREEN_TYPE_UTSAVA
+                || screenType == AppConstants.SCREEN_TYPE_VIRASAT
+                || screenType == AppConstants.SCREEN_TYPE_GULNAZ) {
             switch (layoutType) {
 
                 case "VideoPlusMultiImageTile":
@@ -532,11 +532,11 @@ public class HomeAssetsData {
                 case "PLP":
                     // PLP depends on the screen: 26 gives 143, 27 gives 147, 29 gives 187, and 25
                     // or 28 give 183.
-                    if (screenType == 26) {
+                    if (screenType == AppConstants.SCREEN_TYPE_MIRAYAH) {
                         renderType = AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION;
-                    } else if (screenType == 27) {
+                    } else if (screenType == AppConstants.SCREEN_TYPE_GULNAZ) {
                         renderType = AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION;
-                    } else if (screenType == 29) {
+                    } else if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
                         renderType = AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION;
                     } else {
                         renderType = AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION;
@@ -550,9 +550,9 @@ public class HomeAssetsData {
                     break;
 
                 case "BannerImageTileWithVideoOrGif":
-                    if (screenType == 28) {
+                    if (screenType == AppConstants.SCREEN_TYPE_UTSAVA) {
                         renderType = AppConstants.RENDER_TILE_UTSAVA_BANNER;
-                    } else if (screenType == 29) {
+                    } else if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
                         renderType = AppConstants.RENDER_TILE_VIRASAT_BANNER;
                     } else {
                         renderType = AppConstants.RENDER_TILE_UTSAVA_BANNER;
@@ -576,7 +576,7 @@ public class HomeAssetsData {
 
         // Each later block overwrites renderType when its layout matches; for screens 26 to 29
         // these blocks repeat the values of the shared table above, so the result is the same.
-        if (screenType == 26) {
+        if (screenType == AppConstants.SCREEN_TYPE_MIRAYAH) {
 
             switch (layoutType) {
                 case "BannerWithInlineHorizontalCarousel":
@@ -597,7 +597,7 @@ public class HomeAssetsData {
             }
         }
 
-        if (screenType == 27) {
+        if (screenType == AppConstants.SCREEN_TYPE_GULNAZ) {
 
             switch (layoutType) {
                 case "BannerImageTileWithMovableImage":
@@ -623,7 +623,7 @@ public class HomeAssetsData {
 
         }
 
-        if (screenType == 28) {
+        if (screenType == AppConstants.SCREEN_TYPE_UTSAVA) {
 
             switch (layoutType) {
                 case "BannerImageTileWithVideoOrGif":
@@ -645,7 +645,7 @@ public class HomeAssetsData {
 
         }
 
-        if (screenType == 29) {
+        if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
 
             switch (layoutType) {
                 case "BannerImageTileWithVideoOrGif":
@@ -665,7 +665,7 @@ public class HomeAssetsData {
         }
 
         // Screen 41 maps Tile16by9 to 173, not the generic 139, and Tile10By18 to 171.
-        if (screenType == 41) {
+        if (screenType == AppConstants.SCREEN_TYPE_ABOUT_RIVAAH) {
 
             switch (layoutType) {
                 case "Tile10By18":
@@ -692,7 +692,7 @@ public class HomeAssetsData {
             }
         }
 
-        if (screenType == 47) {
+        if (screenType == AppConstants.SCREEN_TYPE_DIGI_GOLD_NON_LOGIN) {
 
             switch (layoutType) {
 
@@ -713,7 +713,7 @@ public class HomeAssetsData {
 
         }
 
-        if (screenType == 48) {
+        if (screenType == AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN) {
 
             switch (layoutType) {
 
@@ -743,7 +743,7 @@ public class HomeAssetsData {
         }
         // Screen 59 maps every layout, 226 for the PLP section and 225 for all others, so the
         // generic switch is never reached for it.
-        if (screenType == 59) {
+        if (screenType == AppConstants.SCREEN_TYPE_SECTION_PLP_PAGE) {
 
             switch (layoutType) {
                 case "tile_section_plp":
@@ -754,7 +754,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 49) {
+        if (screenType == AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL) {
 
             switch (layoutType) {
                 case "Tile2by1WithoutTitle":
@@ -774,7 +774,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 57) {
+        if (screenType == AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
 
             switch (layoutType) {
                 case "DigiGoldCardBalance":
@@ -805,7 +805,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 52) {
+        if (screenType == AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION) {
 
             switch (layoutType) {
                 case "DigiGoldMoreSlot":
@@ -819,7 +819,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 55) {
+        if (screenType == AppConstants.SCREEN_TYPE_CANCEL_SI_ACH) {
 
             switch (layoutType) {
                 case "Tile10By18":
@@ -830,7 +830,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 30) {
+        if (screenType == AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP) {
 
             switch (layoutType) {
                 case "Tile100HorizontalCarousel":
@@ -844,7 +844,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 31) {
+        if (screenType == AppConstants.SCREEN_TYPE_CATEGORY) {
 
             switch (layoutType) {
                 case "Tile100HorizontalCarouselWithCategoryInfo":
@@ -875,7 +875,7 @@ public class HomeAssetsData {
         }
         // Screens 17 and 38 map by slot ID alone and ignore the layout name; the slot ID must be
         // non-null for these switches.
-        if (screenType == 17) {
+        if (screenType == AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
 
             switch (homeScreenSlots.getSlotID()) {
                 case "SLOT_BANNER":
@@ -895,7 +895,7 @@ public class HomeAssetsData {
                     break;
             }
         }
-        if (screenType == 38) {
+        if (screenType == AppConstants.SCREEN_TYPE_GHS_LANDING) {
 
             switch (homeScreenSlots.getSlotID()) {
                 case "SLOT_BANNER":

@@ -77,7 +77,7 @@ public class AboutRivaahAshirwaadViewModel extends BaseViewObservable {
         if (slotName.equalsIgnoreCase("SLOT_BANNER") || slotName.equalsIgnoreCase("SLOT_ENROLLMENT_STEPS") ||
                 slotName.equalsIgnoreCase("SLOT_FAQ") || slotName.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
             slotRequestCount++;
-            observable = mGetAboutRivaahSlotDetails.execute(new GetAboutRivaahSlotDetails.Params(slots, 41)).toObservable();
+            observable = mGetAboutRivaahSlotDetails.execute(new GetAboutRivaahSlotDetails.Params(slots, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH)).toObservable();
         }
         if (observable != null) {
             addDisposable(observable.subscribeWith(new DisposableObserver<HomeAssetsData>() {
@@ -178,7 +178,7 @@ public class AboutRivaahAshirwaadViewModel extends BaseViewObservable {
                         callHomeSlotApis(slotName, slots, indexPosition, false);
                     } else if (slotName.equalsIgnoreCase("SLOT_ABOUT_TGH")) {
                         // This slot's tile is built locally and needs no detail request.
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_ABOUT, slots, 41);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_ABOUT, slots, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, indexPosition);
                     } else if (slotName.equalsIgnoreCase("SLOT_LOGIN")) {
@@ -187,12 +187,12 @@ public class AboutRivaahAshirwaadViewModel extends BaseViewObservable {
                         if (!UserManager.getInstance().isGuestUser()) {
                             continue;
                         }
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_LOGIN, slots, 41);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_LOGIN, slots, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, indexPosition);
 
                     } else if (slotName.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, slots, 41);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, slots, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, indexPosition);
 

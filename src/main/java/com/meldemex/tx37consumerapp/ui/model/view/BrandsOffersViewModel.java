@@ -68,7 +68,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
         ArrayList<HomeTileAssetItem> mHomeTileAssetItems;
         homeAssetsData = new HomeAssetsData();
         data = new HomeTileAsset(slots.getSlotTitle(), storeImage, null, "",
-                slots.getSlotTitleColor(), 17);
+                slots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_OFFERS_LANDING);
         homeTileAssetItems = new HomeTileAssetItem("", "");
         homeTileAssetItems.setPlaceHolder(true);
         mHomeTileAssetItems = new ArrayList<>();
@@ -103,31 +103,31 @@ public class BrandsOffersViewModel extends BaseViewObservable {
         switch (slotId) {
             case "SLOT_IN_SALE":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "sale" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_InSale.json")).toObservable();
                 break;
             case "SLOT_BANNER":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "banner" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_Banner.json")).toObservable();
                 break;
             case "SLOT_BRAND_OFFERS":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "brandoffers" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_BrandOffers.json")).toObservable();
                 break;
             case "SLOT_HOT_DEALS":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "deals" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_HotDeals.json")).toObservable();
                 break;
             case "SLOT_OTHER_OFFERS":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "otheroffers" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_OtherOffers.json")).toObservable();
                 break;

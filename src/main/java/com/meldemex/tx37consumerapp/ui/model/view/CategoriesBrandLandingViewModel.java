@@ -143,7 +143,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 // Gift cards are requested with the slot's own lob and gift keyword, not
                 // mUrlKeyword.
                 Observable<ArrayList<ProductItemData>> card_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
-                observable = card_list.flatMap(giftCardResponses -> Observable.just(new HomeAssetsData(giftCardResponses, slots, 16)));
+                observable = card_list.flatMap(giftCardResponses -> Observable.just(new HomeAssetsData(giftCardResponses, slots, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
                 break;
             case "SLOT_CATEGORIES":
@@ -151,12 +151,12 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 // flow still reaches onNext instead of onError.
                 Observable<BrandsHomeListResponse> brandListResponseObservable1 = mDataSource.getBrandCategories(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
-                observable = brandListResponseObservable1.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, 16)));
+                observable = brandListResponseObservable1.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
                 break;
             case "SLOT_GIFT_FINDER":
                 Observable<BrandsHomeListResponse> brandListResponseObservable2 = mDataSource.getSlotGifting(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
-                observable = brandListResponseObservable2.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, 16)));
+                observable = brandListResponseObservable2.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
                 break;
         }
         if (observable != null)
@@ -200,7 +200,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
      */
     private void callBrandSlotPlaceholders(String slot, HomeScreenSlots slots, int index, int view_style) {
         HomeAssetsData homeAssetsData = new HomeAssetsData();
-        HomeTileAsset homeTileAsset = new HomeTileAsset(slots.getSlotTitle(), view_style, null, "", slots.getSlotTitleColor(), 14);
+        HomeTileAsset homeTileAsset = new HomeTileAsset(slots.getSlotTitle(), view_style, null, "", slots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_HOME);
         HomeTileAssetItem homeTileAssetItem = new HomeTileAssetItem("", "");
         homeTileAssetItem.setPlaceHolder(true);
         ArrayList<HomeTileAssetItem> itemArrayList = new ArrayList<>();
@@ -268,11 +268,11 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 // result is still applied.
                 Observable<BrandsHomeListResponse> listResponseObservable = mDataSource.getSlotCategoriesCategories(mUrlKeyword)
                         .onErrorReturnItem(new BrandsHomeListResponse());
-                observable = listResponseObservable.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, 16)));
+                observable = listResponseObservable.flatMap(viewStyleResponse -> Observable.just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slots, viewStyleResponse, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
                 break;
             case "SLOT_GIFTING":
                 Observable<ArrayList<ProductItemData>> gift_list = mGetGiftCardList.execute(new GetGiftCardList.Params(slots.getLob(),slots.getGiftUrlKeyWord())).toObservable();
-                observable = gift_list.flatMap(giftCardResponses -> Observable.just(new HomeAssetsData(giftCardResponses, slots, 16)));
+                observable = gift_list.flatMap(giftCardResponses -> Observable.just(new HomeAssetsData(giftCardResponses, slots, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
                 break;
             // Gift pack uses the same layout-response path as the other slots, but with its own
             // category gifting request.
@@ -327,7 +327,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 } else if (tileId.equalsIgnoreCase("SLOT_TOP_BRANDS")) {
                     tileId = "SLOT_TOP_BRANDS";
                 } else if (tileId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
-                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 16);
+                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
                     assets.setSlotIndex(slots.getSlotIndexAsInt());
                     mHomeScreenSlotsData.applySlotsTile(assets, index);
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
@@ -386,7 +386,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                     tileId = "SLOT_COLLECTION_2";
                     callBrandSlotPlaceholders(tileId, slots, index, AppConstants.RENDER_TILE_1_BY_2);
                 } else if (tileId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
-                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 16);
+                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
                     assets.setSlotIndex(slots.getSlotIndexAsInt());
                     mHomeScreenSlotsData.applySlotsTile(assets, index);
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());
@@ -395,7 +395,7 @@ public class CategoriesBrandLandingViewModel extends BaseViewObservable {
                 } else if (tileId.equalsIgnoreCase("SLOT_GIFTING")) {
                     tileId = "SLOT_GIFTING";
                 } else if (tileId.equalsIgnoreCase("SLOT_FOOTER")) {
-                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_FOOTER, slots, 16);
+                    HomeAssetsData assets = new HomeAssetsData(AppConstants.RENDER_TILE_FOOTER, slots, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
                     assets.setSlotIndex(slots.getSlotIndexAsInt());
                     mHomeScreenSlotsData.applySlotsTile(assets, index);
                     setHomeScreenSlotPerAssets(mHomeScreenSlotsData.getHomeTileAssetMap());

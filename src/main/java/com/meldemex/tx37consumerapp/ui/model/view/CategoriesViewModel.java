@@ -67,7 +67,7 @@ public class CategoriesViewModel extends BaseViewObservable {
         mCategoryID = categoryID;
         // Only the first emitted value is used. If the source completes without emitting, toSingle
         // fails with NoSuchElementException.
-        Single<HomeScreenSlotsData> single = mGetCategoriesSlotsList.execute(new GetCategoriesSlotsList.Params(null, 31, categoryID))
+        Single<HomeScreenSlotsData> single = mGetCategoriesSlotsList.execute(new GetCategoriesSlotsList.Params(null, AppConstants.SCREEN_TYPE_CATEGORY, categoryID))
                 .toObservable().firstElement().toSingle()
                 .compose(addErrorTransformer());
 

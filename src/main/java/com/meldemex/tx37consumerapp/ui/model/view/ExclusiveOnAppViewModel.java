@@ -113,11 +113,11 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
                             } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                                 // Store locator and follow-us slots need no content request, so
                                 // their tile is applied directly.
-                                HomeAssetsData store = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, 30);
+                                HomeAssetsData store = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP);
                                 store.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                 mHomeScreenSlotsData.applySlotsTile(store, slotIndex++);
                             } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                                HomeAssetsData social = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, 30);
+                                HomeAssetsData social = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP);
                                 social.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                                 mHomeScreenSlotsData.applySlotsTile(social, slotIndex++);
                             }
@@ -165,7 +165,7 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
                 null,
                 "",
                 homeScreenSlots.getSlotTitleColor(),
-                30);
+                AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP);
 
 
         //place holders
@@ -202,13 +202,13 @@ public class ExclusiveOnAppViewModel extends BaseViewObservable {
         Observable observable = null;
         switch (slotName) {
             case "SLOT_BANNER":
-                observable = mGetExclusiveBannerList.execute(new GetExclusiveBannerList.Params(homeScreenSlots, 30, homeScreenSlots.getSlotEndPoint())).toObservable();
+                observable = mGetExclusiveBannerList.execute(new GetExclusiveBannerList.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP, homeScreenSlots.getSlotEndPoint())).toObservable();
                 break;
             case "SLOT_OFFER_BANNER":
-                observable = mGetExclusiveBannerList.execute(new GetExclusiveBannerList.Params(homeScreenSlots, 30, homeScreenSlots.getSlotEndPoint())).toObservable();
+                observable = mGetExclusiveBannerList.execute(new GetExclusiveBannerList.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP, homeScreenSlots.getSlotEndPoint())).toObservable();
                 break;
             case "SLOT_JEWELLERY_BY_OCCASIONS":
-                observable = mGetExclusiveBannerList.execute(new GetExclusiveBannerList.Params(homeScreenSlots, 30, homeScreenSlots.getSlotEndPoint())).toObservable();
+                observable = mGetExclusiveBannerList.execute(new GetExclusiveBannerList.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP, homeScreenSlots.getSlotEndPoint())).toObservable();
                 break;
             case "SLOT_TOP_SELLERS":
                 break;

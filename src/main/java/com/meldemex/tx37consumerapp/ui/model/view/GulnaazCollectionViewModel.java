@@ -77,7 +77,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
 
     public void getCollectionSlotsList(boolean isOnBackgroundRefresh) {
         GetCollectionScreenList.Params params =
-                new GetCollectionScreenList.Params(null, 25, screenName);
+                new GetCollectionScreenList.Params(null, AppConstants.SCREEN_TYPE_RIVAAH, screenName);
 
         // firstElement().toSingle() keeps only the first emission. A source that completes empty
         // fails the Single and lands in onError.
@@ -122,11 +122,11 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
                         } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                             // Centre locator and follow-us tiles are built locally. No request is
                             // made for them, so requestCount is not raised.
-                            HomeAssetsData mData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 27);
+                            HomeAssetsData mData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, AppConstants.SCREEN_TYPE_GULNAZ);
                             mData.setSlotIndex(slots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(mData, slotCount++);
                         } else if (slotId.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            HomeAssetsData mData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, 27);
+                            HomeAssetsData mData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, AppConstants.SCREEN_TYPE_GULNAZ);
                             mData.setSlotIndex(slots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(mData, slotCount++);
                         }
@@ -157,7 +157,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
     private void callHomeSlotPlaceholders(String slotId, HomeScreenSlots homeScreenSlots, int slotCount, int tileId, boolean isOnBackgroundRefresh, String slotName) {
         //add placeholders
         HomeAssetsData mData = new HomeAssetsData();
-        HomeTileAsset mTileAsset = new HomeTileAsset(homeScreenSlots.getSlotTitle(), tileId, null, "", homeScreenSlots.getSlotTitleColor(), 27);
+        HomeTileAsset mTileAsset = new HomeTileAsset(homeScreenSlots.getSlotTitle(), tileId, null, "", homeScreenSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_GULNAZ);
         ArrayList<HomeTileAssetItem> mPlaceholderTray = new ArrayList<>();
         for (int i = 0; i < 1; i++) {
             HomeTileAssetItem item = new HomeTileAssetItem("", "");
@@ -185,7 +185,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
             case "SLOT_BANNER":
                 requestCount++;
                 params = "API/templatea/group01/banner.json";
-                GetCollectionSlotDetialResponse.Params p = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "banner", params);
+                GetCollectionSlotDetialResponse.Params p = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_GULNAZ, screenName, "banner", params);
                 single = mGetCollectionSlotDetialResponse.execute(p);
                 observable = single.toObservable();
                 break;
@@ -193,7 +193,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
             case "SLOT_ABOUT_US":
                 requestCount++;
                 params = "API/templatea/group01/aboutUs.json";
-                GetCollectionSlotDetialResponse.Params params1 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "about", params);
+                GetCollectionSlotDetialResponse.Params params1 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_GULNAZ, screenName, "about", params);
                 single = mGetCollectionSlotDetialResponse.execute(params1);
                 observable = single.toObservable();
                 break;
@@ -201,7 +201,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
             case "SLOT_CURATED_BY":
                 requestCount++;
                 params = "API/templatea/group01/curatedBy.json";
-                GetCollectionSlotDetialResponse.Params params2 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "collection", params);
+                GetCollectionSlotDetialResponse.Params params2 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_GULNAZ, screenName, "collection", params);
                 single = mGetCollectionSlotDetialResponse.execute(params2);
                 observable = single.toObservable();
                 break;
@@ -209,7 +209,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
             case "SLOT_POLKI_JEWELLERY":
                 requestCount++;
                 params = "API/templatea/group01/polkiJewellery.json";
-                GetCollectionSlotDetialResponse.Params params3 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, 27, screenName, "collection2", params);
+                GetCollectionSlotDetialResponse.Params params3 = new GetCollectionSlotDetialResponse.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_GULNAZ, screenName, "collection2", params);
                 single = mGetCollectionSlotDetialResponse.execute(params3);
                 observable = single.toObservable();
                 break;
@@ -219,7 +219,7 @@ public class GulnaazCollectionViewModel extends BaseViewObservable {
                 requestCount++;
                 // Best collections use the jewellery list use case with the slot's own content
                 // link instead of a fixed JSON path.
-                GetRivaahHomeJewelleryList.Params params6 = new GetRivaahHomeJewelleryList.Params(homeScreenSlots, 27, homeScreenSlots.getItemContentLink(), AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle());
+                GetRivaahHomeJewelleryList.Params params6 = new GetRivaahHomeJewelleryList.Params(homeScreenSlots, AppConstants.SCREEN_TYPE_GULNAZ, homeScreenSlots.getItemContentLink(), AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle());
                 single = mGetRivaahHomeJewelleryList.execute(params6);
                 observable = single.toObservable();
                 break;

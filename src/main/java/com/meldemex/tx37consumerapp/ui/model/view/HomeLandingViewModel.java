@@ -287,7 +287,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                     // Once it is added, every server slot index below is shifted by one through
                     // isHeaderAdded.
                     if (!isUserLoggedIn && !isGHSUser && !AppPreference.getBooleanPreference("is_home_screen_login_offers_header_remove", false)) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), 14);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_HOME);
                         setSlot(index);
                         mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                         index++;
@@ -424,13 +424,13 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // in nativeSlots rather than slotDetails. The benefit calculator still
                             // gets a gold-rate request in callHomeSlotApis only if that method is
                             // called for it, and this branch does not call it.
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
@@ -483,13 +483,13 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                 setRivaahWidhetPosition(homeScreenSlots.getSlotIndexAsInt());
                             }
                         } else if (slotCode.equalsIgnoreCase("SLOT_SINGLE_BANNER")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_SINGLE_HOME_BANNER, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_SINGLE_HOME_BANNER, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BENEFIT_CALCULATOR")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_BENEFIT_CALCULATOR, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_BENEFIT_CALCULATOR, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
@@ -799,7 +799,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                           int viewType, boolean isHeaderAdded) {
         HomeAssetsData homeAssetsData = new HomeAssetsData();
         HomeTileAsset homeTileAsset = new HomeTileAsset(homeScreenSlots.getSlotTitle(), viewType,
-                null, "", homeScreenSlots.getSlotTitleColor(), 14);
+                null, "", homeScreenSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_HOME);
         HomeTileAssetItem homeTileAssetItem = new HomeTileAssetItem("", "");
         homeTileAssetItem.setPlaceHolder(true);
         ArrayList<HomeTileAssetItem> homeTileAssetItems = new ArrayList<>();
@@ -832,66 +832,66 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 // categories icons
 
                 observable = mGetCategoryList.execute(new GetHomeCategoriesList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "promises":
                 observable = mGetCategoryList.execute(new GetHomeCategoriesList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
 
             case "SLOT_BANNER":
                 observable = mGetBannersList.execute(new GetBannersList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_JEWELLERY_TYPE":
                 // jewellery type
                 observable = mGetJewelleryTypeListList.execute(new GetJewelleryTypeListList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_SHOP_FOR":
                 // shop for
                 observable = mGetShopForList.execute(new GetShopForListList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
             case "SLOT_BRAND_BANNER":
                 observable = mGetCollectionBannerList.execute(new GetCollectionBannerList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_QUICK_ACTIONS":
                 observable = mGetQuickActionList.execute(new GetQuickActionList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_EXCITING_OFFERS":
                 // exciting offers
                 observable = mGetExcitingOffers.execute(new GetExcitingOffersList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_BRANDS":
                 // top brands
                 observable = mGetBrandsList.execute(new GetTopBrandsList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_POPULAR_COLLECTIONS":
                 //popular collections
                 observable = mGetPopularCollections.execute(new GetPopularCollectionsList.Params
-                        (homeScreenSlots, 14))
+                        (homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
@@ -900,7 +900,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
             case "SLOT_FILMS_TVC":
                 //popular film
                 observable = mGetPopularCollections.execute(new GetPopularCollectionsList.Params
-                        (homeScreenSlots, 14))
+                        (homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
@@ -908,13 +908,13 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 //get gold rates API
                 observable = mDataSource.getGoldRates().onErrorReturnItem(new GoldRateResponse())
                         .flatMap(goldRateResponse -> Observable.just(
-                                new HomeAssetsData(goldRateResponse, homeScreenSlots, 14)));
+                                new HomeAssetsData(goldRateResponse, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_BENEFIT_CALCULATOR":
                 observable = mDataSource.getGoldRates().onErrorReturnItem(new GoldRateResponse())
                         .flatMap(goldRateResponse -> Observable.just(
-                                new HomeAssetsData(goldRateResponse, homeScreenSlots, 14)));
+                                new HomeAssetsData(goldRateResponse, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_GHS_WIDGET":
@@ -925,7 +925,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         GetGHSUserAccountDetailResponse.Params(null, 1))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
-                                AppConstants.RENDER_TILE_SLOT_GHS, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
+                                AppConstants.RENDER_TILE_SLOT_GHS, homeScreenSlots, homeScreenSlots.getSlotTitle(), AppConstants.SCREEN_TYPE_HOME)));
                 break;
             case "SLOT_RIVAAH_WIDGET":
                 //get Rivaah
@@ -933,7 +933,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         GetGHSUserAccountDetailResponse.Params(null, 0))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
-                                AppConstants.RENDER_TILE_SLOT_RIVAAH, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
+                                AppConstants.RENDER_TILE_SLOT_RIVAAH, homeScreenSlots, homeScreenSlots.getSlotTitle(), AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             // These four slot types share the generic home page slot fetch and differ only in
@@ -943,7 +943,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
             case "SLOT_BRAND_STORY":
             case "SLOT_4X4_CARDS":
                 observable = mGetHomePageSlotList.execute(new GetHomePageSlotList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
@@ -958,7 +958,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        AppConstants.RENDER_TILE_TRENDING_PRODUCTS, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_TRENDING_PRODUCTS, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_TOP_SELLERS":
@@ -969,7 +969,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        AppConstants.RENDER_TILE_TOP_SELLERS, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_TOP_SELLERS, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_RECENTLY_VIEWED":
@@ -980,7 +980,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        AppConstants.RENDER_TILE_RECENTLY_VIEWED, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_RECENTLY_VIEWED, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_HOME_BANNER":
@@ -997,7 +997,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 Observable<HomeAssetsData> finalObservable = Observable.zip(
                         recommendationBannerFetcher.execute(bannerDataFetcherParams).toObservable(),
                         mGetHomePageSlotList.execute(new GetHomePageSlotList
-                                .Params(homeScreenSlots, 14)).toObservable(),
+                                .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)).toObservable(),
                         (adobeTargetBannerResponses, homeAssetsData) -> {
                             homeAssetsData.setAdobeBannerResponse(adobeTargetBannerResponses);
                             return homeAssetsData;
@@ -1007,7 +1007,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
 
             case "SLOT_SHOP_BY_GENDER":
                 observable = mGetShopByGenderSlotDetails.execute(new GetShopByGenderSlotDetails
-                        .Params(homeScreenSlots, 14, null))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME, null))
                         .toObservable();
                 break;
 

@@ -80,7 +80,7 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
      */
     public void getCollectionSlotsList(boolean pBackground) {
         Single<HomeScreenSlotsData> lGetCollectionScreenListSingle = mGetCollectionScreenList
-                .execute(new GetCollectionScreenList.Params(null, 26,brandName))
+                .execute(new GetCollectionScreenList.Params(null, AppConstants.SCREEN_TYPE_MIRAYAH,brandName))
                 .toObservable()
                 .firstElement()
                 .toSingle()
@@ -125,11 +125,11 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                             // This slot and SLOT_FOLLOW_US need no remote data, so their tile is
                             // built and applied directly, with no placeholder.
-                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, lSlots, 26);
+                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, lSlots, AppConstants.SCREEN_TYPE_MIRAYAH);
                             lHomeAssetsData.setSlotIndex(lSlots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(lHomeAssetsData, lTileIndex++);
                         } else if (lCurrentSlotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, lSlots, 26);
+                            final HomeAssetsData lHomeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, lSlots, AppConstants.SCREEN_TYPE_MIRAYAH);
                             lHomeAssetsData.setSlotIndex(lSlots.getSlotIndexAsInt());
                             mHomeScreenSlotsData.applySlotsTile(lHomeAssetsData, lTileIndex++);
                         }
@@ -178,19 +178,19 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
         Observable lResponse = null;
         switch (pSlotTypeEquivalent) {
             case 0:
-                lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, 26,brandName,"banner" ,"API/templateb/Trending.json")).toObservable();
+                lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, AppConstants.SCREEN_TYPE_MIRAYAH,brandName,"banner" ,"API/templateb/Trending.json")).toObservable();
                 break;
             case 1:
-                lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, 26,brandName,"collection",
+                lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, AppConstants.SCREEN_TYPE_MIRAYAH,brandName,"collection",
                         "API/templateb/Films&Tvc.json")).toObservable();
                 break;
             case 2:
                 // Reads the screen title from mHomeScreenSlotsData, so it must be called only
                 // after onSuccess has assigned it.
-                lResponse = mGetRivaahHomeJewelleryList.execute(new GetRivaahHomeJewelleryList.Params(pSlots, 26, pSlots.getItemContentLink(), AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+                lResponse = mGetRivaahHomeJewelleryList.execute(new GetRivaahHomeJewelleryList.Params(pSlots, AppConstants.SCREEN_TYPE_MIRAYAH, pSlots.getItemContentLink(), AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle())).toObservable();
                 break;
             case 3:
-                lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, 26,brandName,"catalogue","API/templateb/CatalogueLookbookBannerWithBottomHorizontalCarousel.json")).toObservable();
+                lResponse = mGetCollectionSlotDetialResponse.execute(new GetCollectionSlotDetialResponse.Params(pSlots, AppConstants.SCREEN_TYPE_MIRAYAH,brandName,"catalogue","API/templateb/CatalogueLookbookBannerWithBottomHorizontalCarousel.json")).toObservable();
                 break;
         }
         if (lResponse != null) {
@@ -250,7 +250,7 @@ public class MirayahCollectionViewModel extends BaseViewObservable {
         // first.
         HomeTileAsset lHomeTileAsset;
         final HomeAssetsData lHomeAssetsData = new HomeAssetsData();
-        lHomeTileAsset = new HomeTileAsset(pSlots.getSlotTitle(), pEvent, null, "", pSlots.getSlotTitleColor(), 26);
+        lHomeTileAsset = new HomeTileAsset(pSlots.getSlotTitle(), pEvent, null, "", pSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_MIRAYAH);
         final ArrayList<HomeTileAssetItem> lHomeTileAssetItems = new ArrayList<>();
         // Every listed type and the default give a count of 1, so exactly one placeholder item is
         // always added.

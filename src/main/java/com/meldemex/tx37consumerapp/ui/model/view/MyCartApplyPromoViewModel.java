@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.main.ApplyPromoOrCouponResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.mycart.ApplyPromoOrCoupon;
@@ -137,7 +138,7 @@ public class MyCartApplyPromoViewModel extends BaseViewObservable {
                     public void onError(Throwable e) {
                         Logger.e(TAG, "on apply promo or coupons failure " + e.getMessage());
                         NavigationEvent navigationEvent = new NavigationEvent<>("event_apply_promo_or_coupon_code_failed");
-                        navigationEvent.setScreenType(6);
+                        navigationEvent.setScreenType(AppConstants.SCREEN_TYPE_CART_APPLY_PROMO);
                         navigationEvent.setData(promoItem);
                         getRxBus().send(navigationEvent);
                     }
@@ -151,7 +152,7 @@ public class MyCartApplyPromoViewModel extends BaseViewObservable {
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             getActivePromoCodes();
                             NavigationEvent navigationEvent = new NavigationEvent<>("event_apply_promo_or_coupon_code_success");
-                            navigationEvent.setScreenType(6);
+                            navigationEvent.setScreenType(AppConstants.SCREEN_TYPE_CART_APPLY_PROMO);
                             navigationEvent.setData(promoItem);
                             getRxBus().send(navigationEvent);
                         }
@@ -204,7 +205,7 @@ public class MyCartApplyPromoViewModel extends BaseViewObservable {
                             mLastDeletedPromoPos = -1;
                             mCartPromoCodeData.setAppliedPromoCode(null);
                             NavigationEvent navigationEvent = new NavigationEvent<>("event_remove_promo_or_coupon_code_success");
-                            navigationEvent.setScreenType(6);
+                            navigationEvent.setScreenType(AppConstants.SCREEN_TYPE_CART_APPLY_PROMO);
                             getRxBus().send(navigationEvent);
                         }
                     }

@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.ProductData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -211,7 +212,7 @@ public class MyCartViewModel extends BaseViewObservable {
                         Logger.e(TAG, "on apply promo or coupons success");
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             NavigationEvent event = new NavigationEvent<>("event_remove_promo_or_coupon_code_success");
-                            event.setScreenType(4);
+                            event.setScreenType(AppConstants.SCREEN_TYPE_CART);
                             getRxBus().send(event);
                         }
                     }
@@ -304,7 +305,7 @@ public class MyCartViewModel extends BaseViewObservable {
                         if (getRxBus() != null && getRxBus().hasObservers()) {
                             NavigationEvent event =
                                     new NavigationEvent<>("event_cart_continue_checkout");
-                            event.setScreenType(4);
+                            event.setScreenType(AppConstants.SCREEN_TYPE_CART);
                             getRxBus().send(event);
                         }
                     }
@@ -405,7 +406,7 @@ public class MyCartViewModel extends BaseViewObservable {
         if (mWishListService != null)
             mWishListService.updateData(productItemData, true, wishListBoardId, true);
         RxEventUtils.sendEventWithDataAndType(getRxBus(), "event_move_to_wishlist_from_cart_success",
-                productItemData, 4);
+                productItemData, AppConstants.SCREEN_TYPE_CART);
     }
 
     private void onGetCartSuccess(MyCartData it, String eventName) {

@@ -127,7 +127,7 @@ public class OccassionDetailViewModel extends BaseViewObservable {
                                     if (TextUtils.isEmpty(slotId)) continue;
 
                                     if (slotId.equalsIgnoreCase("SLOT_OCCASION_DETAIL")) {
-                                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_OCCASION_DETAIL, slots, 35);
+                                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_OCCASION_DETAIL, slots, AppConstants.SCREEN_TYPE_OCCASION);
                                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                                         homeScreenSlots.applySlotsTile(homeAssetsData, slotIndex++);
 

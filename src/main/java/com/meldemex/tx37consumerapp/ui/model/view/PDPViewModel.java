@@ -12,6 +12,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -499,7 +500,7 @@ public class PDPViewModel extends BaseViewObservable
     {
         RxEventUtils
                 .sendEventWithDataAndTypeAndFilter(
-                        getRxBus(), "event_hide_load_more", true, 3,
+                        getRxBus(), "event_hide_load_more", true, AppConstants.SCREEN_TYPE_PDP,
                         mPageId);
     }
 

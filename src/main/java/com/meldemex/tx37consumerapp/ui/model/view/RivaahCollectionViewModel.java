@@ -105,32 +105,32 @@ public class RivaahCollectionViewModel extends BaseViewObservable {
 			case "SLOT_RIVAAH_BRIDES":
 				slotRequestCount++;
 				homeAssetsDataObservable = mGetRivaahHomeBrideList
-						.execute(new GetRivaahHomeBrideList.Params(slots, 25)).toObservable();
+						.execute(new GetRivaahHomeBrideList.Params(slots, AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
 				break;
 			case "SLOT_WEDDING_JEWELLERY":
 
 				slotRequestCount++;
 				homeAssetsDataObservable = mGetRivaahHomeJewelleryList
 						.execute(new GetRivaahHomeJewelleryList.Params(slots,
-								25, slots.getItemContentLink(), AppConstants.RENDER_TILE_RIVAAH_JEWELLERY, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+								AppConstants.SCREEN_TYPE_RIVAAH, slots.getItemContentLink(), AppConstants.RENDER_TILE_RIVAAH_JEWELLERY, mHomeScreenSlotsData.getScreenTitle())).toObservable();
 				break;
 
 			case "SLOT_WEDDING_OCCASIONS":
 				slotRequestCount++;
 				homeAssetsDataObservable = mGetRivaahHomeOccasionsList
 						.execute(new GetRivaahHomeOccasionsList.Params(slots,
-								25)).toObservable();
+								AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
 				break;
 
 			case "SLOT_BRIDE_STORIES":
 				slotRequestCount++;
 				homeAssetsDataObservable = mGetRivaahHomeBrideStoriesList
-						.execute(new GetRivaahHomeBrideStoriesList.Params(slots, 25)).toObservable();
+						.execute(new GetRivaahHomeBrideStoriesList.Params(slots, AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
 				break;
 			case "SLOT_UPCOMING_EVENTS":
 				slotRequestCount++;
 				homeAssetsDataObservable = mGetRivaahHomeUpcomingEventsList
-						.execute(new GetRivaahHomeUpcomingEventsList.Params(slots, 25)).toObservable();
+						.execute(new GetRivaahHomeUpcomingEventsList.Params(slots, AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
 				break;
 			default:
 		}
@@ -194,7 +194,7 @@ public class RivaahCollectionViewModel extends BaseViewObservable {
 		HomeAssetsData assets = new HomeAssetsData();
 
 		HomeTileAsset trayAsset = new HomeTileAsset(slot.getSlotTitle(),
-				tileType, null, "", slot.getSlotTitleColor(), 25);
+				tileType, null, "", slot.getSlotTitleColor(), AppConstants.SCREEN_TYPE_RIVAAH);
 
 		HomeTileAssetItem placeHolderItem = new HomeTileAssetItem("", "");
 		placeHolderItem.setPlaceHolder(true);
@@ -280,9 +280,9 @@ public class RivaahCollectionViewModel extends BaseViewObservable {
 									// locator and follow-us tiles need no API call
 									HomeAssetsData slotItemToAdd;
 									if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
-										slotItemToAdd = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 25);
+										slotItemToAdd = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, AppConstants.SCREEN_TYPE_RIVAAH);
 									} else {
-										slotItemToAdd = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, 25);
+										slotItemToAdd = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, AppConstants.SCREEN_TYPE_RIVAAH);
 									}
 
 									// These tiles use the raw slot index with no offset and are

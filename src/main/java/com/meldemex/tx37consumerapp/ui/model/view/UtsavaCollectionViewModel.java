@@ -82,7 +82,7 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
      */
     public void getCollectionSlotsList(boolean silentLoading) {
         Observable observable = mGetCollectionScreenList
-                .execute(new GetCollectionScreenList.Params(null, 28, collectionKey))
+                .execute(new GetCollectionScreenList.Params(null, AppConstants.SCREEN_TYPE_UTSAVA, collectionKey))
                 .toObservable();
         Single single = observable.firstElement().toSingle();
         single = single.compose(addErrorTransformer());
@@ -122,11 +122,11 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
                     } else if (slotID.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
                         // Centre locator and follow-us tiles are built locally with no request, so
                         // they never add to pendingRequestCount.
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, 28);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slots, AppConstants.SCREEN_TYPE_UTSAVA);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, position++);
                     } else if (slotID.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, 28);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, slots, AppConstants.SCREEN_TYPE_UTSAVA);
                         homeAssetsData.setSlotIndex(slots.getSlotIndexAsInt());
                         mHomeScreenSlotsData.applySlotsTile(homeAssetsData, position++);
                     }
@@ -153,7 +153,7 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
      */
     private void callHomeSlotPlaceholders(String designCode, HomeScreenSlots slots, int slotIndex, int type, boolean addOne, String screenTitle) {
         HomeAssetsData homeAssetsData = new HomeAssetsData();
-        HomeTileAsset homeTileAsset = new HomeTileAsset(slots.getSlotTitle(), type, null, "", slots.getSlotTitleColor(), 28);
+        HomeTileAsset homeTileAsset = new HomeTileAsset(slots.getSlotTitle(), type, null, "", slots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_UTSAVA);
         ArrayList<HomeTileAssetItem> mTrayItems = new ArrayList<>();
         for (int i = 0; i < 1; i++) {
             HomeTileAssetItem homeTileAssetItem = new HomeTileAssetItem("", "");
@@ -178,13 +178,13 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
                 // immediately is compared against a total that already includes this request.
                 ++pendingRequestCount;
                 observable = mGetCollectionSlotDetialResponse
-                        .execute(new GetCollectionSlotDetialResponse.Params(slots, 28, collectionKey,"banner","API/templatea/group02/Banner.json"))
+                        .execute(new GetCollectionSlotDetialResponse.Params(slots, AppConstants.SCREEN_TYPE_UTSAVA, collectionKey,"banner","API/templatea/group02/Banner.json"))
                         .toObservable();
                 break;
             case "SLOT_MASTER_PIECE":
                 ++pendingRequestCount;
                 observable = mGetCollectionSlotDetialResponse
-                        .execute(new GetCollectionSlotDetialResponse.Params(slots, 28, collectionKey,"collection","API/templatea/group02/MasterPiece.json"))
+                        .execute(new GetCollectionSlotDetialResponse.Params(slots, AppConstants.SCREEN_TYPE_UTSAVA, collectionKey,"collection","API/templatea/group02/MasterPiece.json"))
                         .toObservable();
                 break;
             case "SLOT_BEST_COLLECTIONS":
@@ -192,13 +192,13 @@ public class UtsavaCollectionViewModel extends BaseViewObservable {
                 // Best collections use a different use case. It takes the slot's own content link
                 // and the screen title from the slot list response.
                 observable = mGetRivaahHomeJewelleryList
-                        .execute(new GetRivaahHomeJewelleryList.Params(slots, 28, slots.getItemContentLink(), AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle()))
+                        .execute(new GetRivaahHomeJewelleryList.Params(slots, AppConstants.SCREEN_TYPE_UTSAVA, slots.getItemContentLink(), AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION, mHomeScreenSlotsData.getScreenTitle()))
                         .toObservable();
                 break;
             case "SLOT_CATALOGUE_LOOKBOOK":
                 ++pendingRequestCount;
                 observable = mGetCollectionSlotDetialResponse
-                        .execute(new GetCollectionSlotDetialResponse.Params(slots, 28, collectionKey,"catalogue","API/templatea/group02/CatalogueLookbookCardStack.json"))
+                        .execute(new GetCollectionSlotDetialResponse.Params(slots, AppConstants.SCREEN_TYPE_UTSAVA, collectionKey,"catalogue","API/templatea/group02/CatalogueLookbookCardStack.json"))
                         .toObservable();
                 break;
         }

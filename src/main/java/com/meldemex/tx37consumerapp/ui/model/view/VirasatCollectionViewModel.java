@@ -148,7 +148,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         Observable<HomeAssetsData> homeAssetsDataObs =
             mGetHomePageSlotList.execute(
                 new GetHomePageSlotList.Params(homeScreenSlots,
-                    14)).toObservable();
+                    AppConstants.SCREEN_TYPE_HOME)).toObservable();
         // zip emits only when both the Adobe banner and the slot list have produced an item. If
         // either fails, the whole slot goes to onError with no tile.
         homeAssetsDataObservable =
@@ -226,13 +226,13 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         int layoutType = AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION;
         // Any screen type other than 26, 27 or 28 keeps the starting layout 187.
         switch (mHomeScreenSlotsData.getScreenType()) {
-          case 26:
+          case AppConstants.SCREEN_TYPE_MIRAYAH:
             layoutType = AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION;
             break;
-          case 27:
+          case AppConstants.SCREEN_TYPE_GULNAZ:
             layoutType = AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION;
             break;
-          case 28:
+          case AppConstants.SCREEN_TYPE_UTSAVA:
             layoutType = AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION;
             break;
           default:
@@ -259,7 +259,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetRivaahHomeBrideList.execute(
                 new GetRivaahHomeBrideList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
       case "SLOT_WEDDING_JEWELLERY":
         requestedSlots++;
@@ -268,7 +268,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetRivaahHomeJewelleryList.execute(
                 new GetRivaahHomeJewelleryList.Params(homeScreenSlots,
-                    25, homeScreenSlots.getItemContentLink(),
+                    AppConstants.SCREEN_TYPE_RIVAAH, homeScreenSlots.getItemContentLink(),
                     AppConstants.RENDER_TILE_RIVAAH_JEWELLERY, mHomeScreenSlotsData.getScreenTitle())).toObservable();
         break;
       case "SLOT_WEDDING_OCCASIONS":
@@ -276,21 +276,21 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetRivaahHomeOccasionsList.execute(
                 new GetRivaahHomeOccasionsList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
       case "SLOT_BRIDE_STORIES":
         requestedSlots++;
         homeAssetsDataObservable =
             mGetRivaahHomeBrideStoriesList.execute(
                 new GetRivaahHomeBrideStoriesList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
       case "SLOT_UPCOMING_EVENTS":
         requestedSlots++;
         homeAssetsDataObservable =
             mGetRivaahHomeUpcomingEventsList.execute(
                 new GetRivaahHomeUpcomingEventsList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
 
       // These slots share one request shape and differ only in the endpoint carried on the slot.
@@ -312,7 +312,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetPopularCollections.execute(
                 new GetPopularCollectionsList.Params(homeScreenSlots,
-                    14)).toObservable();
+                    AppConstants.SCREEN_TYPE_HOME)).toObservable();
         break;
 
       case "SLOT_EXCITING_OFFERS":
@@ -320,7 +320,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetExcitingOffers.execute(
                 new GetExcitingOffersList.Params(homeScreenSlots,
-                    14)).toObservable();
+                    AppConstants.SCREEN_TYPE_HOME)).toObservable();
         break;
 
       default:
@@ -393,7 +393,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
     Single<HomeScreenSlotsData> rivaahHomeScreenSlotsDataSingle =
         mGetCollectionScreenList.execute(
             new GetCollectionScreenList.Params(null,
-                29, pageLink)).toObservable().firstElement()
+                AppConstants.SCREEN_TYPE_VIRASAT, pageLink)).toObservable().firstElement()
             .toSingle().compose(addErrorTransformer());
     if (!isForceRefresh) {
       rivaahHomeScreenSlotsDataSingle = rivaahHomeScreenSlotsDataSingle.compose(addInnerProgressTransformer());

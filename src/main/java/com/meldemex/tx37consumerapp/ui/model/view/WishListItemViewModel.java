@@ -8,6 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.OrderItemModel;
@@ -213,7 +214,7 @@ public class WishListItemViewModel extends BaseViewObservable {
                         Logger.d(TAG, "addGCProductToCart : onSuccess");
                         showMessage("Product added to cart");
                         // The empty filter and the type 1 are passed as they are.
-                        RxEventUtils.sendEventWithDataAndTypeAndFilter(getRxBus(), "event_add_item_to_cart_success", addGiftCardToCartResponse, 1, "");
+                        RxEventUtils.sendEventWithDataAndTypeAndFilter(getRxBus(), "event_add_item_to_cart_success", addGiftCardToCartResponse, AppConstants.SCREEN_TYPE_WISH_LIST_PLP, "");
                     }
 
                     @Override
@@ -324,7 +325,7 @@ public class WishListItemViewModel extends BaseViewObservable {
      */
     public void onDeleteItemFromWishListSuccess(ProductItemData productItemData) {
         removeItemFromList(productItemData);
-        RxEventUtils.sendEventWithDataAndType(getRxBus(), "event_on_delete_wish_list_item_success", productItemData, 1);
+        RxEventUtils.sendEventWithDataAndType(getRxBus(), "event_on_delete_wish_list_item_success", productItemData, AppConstants.SCREEN_TYPE_WISH_LIST_PLP);
         itemDeletedCount++;
     }
 

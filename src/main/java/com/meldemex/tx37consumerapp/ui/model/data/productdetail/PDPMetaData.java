@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.model.data.productdetail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeAssetsData;
 import com.meldemex.tx37consumerapp.ui.model.data.YFRETProducts;
 
@@ -24,7 +25,7 @@ public class PDPMetaData implements Parcelable {
   public boolean yfretDataFetched = false;
   public boolean isFromYFRET = false;
   public boolean adobeOffer = false;
-  public int screenType = 3;
+  public int screenType = AppConstants.SCREEN_TYPE_PDP;
 
   public PDPMetaData() {
   }

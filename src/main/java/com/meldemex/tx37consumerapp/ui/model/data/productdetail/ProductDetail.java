@@ -18,6 +18,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.TrackClicks;
 import com.meldemex.tx37consumerapp.application.constants.ApiIdentifier;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.response.main.DeliveryInfoResponse;
@@ -130,7 +131,7 @@ public class ProductDetail extends BaseObservable implements Parcelable {
   public int selectedPDPFeatureViewItemIndex = -1;
   public boolean isAllSkuUnavailable = false;
   public String metalType = "Gold";
-  public int screenType = 3;
+  public int screenType = AppConstants.SCREEN_TYPE_PDP;
   public int priceBreakUpIndex = 0;
   /**
    * Starts at the same 300-character budget that the message watcher subtracts from; the two must

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaa
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.RivaahBrideDetailResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.rivah.GetRivaahAllBrideResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.rivah.GetRivaahBrideDetailResponse;
@@ -128,7 +129,7 @@ public class RivaahBridesViewModel extends BaseViewObservable {
     public void onClickShopTheLook() {
 
         // Sends the selected tile. It is null until a load or setRivaahItemDataList has set it.
-        RxEventUtils.sendEventWithDataAndTypeAndFilter(mRxBus, "event_rivaah_bride_shop_the_look", getHomeTileAssetItem().getValue(), 25, multiInstanceFilter);
+        RxEventUtils.sendEventWithDataAndTypeAndFilter(mRxBus, "event_rivaah_bride_shop_the_look", getHomeTileAssetItem().getValue(), AppConstants.SCREEN_TYPE_RIVAAH, multiInstanceFilter);
     }
 
     @Bindable
