@@ -379,7 +379,7 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
       CollectionsTabViewItem tabViewItem = new CollectionsTabViewItem();
       tabViewItem.setData(homeTileAsset);
       // Screen type 33 is used for every tab and offer item in this list.
-      tabViewItem.setScreenType(33);
+      tabViewItem.setScreenType(AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE);
       adapter.add(tabViewItem);
       index++;
 
@@ -392,7 +392,7 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
           SubItems subItemData2 = offerList.get(offerIndex);
           CollectionTabOfferViewItem collectionTabOfferViewItem = new CollectionTabOfferViewItem();
           collectionTabOfferViewItem.setData(subItemData2);
-          collectionTabOfferViewItem.setScreenType(33);
+          collectionTabOfferViewItem.setScreenType(AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE);
           adapter.add(collectionTabOfferViewItem);
           index++;
         }
@@ -424,7 +424,7 @@ public static AdapterItem getCollectionTileTrayViewItem(final HomeTileAsset home
     for (int i = 0; i < dataIss.size(); i++) {
       SubItems homeTileAsset = dataIss.get(i);
       CollectionTabHeaderViewItem tabViewItem = new CollectionTabHeaderViewItem();
-      tabViewItem.setScreenType(33);
+      tabViewItem.setScreenType(AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE);
       tabViewItem.setData(homeTileAsset);
       adapter.add(tabViewItem);
     }

@@ -47,7 +47,7 @@ public class DataBindingDigitalGoldUtil {
     public static AdapterItem getShopByCollectionTileViewItem(RecyclerView rv, HomeTileAsset asset, HomeTileAssetItem item) {
         ShopByCollectionsTileViewItem adapterItem = new ShopByCollectionsTileViewItem();
         adapterItem.setData(item);
-        adapterItem.setScreenType(57);
+        adapterItem.setScreenType(AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE);
         return adapterItem;
     }
 
@@ -77,7 +77,7 @@ public class DataBindingDigitalGoldUtil {
                 break;
             case AppConstants.RENDER_TILE_SHOP_BY_COLLECTION:
                 adapterItem0 = new ShopByCollectionsTileViewItem();
-                adapterItem0.setScreenType(57);
+                adapterItem0.setScreenType(AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE);
                 break;
         }
         // A 210 row already has its data and a 223 row gets none here. Every other type gets the

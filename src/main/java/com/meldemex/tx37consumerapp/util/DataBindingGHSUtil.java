@@ -460,12 +460,12 @@ public class DataBindingGHSUtil {
                 AdapterItem adapterItem;
                 if (schemeType == 0) {
                     RivaahLandingMyAccountChildViewItem schemesGHSFAQItem =
-                            new RivaahLandingMyAccountChildViewItem(41);
+                            new RivaahLandingMyAccountChildViewItem(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                     schemesGHSFAQItem.setData(ghsOnlineUserGetAccount);
                     adapterItem = schemesGHSFAQItem;
                 } else {
                     GHSViewALLAccountViewItem schemesGHSFAQItem =
-                            new GHSViewALLAccountViewItem(38);
+                            new GHSViewALLAccountViewItem(AppConstants.SCREEN_TYPE_GHS_LANDING);
                     schemesGHSFAQItem.setData(ghsOnlineUserGetAccount);
                     adapterItem = schemesGHSFAQItem;
                 }

@@ -237,7 +237,7 @@ public class DataBindingRivaahUtil {
                                              Object object) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         if (itemsType == AppConstants.RV_TYPE_RIVAAH_MY_ACCOUNT) {
-            setRivaahMyAccount(adapter, object, 41);
+            setRivaahMyAccount(adapter, object, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
         } else if (itemsType == AppConstants.RV_TYPE_GHS_VIEW_ALL_MY_ACCOUNT) {
             setGHSViewAllMyAccount(adapter, object);
         } else if (itemsType == AppConstants.RV_TYPE_GHS_MY_ACCOUNT) {
@@ -254,7 +254,7 @@ public class DataBindingRivaahUtil {
         GHSOnlineUserGetAccountResponse accountResponse = (GHSOnlineUserGetAccountResponse) object;
         // The account list inside the response is shown with screen type 41, capped at three
         // accounts.
-        setRivaahMyAccount(adapter, accountResponse.getOnlineUserGetAccount(), 41);
+        setRivaahMyAccount(adapter, accountResponse.getOnlineUserGetAccount(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
     }
 
     public static void setGHSViewAllMyAccount(RecyclerAdapter adapter, Object object) {
@@ -268,7 +268,7 @@ public class DataBindingRivaahUtil {
         if (onlineUserGetAccount != null && onlineUserGetAccount.size() > 0) {
             for (GHSOnlineUserGetAccount account : onlineUserGetAccount) {
                 // Every account in the list is shown here, with no limit on the count.
-                GHSViewALLAccountViewItem ghsViewALLAccountViewItem = new GHSViewALLAccountViewItem(41);
+                GHSViewALLAccountViewItem ghsViewALLAccountViewItem = new GHSViewALLAccountViewItem(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                 ghsViewALLAccountViewItem.setData(account);
                 adapter.add(ghsViewALLAccountViewItem);
             }
@@ -292,7 +292,7 @@ public class DataBindingRivaahUtil {
                     rivaahLandingMyAccountChildViewItem.setData(account);
                     // The screen type is set to 41 here whatever screenType was passed to the
                     // constructor.
-                    rivaahLandingMyAccountChildViewItem.setScreenType(41);
+                    rivaahLandingMyAccountChildViewItem.setScreenType(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                     adapter.add(rivaahLandingMyAccountChildViewItem);
                 } else break;
             }

@@ -1823,7 +1823,7 @@ public class DataBindingUtil {
     // On screen type 56, items whose content type is "ghs_open_new_account" (any case) are hidden.
     // A null content type on that screen throws.
     for (HomeTileAssetItem assetItem : quickActionAsset.getTrayItems()) {
-        if(quickActionAsset.getScreenType() == 56) {
+        if(quickActionAsset.getScreenType() == AppConstants.SCREEN_TYPE_LOGIN) {
             if (assetItem.getContentType().equalsIgnoreCase("ghs_open_new_account")) {
                 continue;
             }
@@ -2219,7 +2219,7 @@ public class DataBindingUtil {
         // Tray types: related products 1, more from brand 3, more from collection 2, product list
         // 8. All four use screen type 3.
         yfretHorizontalTrayViewItem.setType(1);
-        yfretHorizontalTrayViewItem.setScreenType(3);
+        yfretHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(yfretHorizontalTrayViewItem);
       }
 
@@ -2230,7 +2230,7 @@ public class DataBindingUtil {
         moreFromBrandYFRETHorizontalTrayViewItem.setData(adapterYFRETProducts
             .getMoreFromBrand());
         moreFromBrandYFRETHorizontalTrayViewItem.setType(3);
-        moreFromBrandYFRETHorizontalTrayViewItem.setScreenType(3);
+        moreFromBrandYFRETHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(moreFromBrandYFRETHorizontalTrayViewItem);
       }
       if (adapterYFRETProducts.getMoreFromCollection() != null
@@ -2240,7 +2240,7 @@ public class DataBindingUtil {
         moreFromCollectionYFRETHorizontalTrayViewItem.setData(adapterYFRETProducts
             .getMoreFromCollection());
         moreFromCollectionYFRETHorizontalTrayViewItem.setType(2);
-        moreFromCollectionYFRETHorizontalTrayViewItem.setScreenType(3);
+        moreFromCollectionYFRETHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(moreFromCollectionYFRETHorizontalTrayViewItem);
       }
 
@@ -2251,7 +2251,7 @@ public class DataBindingUtil {
         productListYFRETHorizontalTrayViewItem.setData(adapterYFRETProducts
                 .getProductList());
         productListYFRETHorizontalTrayViewItem.setType(8);
-        productListYFRETHorizontalTrayViewItem.setScreenType(3);
+        productListYFRETHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(productListYFRETHorizontalTrayViewItem);
       }
       return;

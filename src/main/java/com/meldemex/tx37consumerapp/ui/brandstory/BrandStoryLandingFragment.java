@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -131,7 +132,7 @@ public class BrandStoryLandingFragment extends BaseDIFragment {
                 mBinder.recyclerViewHomeBrandStories.getAdapter().notifyDataSetChanged();
                 break;
             case "event_brand_story_content_load":
-                if (navigationEvent.getScreenType() == 32) {
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_BRAND_STORY) {
                     HomeTileAssetItem homeTileAssetItem = (HomeTileAssetItem) navigationEvent.getData();
                     // The position is reported one-based, so the item at position 0 is sent as
                     // "1".
@@ -148,17 +149,17 @@ public class BrandStoryLandingFragment extends BaseDIFragment {
                 getAppNavigator().hideProgressBar(true);
                 break;
             case "event_sticky_header_response_success":
-                if (79 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BRAND_STORY_PAGE == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 79, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (79 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BRAND_STORY_PAGE == navigationEvent.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (79 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BRAND_STORY_PAGE == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 79, 2);
                 }
                 break;

@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -134,7 +135,7 @@ public class MyCartApplyPromoFragment extends BaseDIFragment {
                 case "event_remove_promo_or_coupon_code_success":
                     // Only results tagged with screen type 6 are handled here. Apply and remove
                     // results carrying any other screen type are ignored.
-                    if (event.getScreenType() == 6) {
+                    if (event.getScreenType() == AppConstants.SCREEN_TYPE_CART_APPLY_PROMO) {
                         updateSelectFromTheListBelowText();
                         showAppliedPromoOrCouponCode();
                         // onDestroyView reads this flag to tell the cart to reload. It is set on a
@@ -170,17 +171,17 @@ public class MyCartApplyPromoFragment extends BaseDIFragment {
                 case "event_sticky_header_response_success":
                     // Headers are shown only for screen type 69. The last argument is 1 for the
                     // sticky header and 2 for the countdown-timer header.
-                    if (69 == event.getScreenType()) {
+                    if (AppConstants.SCREEN_TYPE_APPLY_PROMOCODE_PAGE == event.getScreenType()) {
                         populateStickyHeader(((AdobeTargetUIDetails) event.getData()), frameLayout, 69, 1);
                     }
                     break;
                 case "event_remove_sticky_header":
-                    if (69 == event.getScreenType()) {
+                    if (AppConstants.SCREEN_TYPE_APPLY_PROMOCODE_PAGE == event.getScreenType()) {
                         removeStickyHeader((AdobeTargetUIDetails) event.getData(), frameLayout);
                     }
                     break;
                 case "event_count_down_timer_header_response_success":
-                    if (69 == event.getScreenType()) {
+                    if (AppConstants.SCREEN_TYPE_APPLY_PROMOCODE_PAGE == event.getScreenType()) {
                         populateStickyHeader(((AdobeTargetUIDetails) event.getData()), frameLayout, 69, 2);
                     }
                     break;

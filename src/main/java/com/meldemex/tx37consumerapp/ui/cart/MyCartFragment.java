@@ -25,6 +25,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -470,7 +471,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
     private void handleAddToCartSuccess(int screenType) {
         // mPrevMoveToWishlistItemData is set only by the undo path, so other add-to-cart successes
         // do nothing here.
-        if (screenType == 4) {
+        if (screenType == AppConstants.SCREEN_TYPE_CART) {
             if (mPrevMoveToWishlistItemData == null) {
                 return;
             }
@@ -562,7 +563,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 hitApiWishListBoards();
                 break;
             case "event_check_Item_present_in_wl_success":
-                if (event.getScreenType() == 4) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_CART) {
                     boolean hasItem = (boolean) event.getData();
                     if (hasItem) {
                         if (cartViewModel.getWishListBoards() != null && mCartOrderItem != null) {
@@ -583,7 +584,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 break;
 
             case "event_get_wish_list_boards_success":
-                if (event.getScreenType() == 4) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_CART) {
                     Logger.e(TAG, "cart get wishlist boards success");
                     cartViewModel.setWishListBoards((WishList) event.getData());
                     handleWishListBoardFetchSuccess();
@@ -591,7 +592,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
 
                 break;
             case "event_create_wish_list_board_success":
-                if (event.getScreenType() == 4) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_CART) {
                     Logger.e(TAG, "cart get wishlist boards success");
                     wishListBoard = (WishListBoard) event.getData();
                     // A newly created board receives the pending item at once.
@@ -621,7 +622,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 cartViewModel.updateOrderItemQuantity(orderItem.getOrderItemId(), orderItem.getQuantity());
                 break;
             case "event_remove_promo_or_coupon_code_success":
-                if (event.getScreenType() == 4) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_CART) {
                     requestGetCartApi(event.getFlag());
                 }
                 break;
@@ -768,18 +769,18 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 sendOnLoadAdobeEvent(cartViewModel.getCartData());
                 break;
             case "event_sticky_header_response_success":
-                if (4 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_CART == event.getScreenType()) {
                     // Both header kinds share frameContainer. The last argument tells them apart.
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (4 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_CART == event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (4 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_CART == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 4, 2);
                 }
                 break;
@@ -788,7 +789,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
     }
 
     private void handleRemoveItemFromWishlistSuccess(int screenType, String flag) {
-        if (screenType != 4) {
+        if (screenType != AppConstants.SCREEN_TYPE_CART) {
             return;
         }
         // The cart is refetched only for screen type 4 removals.

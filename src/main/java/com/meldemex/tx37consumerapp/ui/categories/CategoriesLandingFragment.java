@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.ItemCategoryPageBinding;
@@ -146,10 +147,10 @@ public class CategoriesLandingFragment extends BaseDIFragment {
                 // 31: category landing page, 30: exclusive on app
                 if(contentType.equals("CategoryLandingPage"))
                 {
-                    screenType = 31;
+                    screenType = AppConstants.SCREEN_TYPE_CATEGORY;
                 }else if(contentType.equals("ExclusiveOnApp"))
                 {
-                    screenType = 30;
+                    screenType = AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP;
                 }
             }
 
@@ -226,14 +227,14 @@ public class CategoriesLandingFragment extends BaseDIFragment {
             }
             break;
             case "event_category_tile_navigation": {
-                if(event.getScreenType()!=31)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_CATEGORY)
                     return;
                 HomeTileAssetItem item = (HomeTileAssetItem) event.getData();
                 getAppNavigator().handleEspotNavigation(item);
             }
             break;
             case "event_home_tile_navigation_social_media_link": {
-                if(event.getScreenType()!=31)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_CATEGORY)
                     return;
                 // The data must be an Integer. A null value throws NullPointerException on
                 // unboxing.
@@ -241,7 +242,7 @@ public class CategoriesLandingFragment extends BaseDIFragment {
                 getAppNavigator().openSocialMedia(socialMediaAction);
             }break;
             case "event_category_tile_navigation_more_click": {
-                if(event.getScreenType()!=31)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_CATEGORY)
                     return;
                 HomeTileAsset tiles = (HomeTileAsset) event.getData();
                 // Wraps the group's "more" action in a single item so it goes through the same
@@ -251,14 +252,14 @@ public class CategoriesLandingFragment extends BaseDIFragment {
             }
             break;
             case "event_on_yfret_product_item_click": {
-                if(event.getScreenType()!=31)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_CATEGORY)
                     return;
                 onYfretItemClick(event);
             }
             break;
             // After the prompt, control falls into default, which only breaks.
             case "event_voice_search":{
-                if(event.getScreenType()!=31)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_CATEGORY)
                     return;
                 promptStoreSpeechInput();
             }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.ItemExclusiveOnAppBinding;
@@ -134,13 +135,13 @@ public class ExclusiveOnAppFragment extends BaseDIFragment {
             // Unlike the category screen, location and city-suggestion events are also checked for
             // screen type here. A mismatch returns from the whole method.
             case "event_on_location_data_success": {
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 onLocationDataSuccess((Location) event.getData());
             }
             break;
             case "event_city_suggestion_item_click": {
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 // Static field, so the flag is shared by every CentreLocatorViewItem.
                 CentreLocatorViewItem.mSuggestedItemClicked = true;
@@ -149,7 +150,7 @@ public class ExclusiveOnAppFragment extends BaseDIFragment {
             }
             break;
             case "event_category_tile_navigation_more_click": {
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 HomeTileAsset tiles = (HomeTileAsset) event.getData();
                 // Wraps the group's "more" action in a single item so it goes through the same
@@ -159,7 +160,7 @@ public class ExclusiveOnAppFragment extends BaseDIFragment {
             }
             break;
             case "event_category_tile_navigation": {
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 HomeTileAssetItem item = (HomeTileAssetItem) event.getData();
                 getAppNavigator().handleEspotNavigation(item);
@@ -187,7 +188,7 @@ public class ExclusiveOnAppFragment extends BaseDIFragment {
             }
             break;
             case "event_home_tile_navigation_social_media_link": {
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 // The data must be an Integer. A null value throws NullPointerException on
                 // unboxing.
@@ -195,14 +196,14 @@ public class ExclusiveOnAppFragment extends BaseDIFragment {
                 getAppNavigator().openSocialMedia(socialMediaAction);
             }break;
             case "event_on_yfret_product_item_click": {
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 handleYFRETProductItemClickEvent(event);
             }
             break;
             // After the prompt, control falls into default, which only breaks.
             case "event_voice_search":{
-                if(event.getScreenType()!=30)
+                if(event.getScreenType()!=AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP)
                     return;
                 promptStoreSpeechInput();
             }

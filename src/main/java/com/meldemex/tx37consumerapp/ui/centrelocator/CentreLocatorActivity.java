@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -44,7 +45,7 @@ public class CentreLocatorActivity extends BaseActivity {
                 String catEntryId = bundle.getString("locator_cat_entry_id", "");
                 int storeCount = bundle.getInt("locator_total_stores", 0);
                 int serviceCentreCount = bundle.getInt("locator_total_service_centres", 0);
-                navigator.loadFragment(getContainerId(), CentreLocatorListHomeFragment.newInstance(cityOrPin, brand, brandId, storeCount, serviceCentreCount, entryPoint, catEntryId, 14));
+                navigator.loadFragment(getContainerId(), CentreLocatorListHomeFragment.newInstance(cityOrPin, brand, brandId, storeCount, serviceCentreCount, entryPoint, catEntryId, AppConstants.SCREEN_TYPE_HOME));
             } else {
                 navigator.loadFragment(getContainerId(), CentreLocatorFragment.newInstance(bundle));
             }

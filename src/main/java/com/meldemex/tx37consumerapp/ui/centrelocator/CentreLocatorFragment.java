@@ -29,6 +29,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -122,7 +123,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
             case "event_on_location_data_success":
                 // Screen type 7 limits these events to this screen; the focus-change and error
                 // cases below use the same value.
-                if (navigationEvent.getScreenType() == 7) {
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_CENTRE_LOCATOR) {
                     onLocationDataSuccess((Location) navigationEvent.getData());
                 }
                 break;
@@ -132,7 +133,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 // the field keeps its previous state.
                 try {
 
-                    if (navigationEvent.getScreenType() == 7) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_CENTRE_LOCATOR) {
 
                         Boolean val = (Boolean) navigationEvent.getData();
 
@@ -165,19 +166,19 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 break;
 
             case "event_sticky_header_response_success":
-                if (73 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_STORE_LOCATOR == navigationEvent.getScreenType()) {
                     // The sticky and countdown headers share one handler; only the last argument
                     // differs (1 for sticky, 2 for countdown).
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (73 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_STORE_LOCATOR == navigationEvent.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (73 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_STORE_LOCATOR == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, 2);
                 }
                 break;

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -81,17 +82,17 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 // Events carrying any other screen type are left alone. The countdown variant
                 // below shares populateStickyHeader and differs only in the last argument (1 here,
                 // 2 there).
-                if (62 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_REVIEW == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (62 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_REVIEW == event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (62 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_REVIEW == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, 2);
                 }
                 break;

@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
@@ -304,7 +305,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
             case "event_collection_tab_tile_navigation":
                 // Only events with screen type 33 are handled here. Any other type returns without
                 // acting.
-                if (navigationEvent.getScreenType() != 33) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE) {
                     return;
                 }
                 HomeTileAssetItem assetItem = (HomeTileAssetItem) navigationEvent.getData();
@@ -313,7 +314,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                         new ArrayList<>(Collections.singletonList(AnalyticsTypeEnum.MO_ENGAGE))));
                 break;
             case "event_collection_tab_tile_navigation_more_click":
-                if (navigationEvent.getScreenType() != 33) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE) {
                     return;
                 }
                 HomeTileAsset homeTileAsset = (HomeTileAsset) navigationEvent.getData();
@@ -322,7 +323,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                 getAppNavigator().handleEspotNavigation(tileAssetItem);
                 break;
             case "event_collection_tab_on_yfret_product_item_click":
-                if (navigationEvent.getScreenType() != 33) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE) {
                     return;
                 }
                 handleYFRETProductItemClickEvent(navigationEvent);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.MirayahLandingFragmentBinding;
@@ -138,14 +139,14 @@ public class MirayahLandingFragment extends BaseDIFragment {
         onLocationDataSuccess(location);
         break;
       case 5:
-        if (event.getScreenType() != 26) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_MIRAYAH) {
           return;
         }
         HomeTileAssetItem innerData = (HomeTileAssetItem) event.getData();
         getAppNavigator().handleEspotNavigation(innerData);
         break;
       case 6:
-        if (event.getScreenType() != 26) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_MIRAYAH) {
           return;
         }
         // The payload is unboxed to int. A null or non-Integer payload throws here.
@@ -155,7 +156,7 @@ public class MirayahLandingFragment extends BaseDIFragment {
       // The tile is rewrapped as an item from its action type, link and title, so it takes the
       // same navigation path as a plain tile click.
       case 7:
-        if (event.getScreenType() != 26) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_MIRAYAH) {
           return;
         }
         com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset homeTileAsset = (HomeTileAsset) event.getData();
@@ -167,13 +168,13 @@ public class MirayahLandingFragment extends BaseDIFragment {
         getAppNavigator().handleEspotNavigation(data);
         break;
       case 8:
-        if (event.getScreenType() != 26) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_MIRAYAH) {
           return;
         }
         handleYFRETProductItemClickEvent(event);
         break;
       case 11:
-        if (event.getScreenType() != 26) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_MIRAYAH) {
           return;
         }
         promptStoreSpeechInput();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.RivaahLandingFragmentBinding;
@@ -75,7 +76,7 @@ public class RivaahLandingFragment extends BaseDIFragment {
     private void handleNavigationEvent(NavigationEvent event) {
         switch (event.getFlag()) {
             case "event_home_tile_navigation_social_media_link":
-                if (event.getScreenType() != 25) return;
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_RIVAAH) return;
                 // Unboxing throws NullPointerException if the data is null.
                 int socialMediaId = (Integer) event.getData();
                 getAppNavigator().openSocialMedia(socialMediaId);
@@ -86,19 +87,19 @@ public class RivaahLandingFragment extends BaseDIFragment {
 
                 break;
             case "event_on_yfret_product_item_click":
-                if (event.getScreenType() != 25) return;
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_RIVAAH) return;
                 handleYFRETProductItemClickEvent(event);
                 break;
             case "event_on_location_data_success":
                 onLocationDataSuccess((Location) event.getData());
                 break;
             case "event_rivaah_tile_navigation":
-                if (event.getScreenType() != 25) return;
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_RIVAAH) return;
                 HomeTileAssetItem homeTileAssetItemRivaah = (HomeTileAssetItem) event.getData();
                 getAppNavigator().handleEspotNavigation(homeTileAssetItemRivaah);
                 break;
             case "event_rivaah_tile_navigation_more_click":
-                if (event.getScreenType() != 25) return;
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_RIVAAH) return;
                 HomeTileAsset homeTileAsset = (HomeTileAsset) event.getData();
                 HomeTileAssetItem homeTileAssetItem2 = new HomeTileAssetItem(homeTileAsset.getActionType()
                         , homeTileAsset.getActionLink()
@@ -138,7 +139,7 @@ public class RivaahLandingFragment extends BaseDIFragment {
             case "event_home_login_launch_wishlist":
                 break;
             case "event_voice_search":
-                if (event.getScreenType() != 25) return;
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_RIVAAH) return;
                 promptStoreSpeechInput();
                 break;
             case "event_home_centre_locator_go_click_show_brands":

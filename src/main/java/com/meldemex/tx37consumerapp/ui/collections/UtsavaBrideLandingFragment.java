@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.UtsavaLandingFragmentBinding;
@@ -96,18 +97,18 @@ public class UtsavaBrideLandingFragment extends BaseDIFragment {
                 onLocationDataSuccess((Location) navigationEvent.getData());
                 return;
             case "event_voice_search":
-                if (navigationEvent.getScreenType() != 28)
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_UTSAVA)
                     return;
                 promptStoreSpeechInput();
                 return;
             case "event_utsava_tile_navigation":
-                if (navigationEvent.getScreenType() != 28)
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_UTSAVA)
                     return;
                 HomeTileAssetItem item = (HomeTileAssetItem) navigationEvent.getData();
                 getAppNavigator().handleEspotNavigation(item);
                 return;
             case "event_utsava_tile_navigation_more_click":
-                if (navigationEvent.getScreenType() != 28)
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_UTSAVA)
                     return;
                 HomeTileAsset homeTileAsset = (HomeTileAsset) navigationEvent.getData();
                 HomeTileAssetItem homeTileAssetItem = new HomeTileAssetItem(
@@ -115,14 +116,14 @@ public class UtsavaBrideLandingFragment extends BaseDIFragment {
                 getAppNavigator().handleEspotNavigation(homeTileAssetItem);
                 return;
             case "event_home_tile_navigation_social_media_link":
-                if (navigationEvent.getScreenType() != 28)
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_UTSAVA)
                     return;
                 // The payload must be a boxed Integer. Any other type fails on this cast.
                 int intentFlag = (int) navigationEvent.getData();
                 getAppNavigator().openSocialMedia(intentFlag);
                 return;
             case "event_on_yfret_product_item_click":
-                if (navigationEvent.getScreenType() != 28)
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_UTSAVA)
                     return;
                 this.handleYFRETProductItemClickEvent(navigationEvent);
                 return;

@@ -37,6 +37,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DGNoBalanceDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
@@ -331,7 +332,7 @@ public class DGLandingFragment extends BaseDIFragment {
                         // isFrom.
                         if (dgUserRegisterResponse.getIsFrom() == 0) {
                             DGNoBalanceDialogEvent dgNoBalanceDialogEvent =
-                                    new DGNoBalanceDialogEvent(48,
+                                    new DGNoBalanceDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN,
                                             getString(R.string.no_balance_prompt),
                                             0);
                             getAppNavigator().showDGAlertDialog(136
@@ -353,7 +354,7 @@ public class DGLandingFragment extends BaseDIFragment {
                                 "", 1, true);
                         adobeClickEvent("body", ClickEvent.BUY.getClickType(), "digigold_body_click_event");
                     } else {
-                        KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
+                        KycDialogEvent kycDialogEvent = new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN,
                                 getString(R.string.nav_kyc_buy), 1);
                         getAppNavigator().showDGAlertDialog(132
                                 , kycDialogEvent);
@@ -377,7 +378,7 @@ public class DGLandingFragment extends BaseDIFragment {
                         if (!digiGoldUserManager.getTanishqCaratlaneBalance().isEmpty()
                                 && (Double.parseDouble(digiGoldUserManager.getTanishqCaratlaneBalance()) == 0.0)) {
                             DGNoBalanceDialogEvent dgNoBalanceDialogEvent =
-                                    new DGNoBalanceDialogEvent(48,
+                                    new DGNoBalanceDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN,
                                             getString(R.string.no_balance_prompt),
                                             0);
                             getAppNavigator().showDGAlertDialog(136
@@ -388,7 +389,7 @@ public class DGLandingFragment extends BaseDIFragment {
                         }
                         adobeClickEvent("body", ClickEvent.SELL.getClickType(), "digigold_body_click_event");
                     } else {
-                        KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
+                        KycDialogEvent kycDialogEvent = new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN,
                                 getString(R.string.nav_kyc_sell), 0);
                         getAppNavigator().showDGAlertDialog(132
                                 , kycDialogEvent);
@@ -415,27 +416,27 @@ public class DGLandingFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Header events from other screen types are ignored. Variant 1 is the plain sticky
                 // header and 2 is the countdown timer header.
-                if (81 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
                     populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, 1);
                 }
                 break;
 
             case "event_remove_sticky_header":
-                if (81 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
                     removeStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot());
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (81 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE == navigationEvent.getScreenType()) {
                     AdobeTargetUIDetails adobeTargetUIDetails = (AdobeTargetUIDetails) navigationEvent.getData();
                     populateStickyHeader(adobeTargetUIDetails, (ViewGroup) mBinder.getRoot(), 81, 2);
                 }
                 break;
             case "event_login_success_from_Digigold":
                 if (!viewModel.getmDdigiGoldUserManager().isSafeGoldUser()) {
-                    KycDialogEvent kycDialogEvent = new KycDialogEvent(48,
+                    KycDialogEvent kycDialogEvent = new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN,
                             viewModel.getmDdigiGoldUserManager().getAction() == 1 ?
                                     getString(R.string.nav_kyc_buy) : getString(R.string.nav_kyc_sell),
                             viewModel.getmDdigiGoldUserManager().getAction());
@@ -496,14 +497,14 @@ public class DGLandingFragment extends BaseDIFragment {
                 getAppNavigator().launchDigiGoldActivity("digi_reset_pin", "", 3, true, digiGoldOtpResponse.getOtp());
                 break;
             case "event_on_encryption_key_fetch_failed":
-                if (81 != navigationEvent.getScreenType())
+                if (AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE != navigationEvent.getScreenType())
                     return;
                 getAppNavigator().hideProgressBar(true);
                 // If the key fetch fails, the PIN is never saved and the sheet stays open.
                 displayErrorMessage(getString(R.string.access_denied_mpin_message));
                 break;
             case "event_on_encryption_key_fetch_success":
-                if (81 != navigationEvent.getScreenType())
+                if (AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE != navigationEvent.getScreenType())
                     return;
                 getAppNavigator().hideProgressBar(true);
                 // This re-sends the submit click so the PIN save is retried now that a key exists.
@@ -703,7 +704,7 @@ public class DGLandingFragment extends BaseDIFragment {
 
     private void fetchEncryptionKey() {
         getAppNavigator().showProgressBar(true, false);
-        configManager.fetchEncryptionKey(0, 81);
+        configManager.fetchEncryptionKey(0, AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE);
     }
 
     @NonNull
@@ -750,7 +751,7 @@ public class DGLandingFragment extends BaseDIFragment {
     private void handleDGNoBalanceDialogEvent(DGNoBalanceDialogEvent dgNoBalanceDialogEvent) {
         if (dgNoBalanceDialogEvent.isbPositiveClicked()) {
             // A positive answer on the no-balance dialog opens the buying flow with isFrom 1.
-            if (dgNoBalanceDialogEvent.getEntryPoint() == 48) {
+            if (dgNoBalanceDialogEvent.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN) {
                 getAppNavigator().launchDigiGoldActivity("buying_info",
                         "", 1, true);
             }
@@ -759,7 +760,7 @@ public class DGLandingFragment extends BaseDIFragment {
 
     private void handleKycDialogEvent(KycDialogEvent kycDialogEvent) {
         if (kycDialogEvent.isbPositiveClicked()) {
-            if (kycDialogEvent.getEntryPoint() == 48) {
+            if (kycDialogEvent.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_LOGIN) {
                 // KYC needs a mobile number. Without one the user is sent to the login dialog with
                 // entry point 58, which handleLoginDialogEvent routes to the account landing
                 // screen.

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -82,7 +83,7 @@ public class KYCFragment extends BaseDIFragment {
             case "event_update_name":
                 // The dialog event carries entry point 50. handleKycDialogEvent matches on that
                 // same value, so the two must change together.
-                getAppNavigator().showUpdateNameAlertDialog(133, new KycDialogEvent(50, getString(R.string.update_name), 0));
+                getAppNavigator().showUpdateNameAlertDialog(133, new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_KYC, getString(R.string.update_name), 0));
                 break;
 
             case "event_verify_clicked":
@@ -110,7 +111,7 @@ public class KYCFragment extends BaseDIFragment {
         if (event.isbPositiveClicked()) {
             switch (event.getEntryPoint()) {
                 // Entry point of the update-name dialog opened above
-                case 50:
+                case AppConstants.SCREEN_TYPE_DIGI_GOLD_KYC:
                     viewModel.setEtName(event.getValue());
                     break;
             }

@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.RedeemData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.RedeemSafeGoldResponse;
@@ -121,7 +122,7 @@ public class DGRedeemFragment extends BaseDIFragment {
     private void handleKycDialogEvent(KycDialogEvent kycDialogEvent) {
         // Only entry point 51 is handled. This is the same value passed to KycDialogEvent when the
         // verified-success event arrives.
-        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == 51) {
+        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
             viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
             startGoldRateTimer(viewModel.getTransConfirmationData().getRateValidity());
         }
@@ -132,8 +133,8 @@ public class DGRedeemFragment extends BaseDIFragment {
         // Unknown flags are ignored. A null flag throws from the string switch.
         switch (navigationEvent.getFlag()) {
             case "event_digi_gold_verified_success_to_procced":
-                if (navigationEvent.getScreenType() == 51)
-                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(51));
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL)
+                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL));
                 break;
             case "event_start_redeem_otp_timer":
                 startOtpTimer();

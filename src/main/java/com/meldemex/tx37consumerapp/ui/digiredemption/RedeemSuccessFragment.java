@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.RedeemData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.RedeemSafeGoldResponse;
@@ -98,10 +99,10 @@ public class RedeemSuccessFragment extends BaseDIFragment {
     // ignored.
     switch (navigationEvent.getFlag()) {
       case "event_digi_gold_verified_success_to_procced":
-        if (navigationEvent.getScreenType() == 51) {
+        if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
           getAppNavigator().showDGAlertDialog(
               134,
-              new KycDialogEvent(51));
+              new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL));
         }
         break;
       default:

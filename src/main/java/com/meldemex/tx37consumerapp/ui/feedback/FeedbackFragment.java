@@ -14,6 +14,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -94,19 +95,19 @@ public class FeedbackFragment extends BaseDIFragment implements View.OnClickList
                 // Only events tagged with screen type 65 are handled here, and the same 65 is
                 // passed on. The last argument is 1 for the plain sticky header and 2 for the
                 // countdown-timer header.
-                if (65 == event.getScreenType ()){
+                if (AppConstants.SCREEN_TYPE_FEEDBACK_PAGE == event.getScreenType ()){
                     populateStickyHeader ((AdobeTargetUIDetails)event.getData() ,stickyHeaderContainer,65, 1);
                 }
                 break;
 
             case "event_remove_sticky_header":
-                if (65 == event.getScreenType ()){
+                if (AppConstants.SCREEN_TYPE_FEEDBACK_PAGE == event.getScreenType ()){
                     removeStickyHeader ((AdobeTargetUIDetails)event.getData() ,stickyHeaderContainer);
                 }
                 break;
 
             case "event_count_down_timer_header_response_success":
-                if (65 == event.getScreenType ()){
+                if (AppConstants.SCREEN_TYPE_FEEDBACK_PAGE == event.getScreenType ()){
                     populateStickyHeader ((AdobeTargetUIDetails)event.getData() ,stickyHeaderContainer,65, 2);
                 }
                 break;

@@ -26,6 +26,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.snackbar.GoToWishListEvent;
@@ -354,19 +355,19 @@ public class GiftCardDetailFragment extends BaseDIFragment implements BaseHandle
             case "event_sticky_header_response_success":
                 // The last argument is 1 for the sticky header and 2 for the countdown timer
                 // header (see the timer case below).
-                if (75 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_GIFT_DETAIL_PAGE == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), frameLayout, 75,
                             1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (75 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_GIFT_DETAIL_PAGE == navigationEvent.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), frameLayout);
                 }
                 break;
 
             case "event_count_down_timer_header_response_success":
-                if (75 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_GIFT_DETAIL_PAGE == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), frameLayout,
                             75, 2);
                 }

@@ -21,6 +21,7 @@ import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -125,7 +126,7 @@ public class BrandsLandingFragment extends BaseDIFragment {
             // Passes events for screen 16 with this instance's filter. City suggestion clicks pass
             // with any screen or filter, so every live instance reacts to them. getFlag() must be
             // non-null.
-            if ((((NavigationEvent) eventObject).getScreenType() == 16 && multiInstanceFilter.equalsIgnoreCase(((NavigationEvent) eventObject).getFilter())) ||
+            if ((((NavigationEvent) eventObject).getScreenType() == AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING && multiInstanceFilter.equalsIgnoreCase(((NavigationEvent) eventObject).getFilter())) ||
                     ((NavigationEvent) eventObject).getFlag().equalsIgnoreCase("event_city_suggestion_item_click")) {
                 handleNavigationEvent((NavigationEvent) eventObject);
             }
@@ -175,7 +176,7 @@ public class BrandsLandingFragment extends BaseDIFragment {
                 }
                 break;
             case "event_voice_search":
-                if (event.getScreenType() == 16) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING) {
                     promptStoreSpeechInput();
                 }
                 break;

@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -182,7 +183,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_rivaah_tile_navigation" :
             case "event_mirayah_tile_navigation" :
             case "event_virasat_tile_navigation" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     // only events raised on the home screen are handled here
                     return;
                 }
@@ -203,7 +204,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_rivaah_tile_navigation_more_click"  :
             case "event_mirayah_tile_navigation_more_click" :
             case "event_virasat_tile_navigation_more_click" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     // only events raised on the home screen are handled here
                     return;
                 }
@@ -223,7 +224,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                 break;
 
             case "event_brand_story_content_load"       : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
                 HomeTileAssetItem storyItem = (HomeTileAssetItem) event.getData();
@@ -244,19 +245,19 @@ public class HomeLandingFragment extends BaseDIFragment {
                 break;
 
             case "event_home_screen_login_offers_header_click": {
-                getAppNavigator().openUserAccountPage(14, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_HOME, false);
             }
             break;
 
             case "event_on_yfret_product_item_click": {
-                if (event.getScreenType() == 14) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
                     handleYFRETProductItemClickEvent(event);
                 }
             }
             break;
 
             case "event_home_tile_navigation_social_media_link" :
-                if (event.getScreenType() == 14) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
                     int intValue = (int) event.getData();
                     getAppNavigator().openSocialMedia(intValue);
                 }
@@ -325,7 +326,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             } break;
 
             case "event_home_centre_locator_go_click_show_brands" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
 
@@ -358,7 +359,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             break;
 
             case "event_on_location_data_success": {
-                if (event.getScreenType() == 14) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
                     onLocationDataSuccess((Location) event.getData());
                 }
             }
@@ -392,7 +393,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                 }
             } break;
             case "event_voice_search" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
 
@@ -453,21 +454,21 @@ public class HomeLandingFragment extends BaseDIFragment {
             } break;
 
             case "event_sticky_header_response_success": {
-                if (14 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_HOME == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
                     populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, 1);
 
                 }
             } break;
             case "event_remove_sticky_header": {
-                if (14 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_HOME == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
                     removeStickyHeader(uiDetails, (ViewGroup) binding.getRoot());
                 }
             } break;
 
             case "event_count_down_timer_header_response_success": {
-                if (14 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_HOME == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
                     populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, 2);
 
@@ -553,14 +554,14 @@ public class HomeLandingFragment extends BaseDIFragment {
             } break;
 
             case "event_find_store" :{
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
-                getAppNavigator().launchCustomerServiceActivity(44,identifier);
+                getAppNavigator().launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_VISIT_STORE,identifier);
             } break;
 
             case "event_pay_installmet" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
                 GHSUserAccountData accountData = (GHSUserAccountData) event.getData();
@@ -641,7 +642,7 @@ public class HomeLandingFragment extends BaseDIFragment {
      * Events raised on screen types 38 or 41 are left for those screens to handle.
      */
     private boolean isFromGHSModule(int screenType) {
-        boolean value = screenType == 38 || screenType == 41;
+        boolean value = screenType == AppConstants.SCREEN_TYPE_GHS_LANDING || screenType == AppConstants.SCREEN_TYPE_ABOUT_RIVAAH;
         return value;
     }
 

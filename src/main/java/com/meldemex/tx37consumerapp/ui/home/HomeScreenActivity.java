@@ -28,6 +28,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.AppUpdateEvent;
 import com.meldemex.tx37consumerapp.application.events.MenuClickEvent;
@@ -389,7 +390,7 @@ public class HomeScreenActivity extends BaseActivity {
             navigator.launchMyOrdersActivity(false, true);
         } else if (6 == event.getType()) {
 
-            navigator.launchEncircleActivity(event.getEncircleCardDetail(), 12);
+            navigator.launchEncircleActivity(event.getEncircleCardDetail(), AppConstants.SCREEN_TYPE_ACCOUNT);
         } else if (4 == event.getType()) {
 
             Bundle bundle = new Bundle(1);
@@ -938,7 +939,7 @@ public class HomeScreenActivity extends BaseActivity {
                     break;
 
                 case "my_account":
-                    navigator.openUserAccountPage(19, isFromCurrency);
+                    navigator.openUserAccountPage(AppConstants.SCREEN_TYPE_MENU, isFromCurrency);
                     break;
 
                 case "autoDebit":

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -286,7 +287,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     mCurrentPage = position;
     mPager.setCurrentItem(mCurrentPage);
     if (isOpenAccount) {
-      getAppNavigator().openUserAccountPage(14, false);
+      getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_HOME, false);
     }
   }
 
@@ -327,7 +328,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     mTabLayout.addOnTabSelectedListener(this);
 
     if (isOpenAccount) {
-      getAppNavigator().openUserAccountPage(14, false);
+      getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_HOME, false);
     }
   }
 

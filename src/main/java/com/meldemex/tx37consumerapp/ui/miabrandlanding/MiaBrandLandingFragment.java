@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -62,7 +63,7 @@ public class MiaBrandLandingFragment extends BaseDIFragment {
 
         handleOtherNavigationEvent(messageEvent);
 
-        if (messageEvent.getScreenType() != 34) {
+        if (messageEvent.getScreenType() != AppConstants.SCREEN_TYPE_MIA_BRAND) {
             return;
         }
         switch (messageEvent.getFlag()) {
@@ -127,21 +128,21 @@ public class MiaBrandLandingFragment extends BaseDIFragment {
     private void handleOtherNavigationEvent(NavigationEvent messageEvent) {
         switch (messageEvent.getFlag()) {
             case "event_sticky_header_response_success": {
-                if (80 == messageEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BRAND_LANDING_PAGE == messageEvent.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) messageEvent.getData();
                     populateStickyHeader(uiDetails, frameContainer, 80, 1);
                 }
             }
             break;
             case "event_count_down_timer_header_response_success": {
-                if (80 == messageEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BRAND_LANDING_PAGE == messageEvent.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) messageEvent.getData();
                     populateStickyHeader(uiDetails, frameContainer, 80, 2);
                 }
             }
             break;
             case "event_remove_sticky_header": {
-                if (80 == messageEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BRAND_LANDING_PAGE == messageEvent.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) messageEvent.getData();
                     removeStickyHeader(uiDetails, frameContainer);
                 }

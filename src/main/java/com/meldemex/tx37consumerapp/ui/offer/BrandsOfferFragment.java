@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentBrandOfferBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -78,7 +79,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
             }
             break;
             case "event_city_suggestion_item_click": {
-                if (navigationEvent.getScreenType() != 17) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
                 CentreLocatorViewItem.mSuggestedItemClicked = true;
@@ -93,7 +94,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
                 break;
 
             case "event_on_location_data_success": {
-                if (navigationEvent.getScreenType() != 17) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
                 Location location = (Location) navigationEvent.getData();
@@ -102,7 +103,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
             break;
 
             case "event_voice_search": {
-                if (navigationEvent.getScreenType() != 17) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
                 promptStoreSpeechInput();
@@ -113,7 +114,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
 
                 NavigationEvent event = navigationEvent;
                 event.getScreenType();
-                if (event.getScreenType() != 17) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
                 // The data must be a HomeTileAssetItem.
@@ -124,7 +125,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
 
             case "event_offers_tile_navigation_more_click": {
                 NavigationEvent event = navigationEvent;
-                if (event.getScreenType() != 17) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
 
@@ -140,7 +141,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
 
             case "event_on_yfret_product_item_click": {
                 NavigationEvent event = navigationEvent;
-                if (event.getScreenType() != 17) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
                 handleYFRETProductItemClickEvent(event);
@@ -154,7 +155,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
             break;
             case "event_home_tile_navigation_social_media_link": {
                 NavigationEvent event = navigationEvent;
-                if(event.getScreenType() != 17) {
+                if(event.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
                 // The data is expected as an Integer and is passed to openSocialMedia unchanged.

@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -59,19 +60,19 @@ public class BankOffersFragment extends BaseDIFragment {
                 viewModel.updatePaymentMethod((PaymentMethod) event.getData());
                 break;
             case "event_sticky_header_response_success":
-                if (67 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BANK_OFFER_PAGE == event.getScreenType()) {
                     // The last argument selects the header kind: 1 for the sticky header, 2 for
                     // the countdown timer header below.
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 67, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (67 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BANK_OFFER_PAGE == event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (67 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_BANK_OFFER_PAGE == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 67, 2);
                 }
                 break;

@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.target.AdobeTargetUIDetails;
@@ -54,17 +55,17 @@ public class OrderConfirmationFragment extends BaseDIFragment {
     private void handleNavigationEvent(final NavigationEvent event) {
         switch (event.getFlag()) {
             case "event_sticky_header_response_success":
-                if (68 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_CONFIRMATION_PAGE == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 68, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (68 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_CONFIRMATION_PAGE == event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (68 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_CONFIRMATION_PAGE == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 68, 2);
                 }
                 break;

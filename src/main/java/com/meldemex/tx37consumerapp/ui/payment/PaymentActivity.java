@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.Nullable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -72,7 +73,7 @@ public class PaymentActivity extends BaseActivity {
         }, 0);
         break;
       case "get_encircle_points_success":
-        navigator.launchEncircleActivity((EncircleCardDetail) event.getData(), 13);
+        navigator.launchEncircleActivity((EncircleCardDetail) event.getData(), AppConstants.SCREEN_TYPE_PAYMENT);
         break;
       case "gift_card_redeem_dession_failure":
         // launchCartScreen already calls finish(), and the back press still runs afterwards.

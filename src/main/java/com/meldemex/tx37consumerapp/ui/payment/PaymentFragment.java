@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -303,19 +304,19 @@ public class PaymentFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Only screen type 13 is handled. The last argument is 1 for the sticky header
                 // response and 2 for the count-down timer response.
-                if(13 ==event.getScreenType()) {
+                if(AppConstants.SCREEN_TYPE_PAYMENT ==event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if(13 ==event.getScreenType()) {
+                if(AppConstants.SCREEN_TYPE_PAYMENT ==event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer);
                 }
 
                 break;
 
             case "event_count_down_timer_header_response_success" :
-                if(13 ==event.getScreenType()) {
+                if(AppConstants.SCREEN_TYPE_PAYMENT ==event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, 2);
                 }
                 break;

@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
@@ -196,7 +197,7 @@ public class PDPActivity extends BaseActivity {
                 case "event_add_item_to_cart_success":
                     // Only screen type 3 counts as an add from this screen for the cart event sent
                     // on destroy.
-                    if (navigationEvent.getScreenType() == 3) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_PDP) {
                         isProductAddedToCart = true;
                     }
                     break;

@@ -40,6 +40,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadE
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.TrackClicks;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PincodeCheckData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -478,21 +479,21 @@ public class PDPFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Sticky headers are handled only for screen type 3. The last argument is 1 for
                 // the sticky-header event and 2 for the countdown-timer event.
-                if (3 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_PDP == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
                     populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (3 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_PDP == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
                     removeStickyHeader(adobeStickyHeaderData, fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (3 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_PDP == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
                     populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, 2);
@@ -626,7 +627,7 @@ public class PDPFragment extends BaseDIFragment {
                     break;
                 case "event_on_yfret_product_item_click":
                     // Recommendation taps from other screen types are ignored.
-                    if (navigationEvent.getScreenType() != 3) {
+                    if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_PDP) {
                         break;
                     }
                     handleYFRETProductItemClickEvent((ProductItemData) navigationEvent.getData());
@@ -643,7 +644,7 @@ public class PDPFragment extends BaseDIFragment {
                     pdpViewModel.getSizingGuideDetail();
                     break;
                 case "event_home_tile_navigation": {
-                    if (navigationEvent.getScreenType() == 3) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_PDP) {
                         final HomeTileAssetItem homeTileItem = (HomeTileAssetItem) navigationEvent.getData();
                         // Only tiles whose content type is buyguide, in any case, are handled.
                         // getItemContentType must be non-null.
@@ -655,7 +656,7 @@ public class PDPFragment extends BaseDIFragment {
                     break;
                 }
                 case "event_on_how_to_buy_click": {
-                    if (navigationEvent.getScreenType() == 3) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_PDP) {
                         final HomeTileAssetItem homeTileItem = (HomeTileAssetItem) navigationEvent.getData();
                         getAppNavigator().handleEspotNavigation(homeTileItem);
                         break;

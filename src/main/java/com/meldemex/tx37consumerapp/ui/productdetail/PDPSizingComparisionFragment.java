@@ -32,6 +32,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.ProductListItemResponse;
@@ -539,17 +540,17 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Only replies tagged with screen type 76 are drawn into adContainer. The last
                 // argument is 1 for the sticky header and 2 for the countdown timer header.
-                if (76 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_RING_SIZE_CALCULATOR == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer,
                             76,
                             1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (76 == event.getScreenType()) removeStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer);
+                if (AppConstants.SCREEN_TYPE_RING_SIZE_CALCULATOR == event.getScreenType()) removeStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer);
                 break;
             case "event_count_down_timer_header_response_success":
-                if (76 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_RING_SIZE_CALCULATOR == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer,
                             76,
                             2);

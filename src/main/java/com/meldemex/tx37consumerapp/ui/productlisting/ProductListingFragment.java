@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -368,7 +369,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             case "event_on_plp_similar_products_click":
                 ProductItemData productItemData = (ProductItemData) event.getData();
                 ProductDetail productDetail = new ProductDetail(productItemData);
-                productDetail.setScreenType(2);
+                productDetail.setScreenType(AppConstants.SCREEN_TYPE_PLP);
                 getAppNavigator().launchPDPRelatedProductsBottomSheet(productDetail, null);
                 break;
             case "event_smart_filter_item_click":
@@ -1255,17 +1256,17 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
     private void handleNavigationEventWithoutFilter(NavigationEvent event) {
         switch (event.getFlag()) {
             case "event_sticky_header_response_success":
-                if (event.getScreenType() == 2) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, 1);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (event.getScreenType() == 2) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (event.getScreenType() == 2) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, 2);
                 }
                 break;
@@ -1279,7 +1280,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
                 }
                 break;
             case "event_on_yfret_product_item_click":
-                if (event.getScreenType() == 2)
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP)
                     handleYFRETProductItemClickEvent((ProductItemData) event.getData());
                 break;
             case "event_track_wish_list_add_product":

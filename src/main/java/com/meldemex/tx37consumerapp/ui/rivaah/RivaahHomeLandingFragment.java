@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
@@ -128,7 +129,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
         switch (event) {
             case 0:
                 // Only a payment-finish event with screen type 41 reloads this page.
-                if (navigationEvent.getScreenType() != 41) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_ABOUT_RIVAAH) {
                     break;
                 }
                 loadPage();
@@ -371,7 +372,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                         configManager.getmRivaahTndCUrl());
                 break;
             case 18:
-                getAppNavigator().openUserAccountPage(41, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, false);
                 break;
             case 19:
                 appNavigator = getAppNavigator();

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSEnrollmentTypeResponse;
@@ -111,7 +112,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 );
                 break;
             case "event_ghs_login_clicked":
-                getAppNavigator().openUserAccountPage(41, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, false);
                 break;
             case "event_ghs_user_name_clicked":
                 getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, 0);

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -181,17 +182,17 @@ public class SchemesLandingTabFragment extends BaseDIFragment implements TabLayo
             case "event_sticky_header_response_success":
                // Only events tagged with screen type 70 are handled here. The last argument
                // separates this response (1) from the countdown timer response (2).
-               if(70 == event.getScreenType()){
+               if(AppConstants.SCREEN_TYPE_SCHEMES_LANDING_PAGE == event.getScreenType()){
                     populateStickyHeader(((AdobeTargetUIDetails) event.getData()), fragmentContainer, 70, 1);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if(70 == event.getScreenType()){
+                if(AppConstants.SCREEN_TYPE_SCHEMES_LANDING_PAGE == event.getScreenType()){
                     populateStickyHeader(((AdobeTargetUIDetails) event.getData()), fragmentContainer, 70, 2);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (70 == event.getScreenType()){
+                if (AppConstants.SCREEN_TYPE_SCHEMES_LANDING_PAGE == event.getScreenType()){
                     removeStickyHeader(((AdobeTargetUIDetails) event.getData()), fragmentContainer);
                 }
                 break;

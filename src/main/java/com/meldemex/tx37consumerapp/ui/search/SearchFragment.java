@@ -22,6 +22,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchClickEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchNoDataEvent;
@@ -198,18 +199,18 @@ public class SearchFragment extends BaseDIFragment {
       case "event_sticky_header_response_success":
         // Only events for screen type 63 are handled; sticky headers pass 1 and countdown timer
         // headers pass 2.
-        if (63 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SEARCH_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), mFragContainer,
               63, 1);
         }
         break;
       case "event_remove_sticky_header":
-        if (63 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SEARCH_PAGE == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) event.getData(), mFragContainer);
         }
         break;
       case "event_count_down_timer_header_response_success":
-        if (63 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SEARCH_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(),
               mFragContainer, 63,
               2);

@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -84,21 +85,21 @@ public class SettingsFragment extends BaseDIFragment {
         getActivity().onBackPressed();
         break;
       case "event_sticky_header_response_success":
-        if (74 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SETTING_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), this.frameContainer,
               74,
               1);
         }
         break;
       case "event_remove_sticky_header":
-        if (74 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SETTING_PAGE == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) event.getData(), this.frameContainer);
         }
         break;
       // Same as the sticky-header case except for the final argument passed to
       // populateStickyHeader.
       case "event_count_down_timer_header_response_success":
-        if (74 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SETTING_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), this.frameContainer,
               74,
               2);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.DialogGiftcardDetailsBinding;
 import com.meldemex.tx37consumerapp.ui.common.dialogs.BaseBottomSheetDialogFragment;
 import com.meldemex.tx37consumerapp.ui.common.listener.SingleClickListener;
@@ -57,7 +58,7 @@ public class GiftCardAmountBottomSheetDialog extends BaseBottomSheetDialogFragme
         // value.
         mProductItemData.setCurrentPriceLimit(mBinder.editTxtGcAmount.getText().toString());
         RxEventUtils.sendEventWithDataAndType(getRxBus(), action,
-                mProductItemData, 1);
+                mProductItemData, AppConstants.SCREEN_TYPE_WISH_LIST_PLP);
         // The dialog closes only after the event is sent.
         GiftCardAmountBottomSheetDialog.this.dismiss();
       }

@@ -9,6 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -91,7 +92,7 @@ public class WishListActivity extends BaseActivity {
         // nothing.
         if (fragment instanceof WishListLandingFragment)
             RxEventUtils.sendEventWithScreenType(rxBus, "event_cart_click_from_wishlist_topbar",
-                60, "");
+                AppConstants.SCREEN_TYPE_WISH_LIST_LANDING, "");
         if (fragment instanceof WishListFragment)
             RxEventUtils.sendEventWithScreenType(rxBus, "event_cart_click_from_wishlist_topbar",
                 61, "");

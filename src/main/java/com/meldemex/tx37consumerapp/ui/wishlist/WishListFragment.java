@@ -24,6 +24,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DeleteWishListDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -126,7 +127,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void handleAddToCartSuccess(int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         // Undo is cleared so the removal after a move to cart shows no undo snackbar, since
@@ -284,7 +285,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void handleProductSizeSelection(SKU mSelectedSku, int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         // Only size selections from screen type 1 are added to the cart, always with quantity "1".
@@ -331,7 +332,7 @@ public class WishListFragment extends BaseDIFragment {
     private void handleWishListItemAddRemoveSuccess(boolean isAddToWishList, NavigationEvent event) {
         // Only events tagged with screen type 1 are handled. Other screens post to the same bus
         // and are ignored here.
-        if (event.getScreenType() != 1) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         ProductItemData mRxBusEvent = (ProductItemData) event.getData();
@@ -363,7 +364,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void handleWishListItemDeleteClickEvent(ProductItemData productItemData, int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         wishListItemViewModel.removeItemFromWishList(mWishListId, productItemData);
@@ -400,7 +401,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void onWishListItemDeleteSuccess(ProductItemData mRxBusEvent, int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         // Undo is offered only when the item still has showUndo set. The add-to-cart paths clear

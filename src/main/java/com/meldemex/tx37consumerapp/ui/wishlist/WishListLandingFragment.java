@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -198,7 +199,7 @@ public class WishListLandingFragment extends BaseDIFragment {
             "wishlist_body_click_event");
         break;
         case "event_cart_click_from_wishlist_topbar":
-          if(navigationEvent.getScreenType()== 60) {
+          if(navigationEvent.getScreenType()== AppConstants.SCREEN_TYPE_WISH_LIST_LANDING) {
             saveNavigation();
             adobeClickEvent("top app bar",
                 "my cart", "wishlist_body_click_event");

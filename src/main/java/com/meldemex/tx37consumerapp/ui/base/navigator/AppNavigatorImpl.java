@@ -588,13 +588,13 @@ public class AppNavigatorImpl implements AppNavigator {
                 launchSchemesActivity(1, false);
             }
         } else if (itemContentType.equalsIgnoreCase("store_visit")) {
-            launchCustomerServiceActivity(44,
+            launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_VISIT_STORE,
                     String.valueOf(getActivityInstance().hashCode()));
         } else if (itemContentType.equalsIgnoreCase("store_videocall")) {
-            launchCustomerServiceActivity(45,
+            launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_LIVE_VIDEO_CALL,
                     String.valueOf(getActivityInstance().hashCode()));
         } else if (itemContentType.equalsIgnoreCase("store_service")) {
-            launchCustomerServiceActivity(46,
+            launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_CUSTOMER_SERVICE,
                     String.valueOf(getActivityInstance().hashCode()));
         } else if (itemContentType.equalsIgnoreCase("DigiGoldExchange")) {
             launchDGExchangeActivity();
@@ -952,7 +952,7 @@ public class AppNavigatorImpl implements AppNavigator {
             String brand) {
         addFragmentAndAddToBackStack(mContainerId,
                 CentreLocatorListHomeFragment.newInstance(searchTerm, zonalOffice, longitudeLatitude,
-                        entryPoint, serviceCenter, store, brand, 7));
+                        entryPoint, serviceCenter, store, brand, AppConstants.SCREEN_TYPE_CENTRE_LOCATOR));
     }
 
     @Override

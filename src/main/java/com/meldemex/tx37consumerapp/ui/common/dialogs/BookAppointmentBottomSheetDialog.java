@@ -6,6 +6,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.CustomerServiceBottomSheetBinding;
 import com.meldemex.tx37consumerapp.util.RxEventUtils;
@@ -71,13 +72,13 @@ public class BookAppointmentBottomSheetDialog extends BaseBottomSheetDialogFragm
         binder.visitStoreBtn.setOnClickListener(v -> {
             RxEventUtils.sendEventWithDataFilter(getRxBus(), "event_pdp_plp_book_an_appointment_button_click", ClickEvent.VISIT_STORE, activityId);
             // The two launch buttons differ only in this first argument, 44 versus 45.
-            getAppNavigator().launchCustomerServiceActivity(44, activityId);
+            getAppNavigator().launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_VISIT_STORE, activityId);
             dismiss();
         });
 
         binder.liveVideoCallBtn.setOnClickListener(v -> {
             RxEventUtils.sendEventWithDataFilter(getRxBus(), "event_pdp_plp_book_an_appointment_button_click", ClickEvent.LIVE_VIDEO_CALL, activityId);
-            getAppNavigator().launchCustomerServiceActivity(45, activityId);
+            getAppNavigator().launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_LIVE_VIDEO_CALL, activityId);
             dismiss();
         });
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.CustomerServiceBottomSheetBinding;
 
@@ -61,12 +62,12 @@ public class DigitalGoldCustomDialog extends BaseBottomSheetDialogFragment {
         CustomerServiceBottomSheetBinding binder = (CustomerServiceBottomSheetBinding) mBinder;
 
         binder.visitStoreBtn.setOnClickListener(v -> {
-            getAppNavigator().launchCustomerServiceActivity(44, activityId);
+            getAppNavigator().launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_VISIT_STORE, activityId);
             dismiss();
         });
 
         binder.liveVideoCallBtn.setOnClickListener(v -> {
-            getAppNavigator().launchCustomerServiceActivity(45, activityId);
+            getAppNavigator().launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_LIVE_VIDEO_CALL, activityId);
             dismiss();
         });
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentDigiExchangeBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -53,49 +54,49 @@ public class DGExchangeFragment extends BaseDIFragment {
     // other type returns without navigating.
     switch (event.getFlag()) {
       case "event_home_tile_navigation":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_utsava_tile_navigation":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_mirayah_tile_navigation":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_rivaah_tile_navigation":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_gulnaaz_tile_navigation":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_virasat_tile_navigation":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_utsava_tile_navigation_more_click":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         // The asset is changed in place. For a PLPCollection content type, its action type and
@@ -113,7 +114,7 @@ public class DGExchangeFragment extends BaseDIFragment {
         getAppNavigator().handleEspotNavigation(homeTileAssetItem);
         break;
       case "event_mirayah_tile_navigation_more_click":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         tileAssetData = (HomeTileAsset) event.getData();
@@ -129,7 +130,7 @@ public class DGExchangeFragment extends BaseDIFragment {
         break;
 
       case "event_rivaah_tile_navigation_more_click":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         tileAssetData = (HomeTileAsset) event.getData();
@@ -145,7 +146,7 @@ public class DGExchangeFragment extends BaseDIFragment {
         break;
 
       case "event_gulnaaz_tile_navigation_more_click":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
 
@@ -162,7 +163,7 @@ public class DGExchangeFragment extends BaseDIFragment {
         break;
 
       case "event_virasat_tile_navigation_more_click":
-        if (event.getScreenType() != 57) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_DIGI_GOLD_EXCHANGE) {
           return;
         }
         tileAssetData = (HomeTileAsset) event.getData();
@@ -188,7 +189,7 @@ public class DGExchangeFragment extends BaseDIFragment {
         getAppNavigator().handleEspotNavigation(homeTileAssetItem );
         break;
       case "event_collection_tab_tile_navigation":
-        if (event.getScreenType() != 33) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE) {
           return;
         }
         homeTileAssetItem = ((HomeTileAssetItem) event.getData());

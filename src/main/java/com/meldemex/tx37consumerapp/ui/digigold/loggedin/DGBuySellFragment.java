@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -82,7 +83,7 @@ public class DGBuySellFragment extends BaseDIFragment {
     }
 
     private void handleKycDialogEvent(KycDialogEvent kycDialogEvent) {
-        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == 49) {
+        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL) {
             getAppNavigator().launchKycFragment(kycDialogEvent.getIsFrom());
         }
     }
@@ -135,7 +136,7 @@ public class DGBuySellFragment extends BaseDIFragment {
                 break;
 
             case "event_digi_gold_verified_success_to_procced":
-                if (navigationEvent.getScreenType() == 49) {
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL) {
                     // The target screen depends on the transaction the view model stored, not on
                     // isFrom.
                     if (viewModel.getTransConfirmationData().isBuy())
@@ -164,7 +165,7 @@ public class DGBuySellFragment extends BaseDIFragment {
                 }
                 break;
             case "event_digi_gold_scroll_track_adobe":
-                if (navigationEvent.getScreenType() == 49) {
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL) {
                     // Data must be an Integer slot index here, or the cast throws.
                     int slotIndex = (Integer) navigationEvent.getData();
                     // Only the rupees (0) and grams (1) slots are tracked

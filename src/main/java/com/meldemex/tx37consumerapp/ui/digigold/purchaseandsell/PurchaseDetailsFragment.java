@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.CalculateBuyResponse;
@@ -241,7 +242,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             case "event_digi_gold_calculated_success":
                 // Other screens receive these events too. The type check and screen type 51 keep
                 // their results out.
-                if (navigationEvent.getData() instanceof CalculateBuyResponse && navigationEvent.getScreenType() == 51) {
+                if (navigationEvent.getData() instanceof CalculateBuyResponse && navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
                     viewModel.setGenaratedResult(((CalculateBuyResponse) navigationEvent.getData()).getCalculatedValue());
                     viewModel.setTxValue(((CalculateBuyResponse) navigationEvent.getData()).getTaxValue().toString());
                     viewModel.getmDigiGoldUserManager().verifyBuySell(viewModel.getPageId(), 51);
@@ -250,8 +251,8 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             // On verification, show alert 134 wired back to this screen. Then reload the data from
             // the service and redraw it with the values stored above.
             case "event_digi_gold_verified_success_to_procced":
-                if (navigationEvent.getScreenType() == 51) {
-                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(51));
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
+                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL));
                     viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
                     resetPage(viewModel.getTransConfirmationData());
                     if (timer != null) {
@@ -268,7 +269,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
 
     private void handleKycDialogEvent(final KycDialogEvent kycDialogEvent) {
         // Only a positive click on the dialog raised with entry point 51 closes this screen.
-        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == 51) {
+        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
             getActivity().onBackPressed();
         }
     }

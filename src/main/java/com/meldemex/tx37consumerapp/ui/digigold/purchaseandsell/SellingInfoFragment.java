@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.CalculateSellResponse;
@@ -212,7 +213,7 @@ public class SellingInfoFragment extends BaseDIFragment {
     private void handleKycDialogEvent(KycDialogEvent event) {
         // Entry point 53 matches the KycDialogEvent built when verification succeeds. Only a
         // positive click on that dialog pops this screen.
-        if (event.isbPositiveClicked() && event.getEntryPoint() == 53) {
+        if (event.isbPositiveClicked() && event.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_SELLING_INFO) {
             getActivity().onBackPressed();
         }
     }
@@ -268,7 +269,7 @@ public class SellingInfoFragment extends BaseDIFragment {
             case "event_digi_gold_verified_success_to_procced":
                 // This reacts only to verification for screen type 53, the value given to
                 // calculateValue and verifyBuySell.
-                if (event.getScreenType() == 53) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_SELLING_INFO) {
                     viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
                     resetPage(viewModel.getTransConfirmationData());
                     if (countDownTimer != null) {
@@ -276,7 +277,7 @@ public class SellingInfoFragment extends BaseDIFragment {
                         countDownTimer = null;
                     }
                     startTimer(viewModel.getmDigiGoldUserManager().getRateValidity());
-                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(53));
+                    getAppNavigator().showDGAlertDialog(134, new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_SELLING_INFO));
                 }
                 break;
 

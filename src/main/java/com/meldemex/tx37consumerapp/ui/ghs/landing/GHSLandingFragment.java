@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSEnrollmentTypeResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -194,7 +195,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", ghsAccountList, true, 1);
                 break;
             case "event_ghs_login_clicked":
-                getAppNavigator().openUserAccountPage(38, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_GHS_LANDING, false);
                 break;
             case "event_ghs_user_name_clicked":
                 getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, 1);
@@ -256,7 +257,7 @@ public class GHSLandingFragment extends BaseDIFragment {
         switch (filter) {
             case "event_ghs_payment_finish":
                 // Only payment-finish events with screen type 38 reload the page.
-                if (event.getScreenType() == 38) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_GHS_LANDING) {
                     loadPage();
                 }
                 break;

@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
@@ -247,7 +248,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       // A card click stores the new selected index on the shared response and rebuilds the whole
       // view for it, between showing and hiding the progress bar. The event data must be an
       // Integer and the response must be non-null.
-      case 39:
+      case AppConstants.SCREEN_TYPE_GHS_MY_ACCOUNT:
         switch (navigationEvent.getFlag()) {
           case "event_ghs_my_account_card_clicked":
             getAppNavigator().showProgressBar(true,false);
@@ -282,17 +283,17 @@ public class GHSMyAccountFragment extends BaseDIFragment {
     // is 1 for the sticky header response and 2 for the countdown timer one.
     switch (event.getFlag()) {
       case "event_sticky_header_response_success":
-        if (72 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_ACCOUNT_DETAILS_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(),fragmentContainer,72,1);
         }
         break;
       case "event_count_down_timer_header_response_success":
-        if (72 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_ACCOUNT_DETAILS_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails)event.getData(),fragmentContainer,72,2);
         }
         break;
       case "event_remove_sticky_header":
-        if (72 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_ACCOUNT_DETAILS_PAGE == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails)event.getData(),fragmentContainer);
         }
         break;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.razorpay.Checkout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSPayInstallmentRequestObject;
@@ -107,21 +108,21 @@ public class GHSPaymentOptionsListFragment
       case "event_sticky_header_response_success":
         // Headers for any other screen type are ignored. The last argument is 1 for the sticky
         // header event and 2 for the countdown timer event.
-        if (71 == pNavigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_PAYMENT_LIST_PAGE == pNavigationEvent.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
               (ViewGroup) mBinder.getRoot(), 71,1);
         }
         break;
 
       case "event_remove_sticky_header":
-        if (71 == pNavigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_PAYMENT_LIST_PAGE == pNavigationEvent.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
               (ViewGroup) mBinder.getRoot());
         }
         break;
 
       case "event_count_down_timer_header_response_success":
-        if (71 == pNavigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_PAYMENT_LIST_PAGE == pNavigationEvent.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
               (ViewGroup) mBinder.getRoot(), 71,2);
         }

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ChildItemBrandCollectionBinding;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.ui.common.listener.SingleClickListener;
@@ -111,7 +112,7 @@ public class MiaCollectionViewPagerAdapter extends PagerAdapter {
       @Override
       public void OnViewClicked(View view) {
         RxEventUtils.sendEventWithDataAndTypeAndFilter(rxBus,
-                "event_mia_brand_collection_click", mTrayItems.get(position), 34, "");
+                "event_mia_brand_collection_click", mTrayItems.get(position), AppConstants.SCREEN_TYPE_MIA_BRAND, "");
       }
     });
 

@@ -51,6 +51,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
@@ -688,7 +689,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
         RecyclerAdapter mAdapter = new RecyclerAdapter(getRxBus(), "");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         HomePageTBDViewItem bestViewItem = new HomePageTBDViewItem();
-        bestViewItem.setScreenType(56);
+        bestViewItem.setScreenType(AppConstants.SCREEN_TYPE_LOGIN);
         bestViewItem.setData(homeTileAsset);
         mAdapter.add(bestViewItem);
         binding.loginRecycleView.setAdapter(mAdapter);

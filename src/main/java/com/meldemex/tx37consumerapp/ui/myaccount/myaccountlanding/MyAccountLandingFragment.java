@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -97,7 +98,7 @@ public class MyAccountLandingFragment
         break;
 
       case "event_sticky_header_response_success":
-        if (12 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_ACCOUNT == event.getScreenType()) {
           // The last argument is 1 for a sticky header response and 2 for a count down timer
           // response.
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, 1);
@@ -105,13 +106,13 @@ public class MyAccountLandingFragment
         break;
 
       case "event_remove_sticky_header":
-        if (12 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_ACCOUNT == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer);
         }
         break;
 
       case "event_count_down_timer_header_response_success":
-        if (12 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_ACCOUNT == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, 2);
         }
         break;

@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.UpdateTGHCustomerDetailRequestObject;
@@ -684,7 +685,7 @@ public class ProfileGHSFragment extends BaseDIFragment {
             @Override
             public void OnViewClicked(View view) {
                 // The hashCode identifies this fragment instance as the sender.
-                RxEventUtils.sendEventWithScreenType(ProfileGHSFragment.this.getRxBus(), "event_ghs_quick_action_open_account_clicked", 14, String.valueOf(ProfileGHSFragment.this.hashCode()));
+                RxEventUtils.sendEventWithScreenType(ProfileGHSFragment.this.getRxBus(), "event_ghs_quick_action_open_account_clicked", AppConstants.SCREEN_TYPE_HOME, String.valueOf(ProfileGHSFragment.this.hashCode()));
             }
         });
 

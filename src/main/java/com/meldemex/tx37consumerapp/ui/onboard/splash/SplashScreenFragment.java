@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
@@ -274,7 +275,7 @@ public class SplashScreenFragment extends BaseDIFragment {
         onNetworkFailure();
         break;
       case "event_sticky_header_response_success":
-        if (66 == navigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_LAUNCH_PAGE == navigationEvent.getScreenType()) {
           populateStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer, 66,
@@ -282,14 +283,14 @@ public class SplashScreenFragment extends BaseDIFragment {
         }
         break;
       case "event_remove_sticky_header":
-        if (66 == navigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_LAUNCH_PAGE == navigationEvent.getScreenType()) {
           removeStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer);
         }
         break;
       case "event_count_down_timer_header_response_success":
-        if (66 == navigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_LAUNCH_PAGE == navigationEvent.getScreenType()) {
           populateStickyHeader(
               (AdobeTargetUIDetails) navigationEvent.getData(),
               frameContainer, 66,

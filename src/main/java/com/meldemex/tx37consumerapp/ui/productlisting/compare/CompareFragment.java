@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -253,7 +254,7 @@ public class CompareFragment extends BaseDIFragment {
         switch (screenType) {
 
             // compare product screen
-            case 5:
+            case AppConstants.SCREEN_TYPE_COMPARE_PRODUCT:
                 addToCartHelper.addItemToCart(sku.getSkuCatentryId(), "1", false,"watches",
                         null, sku, null);
                 break;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemBrandExperienceBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -58,7 +59,7 @@ public class BrandStoryExperienceViewItem extends AdapterItem<BrandStoryExperien
                             holder.getRxBus(),
                             "event_brand_story_content_load",
                             finalSubItem,
-                            32,
+                            AppConstants.SCREEN_TYPE_BRAND_STORY,
                             holder.getPageId());
             }
         });

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ChildItemBrandKarigarsBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -59,7 +60,7 @@ public class BrandStoryKarigarsChildViewItem extends AdapterItem<BrandStoryKarig
                 if (assetItem != null) {
                     RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                             "event_brand_story_content_load",
-                            mBrandStorySlot, 32, holder.getPageId());
+                            mBrandStorySlot, AppConstants.SCREEN_TYPE_BRAND_STORY, holder.getPageId());
                 }
             }
         });

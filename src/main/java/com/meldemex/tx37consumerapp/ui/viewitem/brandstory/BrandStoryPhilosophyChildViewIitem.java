@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ChildItemBrandPhilosophyBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -68,7 +69,7 @@ public class BrandStoryPhilosophyChildViewIitem extends AdapterItem<BrandStoryPh
                     mBrandStorySubItem.setPosition(position);
                     RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                             "event_brand_story_content_load",
-                            mBrandStorySubItem, 32, holder.getPageId());
+                            mBrandStorySubItem, AppConstants.SCREEN_TYPE_BRAND_STORY, holder.getPageId());
                 }
             }
         });

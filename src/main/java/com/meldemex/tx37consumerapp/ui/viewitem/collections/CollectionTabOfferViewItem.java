@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.databinding.ItemCollectionTabOfferItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -76,7 +77,7 @@ public class CollectionTabOfferViewItem extends AdapterItem<CollectionTabOfferVi
                     RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                             "event_collection_tab_tile_navigation",
                             assetItemParam,
-                            33, holder.getPageId());
+                            AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE, holder.getPageId());
                 }
 
             }

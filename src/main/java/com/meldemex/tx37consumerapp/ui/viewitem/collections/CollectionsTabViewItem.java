@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.databinding.ItemCollectionTabTileViewBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -71,7 +72,7 @@ public class CollectionsTabViewItem extends AdapterItem<CollectionsTabViewItem.H
                     RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                             "event_collection_tab_tile_navigation",
                             assetItemParam,
-                            33, holder.getPageId());
+                            AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE, holder.getPageId());
                 }
 
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ShopByCollectionTileViewBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -37,7 +38,7 @@ public class ShopByCollectionsTileViewItem extends AdapterItem<ShopByCollections
                     // no other fields. It is sent with the fixed type 33.
                     HomeTileAssetItem obj = new HomeTileAssetItem(
                             mData.getItemContentType(), mData.getItemContentLink(), mData.getTileTitle());
-                    RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(), "event_collection_tab_tile_navigation", obj, 33, holder.getPageId());
+                    RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(), "event_collection_tab_tile_navigation", obj, AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE, holder.getPageId());
                 }
 
             }

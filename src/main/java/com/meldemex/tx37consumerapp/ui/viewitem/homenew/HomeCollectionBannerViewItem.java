@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomeCollectionBannerItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -72,7 +73,7 @@ public class HomeCollectionBannerViewItem extends AdapterItem<HomeCollectionBann
         // is sent.
         if (tileAsset != null) {
           // screen types 30 and 31 navigate as category tiles
-          if (screenType == 30 || screenType == 31) {
+          if (screenType == AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP || screenType == AppConstants.SCREEN_TYPE_CATEGORY) {
             RxEventUtils.sendEventWithDataAndTypeAndFilter(holderobj.getRxBus(), "event_category_tile_navigation", tileAsset,
                     screenType, holderobj.getPageId());
           } else {

@@ -66,7 +66,7 @@ public class HomePageContainerTileWithViewTRTabViewItem extends AdapterItem<Home
       (ItemHomePageContainerTileTrtabItemBinding) holder.getBinder();
 
     binder.setData(mHomeTileAsset);
-    if (mHomeTileAsset.getScreenType() == 14) {
+    if (mHomeTileAsset.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
       binder.txtTitle.setTextSize(18);
     }
     // Clears old tabs first so a rebound holder ends with exactly one tab per tray item. For

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomePageContainerTileTrvItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -91,7 +92,7 @@ public class HomePageContainerTileWithViewTRVItem extends AdapterItem<HomePageCo
 
     // Only screen type 14 changes the title size. Other types leave the view at whatever size it
     // already has.
-    if (mHomeTileAsset.getScreenType() == 14) {
+    if (mHomeTileAsset.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
       binder.raagaTextViewmain.setTextSize(18);
     }
   }

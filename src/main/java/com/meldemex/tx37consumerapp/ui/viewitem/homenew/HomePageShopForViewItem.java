@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomePageShopForBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -71,8 +72,8 @@ public class HomePageShopForViewItem extends AdapterItem<HomePageShopForViewItem
         if (assetItem != null) {
           // Reads screenType when clicked, not when bound. Types 30 and 31 send the category
           // event, and every other type sends the home event.
-          if (HomePageShopForViewItem.this.screenType != 30
-            && HomePageShopForViewItem.this.screenType != 31) {
+          if (HomePageShopForViewItem.this.screenType != AppConstants.SCREEN_TYPE_EXCLUSIVEONAPP
+            && HomePageShopForViewItem.this.screenType != AppConstants.SCREEN_TYPE_CATEGORY) {
             RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
               "event_home_tile_navigation", assetItem, HomePageShopForViewItem.this.screenType,
               holder.getPageId());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserService;
 import com.meldemex.tx37consumerapp.databinding.ItemHomePageTbdBinding;
@@ -153,7 +154,7 @@ public class HomePageTBDViewItem extends AdapterItem<HomePageTBDViewItem.Holder>
     });
 
 
-    if (asset.getScreenType() == 14) {
+    if (asset.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
       binder.raagaTextViewCategory.setTextSize(18);
     }
   }

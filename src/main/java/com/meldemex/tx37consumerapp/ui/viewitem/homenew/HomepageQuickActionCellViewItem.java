@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.QuickActionCellViewItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -143,7 +144,7 @@ public class HomepageQuickActionCellViewItem extends AdapterItem<HomepageQuickAc
             lp.width = wd - lp.leftMargin;
 
             // screen type 14 keeps the height given by the layout
-            if (homeTileAssetData.getScreenType() != 14) {
+            if (homeTileAssetData.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                 lp.height = ht;
             }
 

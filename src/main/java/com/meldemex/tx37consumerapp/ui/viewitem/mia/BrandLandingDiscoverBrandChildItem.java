@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ChildItemDiscoverBrandBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -54,7 +55,7 @@ public class BrandLandingDiscoverBrandChildItem extends AdapterItem<BrandLanding
             @Override
             public void onClick(View view) {
                 // assetItem may be null here, and the event is then sent with null data.
-                RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),"event_mia_brand_descover_mia_click",assetItem,34,holder.getPageId());
+                RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),"event_mia_brand_descover_mia_click",assetItem,AppConstants.SCREEN_TYPE_MIA_BRAND,holder.getPageId());
             }
         });
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemMiaLandingMiaStoriesIndividualCellBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -52,7 +53,7 @@ public class BrandLandingLandingStoriesChildViewItem extends AdapterItem<BrandLa
             public void onClick(View view) {
                 // Uses the same event name and type 34 as BrandLandingDiscoverBrandChildItem.
                 // assetItem may be null here.
-                RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(), "event_mia_brand_descover_mia_click",assetItem,34,holder.getPageId());
+                RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(), "event_mia_brand_descover_mia_click",assetItem,AppConstants.SCREEN_TYPE_MIA_BRAND,holder.getPageId());
             }
         });
     }

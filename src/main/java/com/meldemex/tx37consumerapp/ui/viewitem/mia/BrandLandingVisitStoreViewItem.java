@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.CitySuggestionResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemBrandVisitStoreBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -40,7 +41,7 @@ public class BrandLandingVisitStoreViewItem extends AdapterItem<BrandLandingVisi
         // The view model is configured once, here. A null model makes text changes do nothing.
         if (mViewModel != null) {
             mViewModel.setEntryPoint(2);
-            mViewModel.setScreenType(34);
+            mViewModel.setScreenType(AppConstants.SCREEN_TYPE_MIA_BRAND);
         }
     }
 

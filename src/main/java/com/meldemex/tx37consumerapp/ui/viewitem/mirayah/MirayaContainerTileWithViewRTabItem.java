@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemMirayahPageContainerTileRtabItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -86,7 +87,7 @@ public class MirayaContainerTileWithViewRTabItem extends AdapterItem<MirayaConta
                 mHomeTileAsset);
         // Screen type 14 shows the home title at 18sp. Every other type shows the plain title at
         // 36sp, with newline-formatted text.
-        if (screenType == 14) {
+        if (screenType == AppConstants.SCREEN_TYPE_HOME) {
             mBinder.raagaTextViewMirayahFilmTvcDetailsTitle.setTextSize(18);
             mBinder.raagaTextViewMirayahFilmTvcDetailsTitleHome.setTextSize(18);
             mBinder.raagaTextViewMirayahFilmTvcDetailsTitle.setVisibility(View.GONE);

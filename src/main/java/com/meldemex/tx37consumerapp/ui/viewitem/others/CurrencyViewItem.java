@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.databinding.ItemCurrencyBinding;
@@ -77,7 +78,7 @@ public class CurrencyViewItem extends AdapterItem<CurrencyViewItem.Holder> {
                 holder.getRxBus(),
                 "event_on_update_currency",
                 mCurrency.getCode(),
-                19);
+                AppConstants.SCREEN_TYPE_MENU);
           else
             RxEventUtils.sendEventWithFlag(
                 holder.getRxBus(), "event_currency_already_updated");

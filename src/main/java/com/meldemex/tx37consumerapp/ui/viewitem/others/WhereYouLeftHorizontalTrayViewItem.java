@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.HomepageItemWhereYouLeftHorizontalTrayBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -85,7 +86,7 @@ public class WhereYouLeftHorizontalTrayViewItem extends AdapterItem<WhereYouLeft
         mRxBus = holder.getRxBus();
         pageId = holder.getPageId();
         // Screen type 14 gets an 18 sp title.
-        if (mScreenType == 14) {
+        if (mScreenType == AppConstants.SCREEN_TYPE_HOME) {
             mBinder.raagaTextViewMain.setTextSize(18);
         }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemWishlistProductBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -46,7 +47,7 @@ public class WishListProductViewItem extends AdapterItem<WishListProductViewItem
 			public void OnViewClicked(View v) {
 				// mData is read when the click happens, so the latest setData value is sent.
 				RxEventUtils.sendEventWithDataAndType(holder.getRxBus(), "event_wish_list_item_click", mData,
-						1);
+						AppConstants.SCREEN_TYPE_WISH_LIST_PLP);
 			}
 		};
 	}
@@ -72,7 +73,7 @@ public class WishListProductViewItem extends AdapterItem<WishListProductViewItem
 				mData.setPosition(position);
 				RxEventUtils.sendEventWithDataAndType(holder.getRxBus(),
 						"event_delete_item_from_wish_list_click", mData,
-						1);
+						AppConstants.SCREEN_TYPE_WISH_LIST_PLP);
 			}
 		});
 
@@ -85,7 +86,7 @@ public class WishListProductViewItem extends AdapterItem<WishListProductViewItem
 						"event_launch_wish_list_product_notify_screen";
 				mData.setPosition(position);
 				RxEventUtils.sendEventWithDataAndType(holder.getRxBus(), rxEvent, mData,
-						1);
+						AppConstants.SCREEN_TYPE_WISH_LIST_PLP);
 			}
 		});
 

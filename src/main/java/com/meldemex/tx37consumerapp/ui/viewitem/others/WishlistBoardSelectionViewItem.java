@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.ItemWishlistBoardSelectionBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -53,15 +54,15 @@ public class WishlistBoardSelectionViewItem extends AdapterItem<WishlistBoardSel
 				// Any screen type other than 2, 3, 4, 10 or 14 leaves the flag empty, and the
 				// event is still sent.
 				String rxEvent = "";
-				if (mScreenType == 2) {
+				if (mScreenType == AppConstants.SCREEN_TYPE_PLP) {
 					rxEvent = "event_product_listing_wishlist_board_item_click";
-				} else if (mScreenType == 3) {
+				} else if (mScreenType == AppConstants.SCREEN_TYPE_PDP) {
 					rxEvent = "event_pdp_wishlist_board_item_click";
-				} else if (mScreenType == 4) {
+				} else if (mScreenType == AppConstants.SCREEN_TYPE_CART) {
 					rxEvent = "event_cart_wishlist_board_item_click";
-				} else if (mScreenType == 10) {
+				} else if (mScreenType == AppConstants.SCREEN_TYPE_GIFT_CARD_DETAIL) {
 					rxEvent = "event_gift_card_detail_wishlist_board_item_click";
-				} else if (mScreenType == 14) {
+				} else if (mScreenType == AppConstants.SCREEN_TYPE_HOME) {
 					rxEvent = "event_app_wish_list_board_item_click";
 				}
 				RxEventUtils.sendEventWithDataFilter(holder.getRxBus(), rxEvent, wishListBoardData, multiInstanceFilter);

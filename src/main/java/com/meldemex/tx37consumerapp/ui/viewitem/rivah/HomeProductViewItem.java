@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Ribbons;
 import com.meldemex.tx37consumerapp.databinding.ItemHomeProductViewBinding;
@@ -63,7 +64,7 @@ public class HomeProductViewItem extends AdapterItem<HomeProductViewItem.Holder>
     binder.setDisableOutOfStock(true);
     // Screen type 14 sets only the width and keeps the layout's height. Every other type gets a
     // fixed height-to-width ratio.
-    if(screenType == 14){
+    if(screenType == AppConstants.SCREEN_TYPE_HOME){
       holder.setTileHtWdForHomePage(binder);
     }else {
       holder.setTileHtWd(binder);
@@ -74,18 +75,18 @@ public class HomeProductViewItem extends AdapterItem<HomeProductViewItem.Holder>
     productItemData.setPosition(position);
 
     // screen types whose tiles show separators on every side
-    if (screenType == 25
-        || screenType == 29
-        || screenType == 14
-        || screenType == 27
-        || screenType == 35) {
+    if (screenType == AppConstants.SCREEN_TYPE_RIVAAH
+        || screenType == AppConstants.SCREEN_TYPE_VIRASAT
+        || screenType == AppConstants.SCREEN_TYPE_HOME
+        || screenType == AppConstants.SCREEN_TYPE_GULNAZ
+        || screenType == AppConstants.SCREEN_TYPE_OCCASION) {
       binder.leftSeperator.setVisibility(View.VISIBLE);
       binder.rightSeperator.setVisibility(View.VISIBLE);
       binder.topSeperator.setVisibility(View.VISIBLE);
       binder.bottomSeperator.setVisibility(View.VISIBLE);
     }
     // Colour 0 is fully transparent, so type 29 shows whatever lies behind the tile.
-    if (screenType == 29) {
+    if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
       binder.getRoot().setBackgroundColor(0);
     }
 
@@ -138,7 +139,7 @@ public class HomeProductViewItem extends AdapterItem<HomeProductViewItem.Holder>
     mCompositeDisposable.clear();
     mCompositeDisposable.add(disposable);
     // Type 14 hides the wishlist icon after its state has been updated.
-    if(screenType == 14){
+    if(screenType == AppConstants.SCREEN_TYPE_HOME){
       binder.imgListWishlist.setVisibility(View.GONE);
     }
   }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.CitySuggestionResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahHomeVisitStoreBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -86,7 +87,7 @@ public class RivaahHomeVisitStoreViewItem extends AdapterItem<RivaahHomeVisitSto
     binder.setTileAsset(mTileAsset);
     // Screen type 14 shows the plain title at 18sp. Any other type shows the newline title at
     // 36sp. setTextSize(float) is in sp.
-    if (mTileAsset.getScreenType() == 14) {
+    if (mTileAsset.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
       binder.raagaTextView3.setTextSize(18);
       binder.raagaTextView3.setText(mTileAsset.getTitle());
     } else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemRivahProductListAnimatedBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -70,10 +71,10 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 		// when tapped, so a later setScreenType changes the events but not the separators.
 		int screenType = this.screenType;
 
-		if (screenType == 25
-				|| screenType == 29
-				|| screenType == 27
-				|| screenType == 35) {
+		if (screenType == AppConstants.SCREEN_TYPE_RIVAAH
+				|| screenType == AppConstants.SCREEN_TYPE_VIRASAT
+				|| screenType == AppConstants.SCREEN_TYPE_GULNAZ
+				|| screenType == AppConstants.SCREEN_TYPE_OCCASION) {
 			// Separators are only switched on here, never off, so a holder rebound for another
 			// screen type keeps them visible.
 			binder.leftSeperator.setVisibility(View.VISIBLE);
@@ -82,7 +83,7 @@ public class RivaahProductViewAnimatedItem extends AdapterItem<RivaahProductView
 			binder.bottomSeperator.setVisibility(View.VISIBLE);
 		}
 
-		if (screenType == 29) {
+		if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
 			// Colour 0 is fully transparent, so the parent background shows through.
 			binder.getRoot().setBackgroundColor(0);
 		}

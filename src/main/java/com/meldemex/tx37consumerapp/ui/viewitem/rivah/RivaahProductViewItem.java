@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Ribbons;
 import com.meldemex.tx37consumerapp.databinding.ItemRivahProductListBinding;
@@ -67,7 +68,7 @@ public class RivaahProductViewItem extends AdapterItem<RivaahProductViewItem.Hol
 
 		 setSeperator(binder);
 
-		if (screenType == 29) {
+		if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
 			binder.getRoot().setBackgroundColor(0);
 		}
 
@@ -145,7 +146,7 @@ public class RivaahProductViewItem extends AdapterItem<RivaahProductViewItem.Hol
 		mCompositeDisposable.add(disposable);
 		// This comes after every other step that sets wish list visibility, so screen type 14
 		// always ends with the icon hidden.
-		if (screenType == 14 ) {
+		if (screenType == AppConstants.SCREEN_TYPE_HOME ) {
 			binder.imgListWishlist.setVisibility(View.GONE);
 		}
 	}
@@ -154,13 +155,13 @@ public class RivaahProductViewItem extends AdapterItem<RivaahProductViewItem.Hol
 		int screenType = this.screenType;
 		// Separators are only switched on, never off, so a holder reused for another screen type
 		// keeps them.
-		if (screenType == 25
-				|| screenType == 29
-				|| screenType == 26
-				|| screenType == 27
-				|| screenType == 28
-				|| screenType == 35
-				|| screenType == 31) {
+		if (screenType == AppConstants.SCREEN_TYPE_RIVAAH
+				|| screenType == AppConstants.SCREEN_TYPE_VIRASAT
+				|| screenType == AppConstants.SCREEN_TYPE_MIRAYAH
+				|| screenType == AppConstants.SCREEN_TYPE_GULNAZ
+				|| screenType == AppConstants.SCREEN_TYPE_UTSAVA
+				|| screenType == AppConstants.SCREEN_TYPE_OCCASION
+				|| screenType == AppConstants.SCREEN_TYPE_CATEGORY) {
 			binder.leftSeperator.setVisibility(View.VISIBLE);
 			binder.rightSeperator.setVisibility(View.VISIBLE);
 			binder.topSeperator.setVisibility(View.VISIBLE);

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemHomeWhereYouLeftViewBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -34,7 +35,7 @@ public class WhereYouLeftAdapterViewItem extends AdapterItem<WhereYouLeftAdapter
 
         // Screen type 14 sets only the width. Every other type gets a half-width tile with a fixed
         // aspect ratio.
-        if (screenType == 14) {
+        if (screenType == AppConstants.SCREEN_TYPE_HOME) {
             holder.setTileHtWdForHomePage(binder);
         } else {
             holder.setTileHtWd(binder);

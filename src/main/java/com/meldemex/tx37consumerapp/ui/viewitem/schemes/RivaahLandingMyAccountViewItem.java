@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahMyAccountBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -74,7 +75,7 @@ public class RivaahLandingMyAccountViewItem extends
             public void onClick(View view) {
                 RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                         "event_ghs_my_account_view_all_clicked", null,
-                        38,
+                        AppConstants.SCREEN_TYPE_GHS_LANDING,
                         holder.getPageId());
             }
         });

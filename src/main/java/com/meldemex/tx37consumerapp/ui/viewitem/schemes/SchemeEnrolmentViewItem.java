@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahSchemeEnrolmentBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -52,7 +53,7 @@ public class SchemeEnrolmentViewItem
             public void onClick(View view) {
                 RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                         "event_rivaah_enrollment_clicked", null,
-                        41,
+                        AppConstants.SCREEN_TYPE_ABOUT_RIVAAH,
                         holder.getPageId());
             }
         });

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemUtsavaBrideBannerBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemUtsavaBrideBannerHomeBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -41,7 +42,7 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
 
     @Override
     public void bindData(Holder holder, Object data, int position) {
-        if (screenType == 28) {
+        if (screenType == AppConstants.SCREEN_TYPE_UTSAVA) {
             updateUtsavaView(holder);
             holder.setTileHtWd((ItemUtsavaBrideBannerBinding) holder.getBinder());
         } else {
@@ -86,7 +87,7 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
                 break;
             }
         }
-        if (screenType == 28) {
+        if (screenType == AppConstants.SCREEN_TYPE_UTSAVA) {
             // Runs the MotionLayout transition to its end state; on this layout only the play
             // button gets a click handler.
             mBinder.constraintLayoutOuterUtsavaBrideBanner.transitionToEnd();
@@ -132,7 +133,7 @@ public class UtsavaBrideBannerViewItem extends AdapterItem<UtsavaBrideBannerView
 
     @Override
     public int getLayoutId() {
-        if (screenType == 28)
+        if (screenType == AppConstants.SCREEN_TYPE_UTSAVA)
             return R.layout.item_utsava_bride_banner;
         else
             return R.layout.item_utsava_bride_banner_home;

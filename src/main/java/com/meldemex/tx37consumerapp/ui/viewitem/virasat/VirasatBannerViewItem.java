@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemVirasatBannerBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -83,7 +84,7 @@ public class VirasatBannerViewItem extends AdapterItem<VirasatBannerViewItem.Hol
 
         // With screenType 29 the motion layout jumps to its end state and only the play button is
         // clickable; otherwise the whole container opens the tile.
-        if (screenType == 29) {
+        if (screenType == AppConstants.SCREEN_TYPE_VIRASAT) {
             binder.constraintLayout3.transitionToEnd();
             onPlayButtonClick(binder.imgPlayButton, holder.getRxBus(),mHomeTileAsset, holder.getPageId());
         } else {

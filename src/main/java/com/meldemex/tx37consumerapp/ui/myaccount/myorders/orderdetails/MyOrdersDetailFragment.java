@@ -27,6 +27,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -272,15 +273,15 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                 case "event_sticky_header_response_success":
                     // Header events reach every screen; only those tagged with this screen's type
                     // are used. The last argument picks the header kind: 1 plain, 2 countdown.
-                    if (78 == event.getScreenType())
+                    if (AppConstants.SCREEN_TYPE_ORDER_DETAIL_PAGE == event.getScreenType())
                         populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, 1);
                     break;
                 case "event_remove_sticky_header":
-                    if (78 == event.getScreenType())
+                    if (AppConstants.SCREEN_TYPE_ORDER_DETAIL_PAGE == event.getScreenType())
                         removeStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer);
                     break;
                 case "event_count_down_timer_header_response_success":
-                    if (78 == event.getScreenType())
+                    if (AppConstants.SCREEN_TYPE_ORDER_DETAIL_PAGE == event.getScreenType())
                         populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer, 78, 2);
                     break;
                 case "event_my_online_order_item_coa_clicked":

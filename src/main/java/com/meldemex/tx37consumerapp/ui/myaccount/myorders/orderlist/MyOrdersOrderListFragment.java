@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ShopNowEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -207,15 +208,15 @@ public class MyOrdersOrderListFragment extends BaseDIFragment {
             // Only events tagged with screen type 77 belong to this screen. The last argument is 1
             // for the sticky header reply and 2 for the countdown timer reply.
             case "event_sticky_header_response_success":
-                if (77 == event.getScreenType())
+                if (AppConstants.SCREEN_TYPE_ORDER_LIST_PAGE == event.getScreenType())
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, 1);
                 break;
             case "event_count_down_timer_header_response_success":
-                if (77 == event.getScreenType())
+                if (AppConstants.SCREEN_TYPE_ORDER_LIST_PAGE == event.getScreenType())
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 77, 2);
                 break;
             case "event_remove_sticky_header":
-                if (77 == event.getScreenType())
+                if (AppConstants.SCREEN_TYPE_ORDER_LIST_PAGE == event.getScreenType())
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer);
                 break;
             default:

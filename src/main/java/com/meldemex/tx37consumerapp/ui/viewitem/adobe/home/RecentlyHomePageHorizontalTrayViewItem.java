@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.RecentSlotHomepageItemYfretHorzontalTrayBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -81,7 +82,7 @@ public class RecentlyHomePageHorizontalTrayViewItem
         mBinder = (RecentSlotHomepageItemYfretHorzontalTrayBinding) holder.getBinder();
         mRxBus = holder.getRxBus();
         pageId = holder.getPageId();
-        if (mScreenType == 14)
+        if (mScreenType == AppConstants.SCREEN_TYPE_HOME)
         {
             mBinder.raagaTextViewmain.setTextSize(18);
         }

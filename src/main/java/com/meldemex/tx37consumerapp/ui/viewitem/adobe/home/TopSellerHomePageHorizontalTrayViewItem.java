@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.TopsellerSlotHomepageItemYfretHorzontalTrayBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -62,7 +63,7 @@ public class TopSellerHomePageHorizontalTrayViewItem
         mRxBus = holder.getRxBus();
         pageId = holder.getPageId();
 
-        if (mScreenType == 14)
+        if (mScreenType == AppConstants.SCREEN_TYPE_HOME)
         {
             mBinder.raagaTextViewmain.setTextSize(18);
         }

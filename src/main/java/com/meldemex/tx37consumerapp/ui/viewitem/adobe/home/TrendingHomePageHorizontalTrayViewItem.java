@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.TrendingSlotHomepageItemYfretHorzontalTrayBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -128,7 +129,7 @@ public class TrendingHomePageHorizontalTrayViewItem extends
         mBinder = (TrendingSlotHomepageItemYfretHorzontalTrayBinding) holder.getBinder();
         mRxBus = holder.getRxBus();
         pageId = holder.getPageId();
-        if (mScreenType == 14) {
+        if (mScreenType == AppConstants.SCREEN_TYPE_HOME) {
             mBinder.raagaTextViewmain.setTextSize(18);
         }
         // The adapter is created only once per holder. Later binds reuse it and its items.

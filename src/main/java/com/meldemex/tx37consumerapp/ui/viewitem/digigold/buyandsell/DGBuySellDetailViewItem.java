@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellDetailBinding;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -111,7 +112,7 @@ public class DGBuySellDetailViewItem extends AdapterItem<DGBuySellDetailViewItem
                         binder.rvPager.smoothScrollToPosition(tab.getPosition());
                         // Reports the chosen tab index on the holder's rx bus.
                         RxEventUtils.sendEventWithDataAndType(holder.getRxBus(), "event_digi_gold_scroll_track_adobe",
-                                Integer.valueOf(tab.getPosition()), 49);
+                                Integer.valueOf(tab.getPosition()), AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsHomeBannerCellBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -35,12 +36,12 @@ public class GHSHomeBannerCellViewItem extends AdapterItem<GHSHomeBannerCellView
         final ItemGhsHomeBannerCellBinding binding = (ItemGhsHomeBannerCellBinding) holder.getBinder();
         // Screen type 38 gets a square image. Any other type gets height = width × 1.6675824, e.g.
         // width 1080 gives 1800 after truncation to int.
-        float ratio = screenType == 38 ? 1.0F : 1.6675824F;
+        float ratio = screenType == AppConstants.SCREEN_TYPE_GHS_LANDING ? 1.0F : 1.6675824F;
         holder.setTileHtWd(binding, ratio);
         HomeTileAssetItem homeTileAsset = (HomeTileAssetItem) data;
         binding.setData(homeTileAsset);
         // The gradient is hidden only for screen type 14.
-        binding.setShowGradient(!(screenType == 14));
+        binding.setShowGradient(!(screenType == AppConstants.SCREEN_TYPE_HOME));
         onTileClick(binding.actionExplore, holder.getRxBus(), homeTileAsset, holder);
         onTileClick(binding.lytBigTile, holder.getRxBus(), homeTileAsset, holder);
     }
@@ -79,7 +80,7 @@ public class GHSHomeBannerCellViewItem extends AdapterItem<GHSHomeBannerCellView
                 if (homeTileAssetItem != null) {
                     // Type 14 sends the generic home-tile navigation event. Every other type sends
                     // the banner explore event.
-                    if (screenType == 14) {
+                    if (screenType == AppConstants.SCREEN_TYPE_HOME) {
                         RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                                 "event_home_tile_navigation", homeTileAssetItem, screenType,
                                 holder.getPageId());

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.databinding.ViewItemBenifitCalculaterBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -38,7 +39,7 @@ public class GHSHomeBenifitCalculaterViewItem extends AdapterItem<GHSHomeBenifit
             public void OnViewClicked(View v) {
                 RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                         "event_ghs_benefit_calculater_clicked", null,
-                        38, holder.getPageId());
+                        AppConstants.SCREEN_TYPE_GHS_LANDING, holder.getPageId());
             }
         });
 

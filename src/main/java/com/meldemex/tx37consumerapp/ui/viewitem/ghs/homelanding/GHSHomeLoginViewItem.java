@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsHomeLoginBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -36,7 +37,7 @@ public class GHSHomeLoginViewItem extends AdapterItem<GHSHomeLoginViewItem.Holde
                 // Sends the fixed type 38 and the holder's page id, not the asset.
                 RxEventUtils.sendEventWithDataAndTypeAndFilter(holder.getRxBus(),
                         "event_ghs_login_clicked", null,
-                        38, holder.getPageId());
+                        AppConstants.SCREEN_TYPE_GHS_LANDING, holder.getPageId());
             }
         });
     }

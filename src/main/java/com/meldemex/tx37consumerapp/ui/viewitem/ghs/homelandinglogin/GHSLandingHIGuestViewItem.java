@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsLandingHiGuestBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -40,7 +41,7 @@ public class GHSLandingHIGuestViewItem extends AdapterItem<GHSLandingHIGuestView
                 if(UserManager.getInstance().isGHSUser() &&
                         UserManager.getInstance().hasGHSMobileNumber()) {
                     RxEventUtils.sendEventWithScreenType(holder.getRxBus(), "event_ghs_user_name_clicked",
-                            38, holder.getPageId());
+                            AppConstants.SCREEN_TYPE_GHS_LANDING, holder.getPageId());
                 }
             }
         });

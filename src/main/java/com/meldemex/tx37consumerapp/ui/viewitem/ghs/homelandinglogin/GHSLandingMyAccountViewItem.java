@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsLandingMyAccountBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -39,7 +40,7 @@ public class GHSLandingMyAccountViewItem extends AdapterItem<GHSLandingMyAccount
 
         // Screen type 38 maps to scheme type 1, and any other value maps to 0. This is recomputed
         // on each bind so a screen type change shows on the next bind.
-        if(screenType == 38) {
+        if(screenType == AppConstants.SCREEN_TYPE_GHS_LANDING) {
             schemeType = 1;
         } else {
             schemeType = 0;

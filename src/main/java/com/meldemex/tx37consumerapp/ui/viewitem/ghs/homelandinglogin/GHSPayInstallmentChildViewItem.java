@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.databinding.GhsPayInstallmentChildItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -46,7 +47,7 @@ public class GHSPayInstallmentChildViewItem extends AdapterItem<GHSPayInstallmen
         // Screen type 38 gives scheme type 1 with the disabled flag set; every other screen type
         // gives scheme type 0 and enabled. Both branches assign, so a recycled holder never keeps
         // the previous state.
-        if (screenType == 38) {
+        if (screenType == AppConstants.SCREEN_TYPE_GHS_LANDING) {
             schemeType = 1;
             binder.setShouldDisable(true);
         } else{

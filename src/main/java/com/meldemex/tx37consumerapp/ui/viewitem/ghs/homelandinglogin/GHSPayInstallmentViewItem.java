@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
@@ -82,7 +83,7 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
         ItemGhsLandingPayInstallmentBinding binder = (ItemGhsLandingPayInstallmentBinding) holder.getBinder();
         // Screen type 38 maps to scheme type 1 and all others to 0; this decides which installment
         // list is built below.
-        if (screenType == 38) {
+        if (screenType == AppConstants.SCREEN_TYPE_GHS_LANDING) {
             schemeType = 1;
         } else {
             schemeType = 0;

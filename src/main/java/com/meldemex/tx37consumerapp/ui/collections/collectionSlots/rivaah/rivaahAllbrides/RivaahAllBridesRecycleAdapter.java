@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahBridesGridBinding;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.ui.common.listener.SingleClickListener;
@@ -66,7 +67,7 @@ public class RivaahAllBridesRecycleAdapter
                 if (actionTileAssetItem != null) {
                     // The filter makes sure only the fragment that built this adapter acts on the
                     // event.
-                    RxEventUtils.sendEventWithDataAndTypeAndFilter(rxBus, RivaahBridesFragment.EVENT_RIVAAH_TILE_NAVIGATION, actionTileAssetItem, 25, multiInstanceFilter);
+                    RxEventUtils.sendEventWithDataAndTypeAndFilter(rxBus, RivaahBridesFragment.EVENT_RIVAAH_TILE_NAVIGATION, actionTileAssetItem, AppConstants.SCREEN_TYPE_RIVAAH, multiInstanceFilter);
                 }
             }
         });

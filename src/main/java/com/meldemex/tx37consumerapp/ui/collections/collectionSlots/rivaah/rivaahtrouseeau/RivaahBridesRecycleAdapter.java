@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahBridesBinding;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
 import com.meldemex.tx37consumerapp.ui.common.listener.SingleClickListener;
@@ -80,7 +81,7 @@ public class RivaahBridesRecycleAdapter extends
                     // The flag matches the fragment's tile-click case, and the filter limits the
                     // event to the fragment instance that built this adapter.
                     RxEventUtils.sendEventWithDataAndTypeAndFilter(bus, "event_rivaah_tile_click", tile,
-                            25, filter);
+                            AppConstants.SCREEN_TYPE_RIVAAH, filter);
                 }
             }
         });

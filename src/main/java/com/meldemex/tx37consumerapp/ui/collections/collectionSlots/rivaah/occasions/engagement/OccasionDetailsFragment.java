@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.FragmentOccasionDetailsBinding;
@@ -109,7 +110,7 @@ public class OccasionDetailsFragment extends BaseDIFragment implements TabLayout
             case "event_on_yfret_product_item_click":
                 // Screen type 35 limits handling to events raised for this screen; events for
                 // other screens are ignored.
-                if (navigationEvent.getScreenType() != 35) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_OCCASION) {
                     return;
                 }
                 handleYFRETProductItemClickEvent(navigationEvent);
@@ -119,7 +120,7 @@ public class OccasionDetailsFragment extends BaseDIFragment implements TabLayout
                 getAppNavigator().hideProgressBar(true);
                 break;
             case "event_rivaah_tile_navigation_more_click":
-                if (navigationEvent.getScreenType() != 35) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_OCCASION) {
                     return;
                 }
                 // The event data must be a HomeTileAsset; any other type throws
