@@ -2539,16 +2539,16 @@ public class AppNavigatorImpl implements AppNavigator {
     public void openSocialMedia(@AppConstants.SOCIAL_MEDIA_TYPE int socialMediaType) {
         String url = "";
         switch (socialMediaType) {
-            case 1:
+            case AppConstants.SOCIAL_MEDIA_TYPE_FB:
                 url = "https://www.facebook.com/examplebrand";
                 break;
-            case 2:
+            case AppConstants.SOCIAL_MEDIA_TYPE_TWITTER:
                 url = "https://twitter.com/ExampleBrand";
                 break;
-            case 3:
+            case AppConstants.SOCIAL_MEDIA_TYPE_INSTAGRAM:
                 url = "https://www.instagram.com/examplebrand";
                 break;
-            case 4:
+            case AppConstants.SOCIAL_MEDIA_TYPE_YOUTUBE:
                 url = "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID";
                 break;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemBrandStoryFooterBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -35,9 +36,9 @@ public class BrandStoryFooterViewItem extends AdapterItem<BrandStoryFooterViewIt
         binder.setData(mBrandStorySlot);
         // Types 1, 2 and 3 go with the Facebook, Twitter and Instagram icons in that order; the
         // receiver tells them apart only by this number.
-        onTileClick(binder.imgFacebook, holder.getRxBus(), 1, holder.getPageId());
-        onTileClick(binder.imgTwitter, holder.getRxBus(), 2, holder.getPageId());
-        onTileClick(binder.imgInstagram, holder.getRxBus(), 3, holder.getPageId());
+        onTileClick(binder.imgFacebook, holder.getRxBus(), AppConstants.SOCIAL_MEDIA_TYPE_FB, holder.getPageId());
+        onTileClick(binder.imgTwitter, holder.getRxBus(), AppConstants.SOCIAL_MEDIA_TYPE_TWITTER, holder.getPageId());
+        onTileClick(binder.imgInstagram, holder.getRxBus(), AppConstants.SOCIAL_MEDIA_TYPE_INSTAGRAM, holder.getPageId());
     }
 
     @Override

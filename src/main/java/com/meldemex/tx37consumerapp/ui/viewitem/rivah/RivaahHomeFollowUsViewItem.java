@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemRivaahHomeFollowUsBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -47,9 +48,9 @@ public class RivaahHomeFollowUsViewItem extends AdapterItem<RivaahHomeFollowUsVi
     binder.setData(mTileAsset);
     // 1, 2 and 3 belong to followusFb, followusTwitter and followusInstagram. Handlers of the
     // event see nothing else, so keep these numbers in step with them.
-    onTileClick(binder.followusFb, holder.getRxBus(), 1, holder.getPageId());
-    onTileClick(binder.followusTwitter, holder.getRxBus(), 2, holder.getPageId());
-    onTileClick(binder.followusInstagram, holder.getRxBus(), 3, holder.getPageId());
+    onTileClick(binder.followusFb, holder.getRxBus(), AppConstants.SOCIAL_MEDIA_TYPE_FB, holder.getPageId());
+    onTileClick(binder.followusTwitter, holder.getRxBus(), AppConstants.SOCIAL_MEDIA_TYPE_TWITTER, holder.getPageId());
+    onTileClick(binder.followusInstagram, holder.getRxBus(), AppConstants.SOCIAL_MEDIA_TYPE_INSTAGRAM, holder.getPageId());
   }
 
   @Override
