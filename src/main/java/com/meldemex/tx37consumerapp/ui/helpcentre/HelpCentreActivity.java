@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -162,56 +163,56 @@ public class HelpCentreActivity extends BaseActivity {
     // Opens the screen that matches the page type passed in the intent's arguments
     private void launchFragment() {
         switch (readTypeFromBundle()) {
-            case 10:
+            case AppConstants.MENU_CONTACT_US:
                 launchContactUsFragment();
                 break;
-            case 11:
+            case AppConstants.MENU_MORE:
                 launchCustomerSupportFragment();
                 break;
-            case 124:
+            case AppConstants.MENU_ALL_RIVAAH_BRIDES:
                 launchRivaahBridesFragment();
                 break;
-            case 9:
+            case AppConstants.MENU_POLICIES:
                 launchFaqFragment(false, contentType, false, mIsFromNotification);
                 break;
             case 6:
                 launchFaqFragment(true, contentType, false, mIsFromNotification);
                 break;
-            case 12:
+            case AppConstants.MENU_FROM_SEARCH_RETURN_POLICY:
                 launchFaqFragment(false, "returns_and_exchange_policy", false, mIsFromNotification);
                 break;
-            case 13:
+            case AppConstants.MENU_RIVAH_LANDING:
                 navigator.launchCollectionLandingPage("CollectionPage", "rivaah");
                 break;
-            case 129:
+            case AppConstants.MENU_MIRAYAH_FILM:
                 navigator.launchMirayahFilmFragment();
                 break;
-            case 130:
+            case AppConstants.MENU_CATEGORIES_MENS:
                 navigator.launchCategoriesFragment("CategoryLandingPage", "mens");
                 break;
-            case 126:
+            case AppConstants.MENU_RIVAAH_BRIDES_WATCH_VIDEO:
                 navigator.launchRivaahBridesWatchVideoFragment("");
                 break;
-            case 125:
+            case AppConstants.MENU_RIVAAH_BRIDES_PRODUCT_PAGE:
                 navigator.launchRivaahBridesProductFragment("");
                 break;
-            case 127:
+            case AppConstants.MENU_RIVAAH_OCCASIONS:
                 navigator.launchRivaahOccasionsLandingFragment("");
                 break;
-            case 128:
+            case AppConstants.MENU_RIVAAH_OCCASIONS_DETAILS:
                 navigator.launchRivaahOccasionsDetailsFragment("");
                 break;
-            case 1127:
-                navigator.launchDisplayPDFFragment(1127, contentLink);
+            case AppConstants.LOAD_PDF_FROM_FILE:
+                navigator.launchDisplayPDFFragment(AppConstants.LOAD_PDF_FROM_FILE, contentLink);
                 break;
-            case 1123:
-                navigator.launchHelpCentreFragment(1123, false, contentTitle, contentLink, true);
+            case AppConstants.WEB_LOAD_URL:
+                navigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, false, contentTitle, contentLink, true);
                 break;
-            case 1126:
-                navigator.launchHelpCentreFragment(1126, false, contentTitle, contentLink, true);
+            case AppConstants.WEB_COLLECTION_LOAD_URL:
+                navigator.launchHelpCentreFragment(AppConstants.WEB_COLLECTION_LOAD_URL, false, contentTitle, contentLink, true);
                 break;
-            case 131:
-                navigator.launchHelpCentreFragment(1123, false, contentTitle, contentLink, true);
+            case AppConstants.MENU_WEBP_AGE:
+                navigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, false, contentTitle, contentLink, true);
                 break;
             default:
                 launchHelpCentreFragment(readTypeFromBundle());

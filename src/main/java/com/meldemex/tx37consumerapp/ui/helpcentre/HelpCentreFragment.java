@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.FragmentHelpCentreBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
@@ -180,27 +181,27 @@ public class HelpCentreFragment extends BaseDIFragment {
             case 6:
                 toolbarTitle = getString(R.string.menu_faqs);
                 break;
-            case 7:
+            case AppConstants.MENU_FEEDBACK:
                 toolbarTitle = getString(R.string.menu_feedback);
                 break;
-            case 9:
+            case AppConstants.MENU_POLICIES:
                 toolbarTitle = getString(R.string.menu_policies);
                 break;
-            case 1122:
+            case AppConstants.WEB_REGISTER_TERMS_CONDITIONS:
                 toolbarTitle = getString(R.string.register_view_terms_heading);
                 break;
-            case 11:
+            case AppConstants.MENU_MORE:
                 toolbarTitle = getString(R.string.more);
                 break;
-            case 1125:
+            case AppConstants.WEB_PRIVACY_POLICY:
                 toolbarTitle = getString(R.string.title_privacy_policy);
                 break;
-            case 13:
+            case AppConstants.MENU_RIVAH_LANDING:
                 toolbarTitle = getString(R.string.menu_rivah);
                 break;
-            case 1123:
-            case 1124:
-            case 1126:
+            case AppConstants.WEB_LOAD_URL:
+            case AppConstants.WEB_LOAD_PDF:
+            case AppConstants.WEB_COLLECTION_LOAD_URL:
                 toolbarTitle = mTitle;
                 break;
             default:
@@ -251,13 +252,13 @@ public class HelpCentreFragment extends BaseDIFragment {
         String url;
         switch (getArguments().getInt(CUSTOMER_SUPPORT_TYPE)) {
 
-            case 1123:
+            case AppConstants.WEB_LOAD_URL:
                 url = mUrl;
                 break;
-            case 1126:
+            case AppConstants.WEB_COLLECTION_LOAD_URL:
                 url = mUrl;
                 break;
-            case 1124:
+            case AppConstants.WEB_LOAD_PDF:
                 url = getString(R.string.load_pdf_web_prefix) + mUrl;
                 break;
             default:

@@ -594,7 +594,7 @@ public class HomeLandingFragment extends BaseDIFragment {
 
             case "event_ghs_tc_click"       : {
                 String tncUrl = configService.getTndCUrl();
-                getAppNavigator().launchHelpCentre(1123, getString(R.string.terms_heading), tncUrl, "", false);
+                getAppNavigator().launchHelpCentre(AppConstants.WEB_LOAD_URL, getString(R.string.terms_heading), tncUrl, "", false);
             } break;
 
             case "event_home_ghs_gpay_instalment_success"     :       {
@@ -808,11 +808,11 @@ public class HomeLandingFragment extends BaseDIFragment {
         if (isPrivacyDeeplink) {
             AppPreference.setBooleanPreference("is_privacy_deeplink", false);
             String url = configService.getPrivacyPolicyUrl();
-            getAppNavigator().launchHelpCentre(9, getString(R.string.privacy_heading), url, "returns_and_exchange_policy", true);
+            getAppNavigator().launchHelpCentre(AppConstants.MENU_POLICIES, getString(R.string.privacy_heading), url, "returns_and_exchange_policy", true);
         } else if (isTermsDeeplink) {
             AppPreference.setBooleanPreference("is_terms_deeplink", false);
             String url = configService.getTndCUrl();
-            getAppNavigator().launchHelpCentre(9, getString(R.string.terms_heading), url, "terms_and_conditions", true);
+            getAppNavigator().launchHelpCentre(AppConstants.MENU_POLICIES, getString(R.string.terms_heading), url, "terms_and_conditions", true);
         } else if (!TextUtils.isEmpty(faQDeeplinkURL)) {
             AppPreference.setStringPreference("faq_deeplink", "");
             String url = configService.getTndCUrl();
@@ -824,7 +824,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             if(isGhsTermsDeeplink){
                 AppPreference.setBooleanPreference("is_ghs_terms_deeplink", false);
                 String url = configService.getmGHSTndCUrl();
-                getAppNavigator().launchHelpCentre(1123, getString(R.string.terms_heading), url, "", true);
+                getAppNavigator().launchHelpCentre(AppConstants.WEB_LOAD_URL, getString(R.string.terms_heading), url, "", true);
 
             }
 

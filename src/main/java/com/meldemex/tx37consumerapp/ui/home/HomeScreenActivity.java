@@ -869,7 +869,7 @@ public class HomeScreenActivity extends BaseActivity {
                     forceCloseDrawer = true;
                     break;
                 case "ContactUs":
-                    navigator.launchHelpCentre(10);
+                    navigator.launchHelpCentre(AppConstants.MENU_CONTACT_US);
                     forceCloseDrawer = true;
                     break;
                 case "ShareApp":
@@ -885,11 +885,11 @@ public class HomeScreenActivity extends BaseActivity {
                     ShareUtil.share(appSharingMsg, getString(R.string.app_share_message), this);
                     break;
                 case "menuMore":
-                    navigator.launchHelpCentre(11);
+                    navigator.launchHelpCentre(AppConstants.MENU_MORE);
                     forceCloseDrawer = true;
                     break;
                 case "Policies":
-                    navigator.launchHelpCentre(9);
+                    navigator.launchHelpCentre(AppConstants.MENU_POLICIES);
                     forceCloseDrawer = true;
                     break;
                 case "Faq":

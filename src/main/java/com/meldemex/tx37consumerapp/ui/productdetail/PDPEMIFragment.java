@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.EmiBankSelectionEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -168,7 +169,7 @@ public class PDPEMIFragment extends BaseDIFragment {
 
     private void onTermsClick() {
         Logger.d(TAG, "onTermsClick");
-        getAppNavigator().launchHelpCentreFragment(1123, true,
+        getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
                 getString(R.string.net_banking_terms_and_conditions), mTndCUrl, false);
     }
 

@@ -809,7 +809,7 @@ public class PDPFragment extends BaseDIFragment {
                     break;
                 case "event_on_open_url_from_pdp_description":
                     final String url = (String) navigationEvent.getData();
-                    getAppNavigator().launchHelpCentreFragment(1123, true, "",
+                    getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, "",
                             url, false);
                     break;
                 case "event_on_pdp_compare_size_click":

@@ -291,7 +291,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 // Content types "Web" and "tgh_tnc" (any case) open the link in the help centre.
                 // Every other type goes through espot navigation.
                 if (homeTileAssetItemKnow.getItemContentType().equalsIgnoreCase("Web") || homeTileAssetItemKnow.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
-                    getAppNavigator().launchHelpCentre(131, homeTileAssetItemKnow.getTileTitle(), homeTileAssetItemKnow.getItemContentLink());
+                    getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, homeTileAssetItemKnow.getTileTitle(), homeTileAssetItemKnow.getItemContentLink());
                 } else {
                     getAppNavigator().handleEspotNavigation(homeTileAssetItemKnow);
                 }
@@ -368,7 +368,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 appNavigator.launchInstaPayActivity("ghs_benefit_calcuter", userAccountBenifitCal, true, 0);
                 break;
             case 17:
-                getAppNavigator().launchHelpCentre(131, getString(R.string.terms_heading),
+                getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, getString(R.string.terms_heading),
                         configManager.getmRivaahTndCUrl());
                 break;
             case 18:

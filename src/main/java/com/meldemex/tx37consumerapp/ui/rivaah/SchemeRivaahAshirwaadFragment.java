@@ -71,7 +71,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 // with the tile's title and link. A null content type throws NullPointerException
                 // here.
                 if (data.getItemContentType().equalsIgnoreCase("Web") || data.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
-                    getAppNavigator().launchHelpCentre(131, data.getTileTitle(), data.getItemContentLink());
+                    getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, data.getTileTitle(), data.getItemContentLink());
                 } else {
                     getAppNavigator().handleEspotNavigation(data);
                 }
@@ -106,7 +106,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 break;
             case "event_rivaah_terms_and_conditions_clicked":
                 getAppNavigator().launchHelpCentre(
-                        131,
+                        AppConstants.MENU_WEBP_AGE,
                         getString(R.string.terms_heading),
                         configManager.getmRivaahTndCUrl()
                 );

@@ -484,14 +484,14 @@ public class AppNavigatorImpl implements AppNavigator {
                 || itemContentType.equalsIgnoreCase("tgh_tnc")) {
             // Web and T&C tiles open in the help centre fragment added on top of the current
             // screen, so Back returns to the tile.
-            launchHelpCentreFragment(1123, true,
+            launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
                     assetItem.getTileTitle(), assetItem.getItemContentLink(), false);
         } else if (itemContentType.equalsIgnoreCase("Youtube Video")
                 || itemContentType.equalsIgnoreCase("Video16By9")
                 || itemContentType.equalsIgnoreCase("Video9By16")) {
             openYouTubeVideo(assetItem.getItemContentLink());
         } else if (itemContentType.equalsIgnoreCase("Pdf")) {
-            launchHelpCentreFragment(1124, true,
+            launchHelpCentreFragment(AppConstants.WEB_LOAD_PDF, true,
                     assetItem.getTileTitle(), assetItem.getItemContentLink(), false);
         } else if (itemContentType.equalsIgnoreCase("Video")) {
             launchVideoPlayerActivity(assetItem.getItemContentLink());
@@ -548,13 +548,13 @@ public class AppNavigatorImpl implements AppNavigator {
         } else if (itemContentType.equalsIgnoreCase("Feedback")) {
             launchFeedbackActivity();
         } else if (itemContentType.equalsIgnoreCase("ContactUs")) {
-            launchHelpCentre(10);
+            launchHelpCentre(AppConstants.MENU_CONTACT_US);
         } else if (itemContentType.equalsIgnoreCase("Faq")) {
             launchHelpCentre(6);
         } else if (itemContentType.equalsIgnoreCase("Policies")) {
-            launchHelpCentre(9);
+            launchHelpCentre(AppConstants.MENU_POLICIES);
         } else if (itemContentType.equalsIgnoreCase("menuMore")) {
-            launchHelpCentre(11);
+            launchHelpCentre(AppConstants.MENU_MORE);
         } else if (itemContentType.equalsIgnoreCase("GiftCards")) {
             launchGiftCardScreen(assetItem.getItemContentLink());
         } else if (itemContentType.equalsIgnoreCase("BuyGiftCards")) {
@@ -603,7 +603,7 @@ public class AppNavigatorImpl implements AppNavigator {
         } else if (itemContentType.equalsIgnoreCase("sectionPlp")) {
             launchSectionPLPPage("sectionPlp", assetItem.getItemContentLink());
         } else if (itemContentType.equalsIgnoreCase("Web_Collection")) {
-            launchBannerUrl(1126,
+            launchBannerUrl(AppConstants.WEB_COLLECTION_LOAD_URL,
                     assetItem.getTileTitle(), assetItem.getItemContentLink(),
                     assetItem.getItemContentType(), false);
         } else if (itemContentType.equalsIgnoreCase("RivaahTrousseauList")) {
@@ -655,7 +655,7 @@ public class AppNavigatorImpl implements AppNavigator {
         } else if (itemContentType.equalsIgnoreCase("ghs_TandC")) {
             // configManager is injected into the field after construction, so it is only usable
             // once injection has run.
-            launchHelpCentre(131, getString(R.string.terms_heading), configManager.getmRivaahTndCUrl());
+            launchHelpCentre(AppConstants.MENU_WEBP_AGE, getString(R.string.terms_heading), configManager.getmRivaahTndCUrl());
         } else if (itemContentType.equalsIgnoreCase("cancel_ach_si")) {
             // Only logged-in GHS users can cancel SI/ACH. Others get a snackbar instead.
             if (LoginUtils.isLoggedGHs()) {

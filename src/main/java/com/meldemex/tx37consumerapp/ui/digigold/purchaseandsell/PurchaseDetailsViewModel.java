@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.digigold.purchaseandsell;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
@@ -62,7 +63,7 @@ public class PurchaseDetailsViewModel extends BaseViewObservable {
     }
 
     public void onTermsAndConditionsClick() {
-        mNavigator.launchHelpCentreFragment(1123,
+        mNavigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL,
                 true, "Terms and Conditions",
                 mConfigService.getTndCUrl(), false);
     }

@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
@@ -417,7 +418,7 @@ public class SellingInfoViewModel extends BaseViewObservable {
   }
 
   public void onTermsAndConditionsClick() {
-    mNavigator.launchHelpCentreFragment(1123,true,"Terms and Conditions",mConfigService.getTndCUrl(),false);
+    mNavigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL,true,"Terms and Conditions",mConfigService.getTndCUrl(),false);
   }
 
   public boolean validateForm() {

@@ -142,7 +142,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 // Items of type "Web" or "tgh_tnc", in any letter case, open in the help centre.
                 // The return skips the espot navigation below. A null content type throws.
                 if (item.getItemContentType().equalsIgnoreCase("Web") || item.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
-                    getAppNavigator().launchHelpCentre(131, item.getTileTitle(),
+                    getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, item.getTileTitle(),
                             item.getItemContentLink());
                     return;
                 }

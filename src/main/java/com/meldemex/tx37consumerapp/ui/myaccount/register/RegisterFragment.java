@@ -20,6 +20,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -286,7 +287,7 @@ public class RegisterFragment extends BaseDIFragment {
    * function to call Privacy Policy Details Fragment
    */
   public void onClickPrivacyPolicy() {
-    appNavigator.launchHelpCentreFragment(1123, true, getString(R.string
+    appNavigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, getString(R.string
             .net_banking_privacy_policy), mPrivacyPolicyUrl,
         false);
   }
@@ -295,7 +296,7 @@ public class RegisterFragment extends BaseDIFragment {
    * function to call Tnc Details Fragment
    */
   public void onClickViewTerms() {
-    appNavigator.launchHelpCentreFragment(1123, true, getString(R.string
+    appNavigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, getString(R.string
             .net_banking_terms_and_conditions), mTndCUrl,
         false);
   }

@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
@@ -142,12 +143,12 @@ public class CODPaymentFragment extends BaseDIFragment {
 
         switch (navigationEvent.getFlag()) {
             case "event_checkout_cod_privacy_policy_click":
-                getAppNavigator().launchHelpCentreFragment(1123, true,
+                getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
                         getString(R.string.net_banking_privacy_policy), mPrivacyPolicyUrl, false);
                 break;
 
             case "event_checkout_cod_terms_click":
-                getAppNavigator().launchHelpCentreFragment(1123, true,
+                getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
                         getString(R.string.net_banking_terms_and_conditions), mTndCUrl, false);
                 break;
 

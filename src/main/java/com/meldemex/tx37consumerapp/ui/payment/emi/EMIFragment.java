@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -272,11 +273,11 @@ public class EMIFragment extends BaseDIFragment
 				mPrevTenureDetailData = tenureDetailData;
 				break;
 			case "event_checkout_netbank_terms_click":
-				getAppNavigator().launchHelpCentreFragment(1123, true,
+				getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
 						getString(R.string.net_banking_terms_and_conditions), mTndCUrl, false);
 				break;
 			case "event_checkout_netbank_privacy_policy_click":
-				getAppNavigator().launchHelpCentreFragment(1123, true,
+				getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
 						getString(R.string.net_banking_privacy_policy), mPrivacyPolicyUrl, false);
 				break;
 			case "event_emi_select_plan_click":

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
@@ -79,11 +80,11 @@ public class NetBankingFragment extends BaseDIFragment {
             case "event_checkout_netbank_terms_click":
                 // These URLs are read in initViews and read again from config while still empty.
                 if (TextUtils.isEmpty(mTndCUrl)) mTndCUrl = configService.getTndCUrl();
-                getAppNavigator().launchHelpCentreFragment(1123, true, getString(R.string.net_banking_terms_and_conditions), mTndCUrl, false);
+                getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, getString(R.string.net_banking_terms_and_conditions), mTndCUrl, false);
                 break;
             case "event_checkout_netbank_privacy_policy_click":
                 if (TextUtils.isEmpty(mPrivacyPolicyUrl)) mPrivacyPolicyUrl = configService.getPrivacyPolicyUrl();
-                getAppNavigator().launchHelpCentreFragment(1123, true, getString(R.string.net_banking_privacy_policy), mPrivacyPolicyUrl, false);
+                getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, getString(R.string.net_banking_privacy_policy), mPrivacyPolicyUrl, false);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import butterknife.BindView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MenuClickEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemMenuBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -75,41 +76,41 @@ public class MenuViewItem extends AdapterItem<MenuViewItem.Holder> {
     // Any type code not listed here, including unknown ones, falls back to R.string.menu_default.
     // Case order has no effect.
     switch (menuData.getType()) {
-      case 5:
+      case AppConstants.MENU_ORDER_TRACKER:
         return R.string.menu_order_tracker;
-      case 15:
+      case AppConstants.MENU_MY_ACCOUNT:
         return R.string.menu_my_account;
-      case 1:
+      case AppConstants.MENU_GIFT_CARD:
         return R.string.menu_gift_card;
-      case 2:
+      case AppConstants.MENU_BOOK_APPOINTMENT:
         return R.string.menu_book_appointment;
-      case 3:
+      case AppConstants.MENU_OFFERS:
         return R.string.menu_offers;
-      case 4:
+      case AppConstants.MENU_CENTRE_LOCATOR:
         return R.string.menu_centre_locator;
       case 6:
         return R.string.menu_faqs;
-      case 7:
+      case AppConstants.MENU_FEEDBACK:
         return R.string.menu_feedback;
-      case 8:
+      case AppConstants.MENU_SETTINGS:
         return R.string.menu_settings;
-      case 9:
+      case AppConstants.MENU_POLICIES:
         return R.string.menu_policies;
-      case 129:
+      case AppConstants.MENU_MIRAYAH_FILM:
         return R.string.menu_mirayah_film;
-      case 13:
+      case AppConstants.MENU_RIVAH_LANDING:
         return R.string.menu_rivah;
-      case 124:
+      case AppConstants.MENU_ALL_RIVAAH_BRIDES:
         return R.string.menu_all_rivaah_brides;
-      case 125:
+      case AppConstants.MENU_RIVAAH_BRIDES_PRODUCT_PAGE:
         return R.string.menu_rivaah_brides_product_page;
-      case 126:
+      case AppConstants.MENU_RIVAAH_BRIDES_WATCH_VIDEO:
         return R.string.menu_rivaah_brides_watch_video;
-      case 127:
+      case AppConstants.MENU_RIVAAH_OCCASIONS:
         return R.string.menu_rivaah_occasions;
-      case 128:
+      case AppConstants.MENU_RIVAAH_OCCASIONS_DETAILS:
         return R.string.menu_rivaah_occasions_details;
-      case 130:
+      case AppConstants.MENU_CATEGORIES_MENS:
         return R.string.menu_categories_mens;
       default:
         return R.string.menu_default;

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.ValidateNewUserResponse;
@@ -474,7 +475,7 @@ public class EncircleRegistrationData extends BaseViewObservable implements Parc
         if (TextUtils.isEmpty(mTndCUrl) && mConfigService != null) {
             mTndCUrl = mConfigService.getTndCUrl();
         }
-        getNavigator().launchHelpCentreFragment(1123,
+        getNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL,
                 true,getString(R.string.net_banking_terms_and_conditions),mTndCUrl,false);
     }
 

@@ -302,7 +302,7 @@ public class MyOrdersDetailFragment extends BaseDIFragment {
                     break;
                 case "event_my_orders_track_order_item_clicked":
                     MyOrdersShipmentItemViewData eventItemViewData = (MyOrdersShipmentItemViewData) event.getData();
-                    getAppNavigator().launchHelpCentre(1123, getString(R.string.my_orders_track_order), eventItemViewData.getTrackingUrl(),
+                    getAppNavigator().launchHelpCentre(AppConstants.WEB_LOAD_URL, getString(R.string.my_orders_track_order), eventItemViewData.getTrackingUrl(),
                             "track_order", false);
                     break;
             }

@@ -34,6 +34,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -238,7 +239,7 @@ public class StoreOrdersDetailFragment extends BaseDIFragment {
                     break;
                 case "event_my_order_invoice_clicked":
                     // The path is set only after a completed download.
-                    getAppNavigator().launchHelpCentre(1127, orderItemViewData.getInvoiceInternalPath());
+                    getAppNavigator().launchHelpCentre(AppConstants.LOAD_PDF_FROM_FILE, orderItemViewData.getInvoiceInternalPath());
                     break;
 
             }
