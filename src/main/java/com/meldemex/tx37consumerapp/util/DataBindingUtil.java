@@ -1112,13 +1112,13 @@ public class DataBindingUtil {
               adapter.add(pdpDescriptionViewItem);
           }
 
-          createFeatureSection(7, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_GC_TC, pdpDetail, adapter);
 
-          createFeatureSection(8, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_GC_HOW_TO_USE, pdpDetail, adapter);
 
-          createFeatureSection(3, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_WRITE_A_REVIEW, pdpDetail, adapter);
 
-          createFeatureSection(4, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_ASK_A_QUESTION, pdpDetail, adapter);
       }
 
     GCMoreCardsData gcMoreCardsData = pdpDetail.getGCMoreCards();
@@ -2032,7 +2032,7 @@ public class DataBindingUtil {
       //PDP price breakup
       if (pdpDetail.hasSKU() && pdpDetail.getPriceBreakup() != null && pdpDetail.getPriceBreakup().size() > 0
               && pdpDetail.isShowPriceBreakup() && pdpDetail.isBuyable()) {
-        createFeatureSection(6, pdpDetail, adapter);
+        createFeatureSection(AppConstants.PDP_PRICE_BREAKUP, pdpDetail, adapter);
         // Records the index of the price breakup section just added, which is the last row at this
         // point.
         pdpDetail.setPriceBreakUpIndex(adapter.getItemCount() - 1);
@@ -2065,15 +2065,15 @@ public class DataBindingUtil {
 
       // conditional check when tech attributes are there
       if(pdpDetail.getTechAttributes() != null && pdpDetail.getTechAttributes().size() > 0)
-        createFeatureSection(1, pdpDetail, adapter);
+        createFeatureSection(AppConstants.PDP_SEC_SPEC, pdpDetail, adapter);
 
-      createFeatureSection(3, pdpDetail, adapter);
+      createFeatureSection(AppConstants.PDP_SEC_WRITE_A_REVIEW, pdpDetail, adapter);
 
       // conditional check when more info is there
       if(pdpDetail.getMoreInfo() != null && pdpDetail.getMoreInfo().size() > 0)
-        createFeatureSection(2, pdpDetail, adapter);
+        createFeatureSection(AppConstants.PDP_SEC_MORE, pdpDetail, adapter);
 
-      createFeatureSection(4, pdpDetail, adapter);
+      createFeatureSection(AppConstants.PDP_SEC_ASK_A_QUESTION, pdpDetail, adapter);
 
       // Ends the first build with a load-more row of type 3. setPdpYFRETProducts and
       // setPDPRelatedProducts remove a trailing load-more row before they add trays.

@@ -89,13 +89,13 @@ public class PDPActivity extends BaseActivity {
      */
     private void launchFeaturesScreen(ProductDetail productDetail) {
         switch (productDetail.getFeature()) {
-            case 0:
-            case 1:
-            case 2:
+            case AppConstants.PDP_SEC_FEATURE:
+            case AppConstants.PDP_SEC_SPEC:
+            case AppConstants.PDP_SEC_MORE:
                 navigator.launchFeaturesFragment(productDetail);
                 break;
             // create review
-            case 3:
+            case AppConstants.PDP_SEC_WRITE_A_REVIEW:
                 if (!userManager.isUserLoggedIn()) {
                     // true marks this login as being for a review; the question branch passes
                     // false.
@@ -105,7 +105,7 @@ public class PDPActivity extends BaseActivity {
                 }
                 break;
             // create question
-            case 4:
+            case AppConstants.PDP_SEC_ASK_A_QUESTION:
                 if (!userManager.isUserLoggedIn()) {
                     navigator.launchReviewLoginFragment(false);
                 } else {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.FragmentPdpFeaturesBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -59,15 +60,15 @@ public class PDPFeaturesFragment extends BaseDIFragment {
     // Values other than 0, 1 or 2 add no rows, so the list stays empty; getToolBarTitle gives
     // those values an empty title.
     switch (mProductDetail.getFeature()) {
-      case 0:
+      case AppConstants.PDP_SEC_FEATURE:
         Logger.d(TAG, "PDP_SEC_FEATURE");
         addItems(mProductDetail.getFeatureAttributes());
         break;
-      case 1:
+      case AppConstants.PDP_SEC_SPEC:
         Logger.d(TAG, "PDP_SEC_SPEC");
         addItems(mProductDetail.getTechAttributes());
         break;
-      case 2:
+      case AppConstants.PDP_SEC_MORE:
         Logger.d(TAG, "PDP_SEC_MORE");
         addMoreItem();
         break;
@@ -120,11 +121,11 @@ public class PDPFeaturesFragment extends BaseDIFragment {
 
   private String getToolBarTitle() {
     switch (mProductDetail.getFeature()) {
-      case 0:
+      case AppConstants.PDP_SEC_FEATURE:
         return getString(R.string.pdp_feature_toolbar_title);
-      case 1:
+      case AppConstants.PDP_SEC_SPEC:
         return getString(R.string.pdp_lbl_specifications);
-      case 2:
+      case AppConstants.PDP_SEC_MORE:
         return getString(R.string.pdp_more_info);
       default:
         return "";

@@ -10,6 +10,7 @@ import androidx.core.text.HtmlCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemGcTcBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -45,12 +46,12 @@ public class EGiftCardTCViewItem extends AdapterItem<EGiftCardTCViewItem.Holder>
 
         // Section 7 shows the terms and conditions, section 8 the usage instructions
         holder.binder.descriptionField.setText("");
-        if (mPdpSecId == 7 && mData.getTc() != null) {
+        if (mPdpSecId == AppConstants.PDP_SEC_GC_TC && mData.getTc() != null) {
             holder.binder.descriptionField.setText(HtmlCompat.fromHtml(mData.getTc(), 1));
         }
 
         // For any other section id, or when the text is null, the field is left empty.
-        if (mPdpSecId == 8 && mData.getHowToUse() != null) {
+        if (mPdpSecId == AppConstants.PDP_SEC_GC_HOW_TO_USE && mData.getHowToUse() != null) {
             holder.binder.descriptionField.setText(Html.fromHtml(mData.getHowToUse()));
         }
     }

@@ -160,16 +160,16 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
     private void adjustView(ItemPdpFeatureBinding binder, int feature) {
         int parentTopMargin = 0, parentBottomMargin = 0;
         switch (feature) {
-            case 1: // specifications
-            case 7: // terms and conditions
+            case AppConstants.PDP_SEC_SPEC: // specifications
+            case AppConstants.PDP_SEC_GC_TC: // terms and conditions
                 parentTopMargin = 4;
                 break;
-            case 4: // ask a question
+            case AppConstants.PDP_SEC_ASK_A_QUESTION: // ask a question
                 binder.cvParent.setCardElevation(DeviceUtil.convertDpToPixel(2,
                         binder.cvParent.getContext()));
                 parentBottomMargin = 4;
                 break;
-            case 6: // price breakup
+            case AppConstants.PDP_PRICE_BREAKUP: // price breakup
                 int parentHorizontalMargin = (int) DeviceUtil.convertDpToPixel(24,
                         binder.rootPdpFeature.getContext());
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binder.rootPdpFeature.getLayoutParams();
@@ -195,23 +195,23 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
      */
     private String getTitle(View root) {
         switch (mFeature) {
-            case 0:
+            case AppConstants.PDP_SEC_FEATURE:
                 return root.getResources().getString(R.string.pdp_lbl_features);
-            case 1:
+            case AppConstants.PDP_SEC_SPEC:
                 return root.getResources().getString(R.string.pdp_lbl_specifications);
-            case 2:
+            case AppConstants.PDP_SEC_MORE:
                 return root.getResources().getString(R.string.pdp_more_info);
-            case 3:
+            case AppConstants.PDP_SEC_WRITE_A_REVIEW:
                 return root.getResources().getString(R.string.pdp_lbl_write_a_review);
-            case 4:
+            case AppConstants.PDP_SEC_ASK_A_QUESTION:
                 return root.getResources().getString(R.string.pdp_lbl_ask_a_question);
-            case 5:
+            case AppConstants.PDP_SEC_WARRANTY:
                 return root.getResources().getString(R.string.pdp_lbl_warranty_card);
-            case 6:
+            case AppConstants.PDP_PRICE_BREAKUP:
                 return root.getResources().getString(R.string.pdp_lbl_price_breakup);
-            case 7:
+            case AppConstants.PDP_SEC_GC_TC:
                 return root.getResources().getString(R.string.pdp_lbl_tc);
-            case 8:
+            case AppConstants.PDP_SEC_GC_HOW_TO_USE:
                 return root.getResources().getString(R.string.pdp_lbl_how_to_use);
             default:
                 return root.getResources().getString(R.string.error);
@@ -242,39 +242,39 @@ public class PDPFeatureViewItem extends AdapterItem<PDPFeatureViewItem.Holder> {
          */
         public void addFeatures(ProductDetail productDetail) {
             switch (productDetail.getFeature()) {
-                case 0:
+                case AppConstants.PDP_SEC_FEATURE:
                     addItems(productDetail.getFeatureAttributes());
                     break;
-                case 1:
+                case AppConstants.PDP_SEC_SPEC:
                     addSpecificationItems(productDetail.getTechAttributes());
                     break;
-                case 2:
+                case AppConstants.PDP_SEC_MORE:
                     addMoreItem(productDetail);
                     break;
-                case 3:
+                case AppConstants.PDP_SEC_WRITE_A_REVIEW:
                     if (!userLoggedIn) {
                         addReviewLoginItem(true, productDetail);
                     } else {
                         addCreateReviewItem(productDetail);
                     }
                     break;
-                case 4:
+                case AppConstants.PDP_SEC_ASK_A_QUESTION:
                     if (!userLoggedIn) {
                         addReviewLoginItem(false, productDetail);
                     } else {
                         addCreateQuestionItem(productDetail);
                     }
                     break;
-                case 5:
+                case AppConstants.PDP_SEC_WARRANTY:
                     break;
-                case 6:
+                case AppConstants.PDP_PRICE_BREAKUP:
                     addPriceBreakupItem(productDetail);
                     break;
-                case 7:
-                    addGiftCardTCViewItem(productDetail, 7);
+                case AppConstants.PDP_SEC_GC_TC:
+                    addGiftCardTCViewItem(productDetail, AppConstants.PDP_SEC_GC_TC);
                     break;
-                case 8:
-                    addGiftCardTCViewItem(productDetail, 8);
+                case AppConstants.PDP_SEC_GC_HOW_TO_USE:
+                    addGiftCardTCViewItem(productDetail, AppConstants.PDP_SEC_GC_HOW_TO_USE);
                     break;
             }
         }
