@@ -1376,17 +1376,17 @@ public class DataBindingUtil {
       for (PaymentMethod item : paymentMethodList) {
         // Cards (3) and gift cards (4) use continue, so the voucher flag can only be set by a
         // type-13 entry.
-        if (item.getType() == 3) {
+        if (item.getType() == AppConstants.PAYMENT_ID_ENCIRCLE) {
           isPaymentMethodCards = true;
           continue;
         }
 
-        if (item.getType() == 4) {
+        if (item.getType() == AppConstants.PAYMENT_ID_GIFT_CARD) {
           isPaymentMethodGC = true;
           continue;
         }
 
-        if (item.getType() == 13) {
+        if (item.getType() == AppConstants.PAYMENT_ID_EVOUCHER) {
           isVoucherAvailable = true;
         }
       }
@@ -1453,7 +1453,7 @@ public class DataBindingUtil {
     /*check if encircle is available*/
 
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 3) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_ENCIRCLE) {
         // A type-3 entry adds a row only when its Encircle detail asks to be shown. The loop still
         // stops at the first type-3 entry either way.
         if (paymentMethod.getEncircleCardDetail() != null
@@ -1467,7 +1467,7 @@ public class DataBindingUtil {
     }
 
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 4) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_GIFT_CARD) {
         adapterItem = new PaymentMethodGiftCardViewItem();
         paymentMethod.setLeftToPay(paymentInformation.isLeftToPay());
         ((PaymentMethodGiftCardViewItem) (adapterItem)).setData(paymentMethod);
@@ -1477,7 +1477,7 @@ public class DataBindingUtil {
     }
 
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 13) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_EVOUCHER) {
         adapterItem = new PaymentMethodEVoucherViewItem();
         paymentMethod.setLeftToPay(paymentInformation.isLeftToPay());
         ((PaymentMethodEVoucherViewItem) (adapterItem)).setData(paymentMethod);
@@ -1486,7 +1486,7 @@ public class DataBindingUtil {
       }
     }
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 18) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_DVOUCHER) {
         adapterItem = new PaymentMethodDVoucherViewItem();
         paymentMethod.setLeftToPay(paymentInformation.isLeftToPay());
         ((PaymentMethodDVoucherViewItem) (adapterItem)).setData(paymentMethod);
@@ -1508,17 +1508,17 @@ public class DataBindingUtil {
 
       // These four types already have their own rows above, so they are skipped here to avoid a
       // second row for them.
-      if (paymentMethod.getType() == 4
-          || paymentMethod.getType() == 3
-          || paymentMethod.getType() == 13
-          || paymentMethod.getType() == 18) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_GIFT_CARD
+          || paymentMethod.getType() == AppConstants.PAYMENT_ID_ENCIRCLE
+          || paymentMethod.getType() == AppConstants.PAYMENT_ID_EVOUCHER
+          || paymentMethod.getType() == AppConstants.PAYMENT_ID_DVOUCHER) {
         continue;
       }
 
       // Type 1 is left out unless the payment information allows it. For example, types [4, 3, 1,
       // 2] with COD hidden give gift card, Encircle and message rows, and then type 2 as the first
       // plain method.
-      if (paymentMethod.getType() == 1 && !isShowCOD) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_COD && !isShowCOD) {
         continue;
       }
       // Only the first method that survives the filters above is marked as the first item. Methods

@@ -330,55 +330,55 @@ public class PaymentFragment extends BaseDIFragment {
      */
     private void handlePaymentMethodClick(PaymentMethod paymentMethod) {
         switch (paymentMethod.getType()) {
-            case 2:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 2);
+            case AppConstants.PAYMENT_ID_EMI:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_EMI);
                 break;
-            case 1:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 1);
+            case AppConstants.PAYMENT_ID_COD:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_COD);
                 break;
-            case 3:
-                paymentInfoViewModel.addPaymentMethod(null, mOrderId, 3);
+            case AppConstants.PAYMENT_ID_ENCIRCLE:
+                paymentInfoViewModel.addPaymentMethod(null, mOrderId, AppConstants.PAYMENT_ID_ENCIRCLE);
                 break;
-            case 4:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 4);
+            case AppConstants.PAYMENT_ID_GIFT_CARD:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_GIFT_CARD);
                 break;
-            case 5:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 5);
+            case AppConstants.PAYMENT_ID_CREDIT_CARD:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_CREDIT_CARD);
                 break;
-            case 6:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 6);
+            case AppConstants.PAYMENT_ID_NET_BANKING:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_NET_BANKING);
                 break;
-            case 8:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 8);
+            case AppConstants.PAYMENT_ID_UPI:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_UPI);
                 break;
-            case 9:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 9);
+            case AppConstants.PAYMENT_ID_PAY_PAL:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_PAY_PAL);
                 break;
-            case 11:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 11);
+            case AppConstants.PAYMENT_ID_PAYTM:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_PAYTM);
                 break;
-            case 13:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 13);
+            case AppConstants.PAYMENT_ID_EVOUCHER:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_EVOUCHER);
                 break;
             // The live gold rate request is issued before the method is added.
-            case 14:
+            case AppConstants.PAYMENT_ID_DIGITAL_GOLD:
                 digiGoldUserManager.getLiveGoldRateData(false);
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 14);
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_DIGITAL_GOLD);
                 break;
-            case 12:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 12);
+            case AppConstants.PAYMENT_ID_QRCODE:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_QRCODE);
                 break;
-            case 15:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 15);
+            case AppConstants.PAYMENT_ID_CARD_RAZORPAY:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_CARD_RAZORPAY);
                 break;
-            case 16:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 16);
+            case AppConstants.PAYMENT_ID_UPI_RAZORPAY:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_UPI_RAZORPAY);
                 break;
-            case 17:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 17);
+            case AppConstants.PAYMENT_ID_EMI_RAZORPAY:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_EMI_RAZORPAY);
                 break;
-            case 18:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 18);
+            case AppConstants.PAYMENT_ID_DVOUCHER:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_DVOUCHER);
                 break;
             default:
                 AnalyticsFactory.showMessageRes(R.string.coming_soon, getAppNavigator());

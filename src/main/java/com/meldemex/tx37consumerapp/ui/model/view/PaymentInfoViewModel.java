@@ -12,6 +12,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -875,7 +876,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         // Payment types not listed here do nothing.
         switch (paymentType) {
             // cash on delivery
-            case 1:
+            case AppConstants.PAYMENT_ID_COD:
                 // The item count and the title are written onto the shared summary object before
                 // it is handed to the COD screen.
                 response.getPaymentSummaryResponse().setItemCount(mCount);
@@ -885,8 +886,8 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 break;
 
             // e-voucher and digital gold
-            case 13:
-            case 18:
+            case AppConstants.PAYMENT_ID_EVOUCHER:
+            case AppConstants.PAYMENT_ID_DVOUCHER:
                 // getLeftToPay is converted with toString, so it must be non-null for these cases
                 // and for the gift-card and redeem cases below.
                 getNavigator().launchEVoucherActivity(getGcData(),
@@ -894,25 +895,25 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 break;
 
             // digital gold redeem
-            case 14:
+            case AppConstants.PAYMENT_ID_DIGITAL_GOLD:
                 getNavigator().launchDGRedeemActivity("digi_gold_redeem", "", mCount, response.getPaymentSummaryResponse().getLeftToPay().toString());
                 break;
 
             // Encircle
-            case 3:
+            case AppConstants.PAYMENT_ID_ENCIRCLE:
                 // This only starts the details fetch on the shared EncircleViewModel; no screen is
                 // launched here.
                 mEncircleViewModel.getEncircleDetails();
                 break;
 
             // gift card
-            case 4:
+            case AppConstants.PAYMENT_ID_GIFT_CARD:
                 getNavigator().launchPaymentGiftCardFragment(getGcData(),
                         response.getPaymentSummaryResponse().getLeftToPay().toString());
                 break;
 
             // card
-            case 5: {
+            case AppConstants.PAYMENT_ID_CREDIT_CARD: {
                 AnalyticsData analyticsData2 = new AnalyticsData("CARD", "CardPayU", 16);
                 mEventService.sendEvent(analyticsData2);
                 Bundle bundle1 = new Bundle();
@@ -942,12 +943,12 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             }
 
             // PayU
-            case 8:
+            case AppConstants.PAYMENT_ID_UPI:
                 performPrecheckoutForCardPayU(finalPaymentMethodName, orderId, 2, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
 
             //UPI for BillDesk Payment method
-            case 12: {
+            case AppConstants.PAYMENT_ID_QRCODE: {
                 // The BillDesk mode is fixed to "UPI-F" for this case.
                 performPrecheckoutForQRCodeBillDesk(finalPaymentMethodName, orderId, "UPI-F",
                         paymentMethod, response.getPaymentSummaryResponse().getTotal());
@@ -955,7 +956,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             }
 
             // PayTM wallet
-            case 11: {
+            case AppConstants.PAYMENT_ID_PAYTM: {
                 AnalyticsData analyticsData = new AnalyticsData("Wallets", "PayTM", 16);
                 mEventService.sendEvent(analyticsData);
                 Bundle bundle2 = new Bundle();
@@ -980,28 +981,28 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             }
 
             // net banking
-            case 6:
+            case AppConstants.PAYMENT_ID_NET_BANKING:
                 // Bank lists and the display name are looked up on the response by the chosen
                 // method name.
                 getNavigator().launchNetBankingScreen(response.getPaymentMethodName(finalPaymentMethodName), orderId, response.getPaymentSummaryResponse(), getGcData(), response.getBankListForPaymentMethod(finalPaymentMethodName), response.getPopularBankListForPaymentMethod(finalPaymentMethodName), response.getPaymentSummaryResponse().getLeftToPay());
                 break;
 
             // EMI
-            case 2:
+            case AppConstants.PAYMENT_ID_EMI:
                 AnalyticsData analyticsData1 = new AnalyticsData("EMI", "EMIPayU", 16);
                 mEventService.sendEvent(analyticsData1);
                 getNavigator().launchEMIFragment("EMIPayU", orderId, response.getPaymentSummaryResponse(), getGcData(), response.getPaymentSummaryResponse().getLeftToPay());
                 break;
 
             // PayPal
-            case 9:
+            case AppConstants.PAYMENT_ID_PAY_PAL:
                 performPrecheckoutForPaypal(finalPaymentMethodName, orderId, "UPI-F", paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
 
             // Razorpay payment methods
-            case 15:
-            case 16:
-            case 17:
+            case AppConstants.PAYMENT_ID_CARD_RAZORPAY:
+            case AppConstants.PAYMENT_ID_UPI_RAZORPAY:
+            case AppConstants.PAYMENT_ID_EMI_RAZORPAY:
                 performPrecheckoutForRazorPay(finalPaymentMethodName, orderId, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
         }

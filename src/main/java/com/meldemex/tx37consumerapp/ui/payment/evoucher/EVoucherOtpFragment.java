@@ -22,6 +22,7 @@ import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
 import com.meldemex.tx37consumerapp.data.model.response.main.EVoucherBalanceResponse;
@@ -140,7 +141,7 @@ public class EVoucherOtpFragment extends BaseDIViewModelFragment {
               (PaymentInformation) navigationEvent.getData();
           // Entries are rewritten only for payment id 18 with at least one other payment. The id
           // used here comes from the fragment arguments.
-          if (paymentId == 18 && paymentInformation.getPaymentSummaryResponse()
+          if (paymentId == AppConstants.PAYMENT_ID_DVOUCHER && paymentInformation.getPaymentSummaryResponse()
                   .getOtherPayment()
                   .size() > 0) {
             for (OtherPayment otherPayment : paymentInformation.getPaymentSummaryResponse()
@@ -279,7 +280,7 @@ public class EVoucherOtpFragment extends BaseDIViewModelFragment {
     boolean valid = false;
     EVoucherBalanceResponse eVoucherBalanceResponse =
         getViewModel().getmVoucherBalanceResponseMutableLiveData().getValue();
-    if (getViewModel().getPaymentId() == 13) {
+    if (getViewModel().getPaymentId() == AppConstants.PAYMENT_ID_EVOUCHER) {
       if (paymentAmount != null && voucherAmount != null) {
         if (Double.parseDouble(paymentAmount) >= Double.parseDouble(voucherAmount)) {
           valid = true;
@@ -296,7 +297,7 @@ public class EVoucherOtpFragment extends BaseDIViewModelFragment {
       mBinder.btnRedeem.setEnabled(true);
     } else {
       eVoucherViewModel.setRedeemAmountError(
-          getViewModel().getPaymentId() == 13 ? getString(
+          getViewModel().getPaymentId() == AppConstants.PAYMENT_ID_EVOUCHER ? getString(
               R.string.error_msg_evoucher)
               : "Jewellery Order value should be more than Rs (Principal Amount+\nDiscount Voucher Amount) "
                   + eVoucherBalanceResponse.getGiftCardBalance()

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.request.EVoucherBalanceRequest;
@@ -88,7 +89,7 @@ public class EVoucherViewModel extends BaseViewObservable {
 
     private boolean validateForm() {
         // payment id 13 (e-voucher) expects 16 digits, any other voucher 7
-        int length = paymentId == 13 ? 16 : 7;
+        int length = paymentId == AppConstants.PAYMENT_ID_EVOUCHER ? 16 : 7;
         // validate() runs first, so a null or empty number returns false before length() is
         // called. Only the character count is checked, not that the characters are digits.
         return validate(voucherNumber, voucherNumberError) && voucherNumber.length() == length;
@@ -232,7 +233,7 @@ public class EVoucherViewModel extends BaseViewObservable {
      * 16-digit voucher number". Any other id needs 7 characters.
      */
     public void onVoucherNumberFocusChange(boolean hasFocus) {
-        int len = paymentId == 13 ? 16 : 7;
+        int len = paymentId == AppConstants.PAYMENT_ID_EVOUCHER ? 16 : 7;
         if (!hasFocus) {
             if (TextUtils.isEmpty(voucherNumber)) {
                 voucherNumberError = "Please enter voucher number";
@@ -269,7 +270,7 @@ public class EVoucherViewModel extends BaseViewObservable {
         } else {
             // With paymentId 13 the request is built without the flag. For any other id the flag
             // is "true" only while the redeemed count is 0.
-            EVoucherBalanceRequest voucherBalanceRequest = paymentId == 13 ? new EVoucherBalanceRequest(voucherNumber) :
+            EVoucherBalanceRequest voucherBalanceRequest = paymentId == AppConstants.PAYMENT_ID_EVOUCHER ? new EVoucherBalanceRequest(voucherNumber) :
                     new EVoucherBalanceRequest(voucherNumber, UserManager.getInstance().getDVoucherCount() == 0 ? "true" : "false");
             addDisposable(mVoucherBalanceUseCase.execute(new GetEVoucherBalanceUseCase.Params(voucherBalanceRequest, paymentId))
                     .compose(addErrorTransformer())

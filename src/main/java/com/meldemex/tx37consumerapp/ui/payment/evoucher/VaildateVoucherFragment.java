@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
 import com.meldemex.tx37consumerapp.data.model.response.main.EVoucherBalanceResponse;
@@ -120,7 +121,7 @@ public class VaildateVoucherFragment extends BaseDIViewModelFragment {
     @Override
     public AppToolbar getToolBarSetting() {
         // paymentId 13 selects the e-voucher title. Every other id gets the d-voucher title.
-        String title = getString(paymentId == 13 ? R.string.payment_method_evoucher : R.string.payment_method_dvoucher);
+        String title = getString(paymentId == AppConstants.PAYMENT_ID_EVOUCHER ? R.string.payment_method_evoucher : R.string.payment_method_dvoucher);
         return new AppToolbar.AppToolBarBuilder(true).setBackButtonEnabled(true).setTitle(title).build();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemPaymentMethodBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -26,7 +27,7 @@ public class PaymentMethodViewItem extends AdapterItem<PaymentMethodViewItem.Hol
         binder.setData(mPaymentMethod);
 
         // The "new" badge shows only for type 11. mPaymentMethod must be non-null at bind time.
-        binder.paymentMethodImageIsNew.setVisibility(mPaymentMethod.getType() == 11 ? View.VISIBLE : View.GONE);
+        binder.paymentMethodImageIsNew.setVisibility(mPaymentMethod.getType() == AppConstants.PAYMENT_ID_PAYTM ? View.VISIBLE : View.GONE);
 
         // The listener ignores item and sends the field, and it is set again on every bind.
         binder.paymentTypeContainer.setOnClickListener(v -> RxEventUtils.sendEventWithData(holder.getRxBus(), "event_payment_method_click", mPaymentMethod));

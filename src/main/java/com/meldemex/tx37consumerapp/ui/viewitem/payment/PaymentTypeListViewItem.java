@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemPaymentTypeListBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -71,7 +72,7 @@ public class PaymentTypeListViewItem extends AdapterItem<PaymentTypeListViewItem
             // Type 3: Encircle
             for (PaymentMethod paymentMethod : paymentOptionList) {
                 // Only the first type 3 method gets a row; the break skips any later ones.
-                if (paymentMethod.getType() == 3) {
+                if (paymentMethod.getType() == AppConstants.PAYMENT_ID_ENCIRCLE) {
                     PaymentMethodEncircleViewItem paymentMethodEncircleViewItem = new PaymentMethodEncircleViewItem();
                     paymentMethodEncircleViewItem.setData(paymentMethod);
                     recyclerAdapter.add(paymentMethodEncircleViewItem);
@@ -80,7 +81,7 @@ public class PaymentTypeListViewItem extends AdapterItem<PaymentTypeListViewItem
             }
             // Type 4: gift card
             for (PaymentMethod paymentMethod : paymentOptionList) {
-                if (paymentMethod.getType() == 4) {
+                if (paymentMethod.getType() == AppConstants.PAYMENT_ID_GIFT_CARD) {
                     PaymentMethodGiftCardViewItem paymentMethodGiftCardViewItem = new PaymentMethodGiftCardViewItem();
                     // The container's left-to-pay flag is copied onto the method before the gift
                     // card row binds it.
@@ -102,7 +103,7 @@ public class PaymentTypeListViewItem extends AdapterItem<PaymentTypeListViewItem
                 // Every method of a type other than 3 or 4 gets a row. The first of them is
                 // flagged as first item. The flag is never reset here, so a method flagged on an
                 // earlier bind stays flagged.
-                if (paymentMethod.getType() != 4 && paymentMethod.getType() != 3) {
+                if (paymentMethod.getType() != AppConstants.PAYMENT_ID_GIFT_CARD && paymentMethod.getType() != AppConstants.PAYMENT_ID_ENCIRCLE) {
                     if (!isFirstItemSet) {
                         paymentMethod.setFirstItem(true);
                         isFirstItemSet = true;

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.viewitem.payment;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.PaymentSummaryResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
 import com.meldemex.tx37consumerapp.data.model.response.sub.ProtocolDatum;
@@ -31,7 +32,7 @@ public class RedeemVoucherTopViewItem extends AdapterItem<RedeemVoucherTopViewIt
         binder.setData(mData);
         // Payment id 18 reads the DVoucher protocol names; every other id reads the GiftCard
         // names.
-        if (mData.getPaymentId() == 18) {
+        if (mData.getPaymentId() == AppConstants.PAYMENT_ID_DVOUCHER) {
             setDVoucherRedeemInfoLabel(binder.txtRedeemSuccess, mData.getOtherPayment());
         } else {
             setRedeemInfoLabel(binder.txtRedeemSuccess, mData.getOtherPayment());

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.JsonElement;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.main.PaymentInfoResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.PaymentSummaryResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
@@ -184,58 +185,58 @@ public class PaymentInformation {
     int paymentMethodType;
     switch (title) {
       case "EMI":
-        paymentMethodType = 2;
+        paymentMethodType = AppConstants.PAYMENT_ID_EMI;
         break;
       case "CARD":
       case "CreditDebitCard":
-        paymentMethodType = 5;
+        paymentMethodType = AppConstants.PAYMENT_ID_CREDIT_CARD;
         break;
       case "CardRazorPay":
-        paymentMethodType = 15;
+        paymentMethodType = AppConstants.PAYMENT_ID_CARD_RAZORPAY;
         break;
       case "ENCIRCLE":
-        paymentMethodType = 3;
+        paymentMethodType = AppConstants.PAYMENT_ID_ENCIRCLE;
         break;
       case "GIFT CARD":
-        paymentMethodType = 4;
+        paymentMethodType = AppConstants.PAYMENT_ID_GIFT_CARD;
         break;
       case "NET BANKING":
       case "NetBanking":
-        paymentMethodType = 6;
+        paymentMethodType = AppConstants.PAYMENT_ID_NET_BANKING;
         break;
       case "WALLET":
-        paymentMethodType = 7;
+        paymentMethodType = AppConstants.PAYMENT_ID_WALLETS;
         break;
       case "UPI":
-        paymentMethodType = 8;
+        paymentMethodType = AppConstants.PAYMENT_ID_UPI;
         break;
       case "UPIRazorPay":
-        paymentMethodType = 16;
+        paymentMethodType = AppConstants.PAYMENT_ID_UPI_RAZORPAY;
         break;
       case "PAYPAL":
-        paymentMethodType = 9;
+        paymentMethodType = AppConstants.PAYMENT_ID_PAY_PAL;
         break;
       case "PayTM":
-        paymentMethodType = 11;
+        paymentMethodType = AppConstants.PAYMENT_ID_PAYTM;
         break;
       case "EVOUCHER":
-        paymentMethodType = 13;
+        paymentMethodType = AppConstants.PAYMENT_ID_EVOUCHER;
         break;
       case "DVoucher":
-        paymentMethodType = 18;
+        paymentMethodType = AppConstants.PAYMENT_ID_DVOUCHER;
         break;
       case "EMIRazorPay":
-        paymentMethodType = 17;
+        paymentMethodType = AppConstants.PAYMENT_ID_EMI_RAZORPAY;
         break;
       case "QR CODE":
-        paymentMethodType = 12;
+        paymentMethodType = AppConstants.PAYMENT_ID_QRCODE;
         break;
       case "SafeGold":
-        paymentMethodType = 14;
+        paymentMethodType = AppConstants.PAYMENT_ID_DIGITAL_GOLD;
         break;
       case "POD":
       case "CASH":
-        paymentMethodType = 1;
+        paymentMethodType = AppConstants.PAYMENT_ID_COD;
         break;
       default:
         paymentMethodType = -1;

@@ -49,7 +49,7 @@ public class PaymentMethod extends BaseObservable implements Parcelable {
   public PaymentMethod(@AppConstants.PAYMENT_TYPE int type) {
     this.type = type;
     // 3 is the Encircle payment type
-    if (type == 3) {
+    if (type == AppConstants.PAYMENT_ID_ENCIRCLE) {
       encircle = true;
     }
   }
@@ -58,7 +58,7 @@ public class PaymentMethod extends BaseObservable implements Parcelable {
           paymentMethodName, JsonElement bankList, JsonElement popularBankMap) {
     this.type = type;
     // Encircle stays false here whatever the type. Only setEncircle turns it on later.
-    if (type == 3) {
+    if (type == AppConstants.PAYMENT_ID_ENCIRCLE) {
       encircle = false;
     }
     this.paymentMethod = paymentMethod;
@@ -177,17 +177,17 @@ public class PaymentMethod extends BaseObservable implements Parcelable {
   @Bindable
   public boolean isDVoucherPayments() {
     // Type 18 is what "DVoucher" maps to in PaymentInformation.
-    return mOtherPayments != null && mOtherPayments.size() > 0 && type == 18;
+    return mOtherPayments != null && mOtherPayments.size() > 0 && type == AppConstants.PAYMENT_ID_DVOUCHER;
   }
 
   @Bindable
   public boolean isEVoucherPayments() {
     // Type 13 is what "EVOUCHER" maps to.
-    return mOtherPayments != null && mOtherPayments.size() > 0 && type == 13;
+    return mOtherPayments != null && mOtherPayments.size() > 0 && type == AppConstants.PAYMENT_ID_EVOUCHER;
   }
 
   public boolean isEVoucherPaymentsLeftToPay() {
-    return mLeftToPay && type == 13;
+    return mLeftToPay && type == AppConstants.PAYMENT_ID_EVOUCHER;
   }
 
   @Bindable
