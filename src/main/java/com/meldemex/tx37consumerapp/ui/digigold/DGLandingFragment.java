@@ -494,7 +494,7 @@ public class DGLandingFragment extends BaseDIFragment {
                 if (identifier != navigationEvent.getFilter())
                     return;
                 DigiGoldOtpResponse digiGoldOtpResponse = (DigiGoldOtpResponse) navigationEvent.getData();
-                getAppNavigator().launchDigiGoldActivity("digi_reset_pin", "", 3, true, digiGoldOtpResponse.getOtp());
+                getAppNavigator().launchDigiGoldActivity("digi_reset_pin", "", AppConstants.IS_FROM_RESET_PIN, true, digiGoldOtpResponse.getOtp());
                 break;
             case "event_on_encryption_key_fetch_failed":
                 if (AppConstants.SCREEN_TYPE_DIGIGOLD_PAGE != navigationEvent.getScreenType())

@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
@@ -175,7 +176,7 @@ public class SettingsViewModel extends BaseViewObservable {
 
   public void onChangePinClicked() {
     this.getNavigator()
-        .launchDigiGoldActivity("digi_change_pin", "", 6,
+        .launchDigiGoldActivity("digi_change_pin", "", AppConstants.IS_FROM_CHANGE_PIN,
             false);
   }
 

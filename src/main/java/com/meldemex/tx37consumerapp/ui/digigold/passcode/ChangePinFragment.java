@@ -22,6 +22,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnTextChanged;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -147,14 +148,14 @@ public class ChangePinFragment extends BaseDIFragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("login_userid", UserManager.getInstance().getMobile());
                 bundle.putString("country_code_item", UserManager.getInstance().getMobileCountryCode());
-                bundle.putInt("is_from", 3);
+                bundle.putInt("is_from", AppConstants.IS_FROM_RESET_PIN);
                 bundle.putString("OTP_DATA", digiGoldOtpResponse.getOtp());
                 getAppNavigator().launchReceiveOtpFragment(bundle);
                 break;
             case "event_change_mpin_success":
             case "event_reset_mpin_success":
 
-                if (screenType == 6) {
+                if (screenType == AppConstants.IS_FROM_CHANGE_PIN) {
                     requireActivity().finish();
                 }
                 getFragmentManager().popBackStackImmediate();

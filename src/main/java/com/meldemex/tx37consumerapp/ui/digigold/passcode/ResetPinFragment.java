@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.OnCheckedChanged;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.databinding.FragmentResetPinBinding;
@@ -60,10 +61,10 @@ public class ResetPinFragment extends BaseDIFragment {
     @Override
     public AppToolbar getToolBarSetting() {
         String title = "";
-        if (screenType == 3) {
+        if (screenType == AppConstants.IS_FROM_RESET_PIN) {
             title = getString(R.string.reset_mpin);
         }
-        if (screenType == 6) {
+        if (screenType == AppConstants.IS_FROM_CHANGE_PIN) {
             title = getString(R.string.change_mpin);
         }
         return new AppToolbar.AppToolBarBuilder(true).setBackButtonEnabled(true).setTitle(title).build();

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
@@ -113,7 +114,7 @@ public class ResetPinViewModel extends BaseViewObservable {
                     showErrorMessage("Four digit PIN reset Successfully!");
                     // mIsFrom equal to 3 sends the reset success event, and any other value sends
                     // the change event. The entered PIN travels as the event data.
-                    RxEventUtils.sendEventWithDataFilter(getRxBus(), mIsFrom == 3 ? "event_reset_mpin_success" : "event_change_mpin_success", inputPin, getPageId());
+                    RxEventUtils.sendEventWithDataFilter(getRxBus(), mIsFrom == AppConstants.IS_FROM_RESET_PIN ? "event_reset_mpin_success" : "event_change_mpin_success", inputPin, getPageId());
 
                 } else
                     showErrorMessage("Something went wrong, please try after some time.");

@@ -32,6 +32,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
@@ -282,7 +283,7 @@ public class ReceiveOtpFragment extends BaseDIFragment {
             }
             sendOnLoadAdobeEvent("tq-login-page");
         }
-        if (isFrom == 4) {
+        if (isFrom == AppConstants.IS_FROM_REGISTER) {
             if (!"tq-register-enter-otp".equalsIgnoreCase(AdobeManager.INSTANCE.getCurrentPage())) {
                 AdobeManager.INSTANCE.saveNavigationData("tq-register-enter-otp");
             }
@@ -357,7 +358,7 @@ public class ReceiveOtpFragment extends BaseDIFragment {
     @Override
     public AppToolbar getToolBarSetting() {
         String title = "OTP";
-        if (isFrom == 3) {
+        if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             title = getString(R.string.reset_mpin);
         }
         return new AppToolbar.AppToolBarBuilder(true).setBackButtonEnabled(true).
@@ -384,11 +385,11 @@ public class ReceiveOtpFragment extends BaseDIFragment {
         setupActionBar(getToolBarSetting());
         receiveOtpViewModel.setValidOtp(false);
         receiveOtpViewModel.setOtpForMpin(otpForMpin);
-        if (isFrom == 3) {
+        if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             mBinder.txtTitle.setText("Reset MPIN");
             mBinder.otpMessage.setText(String.format("OTP sent to your %s %s", "mobile number ", mUserId));
         } else {
-            mBinder.otpMessage.setText(String.format("%s %s", mBinder.otpMessage.getText().toString(), getMaskedValue(isFrom == 8 ? UserManager.getInstance().getEmail() : mUserId)));
+            mBinder.otpMessage.setText(String.format("%s %s", mBinder.otpMessage.getText().toString(), getMaskedValue(isFrom == AppConstants.IS_FROM_UPDATE_MOBILE ? UserManager.getInstance().getEmail() : mUserId)));
         }
         hideKeyBoard();
         startTimer();
@@ -407,7 +408,7 @@ public class ReceiveOtpFragment extends BaseDIFragment {
                 mBinder.edtOtp.setText("");
                 getAppNavigator().showSnackMessage(new SnackBarHelper.Builder("Please enter valid OTP").build());
             }
-        } else if (isFrom == 8) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_MOBILE) {
             if (mEntryOtpString.length() != 6) {
                 return;
             }
@@ -562,16 +563,16 @@ public class ReceiveOtpFragment extends BaseDIFragment {
             mMultiInstanceFilter = getArguments().getString("multi_instance_filter");
             mFromLogin = getArguments().getBoolean("from_login", false);
             mobileCountryCode = getArguments().getString("country_code_item");
-            if (isFrom == 4) {
+            if (isFrom == AppConstants.IS_FROM_REGISTER) {
                 registerUserRequestModel = getArguments().getParcelable("register_request_data");
                 if (null != registerUserRequestModel)
                     mobileCountryCode = registerUserRequestModel.getMobilePhone1Country();
             }
-            if (isFrom == 1 || isFrom == 8) {
+            if (isFrom == 1 || isFrom == AppConstants.IS_FROM_UPDATE_MOBILE) {
                 forgetPasswordResponseObject = getArguments().getParcelable("ghs_forgotpassword_email_mob");
                 mobileCountryCode = forgetPasswordResponseObject.getCountryCode();
             }
-            if (isFrom == 3) {
+            if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
                 otpForMpin = getArguments().getString("OTP_DATA");
             }
             if (mEntryPoint == 1009) {
@@ -601,7 +602,7 @@ public class ReceiveOtpFragment extends BaseDIFragment {
             if (isFrom == 1) {
                 forgetPasswordResponseObject.setOtp(mEntryOtpString);
                 getAppNavigator().launchResetPasswordFragment(forgetPasswordResponseObject);
-            } else if (isFrom == 8) {
+            } else if (isFrom == AppConstants.IS_FROM_UPDATE_MOBILE) {
                 boolean addMobile = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
                 forgetPasswordResponseObject.setOtp(mEntryOtpString);
                 receiveOtpViewModel.setmVerifyMobileNumberRequest(UserManager.getInstance().getEmail(), forgetPasswordResponseObject.getEmailOrMobileNumber(), mobileCountryCode, forgetPasswordResponseObject.getOtp(), addMobile);

@@ -13,6 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 
 import unnamed.MessageUtil;
 
@@ -62,7 +63,7 @@ public class ReceiveOtpFragment_ViewBinding implements Unbinder {
                     // For isFrom 1 or 8 no progress bar or validateOTP call happens here. The
                     // branch taken depends on whether forgetPasswordResponseObject already holds an OTP.
                     int isFrom = fragment.isFrom;
-                    if (isFrom != 1 && isFrom != 8) {
+                    if (isFrom != 1 && isFrom != AppConstants.IS_FROM_UPDATE_MOBILE) {
                         fragment.showProgressBar();
                         fragment.receiveOtpViewModel.validateOTP(fragment.mUserId, otp, fragment.isFrom,
                                 fragment.registerUserRequestModel, fragment.mobileCountryCode);

@@ -15,6 +15,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -154,7 +155,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     DisposableSingleObserver<GenarateOTPResponse>() {
                         @Override
                         public void onSuccess(GenarateOTPResponse genarateOTPResponse) {
-                            genarateOTPResponse.setIsFrom(2);
+                            genarateOTPResponse.setIsFrom(AppConstants.IS_FROM_RESEND);
                             mGenarateOTPResponseMutableLiveData.setValue(genarateOTPResponse);
                             Logger.d(TAG, "generateOTP : onSuccess");
                         }
@@ -171,9 +172,9 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     };
             addDisposable(generateOTPObservable.subscribeWith(disposableSingleObserver));
 
-        } else if (isFrom == 7) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_PROFILE) {
             return;
-        } else if (isFrom == 8) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_MOBILE) {
             boolean isUpdateMobileNumber = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
             AddMobileNumberSendOTPRequest.Params params = new AddMobileNumberSendOTPRequest.Params(emailOrMobile,
                     countryCode, isUpdateMobileNumber);
@@ -202,7 +203,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     };
 
             addDisposable(addMobileNumberSingle.subscribeWith(disposableSingleObserver));
-        } else if (isFrom == 4) {
+        } else if (isFrom == AppConstants.IS_FROM_REGISTER) {
             Single<GenarateOTPResponse> generateOTPObservable = mDataSource.resendOTPForSignup
                     (emailOrMobile,
                             countryCode)
@@ -215,7 +216,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     DisposableSingleObserver<GenarateOTPResponse>() {
                         @Override
                         public void onSuccess(GenarateOTPResponse genarateOTPResponse) {
-                            genarateOTPResponse.setIsFrom(2);
+                            genarateOTPResponse.setIsFrom(AppConstants.IS_FROM_RESEND);
                             mGenarateOTPResponseMutableLiveData.setValue(genarateOTPResponse);
                             Logger.d(TAG, "generateOTP : onSuccess");
                         }
@@ -257,7 +258,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     };
 
             addDisposable(singleObservable.subscribeWith(disposableSingleObserver));
-        } else if (isFrom == 3) {
+        } else if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             Single<DigiGoldOtpResponse> dgGenerateOtpSingle = mDgGenerateOtp.execute(new DGGenerateOtp.Params
                     ("generateOTPApp",
                             emailOrMobile, countryCode, "COM-JW"))
@@ -293,10 +294,10 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             Single<AccountDetailsResponse> single = mSignInUseCase.execute(new
                     SignInUseCase.Params(userName, otp, 1, true));
             login(single, userName, isFrom);
-        } else if (isFrom == 7) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_PROFILE) {
             MobileNumberUpdateResponse mobileNumberUpdateResponse = new MobileNumberUpdateResponse();
             mMobileNumberUpdateResponse.setValue(mobileNumberUpdateResponse);
-        } else if (isFrom == 4) {
+        } else if (isFrom == AppConstants.IS_FROM_REGISTER) {
             if (registerUserRequestModel == null) {
                 return;
             }
@@ -336,7 +337,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                         }
                     }));
 
-        } else if (isFrom == 3) {
+        } else if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             getNavigator().hideProgressBar(true);
             if (getOtpForMpin() != null && getOtpForMpin().equals(otp)) {
                 RxEventUtils.sendEventWithFlag(mRxBus, "event_on_reset_pin_login_success");
@@ -440,7 +441,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 Logger.d(TAG, "sendLoginEvents onSuccess");
-                if (isFrom == 4) {
+                if (isFrom == AppConstants.IS_FROM_REGISTER) {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_registration_success");
                 } else {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_otp_login_success");
@@ -451,7 +452,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             @Override
             public void onError(Throwable throwable) {
                 Logger.d(TAG, "sendLoginEvents onError");
-                if (isFrom == 4) {
+                if (isFrom == AppConstants.IS_FROM_REGISTER) {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_registration_success");
                 } else {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_otp_login_success");

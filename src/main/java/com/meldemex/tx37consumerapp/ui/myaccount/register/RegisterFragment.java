@@ -248,7 +248,7 @@ public class RegisterFragment extends BaseDIFragment {
           // The OTP screen receives the mobile number, the is_from value and the request model
           // under these exact keys.
           bundle.putString("login_userid", registerUserData.getMobileNumber());
-          bundle.putInt("is_from", 4);
+          bundle.putInt("is_from", AppConstants.IS_FROM_REGISTER);
           bundle.putParcelable("register_request_data",
               registerUserData.getRegisterUserRequestModel());
           getAppNavigator().launchReceiveOtpFragment(bundle);

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserService;
@@ -121,7 +122,7 @@ public class AddMobileNumberFragment extends BaseDIFragment {
           forgetPasswordResponseObject.setEmailOrMobileNumber(mBinder.editTxtMobileNumber.getText().toString());
           forgetPasswordResponseObject.setCountryCode(mobileCountryCode);
           Bundle bundle = new Bundle();
-          bundle.putInt("is_from", 8);
+          bundle.putInt("is_from", AppConstants.IS_FROM_UPDATE_MOBILE);
           bundle.putString("login_userid", forgetPasswordResponseObject.getEmailOrMobileNumber());
           bundle.putParcelable("ghs_forgotpassword_email_mob", forgetPasswordResponseObject);
           getAppNavigator().launchReceiveOtpFragment(bundle);
