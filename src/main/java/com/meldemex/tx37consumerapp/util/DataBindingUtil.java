@@ -236,17 +236,17 @@ public class DataBindingUtil {
       return;
     }
     CustomStringSpinnerAdapter spinnerAdapter = (CustomStringSpinnerAdapter) spinner.getAdapter();
-    if (spinnerType == 0) {
+    if (spinnerType == AppConstants.SPINNER_TYPE_COUNTRY_LIST) {
       spinnerAdapter.setData((List<String>) items, false, false);
-    } else if (spinnerType == 3) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_STORES_LIST) {
       setUpStoresSpinnerItems(spinner, items);
-    } else if (spinnerType == 2) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_CITY_LIST) {
       setUpCitiesSpinnerItems(spinner, items);
-    } else if (spinnerType == 4) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_CITY_STORES_LIST) {
       setUpCityStoresSpinnerItems(spinner, items);
-    } else if (spinnerType == 6) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_COUNTRY_WITH_FLAG) {
       setUpCountryCodeWithFlagSpinnerItems(spinner, items);
-    } else if (spinnerType == 5) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_BANK_LIST) {
       setUpBankSpinnerItems(spinner, items);
     }
     // The adapter's remembered selection is applied only when it is a valid index for the new

@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.main.CountryCodeResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.CountryListResponse;
@@ -136,7 +137,7 @@ public class AddAddressFragment extends BaseDIFragment {
         mSpinnerAdapter = new CustomStringSpinnerAdapter(getContext(),
                 R.layout.item_spinner_dropdown, null,
                 "",
-                11,
+                AppConstants.SPINNER_SHOWS_DEFAULT_COUNTRY,
                 false);
         mBinder.spinnerCountry.setAdapter(mSpinnerAdapter);
     }
@@ -151,7 +152,7 @@ public class AddAddressFragment extends BaseDIFragment {
         CustomStringSpinnerAdapter stateAdapter = new CustomStringSpinnerAdapter(getContext(),
                 R.layout.item_spinner_dropdown, null,
                 "",
-                4,
+                AppConstants.SPINNER_SHOWS_DEFAULT_STATE,
                 false);
         mBinder.spinnerState.setAdapter(stateAdapter);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 
 /**
  * Spinner adapter over a list of strings that remembers the selected position. The default value
@@ -34,7 +35,7 @@ public class CustomStringSpinnerAdapter extends ArrayAdapter<String> {
 
     public CustomStringSpinnerAdapter(Context context, @LayoutRes int resource, List<String> items,
             String defaultValue) {
-        this(context, resource, items, defaultValue, 0, true);
+        this(context, resource, items, defaultValue, AppConstants.SPINNER_DEFAULT, true);
     }
 
     public CustomStringSpinnerAdapter(Context context, @LayoutRes int resource, List<String> items,

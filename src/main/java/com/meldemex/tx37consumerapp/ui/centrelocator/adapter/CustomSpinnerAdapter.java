@@ -65,7 +65,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
     textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.code_1));
 
     // On these screens the first entry acts as a hint
-    if (mScreenIndex == 4) {
+    if (mScreenIndex == AppConstants.SPINNER_SHOWS_DEFAULT_STATE) {
       if (position != 0) {
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.code_1));
       } else {
@@ -73,7 +73,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
             ContextCompat.getColor(getContext(), R.color.white));
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.code_2));
       }
-    } else if (mScreenIndex == 11) {
+    } else if (mScreenIndex == AppConstants.SPINNER_SHOWS_DEFAULT_COUNTRY) {
       if (position != 0) {
         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.code_1));
       } else {
@@ -89,9 +89,9 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
   public boolean isEnabled(int position) {
     // Must match the row-0 hint styling in getDropDownView, so that the grey hint row cannot be
     // chosen.
-    if (mScreenIndex == 4 && position == 0) {
+    if (mScreenIndex == AppConstants.SPINNER_SHOWS_DEFAULT_STATE && position == 0) {
       return false;
-    } else if (mScreenIndex == 11 && position == 0) {
+    } else if (mScreenIndex == AppConstants.SPINNER_SHOWS_DEFAULT_COUNTRY && position == 0) {
       return false;
     }
     return super.isEnabled(position);
@@ -113,7 +113,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
     view.setText(items != null && position < items.size() && position > -1 ? items.get(position)
         : "");
     // Screen 3 uses the delivery-info layout but without its arrow.
-    if (mScreenIndex == 3) {
+    if (mScreenIndex == AppConstants.SPINNER_ORDER_REVIEW) {
       ImageView downArrowView = headerView.findViewById(R.id.img_down_arrow_delivery_info);
       if (downArrowView != null) {
         downArrowView.setVisibility(View.GONE);
@@ -125,9 +125,9 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
   private int getHeaderTextViewId() {
     // This set of screens must match the one in getHeaderView, or findViewById will return null
     // for the other layout.
-    return mScreenIndex == 0 ||
-        mScreenIndex == 4 ||
-        mScreenIndex == 11
+    return mScreenIndex == AppConstants.SPINNER_DEFAULT ||
+        mScreenIndex == AppConstants.SPINNER_SHOWS_DEFAULT_STATE ||
+        mScreenIndex == AppConstants.SPINNER_SHOWS_DEFAULT_COUNTRY
         ? R.id.brand_spinner_tv : R.id.txt_spinner_delivery_info;
   }
 
@@ -135,9 +135,9 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
     View itemView;
     itemView = LayoutInflater.from(parent.getContext())
         .inflate(R.layout.item_spinner_header, parent, false);
-    if (mScreenIndex != 0 &&
-        mScreenIndex != 4 &&
-        mScreenIndex != 11) {
+    if (mScreenIndex != AppConstants.SPINNER_DEFAULT &&
+        mScreenIndex != AppConstants.SPINNER_SHOWS_DEFAULT_STATE &&
+        mScreenIndex != AppConstants.SPINNER_SHOWS_DEFAULT_COUNTRY) {
       itemView = LayoutInflater.from(parent.getContext())
           .inflate(R.layout.item_spinner_delivery_info, parent, false);
 
@@ -148,7 +148,7 @@ public class CustomSpinnerAdapter extends ArrayAdapter<String> {
             .LayoutParams.WRAP_CONTENT);
         // Replaces any layout params from XML with WRAP_CONTENT and a left margin only: 4dp on
         // screen 2, 2dp elsewhere.
-        int margin = mScreenIndex == 2 ?
+        int margin = mScreenIndex == AppConstants.SPINNER_CART_QUANTITY ?
             downArrowView.getResources().getDimensionPixelSize(R.dimen.margin_4dp) :
             downArrowView.getResources().getDimensionPixelSize(R.dimen.margin_2dp);
         lp.setMargins(margin, 0, 0, 0);

@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemCartOrderBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -80,7 +81,7 @@ public class CartListViewItem extends AdapterItem<CartListViewItem.Holder> {
         // The spinner adapter is built once per setData, so every bindData reuses the same adapter
         // over this order's quantity list.
         spinnerAdapter = new CustomSpinnerAdapter(getAppContext(),
-                R.layout.item_spinner_header, quantityList, 2);
+                R.layout.item_spinner_header, quantityList, AppConstants.SPINNER_CART_QUANTITY);
     }
 
     @Override

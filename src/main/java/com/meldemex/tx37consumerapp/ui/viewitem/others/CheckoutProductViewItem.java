@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemCheckoutProductCardBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -79,7 +80,7 @@ public class CheckoutProductViewItem extends AdapterItem<CheckoutProductViewItem
     if (mOrderItem.getDeliveryMethod() != null && mOrderItem.getDeliveryMethod().length > 0) {
       CustomSpinnerAdapter adapter =
           new CustomSpinnerAdapter(binding.spinnerDelivery.getContext(), R.layout.item_spinner_header,
-              Arrays.asList(mOrderItem.getDeliveryMethod()), isFromOrderReview ? 1 : 3);
+              Arrays.asList(mOrderItem.getDeliveryMethod()), isFromOrderReview ? AppConstants.SPINNER_DELIVERY_INFORMATION : AppConstants.SPINNER_ORDER_REVIEW);
 
       //select delivery
       binding.spinnerDelivery.setVisibility(View.VISIBLE);

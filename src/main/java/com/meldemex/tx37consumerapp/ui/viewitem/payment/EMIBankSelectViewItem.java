@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemEmiBankSelectBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -102,7 +103,7 @@ public class EMIBankSelectViewItem extends AdapterItem<EMIBankSelectViewItem.Hol
         // becomes [prompt, A, B], and choosing B sends position 2.
         bankNames.add(0, getResources().getString(R.string.select_bank));
         spinnerAdapter = new CustomSpinnerAdapter(getAppContext(), R.layout.item_spinner_header,
-                bankNames, 4);
+                bankNames, AppConstants.SPINNER_SHOWS_DEFAULT_STATE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.ItemNetBankListBinding;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
@@ -186,7 +187,7 @@ public class NetBankListViewItem extends AdapterItem<NetBankListViewItem.Holder>
             bankNames.add(bankInfo.getName());
         }
         spinnerAdapter = new CustomSpinnerAdapter(getAppContext(),
-                R.layout.item_spinner_header, bankNames, 4);
+                R.layout.item_spinner_header, bankNames, AppConstants.SPINNER_SHOWS_DEFAULT_STATE);
         // Each new data set starts with change events enabled.
         sendEvent = true;
     }
