@@ -1606,11 +1606,11 @@ public class DataBindingUtil {
   public static AdapterItem getLandingTrayItem(LandingTray tray) {
     // Only tray types 1, 2 and 3 produce an item; setData runs only in that case.
     AdapterItem mAdapterItem = null;
-    if (tray.getType() == 1) {
+    if (tray.getType() == AppConstants.TRAY_TYPE_COLLECTION) {
       mAdapterItem = new CollectionLandingTrayViewItem();
-    } else if (tray.getType() == 2) {
+    } else if (tray.getType() == AppConstants.TRAY_TYPE_CAROUSEL) {
       mAdapterItem = new CarouselLandingTrayViewItem(false);
-    } else if (tray.getType() == 3) {
+    } else if (tray.getType() == AppConstants.TRAY_TYPE_OFFERS) {
       mAdapterItem = new SmallTileHorizontalViewItem(false);
     }
     if (mAdapterItem != null) {
