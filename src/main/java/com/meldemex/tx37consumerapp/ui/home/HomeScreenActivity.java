@@ -394,7 +394,7 @@ public class HomeScreenActivity extends BaseActivity {
         } else if (4 == event.getType()) {
 
             Bundle bundle = new Bundle(1);
-            bundle.putInt("my_reviews_screen_type", 0);
+            bundle.putInt("my_reviews_screen_type", AppConstants.MY_REVIEWS_REVIEWS_SCREEN);
             navigator.launchMyReviewsActivity(bundle);
 
         } else {
@@ -682,7 +682,7 @@ public class HomeScreenActivity extends BaseActivity {
                 bundle.putString("order_id", orderData.getOrderId());
                 // An order with several products opens screen type 3, a single-product order type
                 // 2. orderData must not be null here.
-                bundle.putInt("my_reviews_screen_type", orderData.hasMultipleProducts() ? 3 : 2);
+                bundle.putInt("my_reviews_screen_type", orderData.hasMultipleProducts() ? AppConstants.MY_REVIEWS_DISPLAY_PRODUCTS : AppConstants.MY_REVIEWS_CREATE_REVIEW_SCREEN);
                 bundle.putBoolean("order_has_multiple_products", orderData.hasMultipleProducts());
                 navigator.launchMyReviewsActivity(bundle);
                 break;

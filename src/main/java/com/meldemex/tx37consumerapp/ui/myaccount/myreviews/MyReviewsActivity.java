@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.myaccount.myreviews;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -56,15 +57,15 @@ public class MyReviewsActivity extends BaseActivity {
 
         // 0: my review list, 2: create review, 3: review order item list
         switch (screenType) {
-            case 0: {
+            case AppConstants.MY_REVIEWS_REVIEWS_SCREEN: {
                 navigator.launchMyReviewsFragment();
                 break;
             }
-            case 2: {
+            case AppConstants.MY_REVIEWS_CREATE_REVIEW_SCREEN: {
                 navigator.launchCreateReviewFragment(null, orderId, externalOrderId, orderItemId, false);
                 break;
             }
-            case 3: {
+            case AppConstants.MY_REVIEWS_DISPLAY_PRODUCTS: {
                 navigator.launchReviewOrdersFragment(orderId, externalOrderId);
                 break;
             }
