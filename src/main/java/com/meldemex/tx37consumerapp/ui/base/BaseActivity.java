@@ -64,6 +64,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.ixtelin.IxtelinEventUtils;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -1441,7 +1442,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
             // account landing screen instead of login.
             case 14:
                 if (UserManager.getInstance().isUserLoggedIn()) {
-                    navigator.launchAccountLandingActivity(2, true);
+                    navigator.launchAccountLandingActivity(AppConstants.ACCOUNT_PROFILE, true);
                 } else {
                     navigator.launchLoginActivity(14, String.valueOf(hashCode()));
                 }

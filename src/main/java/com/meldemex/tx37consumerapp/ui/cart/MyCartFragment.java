@@ -512,7 +512,7 @@ public class MyCartFragment extends BaseDIViewModelFragment {
                 // instance.
                 appNavigator.launchLoginActivity(event.getEntryPoint(), String.valueOf(this.hashCode()));
             } else if (event.getEntryPoint() == 20) {
-                getAppNavigator().launchAccountLandingActivity(2, true);
+                getAppNavigator().launchAccountLandingActivity(AppConstants.ACCOUNT_PROFILE, true);
             }
         } else {
             // A dismissed prompt clears the pending move, so the next cart refresh will not reopen

@@ -743,7 +743,7 @@ public class DGLandingFragment extends BaseDIFragment {
                 adobeClickEvent("body", ClickEvent.LOGIN.getClickType(), "digigold_body_click_event");
             } else if (loginDialogEvent.getEntryPoint() == 58) {
 
-                getAppNavigator().launchAccountLandingActivity(2, true);
+                getAppNavigator().launchAccountLandingActivity(AppConstants.ACCOUNT_PROFILE, true);
             }
         }
     }

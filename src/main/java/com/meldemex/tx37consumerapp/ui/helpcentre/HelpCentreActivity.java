@@ -131,7 +131,7 @@ public class HelpCentreActivity extends BaseActivity {
                 break;
             case 6:
                 if (userManager.isUserLoggedIn()) {
-                    navigator.launchAccountLandingActivity(2, false);
+                    navigator.launchAccountLandingActivity(AppConstants.ACCOUNT_PROFILE, false);
                 } else {
                     navigator.showSnackMessage(new SnackBarHelper.Builder(getString(R.string.please_login)).build());
                     navigator.launchLoginActivity(40, String.valueOf(this.hashCode()));

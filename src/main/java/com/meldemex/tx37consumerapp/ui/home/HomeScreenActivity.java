@@ -382,16 +382,16 @@ public class HomeScreenActivity extends BaseActivity {
     private void handleMyAccountEvent(MyAccountLandingEvent event) {
         // Type codes: 1 is the wish list, 2 and 3 the account landing with edit mode, 0 the order
         // list, 6 the encircle card and 4 the reviews list. Any other type shows "Coming Soon!!".
-        if (event.getType() == 1) {
+        if (event.getType() == AppConstants.ACCOUNT_WISHLIST) {
             navigator.launchWishListActivity(false, null);
-        } else if (event.getType() == 3 || event.getType() == 2) {
+        } else if (event.getType() == AppConstants.ACCOUNT_ADDRESS_BOOK || event.getType() == AppConstants.ACCOUNT_PROFILE) {
             navigator.launchAccountLandingActivity(event.getType(), event.isEditMode());
-        } else if (event.getType() == 0) {
+        } else if (event.getType() == AppConstants.ACCOUNT_MY_ORDERS) {
             navigator.launchMyOrdersActivity(false, true);
-        } else if (6 == event.getType()) {
+        } else if (AppConstants.ACCOUNT_ENCIRCLE == event.getType()) {
 
             navigator.launchEncircleActivity(event.getEncircleCardDetail(), AppConstants.SCREEN_TYPE_ACCOUNT);
-        } else if (4 == event.getType()) {
+        } else if (AppConstants.ACCOUNT_RATINGS_AND_REVIEWS == event.getType()) {
 
             Bundle bundle = new Bundle(1);
             bundle.putInt("my_reviews_screen_type", AppConstants.MY_REVIEWS_REVIEWS_SCREEN);

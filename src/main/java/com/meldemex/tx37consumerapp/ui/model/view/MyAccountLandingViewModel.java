@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -200,7 +201,7 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
     public void onSeeMoreClick(View view) {
         // Without an observer on the bus, the click is dropped and nothing is sent.
         if (getRxBus() != null && getRxBus().hasObservers()) {
-            getRxBus().send(new MyAccountLandingEvent(6, mEncircleCardDetail));
+            getRxBus().send(new MyAccountLandingEvent(AppConstants.ACCOUNT_ENCIRCLE, mEncircleCardDetail));
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.DefaultAddressEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
@@ -57,10 +58,10 @@ public class MyAccountLandingActivity extends BaseActivity {
         int type = bundle.getInt("extra_account_landing_type");
         boolean isEditing = bundle.getBoolean("extra_account_profile_editing");
 
-        if (2 == type) {
+        if (AppConstants.ACCOUNT_PROFILE == type) {
             // isEditing defaults to false when the extra is absent.
             navigator.launchProfileScreen(isEditing);
-        } else if (3 == type) {
+        } else if (AppConstants.ACCOUNT_ADDRESS_BOOK == type) {
             navigator.launchAddressBookScreen(false, "");
         }
     }

@@ -147,11 +147,11 @@ public class MyAccountLandingFragment
     mRecyclerView.setAdapter(mAdapter);
 
     // Rows appear in the order they are added: data 0 through 4.
-    addAccountItem(new MyAccountData(0));
-    addAccountItem(new MyAccountData(1));
-    addAccountItem(new MyAccountData(2));
-    addAccountItem(new MyAccountData(3));
-    addAccountItem(new MyAccountData(4));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_MY_ORDERS));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_WISHLIST));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_PROFILE));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_ADDRESS_BOOK));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_RATINGS_AND_REVIEWS));
 
     mAdapter.notifyDataSetChanged();
   }
@@ -176,7 +176,7 @@ public class MyAccountLandingFragment
       // event. Other dialog events are ignored.
       if (dialogEvent.getEntryPoint() == 14) {
         if (dialogEvent.isbPositiveClicked()) {
-          getRxBus().send(new MyAccountLandingEvent(2, true));
+          getRxBus().send(new MyAccountLandingEvent(AppConstants.ACCOUNT_PROFILE, true));
         }
       }
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import butterknife.BindView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterNotifier;
@@ -31,22 +32,22 @@ public class MyAccountViewItem extends AdapterItem<MyAccountViewItem.Holder> {
   private int getAccountItemIconId(int item) {
     int iconId;
     switch (item) {
-      case 0:
+      case AppConstants.ACCOUNT_MY_ORDERS:
         iconId = R.drawable.ic_my_orders;
         break;
-      case 1:
+      case AppConstants.ACCOUNT_WISHLIST:
         iconId = R.drawable.ic_wishlist;
         break;
-      case 2:
+      case AppConstants.ACCOUNT_PROFILE:
         iconId = R.drawable.ic_profile;
         break;
-      case 3:
+      case AppConstants.ACCOUNT_ADDRESS_BOOK:
         iconId = R.drawable.ic_address_book;
         break;
-      case 4:
+      case AppConstants.ACCOUNT_RATINGS_AND_REVIEWS:
         iconId = R.drawable.ic_rating_reviews;
         break;
-      case 5:
+      case AppConstants.ACCOUNT_DIGITAL_LOCKER:
         iconId = R.drawable.ic_digital_locker;
         break;
       default:
@@ -63,22 +64,22 @@ public class MyAccountViewItem extends AdapterItem<MyAccountViewItem.Holder> {
   private int getAccountItemText(int item) {
     int iconId;
     switch (item) {
-      case 0:
+      case AppConstants.ACCOUNT_MY_ORDERS:
         iconId = R.string.account_my_orders;
         break;
-      case 1:
+      case AppConstants.ACCOUNT_WISHLIST:
         iconId = R.string.account_wishlist;
         break;
-      case 2:
+      case AppConstants.ACCOUNT_PROFILE:
         iconId = R.string.account_profile;
         break;
-      case 3:
+      case AppConstants.ACCOUNT_ADDRESS_BOOK:
         iconId = R.string.account_address_book;
         break;
-      case 4:
+      case AppConstants.ACCOUNT_RATINGS_AND_REVIEWS:
         iconId = R.string.account_ratings_and_review;
         break;
-      case 5:
+      case AppConstants.ACCOUNT_DIGITAL_LOCKER:
         iconId = R.string.account_digital_locker;
         break;
       default:
