@@ -209,7 +209,7 @@ public class DataBindingGHSUtil {
                 // The counter is raised before the item is added, so the check above stops the
                 // loop at the fourth account.
                 i++;
-                if (schemeType == 0) {
+                if (schemeType == AppConstants.SCHEME_RIVAAH) {
                     RivaahLandingMyAccountChildViewItem rivaahLandingMyAccountChildViewItem = new RivaahLandingMyAccountChildViewItem(recyclerType);
                     rivaahLandingMyAccountChildViewItem.setData(ghsOnlineData);
                     adapter.add(rivaahLandingMyAccountChildViewItem);
@@ -458,7 +458,7 @@ public class DataBindingGHSUtil {
         if (ghsOnlineGetAccountList != null && ghsOnlineGetAccountList.size() > 0) {
             for (GHSOnlineUserGetAccount ghsOnlineUserGetAccount : ghsOnlineGetAccountList) {
                 AdapterItem adapterItem;
-                if (schemeType == 0) {
+                if (schemeType == AppConstants.SCHEME_RIVAAH) {
                     RivaahLandingMyAccountChildViewItem schemesGHSFAQItem =
                             new RivaahLandingMyAccountChildViewItem(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                     schemesGHSFAQItem.setData(ghsOnlineUserGetAccount);

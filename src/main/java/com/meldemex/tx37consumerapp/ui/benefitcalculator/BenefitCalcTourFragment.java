@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.FragmentBenefitCalcTourBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
 import com.meldemex.tx37consumerapp.ui.model.data.AppToolbar;
@@ -38,7 +39,7 @@ public class BenefitCalcTourFragment extends BaseDIFragment {
   public void initViews(View view) {
     mBinder = FragmentBenefitCalcTourBinding.bind(view);
     mBinder.tabIndicator.setupWithViewPager(mBinder.viewPager);
-    mBinder.skip.setOnClickListener(v -> getAppNavigator().launchBenefitCalculatorFragment(1));
+    mBinder.skip.setOnClickListener(v -> getAppNavigator().launchBenefitCalculatorFragment(AppConstants.SCHEME_GHS));
   }
 
   @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
@@ -62,7 +63,7 @@ public class BenefitCalculatorUserLoggedInFragment extends BaseDIFragment {
                     String totalInstallmentAmountFormat = getResources().getString(R.string.rupees_formatter, totalInstallmentAmount);
                     // Scheme type 0 shows the discount text exactly as returned. Any other scheme
                     // type wraps it in rupees_formatter.
-                    estimatedDiscount = schemeType == 0 ? ghsPaymentHistoryResponse.getEstimatedDiscount() :
+                    estimatedDiscount = schemeType == AppConstants.SCHEME_RIVAAH ? ghsPaymentHistoryResponse.getEstimatedDiscount() :
                             getResources().getString(R.string.rupees_formatter, ghsPaymentHistoryResponse.getEstimatedDiscount());
                     mBinder.editTxtInstallmentPaid.setText(estimatedNoOfInstallment);
                     mBinder.editTxtTotalInstallmentPaid.setText(totalInstallmentAmountFormat);

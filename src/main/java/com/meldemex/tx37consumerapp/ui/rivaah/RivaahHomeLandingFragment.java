@@ -270,7 +270,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 GHSOnlineUserGetAccountResponse userAccountResponse = landingViewModel.getGHSAccountList();
                 userAccountResponse.setSelectedIndex(storeIndex);
                 appNavigator = getAppNavigator();
-                appNavigator.launchGHSAccountPages("ghs_open_new_account", userAccountResponse, true, 0);
+                appNavigator.launchGHSAccountPages("ghs_open_new_account", userAccountResponse, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case 5:
                 appNavigator = getAppNavigator();
@@ -344,12 +344,12 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 break;
             case 12:
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_insta_pay", null, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_insta_pay", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case 13:
                 GHSOnlineUserGetAccountResponse userAccountResponseInstaPay = landingViewModel.getGHSAccountList();
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_auto_debit", userAccountResponseInstaPay, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_auto_debit", userAccountResponseInstaPay, true, AppConstants.SCHEME_RIVAAH);
 
                 break;
             case 14:
@@ -365,7 +365,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
             case 16:
                 GHSOnlineUserGetAccountResponse userAccountBenifitCal = landingViewModel.getGHSAccountList();
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_benefit_calcuter", userAccountBenifitCal, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_benefit_calcuter", userAccountBenifitCal, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case 17:
                 getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, getString(R.string.terms_heading),
@@ -376,7 +376,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 break;
             case 19:
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_profile_detail", null, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_profile_detail", null, true, AppConstants.SCHEME_RIVAAH);
 
                 break;
             case 20:
@@ -394,7 +394,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 if (mHomeTileAssetItem.getItemContentType().equalsIgnoreCase("ghs_open_new_account")) {
                     getAppNavigator().launchOpenNewAccountFragment(true, false);
                 } else {
-                    getAppNavigator().handleQuickActionNavigation(mHomeTileAssetItem, 0);
+                    getAppNavigator().handleQuickActionNavigation(mHomeTileAssetItem, AppConstants.SCHEME_RIVAAH);
                 }
                 break;
             default:

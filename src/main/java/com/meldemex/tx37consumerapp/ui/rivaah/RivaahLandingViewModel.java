@@ -211,7 +211,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void callRivaahAccountListAPI() {
     GHSAccountAndMobileRequestObject ghsRequestObject = new GHSAccountAndMobileRequestObject();
     // Scheme type 0 is sent for the Rivaah account lookup.
-    ghsRequestObject.setSchemeType(0);
+    ghsRequestObject.setSchemeType(AppConstants.SCHEME_RIVAAH);
 
     addDisposable(mGetOnlineUserAccountDetailResponse
         .execute(new GetOnlineUserAccountDetailResponse.Params(ghsRequestObject))
@@ -588,7 +588,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       final String mobileNumber, final GHSPaymentDetailResponse body) {
     addDisposable(mGetGHSPaymentDetailForSchemeResponse
         .execute(
-            new GetGHSPaymentDetailForSchemeResponse.Params(accountNumber, mobileNumber, 0))
+            new GetGHSPaymentDetailForSchemeResponse.Params(accountNumber, mobileNumber, AppConstants.SCHEME_RIVAAH))
         .compose(addErrorTransformer())
         .compose(addProgressTransformer(true, false))
         .subscribeWith(new DisposableSingleObserver<GHSPaymentDetailSchemeResponse>() {

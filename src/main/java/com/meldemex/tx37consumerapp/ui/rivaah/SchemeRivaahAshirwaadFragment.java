@@ -77,17 +77,17 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 }
                 break;
             case "event_ghs_quick_action_insta_pay_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case "event_ghs_quick_action_auto_debit_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case "event_quick_action_navigation":
                 HomeTileAssetItem homeTileAssetItem = (HomeTileAssetItem) navigationEvent.getData();
                 if (homeTileAssetItem.getItemContentType().equalsIgnoreCase("ghs_open_new_account")) {
                     getAppNavigator().launchOpenNewAccountFragment(true, false);
                 } else {
-                    getAppNavigator().handleQuickActionNavigation(homeTileAssetItem, 0);
+                    getAppNavigator().handleQuickActionNavigation(homeTileAssetItem, AppConstants.SCHEME_RIVAAH);
                 }
                 break;
             case "event_ghs_quick_action_open_account_clicked":
@@ -102,7 +102,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 }
                 break;
             case "event_ghs_benefit_calculater_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case "event_rivaah_terms_and_conditions_clicked":
                 getAppNavigator().launchHelpCentre(
@@ -115,7 +115,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, false);
                 break;
             case "event_ghs_user_name_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, AppConstants.SCHEME_RIVAAH);
         }
     }
 

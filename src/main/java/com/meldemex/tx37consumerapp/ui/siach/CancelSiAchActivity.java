@@ -5,6 +5,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
@@ -70,10 +71,10 @@ public class CancelSiAchActivity extends BaseActivity {
                 case "cancel_ach_si":
                     // Types 0 and 1 open the SI/ACH fragment with that type. Any other value falls
                     // back to the scheme landing tab.
-                    if (schemeType == 0) // ACH Type
-                        navigator.launchSiAchFragment(true, 0);
-                    else if (schemeType == 1) // SI Type
-                        navigator.launchSiAchFragment(true, 1);
+                    if (schemeType == AppConstants.SCHEME_RIVAAH) // ACH Type
+                        navigator.launchSiAchFragment(true, AppConstants.SCHEME_RIVAAH);
+                    else if (schemeType == AppConstants.SCHEME_GHS) // SI Type
+                        navigator.launchSiAchFragment(true, AppConstants.SCHEME_GHS);
                     else
                         navigator.launchSchemeLandingTabFragment("cancel_ach_si", 0, null, false);
                     break;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentSiAchCancelConfirmationBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -39,7 +40,7 @@ public class CancelSiAchConfirmationFragment extends BaseDIFragment {
         // reopens schemes with 0, and every other value reopens them with 1.
         if(schemeType == Integer.MAX_VALUE)
             getAppNavigator().launchHomeActivityClearAll();
-        else if(schemeType == 0)
+        else if(schemeType == AppConstants.SCHEME_RIVAAH)
             getAppNavigator().launchSchemesActivity(0, false);
         else
             getAppNavigator().launchSchemesActivity(1, false);

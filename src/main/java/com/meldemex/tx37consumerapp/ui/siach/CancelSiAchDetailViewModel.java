@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.ui.siach;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.siach.SIAchAccountDetailResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.cancelsiach.CancelSiAchGenerateOtp;
@@ -65,6 +66,6 @@ public class CancelSiAchDetailViewModel extends BaseViewObservable {
      * "SICancel".
      */
     public String type(int schemeType) {
-        return (schemeType == 0) ? "ACHCancel" : "SICancel";
+        return (schemeType == AppConstants.SCHEME_RIVAAH) ? "ACHCancel" : "SICancel";
     }
 }

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
@@ -126,7 +127,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                 getOtpTextChangeListener());
         mBinder.installmentContainer.editTxtInstallmentAmount.setLongClickable(false);
         // Amount validation applies only to scheme 0.
-        if (schemeType == 0) {
+        if (schemeType == AppConstants.SCHEME_RIVAAH) {
             mBinder.installmentContainer.editTxtInstallmentAmount.addTextChangedListener(
                     getAmountTextChangeListener());
         }
@@ -144,7 +145,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                             viewModel.setMobileNumber(mobileNumber);
                             viewModel.setAccountNumber(Integer.parseInt(accountNumber));
 
-                            if (schemeType == 0) {
+                            if (schemeType == AppConstants.SCHEME_RIVAAH) {
                                 viewModel.callGHSPaymentDetailForSchemeAPI(accountNumber,
                                         mobileNumber);
                             } else {
@@ -215,7 +216,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                     String rupee = getResources().getString(R.string.txt_Rs);
 
                     String installAmt = null;
-                    if (schemeType == 0) {
+                    if (schemeType == AppConstants.SCHEME_RIVAAH) {
                         // The cast drops any fraction before formatting.
                         int installamentamount =
                                 (int) ghsPaymentDetailResponse.getInstallamentamount();
@@ -317,7 +318,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                         viewModel.getAccountDetail(
                                 ghsPaymentDetailSchemeResponse.getAccountNumber(),
                                 ghsPaymentDetailSchemeResponse.getMobileNumber(),
-                                0);
+                                AppConstants.SCHEME_RIVAAH);
                     } else if (installmentAllowed == 0 && !TextUtils.isEmpty(
                             alertMessage)) { // installment not allowed, only show the message
                         getAppNavigator().showAlertDialog(131, new GHSPaymentConfirmDialogEvent(
@@ -367,7 +368,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
         if (event.isbPositiveClicked()
                 && event.getEntryPoint() == 1) {
             viewModel.getAccountDetail(event.getAccountNo(), event.getMobileNo(),
-                    0);
+                    AppConstants.SCHEME_RIVAAH);
         } else if (event.isbPositiveClicked()) {
             event.getEntryPoint();
         }
@@ -382,7 +383,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
                     ContextCompat.getColor(getContext(), R.color.white));
             mBinder.txtInstaPaySecond.setSelected(false);
             mBinder.txtInstaPaySecond.setTextColor(
-                    schemeType == 0 ? ContextCompat.getColor(
+                    schemeType == AppConstants.SCHEME_RIVAAH ? ContextCompat.getColor(
                             getContext(), R.color.code_90) : ContextCompat.getColor(
                             getContext(), R.color.ghs_theme_color));
         } else {
@@ -390,7 +391,7 @@ public class GHSInstaPayRegisterFragment extends BaseDIFragment {
             mBinder.installmentContainer.installmentDetailLayout.setVisibility(View.VISIBLE);
             mBinder.txtInstaPayFirst.setSelected(false);
             mBinder.txtInstaPayFirst.setTextColor(
-                    schemeType == 0 ? ContextCompat.getColor(
+                    schemeType == AppConstants.SCHEME_RIVAAH ? ContextCompat.getColor(
                             getContext(), R.color.code_90) : ContextCompat.getColor(
                             getContext(), R.color.ghs_theme_color));
             mBinder.txtInstaPaySecond.setSelected(true);

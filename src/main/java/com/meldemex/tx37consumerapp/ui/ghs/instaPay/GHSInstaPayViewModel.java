@@ -11,6 +11,7 @@ import com.belbevel.android.payment.PaymentModesActivity;
 import com.belbevel.android.payment.model.Checkout;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSAccountAndMobileRequestObject;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSPayInstallmentRequestObject;
@@ -85,7 +86,7 @@ public class GHSInstaPayViewModel extends BaseViewObservable {
      */
     public void callGHSPaymentDetailForSchemeAPI(String accountNo, String mobileNo) {
         addDisposable(mGetGHSPaymentDetailForSchemeResponse.execute(new GetGHSPaymentDetailForSchemeResponse
-                .Params(accountNo, mobileNo, 0))
+                .Params(accountNo, mobileNo, AppConstants.SCHEME_RIVAAH))
                 .compose(addErrorTransformer())
                 .compose(addProgressTransformer(true, false))
                 .subscribeWith(new DisposableSingleObserver<GHSPaymentDetailSchemeResponse>() {
@@ -358,7 +359,7 @@ public class GHSInstaPayViewModel extends BaseViewObservable {
         mGHSInstallmentListResponse = installmentListResponse;
         List<GHSPaymentDetailResponse> paymentDetailResponseList = mGHSInstallmentListResponse
                 .getGhsPaymentDetailResponse();
-        if (schemeType == 0) {
+        if (schemeType == AppConstants.SCHEME_RIVAAH) {
             ghsPaymentDetailResponse = GHSUtils.getRivaahInstallmentList(mGHSInstallmentListResponse);
         } else {
             sortPaymentList(paymentDetailResponseList);

@@ -128,7 +128,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 // object carries the tapped position.
                 accountList.setSelectedIndex(position);
                 getAppNavigator().launchGHSAccountPages("ghs_open_new_account", accountList, true,
-                        1);
+                        AppConstants.SCHEME_GHS);
                 break;
             case "event_ghs_my_account_view_all_clicked":
                 getAppNavigator().launchGHSAccountPages("ghs_view_all_account", 1, true);
@@ -163,11 +163,11 @@ public class GHSLandingFragment extends BaseDIFragment {
                 }
                 break;
             case "event_ghs_quick_action_insta_pay_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, AppConstants.SCHEME_GHS);
                 break;
             case "event_ghs_quick_action_auto_debit_clicked":
                 GHSOnlineUserGetAccountResponse autoDebitAccountList = landingViewModel.getGHSAccountList();
-                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", autoDebitAccountList, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", autoDebitAccountList, true, AppConstants.SCHEME_GHS);
                 break;
             case "event_quick_action_navigation":
                 event.getScreenType();
@@ -177,7 +177,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 if (data.getItemContentType().equalsIgnoreCase("ghs_open_new_account")) {
                     quickActionModel.getQuickActionOpenAccountResponse();
                 } else {
-                    getAppNavigator().handleQuickActionNavigation(data, 1);
+                    getAppNavigator().handleQuickActionNavigation(data, AppConstants.SCHEME_GHS);
                 }
                 break;
             case "event_ghs_quick_action_open_account_clicked":
@@ -192,13 +192,13 @@ public class GHSLandingFragment extends BaseDIFragment {
                 break;
             case "event_ghs_benefit_calculater_clicked":
                 GHSOnlineUserGetAccountResponse ghsAccountList = landingViewModel.getGHSAccountList();
-                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", ghsAccountList, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", ghsAccountList, true, AppConstants.SCHEME_GHS);
                 break;
             case "event_ghs_login_clicked":
                 getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_GHS_LANDING, false);
                 break;
             case "event_ghs_user_name_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, AppConstants.SCHEME_GHS);
                 break;
 
             case "event_ghs_my_account_item_clicked":

@@ -388,7 +388,7 @@ public class GHSLandingViewModel extends BaseViewObservable {
     }
 
     public void callAccountListAPI() {
-        GetGHSHomeAccountListResponse.Params params = new GetGHSHomeAccountListResponse.Params(null, 1);
+        GetGHSHomeAccountListResponse.Params params = new GetGHSHomeAccountListResponse.Params(null, AppConstants.SCHEME_GHS);
         addDisposable(mGetGHSHomeAccountListResponse.execute(params)
                 .compose(
                         this.addErrorTransformer("event_ghs_home_landing_individual_slots_error", false))

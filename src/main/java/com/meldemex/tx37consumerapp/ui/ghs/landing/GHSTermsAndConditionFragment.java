@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
 import com.meldemex.tx37consumerapp.databinding.FragmentTghTermConditionBinding;
@@ -92,10 +93,10 @@ public class GHSTermsAndConditionFragment extends BaseDIFragment {
   public void initViews(View view) {
 
     // 1: Golden Harvest scheme, 0: Rivaah Ashirwaad scheme
-    if (schemeType == 1) {
+    if (schemeType == AppConstants.SCHEME_GHS) {
       getString(R.string.terms_heading);
       link = configManager.getmGHSTndCUrl();
-    } else if (schemeType == 0) {
+    } else if (schemeType == AppConstants.SCHEME_RIVAAH) {
       getString(R.string.terms_heading);
       link = configManager.getmRivaahTndCUrl();
     }
@@ -122,7 +123,7 @@ public class GHSTermsAndConditionFragment extends BaseDIFragment {
    */
   public String title(boolean isOpenAccountLoggedin) {
     return isOpenAccountLoggedin ?
-        getString(R.string.schemes_tab) : schemeType == 0 ? getString(R.string.rivaah_ashirwaad) : getString(R.string.golden_harvest);
+        getString(R.string.schemes_tab) : schemeType == AppConstants.SCHEME_RIVAAH ? getString(R.string.rivaah_ashirwaad) : getString(R.string.golden_harvest);
   }
 
   private void setWebViewClient() {

@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.FacebookSdk;
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -141,7 +142,7 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
                 if (response instanceof GHSOnlineUserGetAccountResponse) {
                     // For scheme type 0 the discount text is shown as returned. Other scheme types
                     // pass it through the rupees_formatter resource.
-                    estimatedDiscount = (schemeType==0)?((GHSOnlineUserGetAccountResponse) response).getInstallmentListResponse().getEstimatedDiscount():getResources().getString(R.string.rupees_formatter, ((GHSOnlineUserGetAccountResponse) response).getInstallmentListResponse().getEstimatedDiscount()) ;
+                    estimatedDiscount = (schemeType==AppConstants.SCHEME_RIVAAH)?((GHSOnlineUserGetAccountResponse) response).getInstallmentListResponse().getEstimatedDiscount():getResources().getString(R.string.rupees_formatter, ((GHSOnlineUserGetAccountResponse) response).getInstallmentListResponse().getEstimatedDiscount()) ;
                     mBinder.setEstimatedDiscount(estimatedDiscount);
                 }
                 break;
@@ -278,7 +279,7 @@ public class GHSMyAccountAccountDetailsFragment extends BaseDIFragment {
         }
         else {
             showProgressBar();
-            if(schemeType==0)
+            if(schemeType==AppConstants.SCHEME_RIVAAH)
                 mBinder.webView.loadUrl("file:///android_asset/html/rivaah_template.html");
             else
                 mBinder.webView.loadUrl("file:///android_asset/html/ghs_template.html");

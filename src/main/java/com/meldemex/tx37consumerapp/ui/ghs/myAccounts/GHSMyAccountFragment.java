@@ -138,7 +138,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       }
     }
     // Scheme type 0 gets one indicator colour. Every other value shares the second.
-    if (schemeType == 0) {
+    if (schemeType == AppConstants.SCHEME_RIVAAH) {
       mTabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), R.color.code_90));
     } else {
       mTabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), R.color.code_933));
@@ -156,7 +156,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       public void onTabSelected(TabLayout.Tab tab) {
         if (mTabLayout.getTabAt(tab.getPosition()) != null
             && mTabLayout.getTabAt(tab.getPosition()).getCustomView() != null) {
-          if (schemeType == 0) {
+          if (schemeType == AppConstants.SCHEME_RIVAAH) {
             ((TextView) Objects.requireNonNull(
                 Objects.requireNonNull(mTabLayout.getTabAt(tab.getPosition())).getCustomView()))
                 .setTextColor(ContextCompat.getColor(getContext(), R.color.code_90));
@@ -188,7 +188,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       public void onTabReselected(TabLayout.Tab tab) {
         if (mTabLayout.getTabAt(tab.getPosition()) != null
             && mTabLayout.getTabAt(tab.getPosition()).getCustomView() != null) {
-          if (schemeType == 0) {
+          if (schemeType == AppConstants.SCHEME_RIVAAH) {
             ((TextView) Objects.requireNonNull(
                 Objects.requireNonNull(mTabLayout.getTabAt(tab.getPosition())).getCustomView()))
                 .setTextColor(ContextCompat.getColor(getContext(), R.color.code_90));
@@ -218,7 +218,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
           (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_philosophy_tab, null);
       TextView titleTab = productsTabs;
       if (mFirstIndex == i) {
-        if (schemeType == 0) {
+        if (schemeType == AppConstants.SCHEME_RIVAAH) {
           titleTab.setTextColor(ContextCompat.getColor(getContext(), R.color.code_90));
         } else {
           titleTab.setTextColor(ContextCompat.getColor(getContext(), R.color.ghs_theme_color));

@@ -15,6 +15,7 @@ import com.razorpay.PaymentResultWithDataListener;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
@@ -505,30 +506,30 @@ public class TGHActivity extends BaseActivity
         break;
       case "ghs_view_all_account":
         // A schemeType of 0 gives 0. Every other value, including ones outside 0 and 1, gives 1.
-        if(schemeType == 0) {
-          fragment = GHSViewAllAccountFragment.newInstance(0);
+        if(schemeType == AppConstants.SCHEME_RIVAAH) {
+          fragment = GHSViewAllAccountFragment.newInstance(AppConstants.SCHEME_RIVAAH);
         }else {
-          fragment = GHSViewAllAccountFragment.newInstance(1);
+          fragment = GHSViewAllAccountFragment.newInstance(AppConstants.SCHEME_GHS);
         }
         break;
       case "ghs_benefit_calcuter":
         boolean isRegister = UserManager.getInstance().hasGHSMobileNumber();
-        if(schemeType == 0) {
+        if(schemeType == AppConstants.SCHEME_RIVAAH) {
           // For scheme 0 the logged-in calculator needs both a registered number and the account
           // list. Otherwise the Rivaah calculator opens.
           if(isRegister && parcelable!= null) {
             navigator.launchUserLoggedBenefitCalculatorFragment(
                 (GHSOnlineUserGetAccountResponse) parcelable, 0);
           }else {
-            navigator.launchRivaahBenefitCalculatorFragment(0);
+            navigator.launchRivaahBenefitCalculatorFragment(AppConstants.SCHEME_RIVAAH);
           }
-        }else if(schemeType == 1) {
+        }else if(schemeType == AppConstants.SCHEME_GHS) {
           if(isRegister) {
             if (parcelable != null) {
               navigator.launchUserLoggedBenefitCalculatorFragment(
                   (GHSOnlineUserGetAccountResponse) parcelable, 1);
             } else {
-              navigator.launchBenefitCalculatorFragment(1);
+              navigator.launchBenefitCalculatorFragment(AppConstants.SCHEME_GHS);
             }
           } else {
             // For scheme 1 without a registered mobile number, the tour is shown until the
@@ -536,7 +537,7 @@ public class TGHActivity extends BaseActivity
             if(!AppPreference.getBooleanPreference("display_benefit_calculator_tour", false)) {
               navigator.launchBenefitCalculatorTourFragment();
             } else {
-              navigator.launchBenefitCalculatorFragment(1);
+              navigator.launchBenefitCalculatorFragment(AppConstants.SCHEME_GHS);
             }
           }
         }else {
@@ -547,10 +548,10 @@ public class TGHActivity extends BaseActivity
         }
         break;
       case "ghs_insta_pay":
-        if(schemeType == 0) {
-          navigator.launchInstaPayFragment(isFromTGHTab,0);
-        }else if(schemeType == 1) {
-          navigator.launchInstaPayFragment(isFromTGHTab,1);
+        if(schemeType == AppConstants.SCHEME_RIVAAH) {
+          navigator.launchInstaPayFragment(isFromTGHTab,AppConstants.SCHEME_RIVAAH);
+        }else if(schemeType == AppConstants.SCHEME_GHS) {
+          navigator.launchInstaPayFragment(isFromTGHTab,AppConstants.SCHEME_GHS);
         }else {
           navigator.launchSchemeLandingTabFragment("ghs_insta_pay",
               0, (GHSOnlineUserGetAccountResponse) parcelable,isFromTGHTab);
@@ -561,20 +562,20 @@ public class TGHActivity extends BaseActivity
             0, (GHSOnlineUserGetAccountResponse) parcelable,isFromTGHTab);
         break;
       case "cancel_ach_si":
-        if(schemeType == 0) {
-          navigator.launchSiAchFragment(isFromTGHTab,0);
-        }else if(schemeType == 1) {
-          navigator.launchSiAchFragment(isFromTGHTab,1);
+        if(schemeType == AppConstants.SCHEME_RIVAAH) {
+          navigator.launchSiAchFragment(isFromTGHTab,AppConstants.SCHEME_RIVAAH);
+        }else if(schemeType == AppConstants.SCHEME_GHS) {
+          navigator.launchSiAchFragment(isFromTGHTab,AppConstants.SCHEME_GHS);
         }else {
           navigator.launchSchemeLandingTabFragment("cancel_ach_si",
               0, (GHSOnlineUserGetAccountResponse) parcelable,isFromTGHTab);
         }
         break;
       case "ghs_auto_debit":
-        if(schemeType == 0) {
-          navigator.launchAutoDebitFragment((GHSOnlineUserGetAccountResponse) parcelable,0);
-        }else if(schemeType == 1) {
-          navigator.launchAutoDebitFragment((GHSOnlineUserGetAccountResponse) parcelable,1);
+        if(schemeType == AppConstants.SCHEME_RIVAAH) {
+          navigator.launchAutoDebitFragment((GHSOnlineUserGetAccountResponse) parcelable,AppConstants.SCHEME_RIVAAH);
+        }else if(schemeType == AppConstants.SCHEME_GHS) {
+          navigator.launchAutoDebitFragment((GHSOnlineUserGetAccountResponse) parcelable,AppConstants.SCHEME_GHS);
         }else {
           navigator.launchSchemeLandingTabFragment("ghs_auto_debit",
               0, (GHSOnlineUserGetAccountResponse) parcelable,isFromTGHTab);

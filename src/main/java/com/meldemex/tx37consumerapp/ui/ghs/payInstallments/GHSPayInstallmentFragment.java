@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.databinding.FragmentGhsPaymentDetailsBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -80,7 +81,7 @@ public class GHSPayInstallmentFragment extends BaseDIFragment {
     mBinder.setData(mPaymentDetailResponse);
     mBinder.setSchemeType(schemeType);
     showLapsedInstallments();
-    if (schemeType == 0) {
+    if (schemeType == AppConstants.SCHEME_RIVAAH) {
       mBinder.txtInstallmentAmountDetail.setText(String.valueOf(mMinimumInstallmentAmount));
       mBinder.txtInstallmentAmountDetail.addTextChangedListener(getAmountTextChangeListener());
     }
@@ -91,7 +92,7 @@ public class GHSPayInstallmentFragment extends BaseDIFragment {
           return;
         }
         int amount = mMinimumInstallmentAmount;
-        if (schemeType == 0) {
+        if (schemeType == AppConstants.SCHEME_RIVAAH) {
           String typed = mBinder.txtInstallmentAmountDetail.getText() == null ? ""
               : mBinder.txtInstallmentAmountDetail.getText().toString().replaceAll("[^0-9]", "");
           if (typed.isEmpty()) {

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
@@ -88,7 +89,7 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
         // Clearing first leaves only this fragment's items, and the sort menu is only added for
         // scheme type 1.
         menu.clear();
-        if (schemeType == 1) {
+        if (schemeType == AppConstants.SCHEME_GHS) {
             inflater.inflate(R.menu.menu_payment_history, menu);
         }
         super.onCreateOptionsMenu(menu, inflater);
@@ -107,7 +108,7 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
         // Type 1 opens the pay page with the total instalment amount. Other types first request
         // scheme details, and the success event then chooses between a dialog and the pay page.
         mBinder.btnPayNow.setOnClickListener(view -> {
-            if (schemeType == 1) {
+            if (schemeType == AppConstants.SCHEME_GHS) {
                 if (viewModel.getGHSPaymentHistoryResponse() != null) {
                     getAppNavigator().launchPayInstallmentPage(mTopCardItem, viewModel.getGHSPaymentHistoryResponse().getTotalInstallmentAmount(), true, schemeType);
                 }
@@ -230,7 +231,7 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
         }
         // The top card is always chosen from the full list, including pending entries.
         setTopCardView(historyList);
-        if (schemeType == 0) {
+        if (schemeType == AppConstants.SCHEME_RIVAAH) {
             mGhsPaymentHistoryAdapter = new GHSPaymentHistoryAdapter(updatedList, viewModel, schemeType);
         } else {
             mGhsPaymentHistoryAdapter = new GHSPaymentHistoryAdapter(historyList, viewModel, schemeType);
@@ -244,7 +245,7 @@ public class GHSPaymentHistoryListFragment extends BaseDIFragment {
         // A null top item or a detached fragment hides the card.
         if (mTopCardItem != null && getContext() != null) {
             mBinder.cardviewGhsLogin.setVisibility(View.VISIBLE);
-            if (schemeType == 0) {
+            if (schemeType == AppConstants.SCHEME_RIVAAH) {
                 mBinder.txtAccountNumber.setText(String.valueOf(mTopCardItem.getDocNo()));
                 mBinder.btnPayNow.setVisibility(View.INVISIBLE);
                 mBinder.imgStats.setVisibility(View.GONE);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
@@ -191,7 +192,7 @@ public class GHSPaymentHistoryViewModel extends BaseViewObservable {
     public void callGHSPaymentDetailForSchemeAPI(String schemeApplicableToId, String schemeCode) {
         addDisposable(
                 mGetGHSPaymentDetailForSchemeResponse
-                        .execute(new GetGHSPaymentDetailForSchemeResponse.Params(schemeApplicableToId, schemeCode, 0))
+                        .execute(new GetGHSPaymentDetailForSchemeResponse.Params(schemeApplicableToId, schemeCode, AppConstants.SCHEME_RIVAAH))
                         .compose(addErrorTransformer())
                         .compose(addProgressTransformer(true, false))
                         .subscribeWith(new DisposableSingleObserver<GHSPaymentDetailSchemeResponse>() {

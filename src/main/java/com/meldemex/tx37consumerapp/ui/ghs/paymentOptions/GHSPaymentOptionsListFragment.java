@@ -176,7 +176,7 @@ public class GHSPaymentOptionsListFragment
     GHSPayInstallmentRequestObject payInstallmentRequestObject =
         new GHSPayInstallmentRequestObject();
     payInstallmentRequestObject.setAccountNo(String.valueOf(mPaymentDetailResponse.getDocNo()));
-    payInstallmentRequestObject.setAmount(schemeType == 0
+    payInstallmentRequestObject.setAmount(schemeType == AppConstants.SCHEME_RIVAAH
         ? String.valueOf(mTotalInstallmentAmount)
         : String.valueOf(mPaymentDetailResponse.getInstallamentamountAsString()));
     payInstallmentRequestObject.setGhsCustomerID(

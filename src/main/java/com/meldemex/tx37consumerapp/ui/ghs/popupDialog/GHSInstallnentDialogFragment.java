@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.databinding.FragmentGhsInstallmentDialogBinding;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigator;
@@ -104,7 +105,7 @@ public class GHSInstallnentDialogFragment extends DialogFragment {
 
             // Scheme type 0 gives screen type 41, and any other value gives 38. It is sent with
             // the finish event.
-            screenType = schemeType == 0?41:38;
+            screenType = schemeType == AppConstants.SCHEME_RIVAAH?41:38;
 
             // A null value, or a value of 0 or less, counts as failure. A non-numeric string makes
             // parseInt throw NumberFormatException. On failure the continue button is hidden.

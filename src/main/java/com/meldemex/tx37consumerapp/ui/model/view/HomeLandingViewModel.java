@@ -746,7 +746,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                                   GHSPaymentDetailResponse rivaahObject) {
         addDisposable(mGetGHSPaymentDetailForSchemeResponse.execute
                 (new GetGHSPaymentDetailForSchemeResponse.Params(docNoAsString, mobileno
-                        , 0))
+                        , AppConstants.SCHEME_RIVAAH))
                 .compose(addErrorTransformer("event_rivhaa_gpay_instalment_response_error", true))
                 .compose(addProgressTransformer(true, false))
                 .subscribeWith(new DisposableSingleObserver<GHSPaymentDetailSchemeResponse>() {
@@ -922,7 +922,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 // Rivaah. The view type passed on matches the placeholder type used for the same
                 // slot.
                 observable = mGetGHSUserAccountDetailResponse.execute(new
-                        GetGHSUserAccountDetailResponse.Params(null, 1))
+                        GetGHSUserAccountDetailResponse.Params(null, AppConstants.SCHEME_GHS))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
                                 AppConstants.RENDER_TILE_SLOT_GHS, homeScreenSlots, homeScreenSlots.getSlotTitle(), AppConstants.SCREEN_TYPE_HOME)));
@@ -930,7 +930,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
             case "SLOT_RIVAAH_WIDGET":
                 //get Rivaah
                 observable = mGetGHSUserAccountDetailResponse.execute(new
-                        GetGHSUserAccountDetailResponse.Params(null, 0))
+                        GetGHSUserAccountDetailResponse.Params(null, AppConstants.SCHEME_RIVAAH))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
                                 AppConstants.RENDER_TILE_SLOT_RIVAAH, homeScreenSlots, homeScreenSlots.getSlotTitle(), AppConstants.SCREEN_TYPE_HOME)));

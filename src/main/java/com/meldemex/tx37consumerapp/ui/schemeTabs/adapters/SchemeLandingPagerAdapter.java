@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
 import com.meldemex.tx37consumerapp.ui.benefitcalculator.BenefitCalculatorFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.autoDebit.GHSAutoDebitRegisterFragment;
@@ -59,14 +60,14 @@ public class SchemeLandingPagerAdapter extends FragmentStatePagerAdapter {
         switch (screenToLoad) {
             case "ghs_insta_pay":
                 if (position == 0)
-                    return GHSInstaPayRegisterFragment.newInstance(isFromTGHTab, 0);
+                    return GHSInstaPayRegisterFragment.newInstance(isFromTGHTab, AppConstants.SCHEME_RIVAAH);
                 else
-                    return GHSInstaPayRegisterFragment.newInstance(isFromTGHTab, 1);
+                    return GHSInstaPayRegisterFragment.newInstance(isFromTGHTab, AppConstants.SCHEME_GHS);
             case "ghs_auto_debit":
                 if (position == 0)
-                    return GHSAutoDebitRegisterFragment.newInstance(getAccountResponse, 0);
+                    return GHSAutoDebitRegisterFragment.newInstance(getAccountResponse, AppConstants.SCHEME_RIVAAH);
                 else
-                    return GHSAutoDebitRegisterFragment.newInstance(getAccountResponse, 1);
+                    return GHSAutoDebitRegisterFragment.newInstance(getAccountResponse, AppConstants.SCHEME_GHS);
             case "open_new_account":
                 if (position == 0)
                     return GHSAccountOpeningFragment.newInstance(true, false);
@@ -76,7 +77,7 @@ public class SchemeLandingPagerAdapter extends FragmentStatePagerAdapter {
                 if (position == 0)
                     return RivaahBenefitCalculatorFragment.newInstance(0);
                 else
-                    return BenefitCalculatorFragment.newInstance(1);
+                    return BenefitCalculatorFragment.newInstance(AppConstants.SCHEME_GHS);
             case "schemes_tabs":
                 // isGHSHasAccount and selectedTabPosition are read when the page is created. A
                 // later setGHSHasAccount affects a page only once it is rebuilt through
@@ -84,9 +85,9 @@ public class SchemeLandingPagerAdapter extends FragmentStatePagerAdapter {
                 return GHSQuickActionsActivity.getFragment(position, isGHSHasAccount, selectedTabPosition);
             case "cancel_ach_si":
                 if (position == 0) {
-                    return CancelSiAchFragment.newInstance(isFromTGHTab, 0);
+                    return CancelSiAchFragment.newInstance(isFromTGHTab, AppConstants.SCHEME_RIVAAH);
                 } else {
-                    return CancelSiAchFragment.newInstance(isFromTGHTab, 1);
+                    return CancelSiAchFragment.newInstance(isFromTGHTab, AppConstants.SCHEME_GHS);
                 }
             default:
                 return null;

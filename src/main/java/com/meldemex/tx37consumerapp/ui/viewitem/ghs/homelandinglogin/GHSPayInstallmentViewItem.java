@@ -109,7 +109,7 @@ public class GHSPayInstallmentViewItem extends AdapterItem<GHSPayInstallmentView
             installmentListResponse.screenType(screenType);
             // Scheme type 0 shows at most one installment, added only when GHSUtils returns one,
             // so the indicator gets zero or one tab.
-            if (schemeType == 0) {
+            if (schemeType == AppConstants.SCHEME_RIVAAH) {
                 installmentList = new ArrayList<>();
                 if (GHSUtils.getRivaahInstallmentList(installmentListResponse) != null) {
                     installmentList.add(GHSUtils.getRivaahInstallmentList(installmentListResponse));
