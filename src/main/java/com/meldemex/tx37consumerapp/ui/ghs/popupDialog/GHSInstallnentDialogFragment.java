@@ -105,7 +105,7 @@ public class GHSInstallnentDialogFragment extends DialogFragment {
 
             // Scheme type 0 gives screen type 41, and any other value gives 38. It is sent with
             // the finish event.
-            screenType = schemeType == AppConstants.SCHEME_RIVAAH?41:38;
+            screenType = schemeType == AppConstants.SCHEME_RIVAAH?AppConstants.SCREEN_TYPE_ABOUT_RIVAAH:AppConstants.SCREEN_TYPE_GHS_LANDING;
 
             // A null value, or a value of 0 or less, counts as failure. A non-numeric string makes
             // parseInt throw NumberFormatException. On failure the continue button is hidden.
