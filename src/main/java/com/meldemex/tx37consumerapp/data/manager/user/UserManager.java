@@ -8,6 +8,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.facebook.FacebookSdk;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.local.db.ParseDeeplink;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
@@ -204,7 +205,7 @@ public class UserManager implements UserService {
     public String getCustomerId() {
         // GHS logins (type 4) are identified by the GHS customer id; every other type uses
         // user_id, which is "guest" when unset.
-        if (getLoginType() == 4) {
+        if (getLoginType() == AppConstants.LOGIN_TYPE_ONLY_GHS_USER) {
             return getGhsCustmerId();
         }
         return getUserId();
@@ -592,18 +593,18 @@ public class UserManager implements UserService {
     @Override
     public boolean isGuestUser() {
         // Type 3 only; a cleared login type (-1) is not a guest.
-        return AppPreference.getIntegerPreference("user_login_type", -1) == 3;
+        return AppPreference.getIntegerPreference("user_login_type", -1) == AppConstants.LOGIN_TYPE_GUEST;
     }
 
     @Override
     public boolean isSocialLogin() {
-        return AppPreference.getIntegerPreference("user_login_type", -1) == 2;
+        return AppPreference.getIntegerPreference("user_login_type", -1) == AppConstants.LOGIN_TYPE_SOCIAL;
     }
 
     @Override
     public boolean isUserLoggedIn() {
         // Guest (3) and GHS (4) logins are not counted as logged in.
-        return getLoginType() == 2 || getLoginType() == 1;
+        return getLoginType() == AppConstants.LOGIN_TYPE_SOCIAL || getLoginType() == AppConstants.LOGIN_TYPE_REGISTERED;
     }
 
     @Override

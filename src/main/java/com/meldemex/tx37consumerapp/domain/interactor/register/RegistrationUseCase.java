@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.register;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -45,7 +46,7 @@ public class RegistrationUseCase
                     // even if those calls fail.
                     UserManager
                             .getInstance()
-                            .saveRegistrationData(registrationResponse, 1);
+                            .saveRegistrationData(registrationResponse, AppConstants.LOGIN_TYPE_REGISTERED);
 
                     // An Encircle failure records the flag as false and continues with an empty
                     // EncircleResponse, so account details are still fetched.

@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.signin;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -45,7 +46,7 @@ public class SignInUseCase extends UseCase<Single<AccountDetailsResponse>, SignI
     {
         Observable<LoginResponse> call;
         // login type 2 is a social login
-        if (params.loginType == 2)
+        if (params.loginType == AppConstants.LOGIN_TYPE_SOCIAL)
         {
             call = mDataSource.getSocialLogin(params.userId, params.source, params.token, params.authCode, params.isGoogleLogin);
         }

@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.model.helper;
 
 import android.text.TextUtils;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.OrderItemModel;
 import com.meldemex.tx37consumerapp.data.model.response.main.AddToCartResponse;
@@ -82,7 +83,7 @@ public class AddToCartHelperImpl extends BaseViewObservable implements AddToCart
                     public void onSuccess(LoginResponse response) {
                         Logger.d(TAG, "addToCartAsGuest : onSuccess");
                         Logger.d("LOGIN TYPE", "LOGIN FROM CREDENTIALS3");
-                        UserManager.getInstance().saveLoginData(response, 3);
+                        UserManager.getInstance().saveLoginData(response, AppConstants.LOGIN_TYPE_GUEST);
                         addProductToCart(productPartNumber, prdId, obj);
                     }
 

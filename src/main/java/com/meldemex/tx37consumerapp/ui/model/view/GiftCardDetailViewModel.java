@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.OrderItemModel;
 import com.meldemex.tx37consumerapp.data.model.response.main.AddGiftCardToCartResponse;
@@ -398,7 +399,7 @@ public class GiftCardDetailViewModel extends BaseViewObservable {
                     public void onSuccess(LoginResponse loginResponse) {
                         Logger.d(TAG, "addGCToCartAsGuest : onSuccess");
                         Logger.d("LOGIN TYPE", "LOGIN FROM CREDENTIALS3");
-                        UserManager.getInstance().saveLoginData(loginResponse, 3);
+                        UserManager.getInstance().saveLoginData(loginResponse, AppConstants.LOGIN_TYPE_GUEST);
                         addGCToCart(orderItem);
                     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.GiftCardBalanceResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.LoginResponse;
@@ -118,7 +119,7 @@ public class GiftCardListingBalanceViewModel extends BaseViewObservable {
                     // callers go straight to the balance request.
                     if (!response.isLogged()) {
                         Logger.d("LOGIN TYPE", "LOGIN FROM CREDENTIALS3");
-                        UserManager.getInstance().saveLoginData(response, 3);
+                        UserManager.getInstance().saveLoginData(response, AppConstants.LOGIN_TYPE_GUEST);
                     }
                     return mGiftCardBalance.execute(new GiftCardBalance.Params(number, pin, token)).toObservable();
                 })

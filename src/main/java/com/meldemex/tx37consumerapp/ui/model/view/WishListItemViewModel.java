@@ -191,7 +191,7 @@ public class WishListItemViewModel extends BaseViewObservable {
                     public void onSuccess(LoginResponse loginResponse) {
                         Logger.d(TAG, "addGCToCartAsGuest : onSuccess");
                         // store the guest login before adding to cart
-                        UserManager.getInstance().saveLoginData(loginResponse, 3);
+                        UserManager.getInstance().saveLoginData(loginResponse, AppConstants.LOGIN_TYPE_GUEST);
                         // If the token request fails, this is never reached and the gift card is
                         // not added.
                         addGCToCart(mDynamicOrderItems);

@@ -11,6 +11,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.LaunchScreenEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -266,13 +267,13 @@ public class LoginPresenterImpl extends BasePresenterImpl
 
     private void sendGoogleLoginRequest(String emailId, String accessToken, String socialKey, String socialName, boolean accessMode) {
 
-        Single<AccountDetailsResponse> loginSingleCallback = mSignInUseCase.execute(new SignInUseCase.Params(emailId, accessToken, socialKey, socialName, 2, accessMode));
+        Single<AccountDetailsResponse> loginSingleCallback = mSignInUseCase.execute(new SignInUseCase.Params(emailId, accessToken, socialKey, socialName, AppConstants.LOGIN_TYPE_SOCIAL, accessMode));
         login(loginSingleCallback, "google");
     }
 
     private void sendSocialLoginRequest(String emailId, String accessToken, String socialKey) {
 
-        Single<AccountDetailsResponse> loginSingleCallback = mSignInUseCase.execute(new SignInUseCase.Params(emailId, accessToken, socialKey, 2));
+        Single<AccountDetailsResponse> loginSingleCallback = mSignInUseCase.execute(new SignInUseCase.Params(emailId, accessToken, socialKey, AppConstants.LOGIN_TYPE_SOCIAL));
         login(loginSingleCallback, "facebook");
     }
 

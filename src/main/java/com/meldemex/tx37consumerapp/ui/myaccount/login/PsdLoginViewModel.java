@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -107,7 +108,7 @@ public class PsdLoginViewModel extends BaseViewObservable {
      */
     public void loginUsingEmailId(String emailId, String password) {
 
-        login(mSignInUseCase.execute(new SignInUseCase.Params(emailId, password, 1)), emailId);
+        login(mSignInUseCase.execute(new SignInUseCase.Params(emailId, password, AppConstants.LOGIN_TYPE_REGISTERED)), emailId);
     }
 
 

@@ -292,7 +292,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             registerUserRequestModel, String loginType) {
         if (isFrom == 0) {
             Single<AccountDetailsResponse> single = mSignInUseCase.execute(new
-                    SignInUseCase.Params(userName, otp, 1, true));
+                    SignInUseCase.Params(userName, otp, AppConstants.LOGIN_TYPE_REGISTERED, true));
             login(single, userName, isFrom);
         } else if (isFrom == AppConstants.IS_FROM_UPDATE_PROFILE) {
             MobileNumberUpdateResponse mobileNumberUpdateResponse = new MobileNumberUpdateResponse();

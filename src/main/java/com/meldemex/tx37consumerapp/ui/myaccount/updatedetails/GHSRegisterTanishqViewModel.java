@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
@@ -101,7 +102,7 @@ public class GHSRegisterTanishqViewModel extends BaseViewObservable {
                 forwardLoginEvents(GHSRegisterTanishqViewModel.this,registerResponse.getAccountDetailResponse());
                 forwardRegistrationEvent(GHSRegisterTanishqViewModel.this, registerResponse, email);
                 UserManager.getInstance()
-                    .saveRegistrationData(registerResponse, 1);
+                    .saveRegistrationData(registerResponse, AppConstants.LOGIN_TYPE_REGISTERED);
                 RxEventUtils.sendEventWithFlag(mRxBus,
                     "event_registerTanishq_user_withemailid_success");
               }
