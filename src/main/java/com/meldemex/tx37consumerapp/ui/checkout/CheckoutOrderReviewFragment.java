@@ -202,7 +202,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 checkoutViewModel.isOptinWhatsApp());
         AdobeManager.INSTANCE.setWhatsApp(checkoutViewModel.isOptinWhatsApp());
         appNavigator.launchPaymentActivity(mOrderId, checkoutViewModel.getCheckOutItemCount(),
-                0,false,null,checkoutViewModel.getmDeliveryMethodItemNames());
+                AppConstants.PAYMENT_PAGE_ECOMMERCE,false,null,checkoutViewModel.getmDeliveryMethodItemNames());
     }
 
 

@@ -232,7 +232,7 @@ public class PaymentFragment extends BaseDIFragment {
                 PaymentStatusInfo paymentStatusInfo = (PaymentStatusInfo) event.getData();
                 // Page type 1 is the digi gold flow, as the page names in onResume show. Only
                 // there are the listed rows cleared before the order is submitted.
-                if (paymentPageType == 1) {
+                if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                     if (binding.rvPayment.getAdapter() instanceof RecyclerAdapter) {
                         ((RecyclerAdapter) binding.rvPayment.getAdapter()).clearAndRemove();
                     }
@@ -546,11 +546,11 @@ public class PaymentFragment extends BaseDIFragment {
 
         // Page type 1 reports the digi gold page and 0 the regular page. Any other value sends no
         // load event but still requests the headers below.
-        if (paymentPageType == 1) {
+        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
             saveNavigationData("tq-digigold-select-payment-method");
             sendOnLoadAdobeEvent("tq-digigold-select-payment-method", "digigold buy", "digigold buy", new DigiGoldData(AdobeManager.INSTANCE.getDigigoldSellBuyinType(), "", "", true));
 
-        } else if (paymentPageType == 0) {
+        } else if (paymentPageType == AppConstants.PAYMENT_PAGE_ECOMMERCE) {
             saveNavigationData("tq-select-payment-method");
             sendOnLoadAdobeEvent();
         }

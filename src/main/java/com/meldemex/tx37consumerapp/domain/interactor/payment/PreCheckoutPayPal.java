@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.domain.interactor.payment;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
 import com.meldemex.tx37consumerapp.data.model.request.OrderConfirmationData;
@@ -37,7 +38,7 @@ public class PreCheckoutPayPal extends UseCase<Single<PreCheckOutPayPalResponse>
   public Single<PreCheckOutPayPalResponse> execute(Params params) {
     Observable<PreCheckOutPayPalResponse> source;
 
-    if (params.paymentPageType == 1) {
+    if (params.paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
       source = mDataSource.paymentSummary(params.orderId, params.paymentPageType).flatMap(response -> getOrderConfirmationObservable(response, params.paymentPageType)).flatMap(data -> mDataSource.preCheckOutPayPal(params.paymentMethodId, data.getPaymentInstructions(), params.gcData, params.orderId, params.bankId, params.tenure, params.paymentPageType));
     } else {
       source = mDataSource.paymentSummary(params.orderId, params.paymentPageType).flatMap(response -> getOrderConfirmationObservable(response, params.paymentPageType)).flatMap(data -> mDataSource.preCheckOutPayPal(params.paymentMethodId, data.getPaymentInstructions(), params.gcData, params.orderId, params.bankId, params.tenure, params.paymentPageType));

@@ -228,7 +228,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             // found no data.
             case "event_proceed_to_payment_click":
                 AdobeManager.INSTANCE.setDigigoldSellBuyinType(buySellType);
-                getAppNavigator().launchPaymentActivity(((String) navigationEvent.getData()), 1, 1, false, null, null);
+                getAppNavigator().launchPaymentActivity(((String) navigationEvent.getData()), 1, AppConstants.PAYMENT_PAGE_DIGIGOLD, false, null, null);
                 triggerAdobeClick();
                 break;
             // Recalculate from the stored entry, tagged 51 so that only this screen's result is

@@ -202,7 +202,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         // Page type 1 takes the cached payment information straight to the method handler and
         // skips the server update. Any other type first records the method on the order and then
         // uses the summary that comes back.
-        if (paymentPageType == 1) {
+        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
             handlePaymentSummaryResponse(paymentMethodName, orderId, paymentInformation, paymentType, paymentMethodCode, paymentMethod);
         } else {
             // paymentMethodName and paymentMethodCode are reassigned above, so they are not
@@ -515,7 +515,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         String paymentId = result.getPaymentId();
         String digiGoldOrderId = null;
         String digiGoldUserId = null;
-        if (paymentPageType == 1) {
+        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
             if (digiGoldUserManager != null) {
                 digiGoldUserId = digiGoldUserManager.getSafeGoldUserId() + "";
             }
@@ -535,7 +535,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                     @Override
                     public void onSuccess(ConfirmOrderResponse response) {
                         Logger.d(PaymentInfoViewModel.TAG, "submitOrder : onSuccess");
-                        if (paymentPageType == 1) {
+                        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                             handleDigiGoldPaymentConfirmation(PaymentInfoViewModel.this, response, result);
                         } else {
                             handleEcommercePaymentConfirmation(PaymentInfoViewModel.this, response, result);
@@ -1038,7 +1038,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                         // Only the digi-gold page type applies the punchout URL override. It also
                         // sends the digi-gold order id from the cached summary to PayU in place of
                         // orderId.
-                        if (paymentPageType == 1) {
+                        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                             try {
                                 if (response.getXpapi_punchoutPopupURL() != null) {
                                     response.setPaymentDetailsForApp(response.getXpapi_punchoutPopupURL());

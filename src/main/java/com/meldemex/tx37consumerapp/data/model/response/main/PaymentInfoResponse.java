@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
 import com.meldemex.tx37consumerapp.data.model.response.sub.UsablePaymentInformation;
@@ -89,7 +90,7 @@ public class PaymentInfoResponse extends BaseResponse {
                 if (paymentInfoObj.get(key).isJsonObject()) {
                     if (!key.equalsIgnoreCase("RazorPay")) {
                         UsablePaymentTypesInfo paymentTypesInfo = new Gson().fromJson(((JsonObject) usablePaymentInformation).get(key), UsablePaymentTypesInfo.class);
-                        if (paymentPageType == 1) {
+                        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                             paymentTypesInfo.setPosition(position++);
                             List<UsablePaymentInformation> paymentInformationList = paymentTypesInfo.getUsablePaymentInformation();
                             if (paymentInformationList != null && paymentInformationList.size() > 0) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
@@ -182,7 +183,7 @@ public class PaymentSummaryResponse extends BaseResponse implements
      * regular fields.
      */
     private boolean isDigigoldPaymentPage() {
-        return paymentPageType == 1;
+        return paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
@@ -137,7 +138,7 @@ public class NetBankingViewModel extends BaseViewObservable {
                                 // For page type 1, a present popup URL replaces the payment
                                 // details passed to the navigator below. Any exception is logged
                                 // and the earlier details are kept.
-                                if (paymentPageType == 1) {
+                                if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                                     try {
                                         if (response.getXpapi_punchoutPopupURL() != null) {
                                             response.setPaymentDetailsForApp(response.getXpapi_punchoutPopupURL());
@@ -156,7 +157,7 @@ public class NetBankingViewModel extends BaseViewObservable {
                                 String paymentInstructionId = paymentId;
                                 // Page type 1 uses the summary's order id instead of piAgentName
                                 // as the instruction id.
-                                if (paymentPageType == 1) {
+                                if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                                     paymentInstructionId = mPaymentSummary.getDgOrderId();
                                 }
 
