@@ -48,6 +48,7 @@ import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.myorders.BillingInfo;
 import com.meldemex.tx37consumerapp.data.model.response.sub.DeliveryInfo;
@@ -763,14 +764,14 @@ public class BindingAdapters {
             return;
         }
         try {
-            if (pageType == 27) {
+            if (pageType == AppConstants.SCREEN_TYPE_GULNAZ) {
                 if (screenNumber == 1) {
                     leafTypeView.setVisibility(View.VISIBLE);
                 } else {
                     leafTypeView.setVisibility(View.INVISIBLE);
                 }
                 return;
-            } else if (pageType == 29) {
+            } else if (pageType == AppConstants.SCREEN_TYPE_VIRASAT) {
                 if (screenNumber == 2) {
                     leafTypeView.setVisibility(View.VISIBLE);
                 } else {

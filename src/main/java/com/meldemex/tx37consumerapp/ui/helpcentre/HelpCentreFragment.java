@@ -110,7 +110,7 @@ public class HelpCentreFragment extends BaseDIFragment {
         }
         // Only page type 1126 fits the parent layout to system windows. The same type also selects
         // the white toolbar and the deep-link handling in shouldOverrideUrlLoading.
-        if (pageType == 1126) {
+        if (pageType == AppConstants.WEB_COLLECTION_LOAD_URL) {
             mBinder.layoutParent.setFitsSystemWindows(true);
         }
 
@@ -157,7 +157,7 @@ public class HelpCentreFragment extends BaseDIFragment {
         AppToolbar.AppToolBarBuilder appToolbar = null;
         // Both branches enable the back button. Page type 1126 also uses the white back icon and
         // white title text.
-        if (pageType == 1126) {
+        if (pageType == AppConstants.WEB_COLLECTION_LOAD_URL) {
             appToolbar = new AppToolbar.AppToolBarBuilder(true).setBackButtonEnabled(true).
                     setBackButtonDrawable(R.drawable.ic_back_button_white).
                     setTitle(getToolBarTitle()).setTitleColor("#ffffff");
@@ -287,7 +287,7 @@ public class HelpCentreFragment extends BaseDIFragment {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Only page type 1126 intercepts links; every other type lets the web view follow
                 // them.
-                if (pageType == 1126) {
+                if (pageType == AppConstants.WEB_COLLECTION_LOAD_URL) {
                     return handleUrl(request.getUrl());
                 }
                 return false;
