@@ -1046,7 +1046,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 // to frag_container with entry point 14.
                 if (!(this.getClass().getName().equals(HomeScreenActivity.class.getName()))) {
                     ViewGroup layout = findViewById(R.id.frag_container);
-                    showError(layout, (Throwable) event.getData(), event.getFlag(), 14, true);
+                    showError(layout, (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_HOME, true);
                 }
                 break;
         }

@@ -186,7 +186,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 // Errors arriving while the fragment is not resumed are dropped, so no error view
                 // is shown over another screen.
                 if (isResumed())
-                    ((BaseActivity) getActivity()).showError((ViewGroup) getView(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 7,false);
+                    ((BaseActivity) getActivity()).showError((ViewGroup) getView(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_CENTRE_LOCATOR,false);
                 break;
         }
     }

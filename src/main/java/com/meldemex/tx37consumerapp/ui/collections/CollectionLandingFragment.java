@@ -378,7 +378,7 @@ public class CollectionLandingFragment extends BaseDIFragment {
                 break;
 
             case "event_cart_count_error":
-                ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 33, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_COLLECTION_LANDING_PAGE, true);
                 break;
         }
     }

@@ -22,6 +22,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.WishListService;
 import com.meldemex.tx37consumerapp.databinding.VirasatLandingFragmentBinding;
@@ -198,7 +199,7 @@ public class VirasatLandingFragment extends BaseDIFragment {
         // The error is shown only while resumed, since it is drawn into this fragment's view.
         if (isResumed()) {
           ((BaseActivity) getActivity()).showError((ViewGroup) getView(),
-              (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 29,
+              (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_VIRASAT,
               true);
         }
         break;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.databinding.DialogErrorMsgBinding;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
@@ -109,10 +110,10 @@ public class ErrorView extends FrameLayout {
      * "x_individual_slots_on_error_reload"; any other failure by its flag + "_reload".
      */
     public static String getReloadFlag(String flag, int entryPoint) {
-        if (entryPoint == 14) {
+        if (entryPoint == AppConstants.SCREEN_TYPE_HOME) {
             return "event_home_slots_on_failure_reload";
         }
-        if (entryPoint == 2) {
+        if (entryPoint == AppConstants.SCREEN_TYPE_PLP) {
             return "event_plp_reload";
         }
         if (flag == null) {

@@ -322,7 +322,7 @@ public class HomeLandingFragment extends BaseDIFragment {
 
                 BaseActivity baseActivity = (BaseActivity) getActivity();
                 // This assumes the fragment is attached to a BaseActivity.
-                baseActivity.showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), 14, true);
+                baseActivity.showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_HOME, true);
             } break;
 
             case "event_home_centre_locator_go_click_show_brands" : {
@@ -529,7 +529,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                String flag = event.getFlag();
                // The error is shown only while this fragment is resumed.
                if(isResumed()) {
-                   ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), flag, 14, true);
+                   ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), flag, AppConstants.SCREEN_TYPE_HOME, true);
                }
            } break;
 
@@ -617,7 +617,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_cart_count_error"          :
             // The error is shown only while this fragment is resumed.
             if(isResumed())
-                ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), 14, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_HOME, true);
             break;
 
             case "event_home_slots_on_failure_reload"       : {

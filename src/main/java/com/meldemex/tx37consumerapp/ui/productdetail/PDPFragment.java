@@ -506,7 +506,7 @@ public class PDPFragment extends BaseDIFragment {
             // All five error flags expect a Throwable as data; the cast fails for anything else.
             case "event_on_pdp_error":
                 ((BaseActivity) getActivity()).showError((ViewGroup) mBinding.getRoot(),
-                        (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 3, true);
+                        (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_PDP, true);
                 break;
             case "event_on_pdp_error_relaod":
                 // Retries with the same product data read from the arguments.

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Contact;
@@ -85,7 +86,7 @@ public class PinCodeCheckFragment extends BaseDIFragment implements BaseHandler 
       // The host activity must be a BaseActivity, or this cast fails.
       case "event_on_delivery_option_error":
         ((BaseActivity)getActivity())
-          .showError((ViewGroup) binder.getRoot(), (Throwable) event.getData(), event.getFlag(), 82, false);
+          .showError((ViewGroup) binder.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_PIN_CODE_CHECK, false);
         break;
 
       default:

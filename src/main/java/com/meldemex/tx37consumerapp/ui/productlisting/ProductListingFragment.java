@@ -1276,7 +1276,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             case "event_on_product_listing_error":
                 if (isResumed()) {
                     ((BaseActivity) getActivity()).showError((ViewGroup) getView(), (Throwable) event.getData(),
-                            event.getFlag(), 2, true);
+                            event.getFlag(), AppConstants.SCREEN_TYPE_PLP, true);
                 }
                 break;
             case "event_on_yfret_product_item_click":

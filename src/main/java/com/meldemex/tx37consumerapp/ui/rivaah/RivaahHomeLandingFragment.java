@@ -162,7 +162,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
             // fragment's root view.
             case 3:
                 ((BaseActivity) getActivity()).showError((ViewGroup) mBinder.getRoot(), (Throwable) navigationEvent.getData(),
-                        navigationEvent.getFlag(), 25, true);
+                        navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_RIVAAH, true);
                 break;
             default:
                 break;

@@ -140,7 +140,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 loadPage();
                 break;
             case "event_virasat_slots_response_error":
-                ((BaseActivity) getActivity()).showError((ViewGroup) mBinding.getRoot(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 25, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) mBinding.getRoot(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_RIVAAH, true);
                 break;
             case "event_virasat_slots_response_error_reload":
                 // Reloads only if this tab was selected at creation. pageLoaded is not checked, so

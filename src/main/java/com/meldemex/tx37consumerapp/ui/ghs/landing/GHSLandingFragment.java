@@ -244,7 +244,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 break;
             case "event_ghs_home_landing_individual_slots_error":
             case "event_ghsresponse_error":
-                ((BaseActivity) getActivity()).showError((ViewGroup) mBinder.getRoot(), (Throwable) event.getData(), event.getFlag(), 38, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) mBinder.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_GHS_LANDING, true);
                 break;
 
             default:

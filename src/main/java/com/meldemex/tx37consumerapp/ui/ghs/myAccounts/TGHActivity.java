@@ -406,7 +406,7 @@ public class TGHActivity extends BaseActivity
         // Both error flags expect a Throwable as event data and show it in the activity's
         // container.
         showError((ViewGroup) findViewById(getContainerId()), (Throwable) event.getData(),
-            event.getFlag(), 38, true);
+            event.getFlag(), AppConstants.SCREEN_TYPE_GHS_LANDING, true);
         break;
       case "event_tgh_terms_condition_acccept":
         navigator.loadFragment(getContainerId(),
