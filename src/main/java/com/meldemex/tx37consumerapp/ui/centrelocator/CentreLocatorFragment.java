@@ -101,10 +101,10 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
 
     private String getToolBarTitle() {
         switch (mEntryPoint) {
-            case 1: {
+            case AppConstants.LOCATOR_ENTRY_POINT_PDP: {
                 return getString(R.string.check_at_store);
             }
-            case 0: {
+            case AppConstants.LOCATOR_ENTRY_POINT_MENU: {
                 return getString(R.string.centre_locator);
             }
         }

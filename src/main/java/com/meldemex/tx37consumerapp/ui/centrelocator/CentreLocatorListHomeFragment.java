@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.FragmentCentreLocatorListHomeBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
 import com.meldemex.tx37consumerapp.ui.centrelocator.adapter.CentreLocatorPagerAdapter;
@@ -83,7 +84,7 @@ public class CentreLocatorListHomeFragment extends BaseDIFragment {
     @Override
     public AppToolbar getToolBarSetting() {
         return new AppToolbar.AppToolBarBuilder(true)
-                .setTitle(getString(mEntryPoint == 1 ? R.string.check_at_store : R.string.centre_locator))
+                .setTitle(getString(mEntryPoint == AppConstants.LOCATOR_ENTRY_POINT_PDP ? R.string.check_at_store : R.string.centre_locator))
                 .setBackButtonEnabled(true)
                 .build();
     }

@@ -100,7 +100,7 @@ public class HelpCentreActivity extends BaseActivity {
         switch (item) {
 
             case 0:
-                navigator.launchCentreLocator("", "", "", 0, 0, 0, null);
+                navigator.launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_MENU, null);
                 break;
             case 1:
                 navigator.launchLoginActivity(40,

@@ -865,7 +865,7 @@ public class HomeScreenActivity extends BaseActivity {
 
             switch (menuResponse.getContentype()) {
                 case "StoreLocator":
-                    navigator.launchCentreLocator("", "", "", 0, 0, 0, null);
+                    navigator.launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_MENU, null);
                     forceCloseDrawer = true;
                     break;
                 case "ContactUs":

@@ -612,7 +612,7 @@ public class PDPFragment extends BaseDIFragment {
                     adobeClickEvent(ClickEvent.VISIT_STORE,
                             "tq-product-details-page-common-click");
                     getAppNavigator()
-                            .launchCentreLocator("", "", "", 0, 0, 1,
+                            .launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_PDP,
                                     pdpViewModel.getSkuCatEntryId());
                     break;
                 case "event_pdp_on_review_tab":

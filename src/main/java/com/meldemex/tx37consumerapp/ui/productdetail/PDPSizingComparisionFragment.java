@@ -437,7 +437,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 adobeClickEvent(ClickEvent.BOOK_AN_APPOINTMENT, productDetail);
                 String url = "";
                 getAppNavigator().launchCentreLocator(url, "", "", 0, 0,
-                        1, getSkuCatEntryId());
+                        AppConstants.LOCATOR_ENTRY_POINT_PDP, getSkuCatEntryId());
             }
         });
 

@@ -574,7 +574,7 @@ public class AppNavigatorImpl implements AppNavigator {
             launchGiftCardDetailActivity(giftCardArrayList, 0);
         } else if (itemContentType.equalsIgnoreCase("StoreLocator")) {
             // The store locator opens with no city, brand or counts, and entry point 0.
-            launchCentreLocator("", "", "", 0, 0, 0, null);
+            launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_MENU, null);
         } else if (itemContentType.equalsIgnoreCase("whatsup")) {
             openWhatsup(assetItem.getItemContentLink(), "");
         } else if (itemContentType.equalsIgnoreCase("GHS")) {
