@@ -11,6 +11,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.search.SearchManager;
@@ -108,12 +109,12 @@ public class SearchActivity extends BaseActivity {
             SearchTermClickData data = (SearchTermClickData) event.getData();
             switch (data.getSearchClickType()) {
                 // popular search
-                case 0:
+                case AppConstants.POPULAR_SEARCH:
                     handlePopularSearch(data);
                     break;
 
                 // auto suggestion
-                case 1:
+                case AppConstants.AUTO_SUGGESTION:
                     handleAutoSuggestion(event, data);
                     break;
 

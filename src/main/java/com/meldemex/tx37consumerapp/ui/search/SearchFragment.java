@@ -123,7 +123,7 @@ public class SearchFragment extends BaseDIFragment {
           searchEntity.getSearchId(), searchEntity.getSearchType());
       // Only type 0 entries also copy part number, thumbnail URL and catalog entry id; all others
       // keep just term, id and type.
-      if (searchEntity.getSearchType() == 0) {
+      if (searchEntity.getSearchType() == AppConstants.POPULAR_SEARCH) {
         data.setChildPartNumber(searchEntity.getPartNumber());
         data.setThumbnailUrl(searchEntity.getThumbnailUrl());
         data.setCatEntryId(searchEntity.getCatEntryId());
@@ -189,7 +189,7 @@ public class SearchFragment extends BaseDIFragment {
         if (event.getData() != null) {
           SearchTermClickData searchTermClickData = (SearchTermClickData) event.getData();
           if (searchTermClickData != null &&
-              searchTermClickData.getSearchClickType() == 4) {
+              searchTermClickData.getSearchClickType() == AppConstants.DEFAULT_SEARCH) {
             mSearchViewModel.setSearchSelection(searchTermClickData.getSearchSelectiontype());
             mSearchViewModel
                 .checkForResult(searchTermClickData.getName(), false);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.FacebookSdk;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchNoDataEvent;
 import com.meldemex.tx37consumerapp.databinding.FragmentVoiceSearchBinding;
@@ -69,7 +70,7 @@ public class VoiceSearchFragment extends BaseDIFragment {
                 if (navigationEvent.getData() != null) {
                     SearchTermClickData product = (SearchTermClickData) navigationEvent.getData();
                     // Only click type 4 starts a search from here; other click types are dropped.
-                    if (product != null && product.getSearchClickType() == 4) {
+                    if (product != null && product.getSearchClickType() == AppConstants.DEFAULT_SEARCH) {
                         searchViewModel.setSearchSelection(product.getSearchSelectiontype());
                         searchViewModel.checkForResult(product.getName(), false);
                     }

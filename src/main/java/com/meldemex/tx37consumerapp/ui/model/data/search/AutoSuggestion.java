@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.ui.model.data.search;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Entry;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class AutoSuggestion {
         for (Entry entry : entries) {
             entry.parseStoreFrontUrlData();
             autoSuggestionData.add(new SearchTermClickData(entry.getValue(), entry.getFullPath(),
-                    entry.getUniqueID(), 1, entry.getUrlKeywordPLP(), entry.getLob()));
+                    entry.getUniqueID(), AppConstants.AUTO_SUGGESTION, entry.getUrlKeywordPLP(), entry.getLob()));
         }
     }
 

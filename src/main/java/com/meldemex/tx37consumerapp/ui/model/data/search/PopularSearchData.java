@@ -1,5 +1,6 @@
 package com.meldemex.tx37consumerapp.ui.model.data.search;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.Entry;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public class PopularSearchData {
             return;
         }
         for (Entry entry : entries) {
-            popularSearch.add(new SearchTermClickData(entry.getName(), 0,
+            popularSearch.add(new SearchTermClickData(entry.getName(), AppConstants.POPULAR_SEARCH,
                     entry.getChildPartNumberNtk(), entry.getStoreID(), entry.getPartNumber(),
                     entry.getUniqueID(), entry.getThumbnail(), entry.getCatEntryID()));
         }
