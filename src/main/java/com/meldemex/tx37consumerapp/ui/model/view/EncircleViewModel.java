@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.ItemClickEvent;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.RedeemEncircleResponse;
@@ -105,7 +106,7 @@ public class EncircleViewModel extends BaseViewObservable {
      */
     public void onRedeemButtonClick() {
         // The click event is sent before either branch runs, even when validation then fails.
-        getRxBus().send(new ItemClickEvent(1));
+        getRxBus().send(new ItemClickEvent(AppConstants.REDEEM_CLICK));
         // Requires details to be loaded already. When coming from the account linking screen, the
         // click only moves on to payment and redeems nothing.
         if (mEncircleCardDetail != null && mEncircleCardDetail.isFromAccountLinkingScreen()) {
