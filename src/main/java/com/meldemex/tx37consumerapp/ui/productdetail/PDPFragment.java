@@ -638,7 +638,7 @@ public class PDPFragment extends BaseDIFragment {
                     // sizing guide instead.
                     if (pdpViewModel.getProductDetail().canShowCustomSizingScreen()) {
                         getAppNavigator()
-                                .launchSizingComparisonScreen(pdpViewModel.getProductDetail(), 8f, 0);
+                                .launchSizingComparisonScreen(pdpViewModel.getProductDetail(), 8f, AppConstants.PDP_RING_SIZE_LAUNCH_SCREEN);
                         break;
                     }
                     pdpViewModel.getSizingGuideDetail();
@@ -668,11 +668,11 @@ public class PDPFragment extends BaseDIFragment {
                     float selected_ring_size = (Float) navigationEvent.getData();
                     getAppNavigator()
                             .launchSizingComparisonScreen(pdpViewModel.getProductDetail(), selected_ring_size,
-                                    1);
+                                    AppConstants.PDP_RING_SIZE_SIZE_SELECTED_SCREEN);
                     break;
                 case "event_on_ring_size_confirmed_for_check_availability_click":
                     getAppNavigator().launchSizingComparisonScreen(pdpViewModel.getProductDetail(),
-                            pdpViewModel.getProductDetail().getCurrentSelectedRingSize(), 2);
+                            pdpViewModel.getProductDetail().getCurrentSelectedRingSize(), AppConstants.PDP_RING_SIZE_SIZE_SELECTE_OR_NOTIFY_SCREEN);
                     break;
                 case "event_on_inventory_update":
                     updatePDP();

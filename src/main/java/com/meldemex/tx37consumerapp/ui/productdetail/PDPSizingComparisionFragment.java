@@ -239,7 +239,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         paint4.setAntiAlias(true);
 
         switch (screenType) {
-            case 0:
+            case AppConstants.PDP_RING_SIZE_LAUNCH_SCREEN:
                 // xDpi * 4 is a 4 mm radius, an 8 mm dot, matching the smallest slider size.
                 drawRingImage(Math.round(xDpi * 4));
                 binding.headerText.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 AdobeManager.INSTANCE.saveNavigationData("tq-size-guide");
                 sendOnLoadAdobeEvent(OnloadEvent.SIZE_COMPARISON, productDetail);
                 break;
-            case 1:
+            case AppConstants.PDP_RING_SIZE_SIZE_SELECTED_SCREEN:
                 binding.headerText.setVisibility(View.VISIBLE);
                 binding.comparisionText.setVisibility(View.VISIBLE);
                 binding.layoutScreen1.setVisibility(View.GONE);
@@ -260,7 +260,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 AdobeManager.INSTANCE.saveNavigationData("tq-ring-size-comparision-confirm-size");
                 sendOnLoadAdobeEvent(OnloadEvent.PDP_CONFIRM_SIZE, productDetail);
                 break;
-            case 2:
+            case AppConstants.PDP_RING_SIZE_SIZE_SELECTE_OR_NOTIFY_SCREEN:
                 binding.layoutScreen1.setVisibility(View.GONE);
                 binding.layoutScreen2.setVisibility(View.GONE);
                 binding.layoutScreen3.setVisibility(View.VISIBLE);
@@ -280,7 +280,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 try {
                     if (fromScreenType == 2) {
                         // Relaunches this screen as type 1 with the current size.
-                        getAppNavigator().launchSizingComparisonScreen(null, currentSize, 1,
+                        getAppNavigator().launchSizingComparisonScreen(null, currentSize, AppConstants.PDP_RING_SIZE_SIZE_SELECTED_SCREEN,
                                 ringSizingViewModel.getProductListItemResponse(), fromScreenType, urlKeyWord,
                                         false);
                     } else {
@@ -517,7 +517,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         } else {
             // Opens this screen as type 2 with fromScreenType 2, so its confirm and proceed
             // buttons then take the PLP path.
-            getAppNavigator().launchSizingComparisonScreen(null, currentSize, 2, ringSizingViewModel.getProductListItemResponse(),
+            getAppNavigator().launchSizingComparisonScreen(null, currentSize, AppConstants.PDP_RING_SIZE_SIZE_SELECTE_OR_NOTIFY_SCREEN, ringSizingViewModel.getProductListItemResponse(),
                     2, urlKeyWord, false);
         }
     }

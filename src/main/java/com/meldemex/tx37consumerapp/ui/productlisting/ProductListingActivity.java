@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
@@ -52,7 +53,7 @@ public class ProductListingActivity extends BaseActivity {
       if ("KnowYourRingSize".equalsIgnoreCase(itemContentType)) {
         navigator.launchSizingComparisonScreen(null,
             8.0F,
-            0,
+            AppConstants.PDP_RING_SIZE_LAUNCH_SCREEN,
             null, 2,typeName,true);
       } else {
         mFragment = ProductListingFragment.newInstance(args);
