@@ -2920,7 +2920,7 @@ public class AppNavigatorImpl implements AppNavigator {
         }
 
         // Request code 1000 returns the account screen's result to this activity.
-        startActivity(MyAccountActivity.class, bundle, 1000);
+        startActivity(MyAccountActivity.class, bundle, AppConstants.ACTIVITY_MY_ACCOUNT_REQUEST_CODE);
     }
 
     /**
