@@ -10,6 +10,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.CatalogEntryView;
 import com.meldemex.tx37consumerapp.data.model.response.sub.FacetView;
@@ -181,7 +182,7 @@ public class ProductItemData extends BaseObservable implements Parcelable {
      */
     public ProductItemData(CatalogEntryView catalogViews) {
         setId(catalogViews.getUniqueID());
-        setViewType(1);
+        setViewType(AppConstants.TYPE_GRID_ITEM);
         setName(catalogViews.getName());
         setShortDescription(catalogViews.getShortDescription());
         setInStock(catalogViews.getLocQty());
@@ -258,7 +259,7 @@ public class ProductItemData extends BaseObservable implements Parcelable {
             return;
         }
         setThumbnailUrl(subItems.getItemThumbnail());
-        setViewType(3);
+        setViewType(AppConstants.TYPE_AD_ITEM);
         itemContentType = subItems.getItemContentType();
         itemContentLink = subItems.getItemContentLink();
         setName(subItems.getItemtTitle());
