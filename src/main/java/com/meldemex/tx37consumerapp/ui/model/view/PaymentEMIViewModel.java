@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.ui.model.view;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.request.GcDatum;
 import com.meldemex.tx37consumerapp.data.model.response.main.PreCheckOutResponse;
 import com.meldemex.tx37consumerapp.data.model.response.sub.PaymentInstruction;
@@ -130,7 +131,7 @@ public class PaymentEMIViewModel extends BaseViewObservable {
                             piId = paymentInstruction.getPiId();
                         }
                         getNavigator().launchPayU(precheckoutResponse.getPaymentDetailsForApp(),
-                                piId, bankId, emiCode, amount, 1);
+                                piId, bankId, emiCode, amount, AppConstants.PAYMENT_PAYU_EMI);
                     }
 
                     @Override

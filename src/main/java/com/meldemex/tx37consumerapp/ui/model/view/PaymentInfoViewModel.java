@@ -938,13 +938,13 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 mEventService.sendEvent(analyticsData5);
                 // The card case always uses the method name "CardPayU" and PayU mode 0, whatever
                 // name was chosen. Case 8 passes the chosen name with mode 2.
-                performPrecheckoutForCardPayU("CardPayU", orderId, 0, paymentMethod, response.getPaymentSummaryResponse().getTotal());
+                performPrecheckoutForCardPayU("CardPayU", orderId, AppConstants.PAYMENT_PAYU_CARD, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
             }
 
             // PayU
             case AppConstants.PAYMENT_ID_UPI:
-                performPrecheckoutForCardPayU(finalPaymentMethodName, orderId, 2, paymentMethod, response.getPaymentSummaryResponse().getTotal());
+                performPrecheckoutForCardPayU(finalPaymentMethodName, orderId, AppConstants.PAYMENT_PAYU_UPI, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
 
             //UPI for BillDesk Payment method

@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.facebook.FacebookSdk;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.PaymentDetailsForApp;
 import com.meldemex.tx37consumerapp.databinding.FragmentPayuLaunchingBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseDIFragment;
@@ -197,7 +198,7 @@ public class PayuLaunchingFragment extends BaseDIFragment {
         postParamsMap.put("ismobileview", "1");
 
         // 0 allows cards only and drops NB and EMI. Any other value, such as 1 or -1, forces EMI.
-        if (enforcePayMethod == 0) {
+        if (enforcePayMethod == AppConstants.PAYMENT_PAYU_CARD) {
             postParamsMap.put("enforce_paymethod", "creditcard|debitcard");
             postParamsMap.put("pg", "creditcard|debitcard");
             postParamsMap.put("drop_category", "NB|EMI");
