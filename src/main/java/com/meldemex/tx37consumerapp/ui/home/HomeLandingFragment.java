@@ -724,7 +724,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                     getAppNavigator().launchMyOrdersActivity(false, screenName.equalsIgnoreCase("deeplinkMyOrders"));
 
                 } else {
-                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,1008);
+                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING);
                     getAppNavigator().showAlertDialog(127, logInDialogEvent);
                 }
                 break;
@@ -1017,7 +1017,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                                     getAppNavigator().launchMyOrdersActivity(false, "deeplinkMyOrders".equalsIgnoreCase(deepraURL));
 
                                 } else {
-                                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,1008);
+                                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING);
                                     getAppNavigator().showAlertDialog(127, logInDialogEvent);
                                 }
 

@@ -1178,8 +1178,8 @@ public class HomeScreenActivity extends BaseActivity {
                     navigator.launchLoginActivity(0, String.valueOf(hashCode()));
                     break;
 
-                case 1008:
-                    navigator.launchLoginActivity(1008, String.valueOf(hashCode()));
+                case AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING:
+                    navigator.launchLoginActivity(AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING, String.valueOf(hashCode()));
                     break;
 
                 default:

@@ -1142,7 +1142,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             bundle.putString("login_userid", getGhsMobileNumber());
                             bundle.putInt("is_from", 0);
                             bundle.putBoolean("from_login", true);
-                            bundle.putInt("login_entry_point", 1009);
+                            bundle.putInt("login_entry_point", AppConstants.LOGIN_ENTRY_POINT_GHS_NOTIFICATION);
                             bundle.putString("multi_instance_filter", String.valueOf(hashCode()));
                             bundle.putString("ghs_account_number_from_notification", getGhsAccountNumber());
                             bundle.putString("ghs_page_type_from_notification", getGhsType());

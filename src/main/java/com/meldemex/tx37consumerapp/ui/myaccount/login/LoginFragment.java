@@ -533,7 +533,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
                     filter = "event_home_reload_page";
                 } else if (mEntryPoint == 7)
                     filter = "event_home_open_order_detail";
-                else if (mEntryPoint == 1008)
+                else if (mEntryPoint == AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING)
                     filter = "event_home_open_order_listing";
                 // The event is always sent once observers exist, carrying the filter chosen above
                 // and the caller's multi-instance filter so only the matching listener reacts.
@@ -551,7 +551,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
         // event sent above, and only when the bus has observers.
         if (mEntryPoint == 7)
             launchOrderDetailScreen();
-        else if (mEntryPoint == 1008)
+        else if (mEntryPoint == AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING)
             launchOrderListingScreen();
     }
 
