@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.SubItems;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -49,18 +50,18 @@ public class DataBindingDGBuySellUtil {
         AdapterItem digiGoldItem;
         homeTile.getLayoutType();
         switch (homeTile.getLayoutType()) {
-            case 209:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_EXCHANGE_SLOT:
                 digiGoldItem = new DigiGoldHorizontalTileViewItem();
                 break;
-            case 214:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT:
                 digiGoldItem = new DigiGoldBalanceViewItem();
                 homeTile.setTransConfirmationData(dgTransData);
                 break;
-            case 212:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_RATE_SLOT:
                 digiGoldItem = new DGRateView(adapter.getDigiGoldUserService());
                 homeTile.setTransConfirmationData(dgTransData);
                 break;
-            case 207:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_FAQ_SLOT:
                 // open the FAQ on the first redemption/exchange entry, else on the first one
                 int pos = 0;
                 int index = 0;
@@ -77,12 +78,12 @@ public class DataBindingDGBuySellUtil {
                 }
                 digiGoldItem = new DGFAQView(fm, pos);
                 break;
-            case 182:
+            case AppConstants.RENDER_TILE_UTSAVA_MASTER_PIECE:
                 UtsavaBrideMasterpieceContainerViewItem masterpieceContainerViewItem = new UtsavaBrideMasterpieceContainerViewItem(recyclerView);
                 masterpieceContainerViewItem.setScreenType(homeTile.getScreenType());
                 digiGoldItem = masterpieceContainerViewItem;
                 break;
-            case 213:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_BENEFITS_SLOT:
                 // For a buy transaction this slot shows a blank item instead of the horizontal
                 // one. dgTransData must be non-null whenever this layout appears.
                 if (dgTransData.isBuy()) {
@@ -92,21 +93,21 @@ public class DataBindingDGBuySellUtil {
                     digiGoldItem = new DGHorizontalViewItem();
                 }
                 break;
-            case 215:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_BUYSELL_DETAIL_SLOT:
                 digiGoldItem = new DGBuySellDetailViewItem();
                 homeTile.setTransConfirmationData(dgTransData);
 
                 break;
-            case 137:
+            case AppConstants.RENDER_TILE_EXCITING_OFFERS:
                 digiGoldItem = new HomePageContainerTileWithViewTRItem();
                 break;
-            case 134:
+            case AppConstants.RENDER_TILE_SHOP_FOR:
                 digiGoldItem = new HomePageContainerTileWithViewTRTabViewItem();
                 break;
-            case 220:
+            case AppConstants.RENDER_TILE_DIGI_GOLD_TRANSACTION_BANNER_SLOT:
                 digiGoldItem = new TransactionBannerView();
                 break;
-            case 223:
+            case AppConstants.RENDER_TILE_SHOP_BY_COLLECTION:
                 digiGoldItem = new ShopByCollectionViewItem();
                 break;
             default:
@@ -144,7 +145,7 @@ public class DataBindingDGBuySellUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         // Only types 88 and 113 are handled. The raw LinkedHashMap cast is unchecked, and fm must
         // be a FragmentManager because the FAQ item is built with it.
-        if (recyclerType == 88 || recyclerType == 113) {
+        if (recyclerType == AppConstants.RV_TYPE_DG_BUY_SELL || recyclerType == AppConstants.RV_TYPE_DG_EXCHANGE) {
             setDigiGoldBuySellView((LinkedHashMap) data, adapter, (FragmentManager) fm, dgTransData, recyclerView);
         }
     }
@@ -166,7 +167,7 @@ public class DataBindingDGBuySellUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         // Only type 106 builds FAQ rows; any other type leaves the adapter as it was.
         switch (recyclerType) {
-            case 106:
+            case AppConstants.RV_TYPE_DG_FAQ_SLOT:
                 setFaqItemView((SubItems) data, adapter);
                 break;
         }
@@ -189,16 +190,16 @@ public class DataBindingDGBuySellUtil {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
         switch (recyclerType) {
             // Type 106 is left alone here because setDGFaqView fills that list.
-            case 106:
+            case AppConstants.RV_TYPE_DG_FAQ_SLOT:
                 //Handled on FAQ data binding
                 break;
-            case 107:
+            case AppConstants.RV_TYPE_DG_KEY_FEATURES_SLOT:
                 setKeyFeaturesItemView((HomeTileAsset) data, adapter);
                 break;
-            case 108:
+            case AppConstants.RV_TYPE_DG_WORKING_STEPS_SLOT:
                 setWorkingStepsItemView((HomeTileAsset) data, adapter);
                 break;
-            case 86:
+            case AppConstants.RV_TYPE_DG_BUY_SELL_DETAIL:
                 setTileForBuySellDetails(
                         recyclerView,
                         (HomeTileAsset) data,

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -56,42 +57,42 @@ public class DataBindingGHSUtil {
                                                   GHSInstallmentListResponse installmentList) {
         AdapterItem item;
         switch (homeTileAsset.getLayoutType()) {
-            case 172:
+            case AppConstants.RENDER_TILE_GHS_MY_ACCOUNT:
                 item = new GHSLandingMyAccountViewItem(response);
                 break;
-            case 173:
+            case AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION:
                 item = new GHSLandingLatestCollectionViewItem();
                 break;
-            case 171:
+            case AppConstants.RENDER_TILE_GHS_BANNER:
                 item = new GHSHomeBannerViewItem();
                 break;
-            case 174:
+            case AppConstants.RENDER_TILE_PAY_INSTALLMENT:
                 item = new GHSPayInstallmentViewItem(response, installmentList);
                 break;
-            case 175:
+            case AppConstants.RENDER_TILE_GHS_ABOUT:
                 item = new GHSHomeAboutViewItem();
                 break;
-            case 176:
+            case AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR:
                 item = new GHSHomeBenifitCalculaterViewItem();
                 break;
-            case 177:
+            case AppConstants.RENDER_TILE_GHS_LOGIN:
                 item = new GHSHomeLoginViewItem();
                 break;
-            case 179:
+            case AppConstants.RENDER_TILE_GHS_TESTIMONIAL:
                 item = new GHSLandingTestimonialsViewItem();
 
                 break;
 
-            case 180:
+            case AppConstants.RENDER_TILE_GHS_MORE:
                 item = new GHSLandingMoreViewItem();
                 break;
-            case 196:
+            case AppConstants.RENDER_TILE_GHS_USER_NAME:
                 item = new GHSLandingHIGuestViewItem();
                 break;
-            case 198:
+            case AppConstants.RENDER_TILE_GHS_SCHEME_FAQ:
                 item = new SchemesSlotFAQView();
                 break;
-            case 136:
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS:
                 item = new HomePageTBDViewItem();
                 item.setScreenType(homeTileAsset.getScreenType());
                 break;
@@ -129,7 +130,7 @@ public class DataBindingGHSUtil {
     public static void setAboutRivaahFaqView(RecyclerView view,
                                                                 Object data, int recyclerType) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
-        if (recyclerType == 77) {
+        if (recyclerType == AppConstants.RV_TYPE_SCHEMES_FAQ_SLOT) {
             setAboutGhsFaqView((HomeTileAsset) data, adapter);
         }
     }
@@ -208,7 +209,7 @@ public class DataBindingGHSUtil {
                 // The counter is raised before the item is added, so the check above stops the
                 // loop at the fourth account.
                 i++;
-                if (schemeType == 0) {
+                if (schemeType == AppConstants.SCHEME_RIVAAH) {
                     RivaahLandingMyAccountChildViewItem rivaahLandingMyAccountChildViewItem = new RivaahLandingMyAccountChildViewItem(recyclerType);
                     rivaahLandingMyAccountChildViewItem.setData(ghsOnlineData);
                     adapter.add(rivaahLandingMyAccountChildViewItem);
@@ -430,7 +431,7 @@ public class DataBindingGHSUtil {
                     ghsOnlineUserGetAccountResponse, ghsInstallmentListResponse);
 
             // the guest greeting goes right before the my-account tile
-            if (homeTileAsset.getLayoutType() == 172) {
+            if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_GHS_MY_ACCOUNT) {
                 // Each layout-172 tile yields two adapter entries, so later tiles sit one position
                 // further down than their index in tileList.
                 GHSLandingHIGuestViewItem guestViewItem = new GHSLandingHIGuestViewItem();
@@ -457,14 +458,14 @@ public class DataBindingGHSUtil {
         if (ghsOnlineGetAccountList != null && ghsOnlineGetAccountList.size() > 0) {
             for (GHSOnlineUserGetAccount ghsOnlineUserGetAccount : ghsOnlineGetAccountList) {
                 AdapterItem adapterItem;
-                if (schemeType == 0) {
+                if (schemeType == AppConstants.SCHEME_RIVAAH) {
                     RivaahLandingMyAccountChildViewItem schemesGHSFAQItem =
-                            new RivaahLandingMyAccountChildViewItem(41);
+                            new RivaahLandingMyAccountChildViewItem(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                     schemesGHSFAQItem.setData(ghsOnlineUserGetAccount);
                     adapterItem = schemesGHSFAQItem;
                 } else {
                     GHSViewALLAccountViewItem schemesGHSFAQItem =
-                            new GHSViewALLAccountViewItem(38);
+                            new GHSViewALLAccountViewItem(AppConstants.SCREEN_TYPE_GHS_LANDING);
                     schemesGHSFAQItem.setData(ghsOnlineUserGetAccount);
                     adapterItem = schemesGHSFAQItem;
                 }
@@ -504,7 +505,7 @@ public class DataBindingGHSUtil {
                                           List<SlotDetails> nativeSlotDetails) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
 
-        if (recyclerType == 60) {
+        if (recyclerType == AppConstants.RV_TYPE_GHS_LANDING) {
             setGHSHomeTile(view,(LinkedHashMap<String, HomeTileAsset>) data, adapter,
                     dataReference, dataReference1,apiSlotDetails,nativeSlotDetails);
         }
@@ -521,11 +522,11 @@ public class DataBindingGHSUtil {
     }, requireAll = true)
     public static void setGhsAccountViewItem(RecyclerView view, int recyclerType, Object data, int schemeType) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
-        if (recyclerType == 64) {
+        if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_LANDING_MY_ACCOUNT) {
             setGHSHomeLandingMyAccount(adapter, data, 38, schemeType);
-        } else if (recyclerType == 72) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_VIEW_ALL_MY_ACCOUNT) {
             setGHSViewAllMyAccount(adapter, data, schemeType);
-        } else if (recyclerType == 73) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_MY_ACCOUNT) {
             setMyAccountList(adapter, data, schemeType);
         }
     }
@@ -536,15 +537,15 @@ public class DataBindingGHSUtil {
     @BindingAdapter(value = {"ghs_recycler_type", "ghs_recycler_items"}, requireAll = true)
     public static void setGhsViewItem(RecyclerView view, int recyclerType, Object data) {
         RecyclerAdapter adapter = (RecyclerAdapter) view.getAdapter();
-        if (recyclerType == 62) {
+        if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_PAY_INSTALLMENT) {
             setGHSHomePayInstallment(adapter, data);
-        } else if (recyclerType == 61) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_LANDING_COLLECTION) {
             setGHSCollectionViewItems(adapter, data);
-        } else if (recyclerType == 63) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_HOME_LANDING_MORE) {
             setGHSHomeLandingMore(adapter, data);
-        } else if (recyclerType == 31) {
+        } else if (recyclerType == AppConstants.RV_TYPE_TRAYS) {
             setGHSHomeBannerViewItems(adapter, data);
-        } else if (recyclerType == 71) {
+        } else if (recyclerType == AppConstants.RV_TYPE_GHS_TESTIMONIALS_LIST) {
             setGHSHomeTestimonialsViewItems(adapter, data);
         }
     }

@@ -3,6 +3,7 @@ package com.meldemex.tx37consumerapp.util;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSInstallmentListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -59,19 +60,19 @@ public class DataBindingRivaahUtil {
 
         // Each type code sends the call to one builder; a code not listed here leaves the adapter
         // untouched.
-        if (itemsType == 62) {
+        if (itemsType == AppConstants.RV_TYPE_GHS_HOME_PAY_INSTALLMENT) {
             setRivaahHomePayInstallment(adapter, object);
-        } else if (itemsType == 61) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_HOME_LANDING_COLLECTION) {
             setGHSCollectionViewItems(adapter, object);
-        } else if (itemsType == 63) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_HOME_LANDING_MORE) {
             setGHSHomeLandingMore(adapter, object);
-        } else if (itemsType == 31) {
+        } else if (itemsType == AppConstants.RV_TYPE_TRAYS) {
             setGHSHomeBannerViewItems(adapter, object);
-        } else if (itemsType == 71) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_TESTIMONIALS_LIST) {
             setGHSHomeTestimonialsViewItems(adapter, object);
-        } else if (itemsType == 76) {
+        } else if (itemsType == AppConstants.RV_TYPE_RIVAAH_ENROLL_SLOT) {
             setRivaahEnrollCellViewItems(adapter, object);
-        } else if (itemsType == 79) {
+        } else if (itemsType == AppConstants.RV_TYPE_ABT_RIVAAH) {
             setAbtRivaahViewItems(adapter, object);
         }
     }
@@ -187,7 +188,7 @@ public class DataBindingRivaahUtil {
     public static void setAboutRivaahFaqView(RecyclerView recyclerView, Object object,
                                             int recycler_items_type) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (recycler_items_type == 77) {
+        if (recycler_items_type == AppConstants.RV_TYPE_SCHEMES_FAQ_SLOT) {
             // The cast accepts null, but setFaqView then fails when it reads the tray items.
             setFaqView((HomeTileAsset) object, adapter);
         }
@@ -222,7 +223,7 @@ public class DataBindingRivaahUtil {
                                           List<SlotDetails> slotDetailsListFromAPI,
                                           List<SlotDetails> nativeSlotDetailsList) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (itemsType == 78) {
+        if (itemsType == AppConstants.RV_TYPE_RIVAAH_LANDING) {
             // The cast is unchecked, so only the map type is verified here; a non-HomeTileAsset
             // value fails later, when it is read.
             setRivaahHomeTile(recyclerView, (LinkedHashMap<String, HomeTileAsset>) object,
@@ -235,11 +236,11 @@ public class DataBindingRivaahUtil {
     public static void setGhsAccountViewItem(RecyclerView recyclerView, int itemsType,
                                              Object object) {
         RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-        if (itemsType == 80) {
-            setRivaahMyAccount(adapter, object, 41);
-        } else if (itemsType == 72) {
+        if (itemsType == AppConstants.RV_TYPE_RIVAAH_MY_ACCOUNT) {
+            setRivaahMyAccount(adapter, object, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_VIEW_ALL_MY_ACCOUNT) {
             setGHSViewAllMyAccount(adapter, object);
-        } else if (itemsType == 73) {
+        } else if (itemsType == AppConstants.RV_TYPE_GHS_MY_ACCOUNT) {
             setMyAccountList(adapter, object);
         }
     }
@@ -253,7 +254,7 @@ public class DataBindingRivaahUtil {
         GHSOnlineUserGetAccountResponse accountResponse = (GHSOnlineUserGetAccountResponse) object;
         // The account list inside the response is shown with screen type 41, capped at three
         // accounts.
-        setRivaahMyAccount(adapter, accountResponse.getOnlineUserGetAccount(), 41);
+        setRivaahMyAccount(adapter, accountResponse.getOnlineUserGetAccount(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
     }
 
     public static void setGHSViewAllMyAccount(RecyclerAdapter adapter, Object object) {
@@ -267,7 +268,7 @@ public class DataBindingRivaahUtil {
         if (onlineUserGetAccount != null && onlineUserGetAccount.size() > 0) {
             for (GHSOnlineUserGetAccount account : onlineUserGetAccount) {
                 // Every account in the list is shown here, with no limit on the count.
-                GHSViewALLAccountViewItem ghsViewALLAccountViewItem = new GHSViewALLAccountViewItem(41);
+                GHSViewALLAccountViewItem ghsViewALLAccountViewItem = new GHSViewALLAccountViewItem(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                 ghsViewALLAccountViewItem.setData(account);
                 adapter.add(ghsViewALLAccountViewItem);
             }
@@ -291,7 +292,7 @@ public class DataBindingRivaahUtil {
                     rivaahLandingMyAccountChildViewItem.setData(account);
                     // The screen type is set to 41 here whatever screenType was passed to the
                     // constructor.
-                    rivaahLandingMyAccountChildViewItem.setScreenType(41);
+                    rivaahLandingMyAccountChildViewItem.setScreenType(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                     adapter.add(rivaahLandingMyAccountChildViewItem);
                 } else break;
             }
@@ -307,14 +308,14 @@ public class DataBindingRivaahUtil {
         AdapterItem addItem = null;
         switch (homeTileAssetItem.getLayoutType()) {
 
-            case 136: {
+            case AppConstants.RENDER_TILE_QUICK_ACTIONS: {
                 HomePageTBDViewItem adapterItem = new HomePageTBDViewItem();
                 adapterItem.setScreenType(homeTileAssetItem.getScreenType());
                 addItem = adapterItem;
                 break;
             }
 
-            case 174: {
+            case AppConstants.RENDER_TILE_PAY_INSTALLMENT: {
                 // The account and installment responses are passed on as given and may be null
                 // when their bindings have no value yet.
                 GHSPayInstallmentViewItem payInstallmentViewItem = new GHSPayInstallmentViewItem(accountResponse, installmentListResponse);
@@ -322,66 +323,66 @@ public class DataBindingRivaahUtil {
                 break;
             }
 
-            case 176: {
+            case AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR: {
                 GHSHomeBenifitCalculaterViewItem viewItem = new GHSHomeBenifitCalculaterViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 173: {
+            case AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION: {
                 GHSLandingLatestCollectionViewItem ghsLandingLatestCollectionViewItem = new GHSLandingLatestCollectionViewItem();
                 addItem = ghsLandingLatestCollectionViewItem;
             }
             break;
 
-            case 179: {
+            case AppConstants.RENDER_TILE_GHS_TESTIMONIAL: {
                 GHSLandingTestimonialsViewItem landingTestimonialsViewItem = new GHSLandingTestimonialsViewItem();
                 addItem = landingTestimonialsViewItem;
             }
             break;
 
-            case 180: {
+            case AppConstants.RENDER_TILE_GHS_MORE: {
                 GHSLandingMoreViewItem landingMoreViewItem = new GHSLandingMoreViewItem();
                 addItem = landingMoreViewItem;
             }
             break;
 
-            case 196:
+            case AppConstants.RENDER_TILE_GHS_USER_NAME:
                 GHSLandingHIGuestViewItem ghsLandingMyAccountViewItem = new GHSLandingHIGuestViewItem();
                 addItem = ghsLandingMyAccountViewItem;
                 break;
 
-            case 202: {
+            case AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT: {
                 RivaahLandingMyAccountViewItem rivaahLandingMyAccountViewItem = new RivaahLandingMyAccountViewItem(accountResponse);
                 addItem = rivaahLandingMyAccountViewItem;
             }
             break;
 
-            case 201: {
+            case AppConstants.RENDER_TILE_ENROLLMENT_STEPS: {
                 RivaahEnrollmentStepsViewItem viewItem = new RivaahEnrollmentStepsViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 200: {
+            case AppConstants.RENDER_TILE_SCHEME_ENROLLMENT: {
                 SchemeEnrolmentViewItem viewItem = new SchemeEnrolmentViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 203: {
+            case AppConstants.RENDER_TILE_RIVAAH_TOP_LOGO_SLOT: {
                 RivaahLogoViewItem viewItem = new RivaahLogoViewItem();
                 addItem = viewItem;
             }
             break;
 
-            case 197: {
+            case AppConstants.RENDER_TILE_SCHEME_FAQ: {
                 SchemesSlotFAQView viewItem = new SchemesSlotFAQView();
                 addItem = viewItem;
             }
             break;
 
-            case 199: {
+            case AppConstants.RENDER_TILE_DESCRIPTION: {
                 AboutRivaahAshirwaadItem aboutRivaahAshirwaadItem = new AboutRivaahAshirwaadItem();
                 addItem = aboutRivaahAshirwaadItem;
             }

@@ -236,17 +236,17 @@ public class DataBindingUtil {
       return;
     }
     CustomStringSpinnerAdapter spinnerAdapter = (CustomStringSpinnerAdapter) spinner.getAdapter();
-    if (spinnerType == 0) {
+    if (spinnerType == AppConstants.SPINNER_TYPE_COUNTRY_LIST) {
       spinnerAdapter.setData((List<String>) items, false, false);
-    } else if (spinnerType == 3) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_STORES_LIST) {
       setUpStoresSpinnerItems(spinner, items);
-    } else if (spinnerType == 2) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_CITY_LIST) {
       setUpCitiesSpinnerItems(spinner, items);
-    } else if (spinnerType == 4) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_CITY_STORES_LIST) {
       setUpCityStoresSpinnerItems(spinner, items);
-    } else if (spinnerType == 6) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_COUNTRY_WITH_FLAG) {
       setUpCountryCodeWithFlagSpinnerItems(spinner, items);
-    } else if (spinnerType == 5) {
+    } else if (spinnerType == AppConstants.SPINNER_TYPE_BANK_LIST) {
       setUpBankSpinnerItems(spinner, items);
     }
     // The adapter's remembered selection is applied only when it is a valid index for the new
@@ -408,7 +408,7 @@ public class DataBindingUtil {
       return;
     }
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 3) {
+    if (recyclerType == AppConstants.RV_TYPE_PDP) {
       ProductDetail detail = (ProductDetail) productDetailObject;
       PDPMetaData metaData = (PDPMetaData) tabsObject;
       setProductDetail(detail, metaData, adapter);
@@ -427,7 +427,7 @@ public class DataBindingUtil {
       return;
     }
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 35) {
+    if (recyclerType == AppConstants.RV_TYPE_PDP_REVIEWS) {
       ProductDetail productDetail = (ProductDetail) productDetailObject;
       YTResponse ytResponse = (YTResponse) reviewResponseObject;
       List<YTReview> ytReviewList = (ArrayList<YTReview>) reviewListObject;
@@ -459,7 +459,7 @@ public class DataBindingUtil {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
     // Only type 38 builds rows. The list is cleared even when the order details are null, and
     // there is one row per order summary.
-    if (recyclerType == 38) {
+    if (recyclerType == AppConstants.RV_TYPE_MY_ORDER_REVIEWS) {
       OrderHistoryDetails orderDetails = (OrderHistoryDetails) orderDetailsObject;
       adapter.clear();
       if (orderDetails == null) {
@@ -480,7 +480,7 @@ public class DataBindingUtil {
   public static void setQuickActionRecyclerViewItems(RecyclerView recyclerView, Object items,
       int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 31) {
+    if (recyclerType == AppConstants.RV_TYPE_TRAYS) {
       setQuickActionsViewItem((HomeTileAsset) items, adapter);
     }
   }
@@ -492,7 +492,7 @@ public class DataBindingUtil {
   public static void setBrandLandingViewItem(RecyclerView recyclerView, Object items,
       int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 54) {
+    if (recyclerType == AppConstants.RV_TYPE_BRAND_LANDING) {
       setMiaBrandHomeTile((LinkedHashMap<String, HomeTileAsset>) items, adapter, null, recyclerView);
     } else {
       setMiaBrandTileTrayList(adapter, (List<HomeTileAssetItem>) items, recyclerType, recyclerView);
@@ -504,7 +504,7 @@ public class DataBindingUtil {
   public static void setBrandLandingViewItems(RecyclerView recyclerView, Object items,
       int recyclerType, CentreLocatorViewModel centreLocatorViewModel) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 54) {
+    if (recyclerType == AppConstants.RV_TYPE_BRAND_LANDING) {
       setMiaBrandHomeTile((LinkedHashMap<String, HomeTileAsset>) items, adapter,
           centreLocatorViewModel, recyclerView);
     } else {
@@ -544,13 +544,13 @@ public class DataBindingUtil {
     // skipped.
     for (HomeTileAssetItem trayItem : trayItems) {
       AdapterItem adapterItem;
-      if (recyclerType == 55) {
+      if (recyclerType == AppConstants.RV_TYPE_BRAND_DISCOVER_TRAY_LIST) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandDiscoverTileTrayItems(trayItem);
-      } else if (recyclerType == 57) {
+      } else if (recyclerType == AppConstants.RV_TYPE_BRAND_LANDING_STORIES_TRAY_LIST) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandStoriesTileTrayItems(trayItem);
-      } else if (recyclerType == 103) {
+      } else if (recyclerType == AppConstants.RV_TYPE_BRAND_HEADER_TRAY) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandHeaderTileTrayItems(trayItem);
-      } else if (recyclerType == 104) {
+      } else if (recyclerType == AppConstants.RV_TYPE_BRAND_OFFER_TRAY) {
         adapterItem = DataBindingMiaBrandLandingUtils.getMiaBrandOfferTileTrayItems(trayItem);
       } else {
         continue;
@@ -579,7 +579,7 @@ public class DataBindingUtil {
   @BindingAdapter({"gift_card_items", "gift_card_recycler_type"})
   public static void setGiftCardList(RecyclerView recyclerView, Object items, int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 66) {
+    if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_LIST) {
       setGiftCardViewItem((ArrayList<ProductItemData>) items, adapter);
     }
   }
@@ -622,80 +622,80 @@ public class DataBindingUtil {
     if (position == null || position < 0) {
       isReadWishList = false;
     }
-    if (recyclerType == 0) {
+    if (recyclerType == AppConstants.RV_TYPE_WISH_LIST_BOARD) {
       setWishListBoardItems((WishList) item, adapter);
-    } else if (recyclerType == 1) {
+    } else if (recyclerType == AppConstants.RV_TYPE_WISH_LIST_BOARD_ITEMS) {
       setWishListBoardProductItems((WishListBoard) item, adapter, recyclerView, isReadWishList,
           position, state);
-    } else if (recyclerType == 2) {
+    } else if (recyclerType == AppConstants.RV_TYPE_HOME_LANDING) {
       setHomeLandingTray((List<LandingTray>) item, adapter);
-    } else if (recyclerType == 7) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CHECKOUT_ORDER_REVIEW) {
       setCheckoutOrderItems((MyCartData) item, adapter);
-    } else if (recyclerType == 8) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CHECKOUT_SHIPPING_ADDRESS) {
       setCheckoutShippingAddress((CheckoutShippingAddress) item, adapter);
-    } else if (recyclerType == 3 || recyclerType == 12) {
+    } else if (recyclerType == 3 || recyclerType == AppConstants.RV_TYPE_PRODUCT_SEL_SIZE) {
       setSizeSelection((ProductDetail) item, adapter, recyclerType);
-    } else if (recyclerType == 4) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_FEATURES) {
       setPDPFeatures((List<PDPAttribute>) item, adapter);
-    } else if (recyclerType == 6) {
+    } else if (recyclerType == AppConstants.RV_TYPE_MY_CART_ORDER_ITEM) {
       setMyCartOrderItems((MyCartData) item, adapter);
-    } else if (recyclerType == 10) {
+    } else if (recyclerType == AppConstants.RV_TYPE_MY_CART_APPLY_PROMO) {
       setCartPromoCodesItems((MyCartPromoCode) item, adapter, isReadWishList,
           position, state);
-    } else if (recyclerType == 11) {
+    } else if (recyclerType == AppConstants.RV_TYPE_MY_CART_GIFT_MESSAGE) {
       setCartGiftMessageItems((MyCartData) item, adapter);
-    } else if (recyclerType == 13) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PINCODE_CHECK) {
       setPinCodeCheckAddress((PinCodeCheckData) item, adapter);
-    } else if (recyclerType == 14) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_DELIVERY_OPT) {
       setPDPDeliveryOpt((DeliveryInformation) item, adapter, recyclerView);
-    } else if (recyclerType == 15) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PAYMENT_SUMMARY) {
       setPaymentSummaryItem((PaymentInformation) item, adapter);
-    } else if (recyclerType == 16) {
+    } else if (recyclerType == AppConstants.RV_TYPE_COD) {
       setCODDetail((PaymentSummaryResponse) item, adapter);
-    } else if (recyclerType == 17) {
+    } else if (recyclerType == AppConstants.RV_TYPE_ORDER_CONFIRMATION) {
       setOrderConfirmationDetail((OrderDetails) item, adapter);
-    } else if (recyclerType == 18) {
+    } else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_DETAIL) {
       setGiftCardDetail((ProductDetail) item, adapter);
-    } else if (recyclerType == 20) {
+    } else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_DETAIL_MORE_CARDS) {
       setGiftCardDetailMoreCards((GCMoreCardsData) item, adapter);
-    } else if (recyclerType == 21) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_EMI) {
       setPDPEmi((PDPEmiData) item, adapter);
-    }  else if (recyclerType == 24) {
+    }  else if (recyclerType == AppConstants.RV_TYPE_PAYMENT_EMI) {
       setPaymentEmi((InterestRateData) item, adapter);
-    } else if (recyclerType == 26) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_YFRET_PRODUCTS) {
       setPdpYFRETProducts((PDPMetaData) item, adapter);
-    } else if (recyclerType == 27) {
+    } else if (recyclerType == AppConstants.RV_TYPE_NET_BANKING) {
       setNetBankingDetail((PaymentSummaryResponse) item, adapter);
-    } else if (recyclerType == 28) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CENTRE_LOCATOR) {
       setCentreLocatorList((StoreLocatorResponse) item, adapter);
-    } else if (recyclerType == 30) {
+    } else if (recyclerType == AppConstants.RV_TYPE_BANK_OFFERS) {
       setBankOfferDetail((BankOffersData) item, adapter);
-    } else if (recyclerType == 33) {
+    } else if (recyclerType == AppConstants.RV_TYPE_STATUS_ORDER_DETAILS) {
       setStatusOrderDetails((MyOrdersStatusItemViewData) item,
           adapter);
 
-    } else if (recyclerType == 32) {
+    } else if (recyclerType == AppConstants.RV_TYPE_SIZING_GUIDE) {
       setSizingGuideData((PDPSizingGuide.Tab) item, adapter);
-    } else if (recyclerType == 34) {
+    } else if (recyclerType == AppConstants.RV_TYPE_CITY_SUGGESTION) {
       setSuggestionItems((CitySuggestionResponse) item, adapter);
-    } else if (recyclerType == 39) {
+    } else if (recyclerType == AppConstants.RV_TYPE_PDP_SIMILAR_PRODUCTS) {
       setPDPRelatedProducts((PDPMetaData) item, adapter);
-    } else if (recyclerType == 42){
+    } else if (recyclerType == AppConstants.RV_TYPE_OCCASION_LANDING_PAGE){
       DataBindingRivaahPageUtil.setOccasionLandingPage((List) item, adapter);
-    } else if (recyclerType == 43) {
+    } else if (recyclerType == AppConstants.RV_TYPE_OCCASION_DETAIL_PAGE) {
       setOccassionSlots(adapter, (LinkedHashMap<String, HomeTileAsset>) item, object);
-    }else if(recyclerType == 81){
+    }else if(recyclerType == AppConstants.RV_TYPE_BANK_LIST){
       setBankList((BankDetailsData) item,adapter);
-    } else if (recyclerType == 83) {
+    } else if (recyclerType == AppConstants.RV_TYPE_DIGI_GOLD_LOGIN_SUCCESS) {
       setLoginSuccessItems((LoginTileAsset)item,adapter);
-    }else if(recyclerType == 109){
+    }else if(recyclerType == AppConstants.RV_TYPE_REDEEM_VOUCHER){
       setVoucherRedeemItem((PaymentInformation) item, adapter);
-    } else if (recyclerType == 89) {
+    } else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_THEME) {
       setThemesItem(adapter, (ProductDetail) item);
-    }  else if (recyclerType == 90) {
+    }  else if (recyclerType == AppConstants.RV_TYPE_GIFT_CARD_STYLE) {
       setStyleItem(adapter, (ProductDetail) item);
     }
-    if (recyclerType == 105){
+    if (recyclerType == AppConstants.RV_TYPE_GHS_PAYMENT_LIST){
       setGHSPaymentView((GHSPaymentListResponse)item, adapter);
     }
  }
@@ -1112,13 +1112,13 @@ public class DataBindingUtil {
               adapter.add(pdpDescriptionViewItem);
           }
 
-          createFeatureSection(7, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_GC_TC, pdpDetail, adapter);
 
-          createFeatureSection(8, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_GC_HOW_TO_USE, pdpDetail, adapter);
 
-          createFeatureSection(3, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_WRITE_A_REVIEW, pdpDetail, adapter);
 
-          createFeatureSection(4, pdpDetail, adapter);
+          createFeatureSection(AppConstants.PDP_SEC_ASK_A_QUESTION, pdpDetail, adapter);
       }
 
     GCMoreCardsData gcMoreCardsData = pdpDetail.getGCMoreCards();
@@ -1376,17 +1376,17 @@ public class DataBindingUtil {
       for (PaymentMethod item : paymentMethodList) {
         // Cards (3) and gift cards (4) use continue, so the voucher flag can only be set by a
         // type-13 entry.
-        if (item.getType() == 3) {
+        if (item.getType() == AppConstants.PAYMENT_ID_ENCIRCLE) {
           isPaymentMethodCards = true;
           continue;
         }
 
-        if (item.getType() == 4) {
+        if (item.getType() == AppConstants.PAYMENT_ID_GIFT_CARD) {
           isPaymentMethodGC = true;
           continue;
         }
 
-        if (item.getType() == 13) {
+        if (item.getType() == AppConstants.PAYMENT_ID_EVOUCHER) {
           isVoucherAvailable = true;
         }
       }
@@ -1453,7 +1453,7 @@ public class DataBindingUtil {
     /*check if encircle is available*/
 
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 3) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_ENCIRCLE) {
         // A type-3 entry adds a row only when its Encircle detail asks to be shown. The loop still
         // stops at the first type-3 entry either way.
         if (paymentMethod.getEncircleCardDetail() != null
@@ -1467,7 +1467,7 @@ public class DataBindingUtil {
     }
 
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 4) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_GIFT_CARD) {
         adapterItem = new PaymentMethodGiftCardViewItem();
         paymentMethod.setLeftToPay(paymentInformation.isLeftToPay());
         ((PaymentMethodGiftCardViewItem) (adapterItem)).setData(paymentMethod);
@@ -1477,7 +1477,7 @@ public class DataBindingUtil {
     }
 
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 13) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_EVOUCHER) {
         adapterItem = new PaymentMethodEVoucherViewItem();
         paymentMethod.setLeftToPay(paymentInformation.isLeftToPay());
         ((PaymentMethodEVoucherViewItem) (adapterItem)).setData(paymentMethod);
@@ -1486,7 +1486,7 @@ public class DataBindingUtil {
       }
     }
     for (PaymentMethod paymentMethod : paymentMethodList) {
-      if (paymentMethod.getType() == 18) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_DVOUCHER) {
         adapterItem = new PaymentMethodDVoucherViewItem();
         paymentMethod.setLeftToPay(paymentInformation.isLeftToPay());
         ((PaymentMethodDVoucherViewItem) (adapterItem)).setData(paymentMethod);
@@ -1508,17 +1508,17 @@ public class DataBindingUtil {
 
       // These four types already have their own rows above, so they are skipped here to avoid a
       // second row for them.
-      if (paymentMethod.getType() == 4
-          || paymentMethod.getType() == 3
-          || paymentMethod.getType() == 13
-          || paymentMethod.getType() == 18) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_GIFT_CARD
+          || paymentMethod.getType() == AppConstants.PAYMENT_ID_ENCIRCLE
+          || paymentMethod.getType() == AppConstants.PAYMENT_ID_EVOUCHER
+          || paymentMethod.getType() == AppConstants.PAYMENT_ID_DVOUCHER) {
         continue;
       }
 
       // Type 1 is left out unless the payment information allows it. For example, types [4, 3, 1,
       // 2] with COD hidden give gift card, Encircle and message rows, and then type 2 as the first
       // plain method.
-      if (paymentMethod.getType() == 1 && !isShowCOD) {
+      if (paymentMethod.getType() == AppConstants.PAYMENT_ID_COD && !isShowCOD) {
         continue;
       }
       // Only the first method that survives the filters above is marked as the first item. Methods
@@ -1606,11 +1606,11 @@ public class DataBindingUtil {
   public static AdapterItem getLandingTrayItem(LandingTray tray) {
     // Only tray types 1, 2 and 3 produce an item; setData runs only in that case.
     AdapterItem mAdapterItem = null;
-    if (tray.getType() == 1) {
+    if (tray.getType() == AppConstants.TRAY_TYPE_COLLECTION) {
       mAdapterItem = new CollectionLandingTrayViewItem();
-    } else if (tray.getType() == 2) {
+    } else if (tray.getType() == AppConstants.TRAY_TYPE_CAROUSEL) {
       mAdapterItem = new CarouselLandingTrayViewItem(false);
-    } else if (tray.getType() == 3) {
+    } else if (tray.getType() == AppConstants.TRAY_TYPE_OFFERS) {
       mAdapterItem = new SmallTileHorizontalViewItem(false);
     }
     if (mAdapterItem != null) {
@@ -1823,7 +1823,7 @@ public class DataBindingUtil {
     // On screen type 56, items whose content type is "ghs_open_new_account" (any case) are hidden.
     // A null content type on that screen throws.
     for (HomeTileAssetItem assetItem : quickActionAsset.getTrayItems()) {
-        if(quickActionAsset.getScreenType() == 56) {
+        if(quickActionAsset.getScreenType() == AppConstants.SCREEN_TYPE_LOGIN) {
             if (assetItem.getContentType().equalsIgnoreCase("ghs_open_new_account")) {
                 continue;
             }
@@ -1841,7 +1841,7 @@ public class DataBindingUtil {
       Object items, Object reviewResponseObject, Object reviewListObject, int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
     // Only type 37 builds rows. A null review list leaves the list cleared.
-    if (recyclerType == 37) {
+    if (recyclerType == AppConstants.RV_TYPE_MY_REVIEWS) {
 
         YTResponse ytResponse = (YTResponse) reviewResponseObject;
       List<YTReview> ytReviewList = (ArrayList<YTReview>) reviewListObject;
@@ -1871,7 +1871,7 @@ public class DataBindingUtil {
   public static void setPDPQuestionsRecyclerViewItems(RecyclerView recyclerView, Object productDetailsObject, Object questionResponseObject,
                                                       int recyclerType) {
     RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
-    if (recyclerType == 36) {
+    if (recyclerType == AppConstants.RV_TYPE_PDP_QUESTIONS) {
       ProductDetail productDetail = (ProductDetail) productDetailsObject;
       YTResponse ytResponse = (YTResponse) questionResponseObject;
       adapter.clear();
@@ -2032,7 +2032,7 @@ public class DataBindingUtil {
       //PDP price breakup
       if (pdpDetail.hasSKU() && pdpDetail.getPriceBreakup() != null && pdpDetail.getPriceBreakup().size() > 0
               && pdpDetail.isShowPriceBreakup() && pdpDetail.isBuyable()) {
-        createFeatureSection(6, pdpDetail, adapter);
+        createFeatureSection(AppConstants.PDP_PRICE_BREAKUP, pdpDetail, adapter);
         // Records the index of the price breakup section just added, which is the last row at this
         // point.
         pdpDetail.setPriceBreakUpIndex(adapter.getItemCount() - 1);
@@ -2065,15 +2065,15 @@ public class DataBindingUtil {
 
       // conditional check when tech attributes are there
       if(pdpDetail.getTechAttributes() != null && pdpDetail.getTechAttributes().size() > 0)
-        createFeatureSection(1, pdpDetail, adapter);
+        createFeatureSection(AppConstants.PDP_SEC_SPEC, pdpDetail, adapter);
 
-      createFeatureSection(3, pdpDetail, adapter);
+      createFeatureSection(AppConstants.PDP_SEC_WRITE_A_REVIEW, pdpDetail, adapter);
 
       // conditional check when more info is there
       if(pdpDetail.getMoreInfo() != null && pdpDetail.getMoreInfo().size() > 0)
-        createFeatureSection(2, pdpDetail, adapter);
+        createFeatureSection(AppConstants.PDP_SEC_MORE, pdpDetail, adapter);
 
-      createFeatureSection(4, pdpDetail, adapter);
+      createFeatureSection(AppConstants.PDP_SEC_ASK_A_QUESTION, pdpDetail, adapter);
 
       // Ends the first build with a load-more row of type 3. setPdpYFRETProducts and
       // setPDPRelatedProducts remove a trailing load-more row before they add trays.
@@ -2103,7 +2103,7 @@ public class DataBindingUtil {
         for (SKU sku : pdpDetail.getSKUList()) {
           // For recycler type 12 only available SKUs are grouped; any other type groups every SKU.
           // SKUs with a null or empty size value are always left out.
-          if ((sku.isAvailable() || recyclerType != 12)
+          if ((sku.isAvailable() || recyclerType != AppConstants.RV_TYPE_PRODUCT_SEL_SIZE)
               && sku.getSizeValue() != null && !TextUtils.isEmpty(sku.getSizeValue())) {
             List<SKU> skuList = new ArrayList<>();
             if (options.containsKey(sku.getSizeValue())) {
@@ -2143,7 +2143,7 @@ public class DataBindingUtil {
     productSizeWithWeights =
         new ProductSizeWithWeights(menu.get(pdpDetail.getSelectedSize()),pdpDetail.getSelectedSkuNumber(), pdpDetail.getLocQty(),
             pdpDetail.getSelectedSize(), new ArrayList<>(menu.keySet()), pdpDetail.getCategoryId(),
-            recyclerType != 12,
+            recyclerType != AppConstants.RV_TYPE_PRODUCT_SEL_SIZE,
             pdpDetail.getSkuSelectorMetrics(), pdpDetail.getSkuSelectorMetricsIdentifier(),
             pdpDetail.canShowCustomSizingScreen(), pdpDetail.getQuantityThreshHold(), pdpDetail.isProductTypeUCP());
 
@@ -2158,7 +2158,7 @@ public class DataBindingUtil {
     ProductSizeWithWeights productSizeWithWeights =
         new ProductSizeWithWeights(pdpDetail.getSKUList(),pdpDetail.getSelectedSkuNumber(), pdpDetail.getLocQty(),
             pdpDetail.getSelectedSize(), new ArrayList<>(), pdpDetail.getCategoryId(),
-            recyclerType != 12,
+            recyclerType != AppConstants.RV_TYPE_PRODUCT_SEL_SIZE,
             pdpDetail.getSkuSelectorMetrics(), pdpDetail.getSkuSelectorMetricsIdentifier(),
             pdpDetail.canShowCustomSizingScreen(), pdpDetail.getQuantityThreshHold(),pdpDetail.isProductTypeUCP());
 
@@ -2219,7 +2219,7 @@ public class DataBindingUtil {
         // Tray types: related products 1, more from brand 3, more from collection 2, product list
         // 8. All four use screen type 3.
         yfretHorizontalTrayViewItem.setType(1);
-        yfretHorizontalTrayViewItem.setScreenType(3);
+        yfretHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(yfretHorizontalTrayViewItem);
       }
 
@@ -2230,7 +2230,7 @@ public class DataBindingUtil {
         moreFromBrandYFRETHorizontalTrayViewItem.setData(adapterYFRETProducts
             .getMoreFromBrand());
         moreFromBrandYFRETHorizontalTrayViewItem.setType(3);
-        moreFromBrandYFRETHorizontalTrayViewItem.setScreenType(3);
+        moreFromBrandYFRETHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(moreFromBrandYFRETHorizontalTrayViewItem);
       }
       if (adapterYFRETProducts.getMoreFromCollection() != null
@@ -2240,7 +2240,7 @@ public class DataBindingUtil {
         moreFromCollectionYFRETHorizontalTrayViewItem.setData(adapterYFRETProducts
             .getMoreFromCollection());
         moreFromCollectionYFRETHorizontalTrayViewItem.setType(2);
-        moreFromCollectionYFRETHorizontalTrayViewItem.setScreenType(3);
+        moreFromCollectionYFRETHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(moreFromCollectionYFRETHorizontalTrayViewItem);
       }
 
@@ -2251,7 +2251,7 @@ public class DataBindingUtil {
         productListYFRETHorizontalTrayViewItem.setData(adapterYFRETProducts
                 .getProductList());
         productListYFRETHorizontalTrayViewItem.setType(8);
-        productListYFRETHorizontalTrayViewItem.setScreenType(3);
+        productListYFRETHorizontalTrayViewItem.setScreenType(AppConstants.SCREEN_TYPE_PDP);
         adapter.addOrUpdate(productListYFRETHorizontalTrayViewItem);
       }
       return;
@@ -2261,9 +2261,9 @@ public class DataBindingUtil {
       adapter.addOrUpdate(new HorizontalDividerViewItem());
       for (HomeTileAsset homeTileAsset : metaData.getHomeAssetsData().getHomeTileAssets()) {
         AdapterItem adapterItemData = null;
-        if (homeTileAsset.getLayoutType() == 117) {
+        if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_HOW_TO_GUIDES) {
           adapterItemData = new CampaignLandingTrayViewItem();
-        } else if (homeTileAsset.getLayoutType() == 122) {
+        } else if (homeTileAsset.getLayoutType() == AppConstants.RENDER_TILE_15_BY_10) {
           adapterItemData = new CampaignLandscapeTrayViewItem(false);
         }
         if (adapterItemData != null) {

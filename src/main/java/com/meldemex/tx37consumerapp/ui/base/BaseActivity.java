@@ -66,6 +66,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.ixtelin.IxtelinEventUtils;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -1047,7 +1048,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
                 // to frag_container with entry point 14.
                 if (!(this.getClass().getName().equals(HomeScreenActivity.class.getName()))) {
                     ViewGroup layout = findViewById(R.id.frag_container);
-                    showError(layout, (Throwable) event.getData(), event.getFlag(), 14, true);
+                    showError(layout, (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_HOME, true);
                 }
                 break;
         }
@@ -1443,7 +1444,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
             // account landing screen instead of login.
             case 14:
                 if (UserManager.getInstance().isUserLoggedIn()) {
-                    navigator.launchAccountLandingActivity(2, true);
+                    navigator.launchAccountLandingActivity(AppConstants.ACCOUNT_PROFILE, true);
                 } else {
                     navigator.launchLoginActivity(14, String.valueOf(hashCode()));
                 }

@@ -31,6 +31,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -102,10 +103,10 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
 
     private String getToolBarTitle() {
         switch (mEntryPoint) {
-            case 1: {
+            case AppConstants.LOCATOR_ENTRY_POINT_PDP: {
                 return getString(R.string.check_at_store);
             }
-            case 0: {
+            case AppConstants.LOCATOR_ENTRY_POINT_MENU: {
                 return getString(R.string.centre_locator);
             }
         }
@@ -124,7 +125,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
             case "event_on_location_data_success":
                 // Screen type 7 limits these events to this screen; the focus-change and error
                 // cases below use the same value.
-                if (navigationEvent.getScreenType() == 7) {
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_CENTRE_LOCATOR) {
                     onLocationDataSuccess((Location) navigationEvent.getData());
                 }
                 break;
@@ -134,7 +135,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 // the field keeps its previous state.
                 try {
 
-                    if (navigationEvent.getScreenType() == 7) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_CENTRE_LOCATOR) {
 
                         Boolean val = (Boolean) navigationEvent.getData();
 
@@ -167,19 +168,19 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 break;
 
             case "event_sticky_header_response_success":
-                if (73 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_STORE_LOCATOR == navigationEvent.getScreenType()) {
                     // The sticky and countdown headers share one handler; only the last argument
                     // differs (1 for sticky, 2 for countdown).
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (73 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_STORE_LOCATOR == navigationEvent.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (73 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_STORE_LOCATOR == navigationEvent.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) navigationEvent.getData(), fragmentContainer, 73, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
@@ -187,7 +188,7 @@ public class CentreLocatorFragment extends BaseDIFragment implements TextWatcher
                 // Errors arriving while the fragment is not resumed are dropped, so no error view
                 // is shown over another screen.
                 if (isResumed())
-                    ((BaseActivity) getActivity()).showError((ViewGroup) getView(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 7,false);
+                    ((BaseActivity) getActivity()).showError((ViewGroup) getView(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_CENTRE_LOCATOR,false);
                 break;
         }
     }

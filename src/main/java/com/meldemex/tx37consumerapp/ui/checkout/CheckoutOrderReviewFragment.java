@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -83,17 +84,17 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 // Events carrying any other screen type are left alone. The countdown variant
                 // below shares populateStickyHeader and differs only in the last argument (1 here,
                 // 2 there).
-                if (62 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_REVIEW == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (62 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_REVIEW == event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (62 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_ORDER_REVIEW == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), mBinder.container, 62, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
@@ -202,7 +203,7 @@ public class CheckoutOrderReviewFragment extends BaseDIFragment {
                 checkoutViewModel.isOptinWhatsApp());
         AdobeManager.INSTANCE.setWhatsApp(checkoutViewModel.isOptinWhatsApp());
         appNavigator.launchPaymentActivity(mOrderId, checkoutViewModel.getCheckOutItemCount(),
-                0,false,null,checkoutViewModel.getmDeliveryMethodItemNames());
+                AppConstants.PAYMENT_PAGE_ECOMMERCE,false,null,checkoutViewModel.getmDeliveryMethodItemNames());
     }
 
 

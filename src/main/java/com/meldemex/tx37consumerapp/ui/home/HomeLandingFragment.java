@@ -29,6 +29,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -184,7 +185,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_rivaah_tile_navigation" :
             case "event_mirayah_tile_navigation" :
             case "event_virasat_tile_navigation" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     // only events raised on the home screen are handled here
                     return;
                 }
@@ -205,7 +206,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_rivaah_tile_navigation_more_click"  :
             case "event_mirayah_tile_navigation_more_click" :
             case "event_virasat_tile_navigation_more_click" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     // only events raised on the home screen are handled here
                     return;
                 }
@@ -225,7 +226,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                 break;
 
             case "event_brand_story_content_load"       : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
                 HomeTileAssetItem storyItem = (HomeTileAssetItem) event.getData();
@@ -246,19 +247,19 @@ public class HomeLandingFragment extends BaseDIFragment {
                 break;
 
             case "event_home_screen_login_offers_header_click": {
-                getAppNavigator().openUserAccountPage(14, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_HOME, false);
             }
             break;
 
             case "event_on_yfret_product_item_click": {
-                if (event.getScreenType() == 14) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
                     handleYFRETProductItemClickEvent(event);
                 }
             }
             break;
 
             case "event_home_tile_navigation_social_media_link" :
-                if (event.getScreenType() == 14) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
                     int intValue = (int) event.getData();
                     getAppNavigator().openSocialMedia(intValue);
                 }
@@ -323,11 +324,11 @@ public class HomeLandingFragment extends BaseDIFragment {
 
                 BaseActivity baseActivity = (BaseActivity) getActivity();
                 // This assumes the fragment is attached to a BaseActivity.
-                baseActivity.showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), 14, true);
+                baseActivity.showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_HOME, true);
             } break;
 
             case "event_home_centre_locator_go_click_show_brands" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
 
@@ -360,7 +361,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             break;
 
             case "event_on_location_data_success": {
-                if (event.getScreenType() == 14) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_HOME) {
                     onLocationDataSuccess((Location) event.getData());
                 }
             }
@@ -394,7 +395,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                 }
             } break;
             case "event_voice_search" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
 
@@ -455,21 +456,21 @@ public class HomeLandingFragment extends BaseDIFragment {
             } break;
 
             case "event_sticky_header_response_success": {
-                if (14 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_HOME == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
                     populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, AdobeEventConstants.STICKY_HEADER);
 
                 }
             } break;
             case "event_remove_sticky_header": {
-                if (14 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_HOME == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
                     removeStickyHeader(uiDetails, (ViewGroup) binding.getRoot());
                 }
             } break;
 
             case "event_count_down_timer_header_response_success": {
-                if (14 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_HOME == event.getScreenType()) {
                     AdobeTargetUIDetails uiDetails = (AdobeTargetUIDetails) event.getData();
                     populateStickyHeader(uiDetails, (ViewGroup) binding.getRoot(), 14, AdobeEventConstants.STICKY_HEADER_TIMER);
 
@@ -530,7 +531,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                String flag = event.getFlag();
                // The error is shown only while this fragment is resumed.
                if(isResumed()) {
-                   ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), flag, 14, true);
+                   ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), flag, AppConstants.SCREEN_TYPE_HOME, true);
                }
            } break;
 
@@ -555,14 +556,14 @@ public class HomeLandingFragment extends BaseDIFragment {
             } break;
 
             case "event_find_store" :{
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
-                getAppNavigator().launchCustomerServiceActivity(44,identifier);
+                getAppNavigator().launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_VISIT_STORE,identifier);
             } break;
 
             case "event_pay_installmet" : {
-                if (event.getScreenType() != 14) {
+                if (event.getScreenType() != AppConstants.SCREEN_TYPE_HOME) {
                     return;
                 }
                 GHSUserAccountData accountData = (GHSUserAccountData) event.getData();
@@ -595,7 +596,7 @@ public class HomeLandingFragment extends BaseDIFragment {
 
             case "event_ghs_tc_click"       : {
                 String tncUrl = configService.getTndCUrl();
-                getAppNavigator().launchHelpCentre(1123, getString(R.string.terms_heading), tncUrl, "", false);
+                getAppNavigator().launchHelpCentre(AppConstants.WEB_LOAD_URL, getString(R.string.terms_heading), tncUrl, "", false);
             } break;
 
             case "event_home_ghs_gpay_instalment_success"     :       {
@@ -618,7 +619,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             case "event_cart_count_error"          :
             // The error is shown only while this fragment is resumed.
             if(isResumed())
-                ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), 14, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) binding.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_HOME, true);
             break;
 
             case "event_home_slots_on_failure_reload"       : {
@@ -643,7 +644,7 @@ public class HomeLandingFragment extends BaseDIFragment {
      * Events raised on screen types 38 or 41 are left for those screens to handle.
      */
     private boolean isFromGHSModule(int screenType) {
-        boolean value = screenType == 38 || screenType == 41;
+        boolean value = screenType == AppConstants.SCREEN_TYPE_GHS_LANDING || screenType == AppConstants.SCREEN_TYPE_ABOUT_RIVAAH;
         return value;
     }
 
@@ -725,7 +726,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                     getAppNavigator().launchMyOrdersActivity(false, screenName.equalsIgnoreCase("deeplinkMyOrders"));
 
                 } else {
-                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,1008);
+                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING);
                     getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_LIST_LOGIN_PROMPT, logInDialogEvent);
                 }
                 break;
@@ -809,11 +810,11 @@ public class HomeLandingFragment extends BaseDIFragment {
         if (isPrivacyDeeplink) {
             AppPreference.setBooleanPreference("is_privacy_deeplink", false);
             String url = configService.getPrivacyPolicyUrl();
-            getAppNavigator().launchHelpCentre(9, getString(R.string.privacy_heading), url, "returns_and_exchange_policy", true);
+            getAppNavigator().launchHelpCentre(AppConstants.MENU_POLICIES, getString(R.string.privacy_heading), url, "returns_and_exchange_policy", true);
         } else if (isTermsDeeplink) {
             AppPreference.setBooleanPreference("is_terms_deeplink", false);
             String url = configService.getTndCUrl();
-            getAppNavigator().launchHelpCentre(9, getString(R.string.terms_heading), url, "terms_and_conditions", true);
+            getAppNavigator().launchHelpCentre(AppConstants.MENU_POLICIES, getString(R.string.terms_heading), url, "terms_and_conditions", true);
         } else if (!TextUtils.isEmpty(faQDeeplinkURL)) {
             AppPreference.setStringPreference("faq_deeplink", "");
             String url = configService.getTndCUrl();
@@ -825,7 +826,7 @@ public class HomeLandingFragment extends BaseDIFragment {
             if(isGhsTermsDeeplink){
                 AppPreference.setBooleanPreference("is_ghs_terms_deeplink", false);
                 String url = configService.getmGHSTndCUrl();
-                getAppNavigator().launchHelpCentre(1123, getString(R.string.terms_heading), url, "", true);
+                getAppNavigator().launchHelpCentre(AppConstants.WEB_LOAD_URL, getString(R.string.terms_heading), url, "", true);
 
             }
 
@@ -1018,7 +1019,7 @@ public class HomeLandingFragment extends BaseDIFragment {
                                     getAppNavigator().launchMyOrdersActivity(false, "deeplinkMyOrders".equalsIgnoreCase(deepraURL));
 
                                 } else {
-                                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,1008);
+                                    logInDialogEvent = new LogInDialogEvent(multiInstanceFilter,AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING);
                                     getAppNavigator().showAlertDialog(AlertConstants.TYPE_NAV_ORDER_LIST_LOGIN_PROMPT, logInDialogEvent);
                                 }
 

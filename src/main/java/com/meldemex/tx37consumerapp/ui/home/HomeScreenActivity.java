@@ -30,6 +30,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.constants.NordaliaConstants;
 import com.meldemex.tx37consumerapp.application.events.AppUpdateEvent;
 import com.meldemex.tx37consumerapp.application.events.MenuClickEvent;
@@ -383,19 +384,19 @@ public class HomeScreenActivity extends BaseActivity {
     private void handleMyAccountEvent(MyAccountLandingEvent event) {
         // Type codes: 1 is the wish list, 2 and 3 the account landing with edit mode, 0 the order
         // list, 6 the encircle card and 4 the reviews list. Any other type shows "Coming Soon!!".
-        if (event.getType() == 1) {
+        if (event.getType() == AppConstants.ACCOUNT_WISHLIST) {
             navigator.launchWishListActivity(false, null);
-        } else if (event.getType() == 3 || event.getType() == 2) {
+        } else if (event.getType() == AppConstants.ACCOUNT_ADDRESS_BOOK || event.getType() == AppConstants.ACCOUNT_PROFILE) {
             navigator.launchAccountLandingActivity(event.getType(), event.isEditMode());
-        } else if (event.getType() == 0) {
+        } else if (event.getType() == AppConstants.ACCOUNT_MY_ORDERS) {
             navigator.launchMyOrdersActivity(false, true);
-        } else if (6 == event.getType()) {
+        } else if (AppConstants.ACCOUNT_ENCIRCLE == event.getType()) {
 
-            navigator.launchEncircleActivity(event.getEncircleCardDetail(), 12);
-        } else if (4 == event.getType()) {
+            navigator.launchEncircleActivity(event.getEncircleCardDetail(), AppConstants.SCREEN_TYPE_ACCOUNT);
+        } else if (AppConstants.ACCOUNT_RATINGS_AND_REVIEWS == event.getType()) {
 
             Bundle bundle = new Bundle(1);
-            bundle.putInt("my_reviews_screen_type", 0);
+            bundle.putInt("my_reviews_screen_type", AppConstants.MY_REVIEWS_REVIEWS_SCREEN);
             navigator.launchMyReviewsActivity(bundle);
 
         } else {
@@ -683,7 +684,7 @@ public class HomeScreenActivity extends BaseActivity {
                 bundle.putString("order_id", orderData.getOrderId());
                 // An order with several products opens screen type 3, a single-product order type
                 // 2. orderData must not be null here.
-                bundle.putInt("my_reviews_screen_type", orderData.hasMultipleProducts() ? 3 : 2);
+                bundle.putInt("my_reviews_screen_type", orderData.hasMultipleProducts() ? AppConstants.MY_REVIEWS_DISPLAY_PRODUCTS : AppConstants.MY_REVIEWS_CREATE_REVIEW_SCREEN);
                 bundle.putBoolean("order_has_multiple_products", orderData.hasMultipleProducts());
                 navigator.launchMyReviewsActivity(bundle);
                 break;
@@ -866,11 +867,11 @@ public class HomeScreenActivity extends BaseActivity {
 
             switch (menuResponse.getContentype()) {
                 case "StoreLocator":
-                    navigator.launchCentreLocator("", "", "", 0, 0, 0, null);
+                    navigator.launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_MENU, null);
                     forceCloseDrawer = true;
                     break;
                 case "ContactUs":
-                    navigator.launchHelpCentre(10);
+                    navigator.launchHelpCentre(AppConstants.MENU_CONTACT_US);
                     forceCloseDrawer = true;
                     break;
                 case "ShareApp":
@@ -886,11 +887,11 @@ public class HomeScreenActivity extends BaseActivity {
                     ShareUtil.share(appSharingMsg, getString(R.string.app_share_message), this);
                     break;
                 case "menuMore":
-                    navigator.launchHelpCentre(11);
+                    navigator.launchHelpCentre(AppConstants.MENU_MORE);
                     forceCloseDrawer = true;
                     break;
                 case "Policies":
-                    navigator.launchHelpCentre(9);
+                    navigator.launchHelpCentre(AppConstants.MENU_POLICIES);
                     forceCloseDrawer = true;
                     break;
                 case "Faq":
@@ -940,7 +941,7 @@ public class HomeScreenActivity extends BaseActivity {
                     break;
 
                 case "my_account":
-                    navigator.openUserAccountPage(19, isFromCurrency);
+                    navigator.openUserAccountPage(AppConstants.SCREEN_TYPE_MENU, isFromCurrency);
                     break;
 
                 case "autoDebit":
@@ -1179,8 +1180,8 @@ public class HomeScreenActivity extends BaseActivity {
                     navigator.launchLoginActivity(0, String.valueOf(hashCode()));
                     break;
 
-                case 1008:
-                    navigator.launchLoginActivity(1008, String.valueOf(hashCode()));
+                case AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING:
+                    navigator.launchLoginActivity(AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING, String.valueOf(hashCode()));
                     break;
 
                 default:

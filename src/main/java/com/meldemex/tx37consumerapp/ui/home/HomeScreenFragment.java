@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -288,7 +289,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     mCurrentPage = position;
     mPager.setCurrentItem(mCurrentPage);
     if (isOpenAccount) {
-      getAppNavigator().openUserAccountPage(14, false);
+      getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_HOME, false);
     }
   }
 
@@ -329,7 +330,7 @@ public class HomeScreenFragment extends BaseDIFragment implements TabLayout.OnTa
     mTabLayout.addOnTabSelectedListener(this);
 
     if (isOpenAccount) {
-      getAppNavigator().openUserAccountPage(14, false);
+      getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_HOME, false);
     }
   }
 

@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
@@ -233,7 +234,7 @@ public class PaymentFragment extends BaseDIFragment {
                 PaymentStatusInfo paymentStatusInfo = (PaymentStatusInfo) event.getData();
                 // Page type 1 is the digi gold flow, as the page names in onResume show. Only
                 // there are the listed rows cleared before the order is submitted.
-                if (paymentPageType == 1) {
+                if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                     if (binding.rvPayment.getAdapter() instanceof RecyclerAdapter) {
                         ((RecyclerAdapter) binding.rvPayment.getAdapter()).clearAndRemove();
                     }
@@ -305,19 +306,19 @@ public class PaymentFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Only screen type 13 is handled. The last argument is 1 for the sticky header
                 // response and 2 for the count-down timer response.
-                if(13 ==event.getScreenType()) {
+                if(AppConstants.SCREEN_TYPE_PAYMENT ==event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
-                if(13 ==event.getScreenType()) {
+                if(AppConstants.SCREEN_TYPE_PAYMENT ==event.getScreenType()) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer);
                 }
 
                 break;
 
             case "event_count_down_timer_header_response_success" :
-                if(13 ==event.getScreenType()) {
+                if(AppConstants.SCREEN_TYPE_PAYMENT ==event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragmentContainer, 13, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
@@ -331,55 +332,55 @@ public class PaymentFragment extends BaseDIFragment {
      */
     private void handlePaymentMethodClick(PaymentMethod paymentMethod) {
         switch (paymentMethod.getType()) {
-            case 2:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 2);
+            case AppConstants.PAYMENT_ID_EMI:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_EMI);
                 break;
-            case 1:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 1);
+            case AppConstants.PAYMENT_ID_COD:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_COD);
                 break;
-            case 3:
-                paymentInfoViewModel.addPaymentMethod(null, mOrderId, 3);
+            case AppConstants.PAYMENT_ID_ENCIRCLE:
+                paymentInfoViewModel.addPaymentMethod(null, mOrderId, AppConstants.PAYMENT_ID_ENCIRCLE);
                 break;
-            case 4:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 4);
+            case AppConstants.PAYMENT_ID_GIFT_CARD:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_GIFT_CARD);
                 break;
-            case 5:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 5);
+            case AppConstants.PAYMENT_ID_CREDIT_CARD:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_CREDIT_CARD);
                 break;
-            case 6:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 6);
+            case AppConstants.PAYMENT_ID_NET_BANKING:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_NET_BANKING);
                 break;
-            case 8:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 8);
+            case AppConstants.PAYMENT_ID_UPI:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_UPI);
                 break;
-            case 9:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 9);
+            case AppConstants.PAYMENT_ID_PAY_PAL:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_PAY_PAL);
                 break;
-            case 11:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 11);
+            case AppConstants.PAYMENT_ID_PAYTM:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_PAYTM);
                 break;
-            case 13:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 13);
+            case AppConstants.PAYMENT_ID_EVOUCHER:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_EVOUCHER);
                 break;
             // The live gold rate request is issued before the method is added.
-            case 14:
+            case AppConstants.PAYMENT_ID_DIGITAL_GOLD:
                 digiGoldUserManager.getLiveGoldRateData(false);
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 14);
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_DIGITAL_GOLD);
                 break;
-            case 12:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 12);
+            case AppConstants.PAYMENT_ID_QRCODE:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_QRCODE);
                 break;
-            case 15:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 15);
+            case AppConstants.PAYMENT_ID_CARD_RAZORPAY:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_CARD_RAZORPAY);
                 break;
-            case 16:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 16);
+            case AppConstants.PAYMENT_ID_UPI_RAZORPAY:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_UPI_RAZORPAY);
                 break;
-            case 17:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 17);
+            case AppConstants.PAYMENT_ID_EMI_RAZORPAY:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_EMI_RAZORPAY);
                 break;
-            case 18:
-                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, 18);
+            case AppConstants.PAYMENT_ID_DVOUCHER:
+                paymentInfoViewModel.addPaymentMethod(paymentMethod, mOrderId, AppConstants.PAYMENT_ID_DVOUCHER);
                 break;
             default:
                 AnalyticsFactory.showMessageRes(R.string.coming_soon, getAppNavigator());
@@ -547,11 +548,11 @@ public class PaymentFragment extends BaseDIFragment {
 
         // Page type 1 reports the digi gold page and 0 the regular page. Any other value sends no
         // load event but still requests the headers below.
-        if (paymentPageType == 1) {
+        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
             saveNavigationData("tq-digigold-select-payment-method");
             sendOnLoadAdobeEvent("tq-digigold-select-payment-method", "digigold buy", "digigold buy", new DigiGoldData(AdobeManager.INSTANCE.getDigigoldSellBuyinType(), "", "", true));
 
-        } else if (paymentPageType == 0) {
+        } else if (paymentPageType == AppConstants.PAYMENT_PAGE_ECOMMERCE) {
             saveNavigationData("tq-select-payment-method");
             sendOnLoadAdobeEvent();
         }

@@ -22,6 +22,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEv
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PLPSearchData;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.ScreenNavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
@@ -89,13 +90,13 @@ public class PDPActivity extends BaseActivity {
      */
     private void launchFeaturesScreen(ProductDetail productDetail) {
         switch (productDetail.getFeature()) {
-            case 0:
-            case 1:
-            case 2:
+            case AppConstants.PDP_SEC_FEATURE:
+            case AppConstants.PDP_SEC_SPEC:
+            case AppConstants.PDP_SEC_MORE:
                 navigator.launchFeaturesFragment(productDetail);
                 break;
             // create review
-            case 3:
+            case AppConstants.PDP_SEC_WRITE_A_REVIEW:
                 if (!userManager.isUserLoggedIn()) {
                     // true marks this login as being for a review; the question branch passes
                     // false.
@@ -105,7 +106,7 @@ public class PDPActivity extends BaseActivity {
                 }
                 break;
             // create question
-            case 4:
+            case AppConstants.PDP_SEC_ASK_A_QUESTION:
                 if (!userManager.isUserLoggedIn()) {
                     navigator.launchReviewLoginFragment(false);
                 } else {
@@ -197,7 +198,7 @@ public class PDPActivity extends BaseActivity {
                 case "event_add_item_to_cart_success":
                     // Only screen type 3 counts as an add from this screen for the cart event sent
                     // on destroy.
-                    if (navigationEvent.getScreenType() == 3) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_PDP) {
                         isProductAddedToCart = true;
                     }
                     break;

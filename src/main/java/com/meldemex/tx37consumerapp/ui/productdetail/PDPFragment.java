@@ -43,6 +43,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.Pi
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.CreateReviewSuccessDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -481,21 +482,21 @@ public class PDPFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Sticky headers are handled only for screen type 3. The last argument is 1 for
                 // the sticky-header event and 2 for the countdown-timer event.
-                if (3 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_PDP == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
                     populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (3 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_PDP == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
                     removeStickyHeader(adobeStickyHeaderData, fragmentContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (3 == navigationEvent.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_PDP == navigationEvent.getScreenType()) {
                     final AdobeTargetUIDetails adobeStickyHeaderData =
                             (AdobeTargetUIDetails) navigationEvent.getData();
                     populateStickyHeader(adobeStickyHeaderData, fragmentContainer, 3, AdobeEventConstants.STICKY_HEADER_TIMER);
@@ -508,7 +509,7 @@ public class PDPFragment extends BaseDIFragment {
             // All five error flags expect a Throwable as data; the cast fails for anything else.
             case "event_on_pdp_error":
                 ((BaseActivity) getActivity()).showError((ViewGroup) mBinding.getRoot(),
-                        (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 3, true);
+                        (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_PDP, true);
                 break;
             case "event_on_pdp_error_relaod":
                 // Retries with the same product data read from the arguments.
@@ -614,7 +615,7 @@ public class PDPFragment extends BaseDIFragment {
                     adobeClickEvent(ClickEvent.VISIT_STORE,
                             "tq-product-details-page-common-click");
                     getAppNavigator()
-                            .launchCentreLocator("", "", "", 0, 0, 1,
+                            .launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_PDP,
                                     pdpViewModel.getSkuCatEntryId());
                     break;
                 case "event_pdp_on_review_tab":
@@ -629,7 +630,7 @@ public class PDPFragment extends BaseDIFragment {
                     break;
                 case "event_on_yfret_product_item_click":
                     // Recommendation taps from other screen types are ignored.
-                    if (navigationEvent.getScreenType() != 3) {
+                    if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_PDP) {
                         break;
                     }
                     handleYFRETProductItemClickEvent((ProductItemData) navigationEvent.getData());
@@ -640,13 +641,13 @@ public class PDPFragment extends BaseDIFragment {
                     // sizing guide instead.
                     if (pdpViewModel.getProductDetail().canShowCustomSizingScreen()) {
                         getAppNavigator()
-                                .launchSizingComparisonScreen(pdpViewModel.getProductDetail(), 8f, 0);
+                                .launchSizingComparisonScreen(pdpViewModel.getProductDetail(), 8f, AppConstants.PDP_RING_SIZE_LAUNCH_SCREEN);
                         break;
                     }
                     pdpViewModel.getSizingGuideDetail();
                     break;
                 case "event_home_tile_navigation": {
-                    if (navigationEvent.getScreenType() == 3) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_PDP) {
                         final HomeTileAssetItem homeTileItem = (HomeTileAssetItem) navigationEvent.getData();
                         // Only tiles whose content type is buyguide, in any case, are handled.
                         // getItemContentType must be non-null.
@@ -658,7 +659,7 @@ public class PDPFragment extends BaseDIFragment {
                     break;
                 }
                 case "event_on_how_to_buy_click": {
-                    if (navigationEvent.getScreenType() == 3) {
+                    if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_PDP) {
                         final HomeTileAssetItem homeTileItem = (HomeTileAssetItem) navigationEvent.getData();
                         getAppNavigator().handleEspotNavigation(homeTileItem);
                         break;
@@ -670,11 +671,11 @@ public class PDPFragment extends BaseDIFragment {
                     float selected_ring_size = (Float) navigationEvent.getData();
                     getAppNavigator()
                             .launchSizingComparisonScreen(pdpViewModel.getProductDetail(), selected_ring_size,
-                                    1);
+                                    AppConstants.PDP_RING_SIZE_SIZE_SELECTED_SCREEN);
                     break;
                 case "event_on_ring_size_confirmed_for_check_availability_click":
                     getAppNavigator().launchSizingComparisonScreen(pdpViewModel.getProductDetail(),
-                            pdpViewModel.getProductDetail().getCurrentSelectedRingSize(), 2);
+                            pdpViewModel.getProductDetail().getCurrentSelectedRingSize(), AppConstants.PDP_RING_SIZE_SIZE_SELECTE_OR_NOTIFY_SCREEN);
                     break;
                 case "event_on_inventory_update":
                     updatePDP();
@@ -811,7 +812,7 @@ public class PDPFragment extends BaseDIFragment {
                     break;
                 case "event_on_open_url_from_pdp_description":
                     final String url = (String) navigationEvent.getData();
-                    getAppNavigator().launchHelpCentreFragment(1123, true, "",
+                    getAppNavigator().launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, "",
                             url, false);
                     break;
                 case "event_on_pdp_compare_size_click":

@@ -33,6 +33,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.OnloadEvent;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.main.ProductListItemResponse;
@@ -239,7 +240,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         paint4.setAntiAlias(true);
 
         switch (screenType) {
-            case 0:
+            case AppConstants.PDP_RING_SIZE_LAUNCH_SCREEN:
                 // xDpi * 4 is a 4 mm radius, an 8 mm dot, matching the smallest slider size.
                 drawRingImage(Math.round(xDpi * 4));
                 binding.headerText.setVisibility(View.VISIBLE);
@@ -250,7 +251,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 AdobeManager.INSTANCE.saveNavigationData("tq-size-guide");
                 sendOnLoadAdobeEvent(OnloadEvent.SIZE_COMPARISON, productDetail);
                 break;
-            case 1:
+            case AppConstants.PDP_RING_SIZE_SIZE_SELECTED_SCREEN:
                 binding.headerText.setVisibility(View.VISIBLE);
                 binding.comparisionText.setVisibility(View.VISIBLE);
                 binding.layoutScreen1.setVisibility(View.GONE);
@@ -260,7 +261,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 AdobeManager.INSTANCE.saveNavigationData("tq-ring-size-comparision-confirm-size");
                 sendOnLoadAdobeEvent(OnloadEvent.PDP_CONFIRM_SIZE, productDetail);
                 break;
-            case 2:
+            case AppConstants.PDP_RING_SIZE_SIZE_SELECTE_OR_NOTIFY_SCREEN:
                 binding.layoutScreen1.setVisibility(View.GONE);
                 binding.layoutScreen2.setVisibility(View.GONE);
                 binding.layoutScreen3.setVisibility(View.VISIBLE);
@@ -280,7 +281,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 try {
                     if (fromScreenType == 2) {
                         // Relaunches this screen as type 1 with the current size.
-                        getAppNavigator().launchSizingComparisonScreen(null, currentSize, 1,
+                        getAppNavigator().launchSizingComparisonScreen(null, currentSize, AppConstants.PDP_RING_SIZE_SIZE_SELECTED_SCREEN,
                                 ringSizingViewModel.getProductListItemResponse(), fromScreenType, urlKeyWord,
                                         false);
                     } else {
@@ -437,7 +438,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
                 adobeClickEvent(ClickEvent.BOOK_AN_APPOINTMENT, productDetail);
                 String url = "";
                 getAppNavigator().launchCentreLocator(url, "", "", 0, 0,
-                        1, getSkuCatEntryId());
+                        AppConstants.LOCATOR_ENTRY_POINT_PDP, getSkuCatEntryId());
             }
         });
 
@@ -517,7 +518,7 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
         } else {
             // Opens this screen as type 2 with fromScreenType 2, so its confirm and proceed
             // buttons then take the PLP path.
-            getAppNavigator().launchSizingComparisonScreen(null, currentSize, 2, ringSizingViewModel.getProductListItemResponse(),
+            getAppNavigator().launchSizingComparisonScreen(null, currentSize, AppConstants.PDP_RING_SIZE_SIZE_SELECTE_OR_NOTIFY_SCREEN, ringSizingViewModel.getProductListItemResponse(),
                     2, urlKeyWord, false);
         }
     }
@@ -540,17 +541,17 @@ public class PDPSizingComparisionFragment extends BaseDIFragment {
             case "event_sticky_header_response_success":
                 // Only replies tagged with screen type 76 are drawn into adContainer. The last
                 // argument is 1 for the sticky header and 2 for the countdown timer header.
-                if (76 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_RING_SIZE_CALCULATOR == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer,
                             76,
                             AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (76 == event.getScreenType()) removeStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer);
+                if (AppConstants.SCREEN_TYPE_RING_SIZE_CALCULATOR == event.getScreenType()) removeStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer);
                 break;
             case "event_count_down_timer_header_response_success":
-                if (76 == event.getScreenType()) {
+                if (AppConstants.SCREEN_TYPE_RING_SIZE_CALCULATOR == event.getScreenType()) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), binding.adContainer,
                             76,
                             AdobeEventConstants.STICKY_HEADER_TIMER);

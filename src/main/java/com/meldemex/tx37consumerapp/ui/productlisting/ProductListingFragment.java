@@ -37,6 +37,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PL
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -371,7 +372,7 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             case "event_on_plp_similar_products_click":
                 ProductItemData productItemData = (ProductItemData) event.getData();
                 ProductDetail productDetail = new ProductDetail(productItemData);
-                productDetail.setScreenType(2);
+                productDetail.setScreenType(AppConstants.SCREEN_TYPE_PLP);
                 getAppNavigator().launchPDPRelatedProductsBottomSheet(productDetail, null);
                 break;
             case "event_smart_filter_item_click":
@@ -1258,17 +1259,17 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
     private void handleNavigationEventWithoutFilter(NavigationEvent event) {
         switch (event.getFlag()) {
             case "event_sticky_header_response_success":
-                if (event.getScreenType() == 2) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, AdobeEventConstants.STICKY_HEADER);
                 }
                 break;
             case "event_remove_sticky_header":
-                if (event.getScreenType() == 2) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP) {
                     removeStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer);
                 }
                 break;
             case "event_count_down_timer_header_response_success":
-                if (event.getScreenType() == 2) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP) {
                     populateStickyHeader((AdobeTargetUIDetails) event.getData(), fragContainer, 2, AdobeEventConstants.STICKY_HEADER_TIMER);
                 }
                 break;
@@ -1278,11 +1279,11 @@ public class ProductListingFragment extends BaseDIViewModelFragment implements T
             case "event_on_product_listing_error":
                 if (isResumed()) {
                     ((BaseActivity) getActivity()).showError((ViewGroup) getView(), (Throwable) event.getData(),
-                            event.getFlag(), 2, true);
+                            event.getFlag(), AppConstants.SCREEN_TYPE_PLP, true);
                 }
                 break;
             case "event_on_yfret_product_item_click":
-                if (event.getScreenType() == 2)
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_PLP)
                     handleYFRETProductItemClickEvent((ProductItemData) event.getData());
                 break;
             case "event_track_wish_list_add_product":

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
@@ -129,7 +130,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
         switch (event) {
             case 0:
                 // Only a payment-finish event with screen type 41 reloads this page.
-                if (navigationEvent.getScreenType() != 41) {
+                if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_ABOUT_RIVAAH) {
                     break;
                 }
                 loadPage();
@@ -162,7 +163,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
             // fragment's root view.
             case 3:
                 ((BaseActivity) getActivity()).showError((ViewGroup) mBinder.getRoot(), (Throwable) navigationEvent.getData(),
-                        navigationEvent.getFlag(), 25, true);
+                        navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_RIVAAH, true);
                 break;
             default:
                 break;
@@ -270,7 +271,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 GHSOnlineUserGetAccountResponse userAccountResponse = landingViewModel.getGHSAccountList();
                 userAccountResponse.setSelectedIndex(storeIndex);
                 appNavigator = getAppNavigator();
-                appNavigator.launchGHSAccountPages("ghs_open_new_account", userAccountResponse, true, 0);
+                appNavigator.launchGHSAccountPages("ghs_open_new_account", userAccountResponse, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case 5:
                 appNavigator = getAppNavigator();
@@ -291,7 +292,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 // Content types "Web" and "tgh_tnc" (any case) open the link in the help centre.
                 // Every other type goes through espot navigation.
                 if (homeTileAssetItemKnow.getItemContentType().equalsIgnoreCase("Web") || homeTileAssetItemKnow.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
-                    getAppNavigator().launchHelpCentre(131, homeTileAssetItemKnow.getTileTitle(), homeTileAssetItemKnow.getItemContentLink());
+                    getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, homeTileAssetItemKnow.getTileTitle(), homeTileAssetItemKnow.getItemContentLink());
                 } else {
                     getAppNavigator().handleEspotNavigation(homeTileAssetItemKnow);
                 }
@@ -344,12 +345,12 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 break;
             case 12:
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_insta_pay", null, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_insta_pay", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case 13:
                 GHSOnlineUserGetAccountResponse userAccountResponseInstaPay = landingViewModel.getGHSAccountList();
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_auto_debit", userAccountResponseInstaPay, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_auto_debit", userAccountResponseInstaPay, true, AppConstants.SCHEME_RIVAAH);
 
                 break;
             case 14:
@@ -365,18 +366,18 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
             case 16:
                 GHSOnlineUserGetAccountResponse userAccountBenifitCal = landingViewModel.getGHSAccountList();
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_benefit_calcuter", userAccountBenifitCal, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_benefit_calcuter", userAccountBenifitCal, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case 17:
-                getAppNavigator().launchHelpCentre(131, getString(R.string.terms_heading),
+                getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, getString(R.string.terms_heading),
                         configManager.getmRivaahTndCUrl());
                 break;
             case 18:
-                getAppNavigator().openUserAccountPage(41, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, false);
                 break;
             case 19:
                 appNavigator = getAppNavigator();
-                appNavigator.launchInstaPayActivity("ghs_profile_detail", null, true, 0);
+                appNavigator.launchInstaPayActivity("ghs_profile_detail", null, true, AppConstants.SCHEME_RIVAAH);
 
                 break;
             case 20:
@@ -394,7 +395,7 @@ public class RivaahHomeLandingFragment extends BaseDIFragment {
                 if (mHomeTileAssetItem.getItemContentType().equalsIgnoreCase("ghs_open_new_account")) {
                     getAppNavigator().launchOpenNewAccountFragment(true, false);
                 } else {
-                    getAppNavigator().handleQuickActionNavigation(mHomeTileAssetItem, 0);
+                    getAppNavigator().handleQuickActionNavigation(mHomeTileAssetItem, AppConstants.SCHEME_RIVAAH);
                 }
                 break;
             default:

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.Errors;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSAccountAndMobileRequestObject;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -102,7 +103,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void callAccountListAPI(final HomeScreenSlots screenSlots, int i) {
     if (mAccountListResponse != null && mAccountListResponse.getOnlineUserGetAccount() != null) {
       mAccountListResponse.updateArrayList();
-      HomeAssetsData assetData= new HomeAssetsData(202, screenSlots, 41);
+      HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT, screenSlots, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlots.getSlotIndexAsInt());
       slotDetailsList.add(new SlotDetails(i - slotOffset));
       setSlotDetails(slotDetailsList);
@@ -134,13 +135,13 @@ public class RivaahLandingViewModel extends BaseViewObservable {
         slotName.equalsIgnoreCase("SLOT_TESTIMONIALS")) {
       observable =
           mGetRivaahIndividualResponse.execute(new GetGHSHomeIndividualResponse.Params(screenSlots,
-              41, screenSlots.getSlotEndPoint())).toObservable();
+              AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, screenSlots.getSlotEndPoint())).toObservable();
     } else if (slotName.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
       // The prefix is added after encoding, so "homepage/" itself is not encoded.
       screenSlots.setSlotEndPoint("homepage/" + screenSlots.getSlotEndPoint());
       observable =
           mGetRivaahIndividualResponse.execute(new GetGHSHomeIndividualResponse.Params(screenSlots,
-              41, screenSlots.getSlotEndPoint())).toObservable();
+              AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, screenSlots.getSlotEndPoint())).toObservable();
     }
     final Observable<HomeAssetsData> ghsHomeIndividualResponse = observable;
     handler.postDelayed(new Runnable() {
@@ -195,7 +196,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
     HomeAssetsData homeAssets = new HomeAssetsData();
     HomeTileAsset asset =
         new HomeTileAsset(screenSlots.getSlotTitle(), taskId, null, "",
-            screenSlots.getSlotTitleColor(), 41);
+            screenSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
     HomeTileAssetItem assetItem = new HomeTileAssetItem("", "");
     assetItem.setPlaceHolder(true);
     ArrayList<HomeTileAssetItem> trayItems =new ArrayList<HomeTileAssetItem>();
@@ -210,7 +211,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void callRivaahAccountListAPI() {
     GHSAccountAndMobileRequestObject ghsRequestObject = new GHSAccountAndMobileRequestObject();
     // Scheme type 0 is sent for the Rivaah account lookup.
-    ghsRequestObject.setSchemeType(0);
+    ghsRequestObject.setSchemeType(AppConstants.SCHEME_RIVAAH);
 
     addDisposable(mGetOnlineUserAccountDetailResponse
         .execute(new GetOnlineUserAccountDetailResponse.Params(ghsRequestObject))
@@ -266,12 +267,12 @@ public class RivaahLandingViewModel extends BaseViewObservable {
             // then 196 at index 11 only when hasAccounts() is true. Server slots therefore start
             // at 11 or 12 for these users and at 10 for everyone else.
             if (LoginUtils.isLoggedGHs()) {
-              HomeAssetsData assetData= new HomeAssetsData(203, new HomeScreenSlots(), 41);
+              HomeAssetsData assetData= new HomeAssetsData(AppConstants.RENDER_TILE_RIVAAH_TOP_LOGO_SLOT, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
               setSlot(slotIndex);
               mHomeScreenSlotsData.applyHomeSlotsTile(assetData, slotIndex);
               slotIndex++;
               if(hasAccounts()){
-                assetData= new HomeAssetsData(196, new HomeScreenSlots(), 41);
+                assetData= new HomeAssetsData(AppConstants.RENDER_TILE_GHS_USER_NAME, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
                 setSlot(slotIndex);
                 mHomeScreenSlotsData.applyHomeSlotsTile(assetData, slotIndex);
                 slotIndex++;
@@ -330,7 +331,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private void sendGHSResponseEvent(String event,
       String resultModel) {
     RxEventUtils.sendEventWithDataAndType(mRxBus, event, resultModel,
-        41, getPageId());
+        AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, getPageId());
   }
 
   @Override public void showErrorMessage(String errorMsg) {
@@ -396,17 +397,17 @@ public class RivaahLandingViewModel extends BaseViewObservable {
   private int setLoggedInSlotData(HomeScreenSlotsData data, int slotIndex, HomeScreenSlots screenSlot,
       String slotID) {
     if (slotID.equalsIgnoreCase("SLOT_MY_ACCOUNTS")) {
-      callHomeSlotPlaceholders("SLOT_MY_ACCOUNTS", screenSlot, slotIndex, 202);
+      callHomeSlotPlaceholders("SLOT_MY_ACCOUNTS", screenSlot, slotIndex, AppConstants.RENDER_TILE_RIVAAH_MY_ACCOUNT);
       callAccountListAPI(screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_LATEST_COLLECTIONS")) {
       String slotName = "SLOT_LATEST_COLLECTIONS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 173);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_GHS_LATEST_COLLECTION);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_PAY_INSTALLMENTS")) {
       HomeAssetsData assetData = new HomeAssetsData(
-              174, screenSlot, 41);
+              AppConstants.RENDER_TILE_PAY_INSTALLMENT, screenSlot, AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       HomeTileAsset asset= assetData.getHomeTileAssets().get(0);
@@ -423,41 +424,41 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       setFirstAccountNumber();
     } else if (slotID.equalsIgnoreCase("SLOT_TESTIMONIALS")) {
       String slotName = "SLOT_TESTIMONIALS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 179);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_GHS_TESTIMONIAL);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_DESCRIPTION_SLOT")) {
       String slotName = "SLOT_DESCRIPTION_SLOT";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 199);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_DESCRIPTION);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_ENROLLMENT_STEPS")) {
       String slotName = "SLOT_ENROLLMENT_STEPS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 201);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_ENROLLMENT_STEPS);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_BENIFIT_CALCULATOR")) {
       HomeAssetsData assetData = new HomeAssetsData(
-          176, screenSlot,
-          41);
+          AppConstants.RENDER_TILE_GHS_BENIFIT_CALCULATOR, screenSlot,
+          AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       slotIndex++;
       data.applyHomeSlotsTile(assetData, slotIndex - 1);
     } else if (slotID.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
       String slotName = "SLOT_QUICK_ACTIONS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 136);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_QUICK_ACTIONS);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_SCHEME_ENROLLMENT")) {
-      HomeAssetsData assetData = new HomeAssetsData(200, screenSlot,
-          41);
+      HomeAssetsData assetData = new HomeAssetsData(AppConstants.RENDER_TILE_SCHEME_ENROLLMENT, screenSlot,
+          AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       slotIndex++;
       data.applyHomeSlotsTile(assetData, slotIndex - 1);
     } else if (slotID.equalsIgnoreCase("SLOT_FAQ")) {
-      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, 197);
+      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, AppConstants.RENDER_TILE_SCHEME_FAQ);
       callDetailSlotApi("SLOT_FAQ", screenSlot, slotIndex);
       slotIndex++;
     }
@@ -472,24 +473,24 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       String slotID) {
     if (slotID.equalsIgnoreCase("SLOT_DESCRIPTION_SLOT")) {
       String slotName = "SLOT_DESCRIPTION_SLOT";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 199);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_DESCRIPTION);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_ENROLLMENT_STEPS")) {
       String slotName = "SLOT_ENROLLMENT_STEPS";
-      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, 201);
+      callHomeSlotPlaceholders(slotName, screenSlot, slotIndex, AppConstants.RENDER_TILE_ENROLLMENT_STEPS);
       callDetailSlotApi(slotName, screenSlot, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_SCHEME_ENROLLMENT")) {
-      HomeAssetsData assetData = new HomeAssetsData(200, screenSlot,
-          41);
+      HomeAssetsData assetData = new HomeAssetsData(AppConstants.RENDER_TILE_SCHEME_ENROLLMENT, screenSlot,
+          AppConstants.SCREEN_TYPE_ABOUT_RIVAAH);
       assetData.setSlotIndex(screenSlot.getSlotIndexAsInt());
       setSlot(slotIndex);
       // Applied before the increment, so it uses the same index that setSlot recorded.
       data.applyHomeSlotsTile(assetData, slotIndex);
       slotIndex++;
     } else if (slotID.equalsIgnoreCase("SLOT_FAQ")) {
-      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, 197);
+      callHomeSlotPlaceholders("SLOT_FAQ", screenSlot, slotIndex, AppConstants.RENDER_TILE_SCHEME_FAQ);
       callDetailSlotApi("SLOT_FAQ", screenSlot, slotIndex);
       slotIndex++;
     }
@@ -587,7 +588,7 @@ public class RivaahLandingViewModel extends BaseViewObservable {
       final String mobileNumber, final GHSPaymentDetailResponse body) {
     addDisposable(mGetGHSPaymentDetailForSchemeResponse
         .execute(
-            new GetGHSPaymentDetailForSchemeResponse.Params(accountNumber, mobileNumber, 0))
+            new GetGHSPaymentDetailForSchemeResponse.Params(accountNumber, mobileNumber, AppConstants.SCHEME_RIVAAH))
         .compose(addErrorTransformer())
         .compose(addProgressTransformer(true, false))
         .subscribeWith(new DisposableSingleObserver<GHSPaymentDetailSchemeResponse>() {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSEnrollmentTypeResponse;
@@ -70,23 +71,23 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 // with the tile's title and link. A null content type throws NullPointerException
                 // here.
                 if (data.getItemContentType().equalsIgnoreCase("Web") || data.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
-                    getAppNavigator().launchHelpCentre(131, data.getTileTitle(), data.getItemContentLink());
+                    getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, data.getTileTitle(), data.getItemContentLink());
                 } else {
                     getAppNavigator().handleEspotNavigation(data);
                 }
                 break;
             case "event_ghs_quick_action_insta_pay_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case "event_ghs_quick_action_auto_debit_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case "event_quick_action_navigation":
                 HomeTileAssetItem homeTileAssetItem = (HomeTileAssetItem) navigationEvent.getData();
                 if (homeTileAssetItem.getItemContentType().equalsIgnoreCase("ghs_open_new_account")) {
                     getAppNavigator().launchOpenNewAccountFragment(true, false);
                 } else {
-                    getAppNavigator().handleQuickActionNavigation(homeTileAssetItem, 0);
+                    getAppNavigator().handleQuickActionNavigation(homeTileAssetItem, AppConstants.SCHEME_RIVAAH);
                 }
                 break;
             case "event_ghs_quick_action_open_account_clicked":
@@ -101,20 +102,20 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 }
                 break;
             case "event_ghs_benefit_calculater_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", null, true, AppConstants.SCHEME_RIVAAH);
                 break;
             case "event_rivaah_terms_and_conditions_clicked":
                 getAppNavigator().launchHelpCentre(
-                        131,
+                        AppConstants.MENU_WEBP_AGE,
                         getString(R.string.terms_heading),
                         configManager.getmRivaahTndCUrl()
                 );
                 break;
             case "event_ghs_login_clicked":
-                getAppNavigator().openUserAccountPage(41, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_ABOUT_RIVAAH, false);
                 break;
             case "event_ghs_user_name_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, 0);
+                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, AppConstants.SCHEME_RIVAAH);
         }
     }
 
@@ -139,7 +140,7 @@ public class SchemeRivaahAshirwaadFragment extends BaseDIFragment {
                 loadPage();
                 break;
             case "event_virasat_slots_response_error":
-                ((BaseActivity) getActivity()).showError((ViewGroup) mBinding.getRoot(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), 25, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) mBinding.getRoot(), (Throwable) navigationEvent.getData(), navigationEvent.getFlag(), AppConstants.SCREEN_TYPE_RIVAAH, true);
                 break;
             case "event_virasat_slots_response_error_reload":
                 // Reloads only if this tab was selected at creation. pageLoaded is not checked, so

@@ -23,6 +23,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchClickEvent;
 import com.meldemex.tx37consumerapp.application.events.SearchNoDataEvent;
@@ -123,7 +124,7 @@ public class SearchFragment extends BaseDIFragment {
           searchEntity.getSearchId(), searchEntity.getSearchType());
       // Only type 0 entries also copy part number, thumbnail URL and catalog entry id; all others
       // keep just term, id and type.
-      if (searchEntity.getSearchType() == 0) {
+      if (searchEntity.getSearchType() == AppConstants.POPULAR_SEARCH) {
         data.setChildPartNumber(searchEntity.getPartNumber());
         data.setThumbnailUrl(searchEntity.getThumbnailUrl());
         data.setCatEntryId(searchEntity.getCatEntryId());
@@ -189,7 +190,7 @@ public class SearchFragment extends BaseDIFragment {
         if (event.getData() != null) {
           SearchTermClickData searchTermClickData = (SearchTermClickData) event.getData();
           if (searchTermClickData != null &&
-              searchTermClickData.getSearchClickType() == 4) {
+              searchTermClickData.getSearchClickType() == AppConstants.DEFAULT_SEARCH) {
             mSearchViewModel.setSearchSelection(searchTermClickData.getSearchSelectiontype());
             mSearchViewModel
                 .checkForResult(searchTermClickData.getName(), false);
@@ -199,18 +200,18 @@ public class SearchFragment extends BaseDIFragment {
       case "event_sticky_header_response_success":
         // Only events for screen type 63 are handled; sticky headers pass 1 and countdown timer
         // headers pass 2.
-        if (63 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SEARCH_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), mFragContainer,
               63, AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_remove_sticky_header":
-        if (63 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SEARCH_PAGE == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) event.getData(), mFragContainer);
         }
         break;
       case "event_count_down_timer_header_response_success":
-        if (63 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_SEARCH_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(),
               mFragContainer, 63,
               AdobeEventConstants.STICKY_HEADER_TIMER);

@@ -26,6 +26,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.DeleteWishListDialogEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -128,7 +129,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void handleAddToCartSuccess(int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         // Undo is cleared so the removal after a move to cart shows no undo snackbar, since
@@ -286,7 +287,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void handleProductSizeSelection(SKU mSelectedSku, int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         // Only size selections from screen type 1 are added to the cart, always with quantity "1".
@@ -333,7 +334,7 @@ public class WishListFragment extends BaseDIFragment {
     private void handleWishListItemAddRemoveSuccess(boolean isAddToWishList, NavigationEvent event) {
         // Only events tagged with screen type 1 are handled. Other screens post to the same bus
         // and are ignored here.
-        if (event.getScreenType() != 1) {
+        if (event.getScreenType() != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         ProductItemData mRxBusEvent = (ProductItemData) event.getData();
@@ -365,7 +366,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void handleWishListItemDeleteClickEvent(ProductItemData productItemData, int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         wishListItemViewModel.removeItemFromWishList(mWishListId, productItemData);
@@ -402,7 +403,7 @@ public class WishListFragment extends BaseDIFragment {
     }
 
     private void onWishListItemDeleteSuccess(ProductItemData mRxBusEvent, int screenType) {
-        if (screenType != 1) {
+        if (screenType != AppConstants.SCREEN_TYPE_WISH_LIST_PLP) {
             return;
         }
         // Undo is offered only when the item still has showUndo set. The add-to-cart paths clear

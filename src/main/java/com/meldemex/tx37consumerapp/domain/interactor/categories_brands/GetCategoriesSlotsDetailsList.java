@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.domain.interactor.categories_brands;
 
 import android.text.TextUtils;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.model.response.main.BrandsHomeListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.HomeSlotLayoutResponse;
@@ -132,7 +133,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
     } else if (slotId.equalsIgnoreCase("SLOT_CENTRE_LOCATOR")) {
 
       // Centre locator emits one fixed item without any request.
-      HomeAssetsData data = new HomeAssetsData(108, slot, 16);
+      HomeAssetsData data = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING);
       return Observable.just(data);
 
     } else if (slotId.equalsIgnoreCase("SLOT_CATEGORIES")) {
@@ -141,8 +142,8 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
       observable = mDataSource.getSlotCategoriesCategories(urlKeyWord).onErrorReturnItem(
           new BrandsHomeListResponse())
           .flatMap((Function<BrandsHomeListResponse, ObservableSource<? extends HomeAssetsData>>) responseBody -> Observable
-              .just(new HomeAssetsData(115, slot,
-                  responseBody, 16)));
+              .just(new HomeAssetsData(AppConstants.RENDER_TILE_CATEGORIES, slot,
+                  responseBody, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFTING")) {
 
@@ -152,7 +153,7 @@ public class GetCategoriesSlotsDetailsList extends UseCase<Single<HomeScreenSlot
           .flatMap(
               (Function<ArrayList, ObservableSource<? extends HomeAssetsData>>) array -> Observable
                   .just(
-                      new HomeAssetsData(array, slot, 16)));
+                      new HomeAssetsData(array, slot, AppConstants.SCREEN_TYPE_CATEGORIES_BRAND_LANDING)));
 
     } else if (slotId.equalsIgnoreCase("SLOT_GIFT_PACK")) {
 

@@ -484,14 +484,14 @@ public class AppNavigatorImpl implements AppNavigator {
                 || itemContentType.equalsIgnoreCase("tgh_tnc")) {
             // Web and T&C tiles open in the help centre fragment added on top of the current
             // screen, so Back returns to the tile.
-            launchHelpCentreFragment(1123, true,
+            launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true,
                     assetItem.getTileTitle(), assetItem.getItemContentLink(), false);
         } else if (itemContentType.equalsIgnoreCase("Youtube Video")
                 || itemContentType.equalsIgnoreCase("Video16By9")
                 || itemContentType.equalsIgnoreCase("Video9By16")) {
             openYouTubeVideo(assetItem.getItemContentLink());
         } else if (itemContentType.equalsIgnoreCase("Pdf")) {
-            launchHelpCentreFragment(1124, true,
+            launchHelpCentreFragment(AppConstants.WEB_LOAD_PDF, true,
                     assetItem.getTileTitle(), assetItem.getItemContentLink(), false);
         } else if (itemContentType.equalsIgnoreCase("Video")) {
             launchVideoPlayerActivity(assetItem.getItemContentLink());
@@ -548,13 +548,13 @@ public class AppNavigatorImpl implements AppNavigator {
         } else if (itemContentType.equalsIgnoreCase("Feedback")) {
             launchFeedbackActivity();
         } else if (itemContentType.equalsIgnoreCase("ContactUs")) {
-            launchHelpCentre(10);
+            launchHelpCentre(AppConstants.MENU_CONTACT_US);
         } else if (itemContentType.equalsIgnoreCase("Faq")) {
             launchHelpCentre(6);
         } else if (itemContentType.equalsIgnoreCase("Policies")) {
-            launchHelpCentre(9);
+            launchHelpCentre(AppConstants.MENU_POLICIES);
         } else if (itemContentType.equalsIgnoreCase("menuMore")) {
-            launchHelpCentre(11);
+            launchHelpCentre(AppConstants.MENU_MORE);
         } else if (itemContentType.equalsIgnoreCase("GiftCards")) {
             launchGiftCardScreen(assetItem.getItemContentLink());
         } else if (itemContentType.equalsIgnoreCase("BuyGiftCards")) {
@@ -574,7 +574,7 @@ public class AppNavigatorImpl implements AppNavigator {
             launchGiftCardDetailActivity(giftCardArrayList, 0);
         } else if (itemContentType.equalsIgnoreCase("StoreLocator")) {
             // The store locator opens with no city, brand or counts, and entry point 0.
-            launchCentreLocator("", "", "", 0, 0, 0, null);
+            launchCentreLocator("", "", "", 0, 0, AppConstants.LOCATOR_ENTRY_POINT_MENU, null);
         } else if (itemContentType.equalsIgnoreCase("whatsup")) {
             openWhatsup(assetItem.getItemContentLink(), "");
         } else if (itemContentType.equalsIgnoreCase("GHS")) {
@@ -588,13 +588,13 @@ public class AppNavigatorImpl implements AppNavigator {
                 launchSchemesActivity(1, false);
             }
         } else if (itemContentType.equalsIgnoreCase("store_visit")) {
-            launchCustomerServiceActivity(44,
+            launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_VISIT_STORE,
                     String.valueOf(getActivityInstance().hashCode()));
         } else if (itemContentType.equalsIgnoreCase("store_videocall")) {
-            launchCustomerServiceActivity(45,
+            launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_LIVE_VIDEO_CALL,
                     String.valueOf(getActivityInstance().hashCode()));
         } else if (itemContentType.equalsIgnoreCase("store_service")) {
-            launchCustomerServiceActivity(46,
+            launchCustomerServiceActivity(AppConstants.SCREEN_TYPE_CUSTOMER_SERVICE,
                     String.valueOf(getActivityInstance().hashCode()));
         } else if (itemContentType.equalsIgnoreCase("DigiGoldExchange")) {
             launchDGExchangeActivity();
@@ -603,7 +603,7 @@ public class AppNavigatorImpl implements AppNavigator {
         } else if (itemContentType.equalsIgnoreCase("sectionPlp")) {
             launchSectionPLPPage("sectionPlp", assetItem.getItemContentLink());
         } else if (itemContentType.equalsIgnoreCase("Web_Collection")) {
-            launchBannerUrl(1126,
+            launchBannerUrl(AppConstants.WEB_COLLECTION_LOAD_URL,
                     assetItem.getTileTitle(), assetItem.getItemContentLink(),
                     assetItem.getItemContentType(), false);
         } else if (itemContentType.equalsIgnoreCase("RivaahTrousseauList")) {
@@ -655,7 +655,7 @@ public class AppNavigatorImpl implements AppNavigator {
         } else if (itemContentType.equalsIgnoreCase("ghs_TandC")) {
             // configManager is injected into the field after construction, so it is only usable
             // once injection has run.
-            launchHelpCentre(131, getString(R.string.terms_heading), configManager.getmRivaahTndCUrl());
+            launchHelpCentre(AppConstants.MENU_WEBP_AGE, getString(R.string.terms_heading), configManager.getmRivaahTndCUrl());
         } else if (itemContentType.equalsIgnoreCase("cancel_ach_si")) {
             // Only logged-in GHS users can cancel SI/ACH. Others get a snackbar instead.
             if (LoginUtils.isLoggedGHs()) {
@@ -952,7 +952,7 @@ public class AppNavigatorImpl implements AppNavigator {
             String brand) {
         addFragmentAndAddToBackStack(mContainerId,
                 CentreLocatorListHomeFragment.newInstance(searchTerm, zonalOffice, longitudeLatitude,
-                        entryPoint, serviceCenter, store, brand, 7));
+                        entryPoint, serviceCenter, store, brand, AppConstants.SCREEN_TYPE_CENTRE_LOCATOR));
     }
 
     @Override
@@ -2539,16 +2539,16 @@ public class AppNavigatorImpl implements AppNavigator {
     public void openSocialMedia(@AppConstants.SOCIAL_MEDIA_TYPE int socialMediaType) {
         String url = "";
         switch (socialMediaType) {
-            case 1:
+            case AppConstants.SOCIAL_MEDIA_TYPE_FB:
                 url = "https://www.facebook.com/examplebrand";
                 break;
-            case 2:
+            case AppConstants.SOCIAL_MEDIA_TYPE_TWITTER:
                 url = "https://twitter.com/ExampleBrand";
                 break;
-            case 3:
+            case AppConstants.SOCIAL_MEDIA_TYPE_INSTAGRAM:
                 url = "https://www.instagram.com/examplebrand";
                 break;
-            case 4:
+            case AppConstants.SOCIAL_MEDIA_TYPE_YOUTUBE:
                 url = "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID";
                 break;
         }
@@ -2920,7 +2920,7 @@ public class AppNavigatorImpl implements AppNavigator {
         }
 
         // Request code 1000 returns the account screen's result to this activity.
-        startActivity(MyAccountActivity.class, bundle, 1000);
+        startActivity(MyAccountActivity.class, bundle, AppConstants.ACTIVITY_MY_ACCOUNT_REQUEST_CODE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -108,22 +109,22 @@ public class DGBuySellViewModel extends BaseViewObservable {
                   HomeAssetsData data = null;
 
                   if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_GOLD_RATE")) {
-                    data = new HomeAssetsData(212,
+                    data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_RATE_SLOT,
                         slot,
-                        49);
+                        AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_BENEFITS")) {
                     // The position is taken now, so the tile keeps its list order however late its
                     // response arrives.
                     callHomeSlotApis("SLOT_DIGIGOLD_BENEFITS", slot, index++, "localApiResponse/digi_gold_slot_benifits.json");
                     continue;
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
-                    data = new HomeAssetsData(214,
+                    data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT,
                         slot,
-                        49);
+                        AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                   } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_BUYSELL_DETAIL")) {
-                    data = new HomeAssetsData(215,
+                    data = new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_BUYSELL_DETAIL_SLOT,
                         slot,
-                        49);
+                        AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL);
                   } else if (slotId.equalsIgnoreCase("SLOT_SHOP_FOR")) {
                     callHomeSlotApis("SLOT_SHOP_FOR", slot, index++, "localApiResponse/shop_for.json");
                     continue;
@@ -192,7 +193,7 @@ public class DGBuySellViewModel extends BaseViewObservable {
       // Counted before subscribing so the total already includes this call when its answer
       // arrives.
       requestCount++;
-      singleObservable = mGetBuySlotDetails.execute(new GetBuySlotDetails.Params(slot, 49, localDataPath)).toObservable();
+      singleObservable = mGetBuySlotDetails.execute(new GetBuySlotDetails.Params(slot, AppConstants.SCREEN_TYPE_DIGI_GOLD_BUY_SELL, localDataPath)).toObservable();
     }
 
     if (singleObservable != null) {

@@ -17,6 +17,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeMa
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.CalculateBuyResponse;
@@ -228,7 +229,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             // found no data.
             case "event_proceed_to_payment_click":
                 AdobeManager.INSTANCE.setDigigoldSellBuyinType(buySellType);
-                getAppNavigator().launchPaymentActivity(((String) navigationEvent.getData()), 1, 1, false, null, null);
+                getAppNavigator().launchPaymentActivity(((String) navigationEvent.getData()), 1, AppConstants.PAYMENT_PAGE_DIGIGOLD, false, null, null);
                 triggerAdobeClick();
                 break;
             // Recalculate from the stored entry, tagged 51 so that only this screen's result is
@@ -242,7 +243,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             case "event_digi_gold_calculated_success":
                 // Other screens receive these events too. The type check and screen type 51 keep
                 // their results out.
-                if (navigationEvent.getData() instanceof CalculateBuyResponse && navigationEvent.getScreenType() == 51) {
+                if (navigationEvent.getData() instanceof CalculateBuyResponse && navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
                     viewModel.setGenaratedResult(((CalculateBuyResponse) navigationEvent.getData()).getCalculatedValue());
                     viewModel.setTxValue(((CalculateBuyResponse) navigationEvent.getData()).getTaxValue().toString());
                     viewModel.getmDigiGoldUserManager().verifyBuySell(viewModel.getPageId(), 51);
@@ -251,8 +252,8 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
             // On verification, show alert 134 wired back to this screen. Then reload the data from
             // the service and redraw it with the values stored above.
             case "event_digi_gold_verified_success_to_procced":
-                if (navigationEvent.getScreenType() == 51) {
-                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT, new KycDialogEvent(51));
+                if (navigationEvent.getScreenType() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
+                    getAppNavigator().showDGAlertDialog(AlertConstants.TYPE_GOLD_RATE_REFRESH_PROMPT, new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL));
                     viewModel.setTransConfirmationData(viewModel.getmDigiGoldUserManager().getTransConfirmationData());
                     resetPage(viewModel.getTransConfirmationData());
                     if (timer != null) {
@@ -269,7 +270,7 @@ public class PurchaseDetailsFragment extends BaseDIFragment {
 
     private void handleKycDialogEvent(final KycDialogEvent kycDialogEvent) {
         // Only a positive click on the dialog raised with entry point 51 closes this screen.
-        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == 51) {
+        if (kycDialogEvent.isbPositiveClicked() && kycDialogEvent.getEntryPoint() == AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL) {
             getActivity().onBackPressed();
         }
     }

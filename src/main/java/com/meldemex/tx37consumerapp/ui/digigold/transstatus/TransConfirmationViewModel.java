@@ -10,6 +10,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.DigiGoldData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserService;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -103,7 +104,7 @@ public class TransConfirmationViewModel extends BaseViewObservable {
             // callback runs.
             requestedSlotCount++;
             homeAssetsDataObservable = mGetDigiGoldSlotDetails.execute(
-                    new GetDigiGoldSlotDetails.Params(slots, 52,"")).toObservable();
+                    new GetDigiGoldSlotDetails.Params(slots, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION,"")).toObservable();
         }
         if (homeAssetsDataObservable != null) {
             addDisposable(homeAssetsDataObservable.subscribeWith(new DisposableObserver<HomeAssetsData>() {
@@ -219,28 +220,28 @@ public class TransConfirmationViewModel extends BaseViewObservable {
                     }
                     if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION_STATUS")) {
                         homeAssetsData =
-                                new HomeAssetsData(217,
-                                        currentSlot, 52);
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRANSACTION_STATUS_SLOT,
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_TRY_AGAIN")) {
                         homeAssetsData =
-                                new HomeAssetsData(221,
-                                        currentSlot, 52);
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRY_AGAIN_SLOT,
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_BUYAGAIN_BUTTON")) {
                         homeAssetsData =
-                                new HomeAssetsData(222,
-                                        currentSlot, 52);
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_BUY_AGAIN_SLOT,
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_CONTINUE_BUTTON")) {
                         homeAssetsData =
-                                new HomeAssetsData(224,
-                                        currentSlot, 52);
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_CONTINUE_SHOPPING,
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_CARD_BALANCE")) {
                         homeAssetsData =
-                                new HomeAssetsData(214,
-                                        currentSlot, 52);
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DIGI_GOLD_CARD_BALANCE_SLOT,
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_TRANSACTION_DETAIL")) {
                         homeAssetsData =
-                                new HomeAssetsData(218,
-                                        currentSlot, 52);
+                                new HomeAssetsData(AppConstants.RENDER_TILE_DG_TRANSACTION_DETAIL_SLOT,
+                                        currentSlot, AppConstants.SCREEN_TYPE_DIGI_GOLD_CONFIRMATION);
                     } else if (slotId.equalsIgnoreCase("SLOT_DIGIGOLD_MORE")
                             || slotId.equalsIgnoreCase("SLOT_OFFER_BANNER")
                             || slotId.equalsIgnoreCase("SLOT_DIGIGOLD_FAQ")) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSEnrollmentTypeResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccountResponse;
@@ -127,7 +128,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 // object carries the tapped position.
                 accountList.setSelectedIndex(position);
                 getAppNavigator().launchGHSAccountPages("ghs_open_new_account", accountList, true,
-                        1);
+                        AppConstants.SCHEME_GHS);
                 break;
             case "event_ghs_my_account_view_all_clicked":
                 getAppNavigator().launchGHSAccountPages("ghs_view_all_account", 1, true);
@@ -141,7 +142,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 // Items of type "Web" or "tgh_tnc", in any letter case, open in the help centre.
                 // The return skips the espot navigation below. A null content type throws.
                 if (item.getItemContentType().equalsIgnoreCase("Web") || item.getItemContentType().equalsIgnoreCase("tgh_tnc")) {
-                    getAppNavigator().launchHelpCentre(131, item.getTileTitle(),
+                    getAppNavigator().launchHelpCentre(AppConstants.MENU_WEBP_AGE, item.getTileTitle(),
                             item.getItemContentLink());
                     return;
                 }
@@ -162,11 +163,11 @@ public class GHSLandingFragment extends BaseDIFragment {
                 }
                 break;
             case "event_ghs_quick_action_insta_pay_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_insta_pay", null, true, AppConstants.SCHEME_GHS);
                 break;
             case "event_ghs_quick_action_auto_debit_clicked":
                 GHSOnlineUserGetAccountResponse autoDebitAccountList = landingViewModel.getGHSAccountList();
-                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", autoDebitAccountList, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_auto_debit", autoDebitAccountList, true, AppConstants.SCHEME_GHS);
                 break;
             case "event_quick_action_navigation":
                 event.getScreenType();
@@ -176,7 +177,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 if (data.getItemContentType().equalsIgnoreCase("ghs_open_new_account")) {
                     quickActionModel.getQuickActionOpenAccountResponse();
                 } else {
-                    getAppNavigator().handleQuickActionNavigation(data, 1);
+                    getAppNavigator().handleQuickActionNavigation(data, AppConstants.SCHEME_GHS);
                 }
                 break;
             case "event_ghs_quick_action_open_account_clicked":
@@ -191,13 +192,13 @@ public class GHSLandingFragment extends BaseDIFragment {
                 break;
             case "event_ghs_benefit_calculater_clicked":
                 GHSOnlineUserGetAccountResponse ghsAccountList = landingViewModel.getGHSAccountList();
-                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", ghsAccountList, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_benefit_calcuter", ghsAccountList, true, AppConstants.SCHEME_GHS);
                 break;
             case "event_ghs_login_clicked":
-                getAppNavigator().openUserAccountPage(38, false);
+                getAppNavigator().openUserAccountPage(AppConstants.SCREEN_TYPE_GHS_LANDING, false);
                 break;
             case "event_ghs_user_name_clicked":
-                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, 1);
+                getAppNavigator().launchInstaPayActivity("ghs_profile_detail", null, true, AppConstants.SCHEME_GHS);
                 break;
 
             case "event_ghs_my_account_item_clicked":
@@ -243,7 +244,7 @@ public class GHSLandingFragment extends BaseDIFragment {
                 break;
             case "event_ghs_home_landing_individual_slots_error":
             case "event_ghsresponse_error":
-                ((BaseActivity) getActivity()).showError((ViewGroup) mBinder.getRoot(), (Throwable) event.getData(), event.getFlag(), 38, true);
+                ((BaseActivity) getActivity()).showError((ViewGroup) mBinder.getRoot(), (Throwable) event.getData(), event.getFlag(), AppConstants.SCREEN_TYPE_GHS_LANDING, true);
                 break;
 
             default:
@@ -256,7 +257,7 @@ public class GHSLandingFragment extends BaseDIFragment {
         switch (filter) {
             case "event_ghs_payment_finish":
                 // Only payment-finish events with screen type 38 reload the page.
-                if (event.getScreenType() == 38) {
+                if (event.getScreenType() == AppConstants.SCREEN_TYPE_GHS_LANDING) {
                     loadPage();
                 }
                 break;

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.google.android.material.tabs.TabLayout;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSOnlineUserGetAccount;
@@ -138,7 +139,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       }
     }
     // Scheme type 0 gets one indicator colour. Every other value shares the second.
-    if (schemeType == 0) {
+    if (schemeType == AppConstants.SCHEME_RIVAAH) {
       mTabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), R.color.code_90));
     } else {
       mTabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(getContext(), R.color.code_933));
@@ -156,7 +157,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       public void onTabSelected(TabLayout.Tab tab) {
         if (mTabLayout.getTabAt(tab.getPosition()) != null
             && mTabLayout.getTabAt(tab.getPosition()).getCustomView() != null) {
-          if (schemeType == 0) {
+          if (schemeType == AppConstants.SCHEME_RIVAAH) {
             ((TextView) Objects.requireNonNull(
                 Objects.requireNonNull(mTabLayout.getTabAt(tab.getPosition())).getCustomView()))
                 .setTextColor(ContextCompat.getColor(getContext(), R.color.code_90));
@@ -188,7 +189,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       public void onTabReselected(TabLayout.Tab tab) {
         if (mTabLayout.getTabAt(tab.getPosition()) != null
             && mTabLayout.getTabAt(tab.getPosition()).getCustomView() != null) {
-          if (schemeType == 0) {
+          if (schemeType == AppConstants.SCHEME_RIVAAH) {
             ((TextView) Objects.requireNonNull(
                 Objects.requireNonNull(mTabLayout.getTabAt(tab.getPosition())).getCustomView()))
                 .setTextColor(ContextCompat.getColor(getContext(), R.color.code_90));
@@ -218,7 +219,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
           (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_philosophy_tab, null);
       TextView titleTab = productsTabs;
       if (mFirstIndex == i) {
-        if (schemeType == 0) {
+        if (schemeType == AppConstants.SCHEME_RIVAAH) {
           titleTab.setTextColor(ContextCompat.getColor(getContext(), R.color.code_90));
         } else {
           titleTab.setTextColor(ContextCompat.getColor(getContext(), R.color.ghs_theme_color));
@@ -248,7 +249,7 @@ public class GHSMyAccountFragment extends BaseDIFragment {
       // A card click stores the new selected index on the shared response and rebuilds the whole
       // view for it, between showing and hiding the progress bar. The event data must be an
       // Integer and the response must be non-null.
-      case 39:
+      case AppConstants.SCREEN_TYPE_GHS_MY_ACCOUNT:
         switch (navigationEvent.getFlag()) {
           case "event_ghs_my_account_card_clicked":
             getAppNavigator().showProgressBar(true,false);
@@ -283,17 +284,17 @@ public class GHSMyAccountFragment extends BaseDIFragment {
     // is 1 for the sticky header response and 2 for the countdown timer one.
     switch (event.getFlag()) {
       case "event_sticky_header_response_success":
-        if (72 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_ACCOUNT_DETAILS_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(),fragmentContainer,72,AdobeEventConstants.STICKY_HEADER);
         }
         break;
       case "event_count_down_timer_header_response_success":
-        if (72 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_ACCOUNT_DETAILS_PAGE == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails)event.getData(),fragmentContainer,72,AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
       case "event_remove_sticky_header":
-        if (72 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_ACCOUNT_DETAILS_PAGE == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails)event.getData(),fragmentContainer);
         }
         break;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.razorpay.Checkout;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.request.tanishq.GHSPayInstallmentRequestObject;
@@ -108,21 +109,21 @@ public class GHSPaymentOptionsListFragment
       case "event_sticky_header_response_success":
         // Headers for any other screen type are ignored. The last argument is 1 for the sticky
         // header event and 2 for the countdown timer event.
-        if (71 == pNavigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_PAYMENT_LIST_PAGE == pNavigationEvent.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
               (ViewGroup) mBinder.getRoot(), 71,AdobeEventConstants.STICKY_HEADER);
         }
         break;
 
       case "event_remove_sticky_header":
-        if (71 == pNavigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_PAYMENT_LIST_PAGE == pNavigationEvent.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
               (ViewGroup) mBinder.getRoot());
         }
         break;
 
       case "event_count_down_timer_header_response_success":
-        if (71 == pNavigationEvent.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_GHS_PAYMENT_LIST_PAGE == pNavigationEvent.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) pNavigationEvent.getData(),
               (ViewGroup) mBinder.getRoot(), 71,AdobeEventConstants.STICKY_HEADER_TIMER);
         }
@@ -176,7 +177,7 @@ public class GHSPaymentOptionsListFragment
     GHSPayInstallmentRequestObject payInstallmentRequestObject =
         new GHSPayInstallmentRequestObject();
     payInstallmentRequestObject.setAccountNo(String.valueOf(mPaymentDetailResponse.getDocNo()));
-    payInstallmentRequestObject.setAmount(schemeType == 0
+    payInstallmentRequestObject.setAmount(schemeType == AppConstants.SCHEME_RIVAAH
         ? String.valueOf(mTotalInstallmentAmount)
         : String.valueOf(mPaymentDetailResponse.getInstallamentamountAsString()));
     payInstallmentRequestObject.setGhsCustomerID(

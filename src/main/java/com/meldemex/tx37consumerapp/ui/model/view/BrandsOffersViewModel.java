@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.model.view;
 
 import androidx.databinding.Bindable;
 
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.offer.GetBrandOffersIndividualSlots;
 import com.meldemex.tx37consumerapp.domain.interactor.offer.GetOffersHomeSlots;
@@ -67,7 +68,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
         ArrayList<HomeTileAssetItem> mHomeTileAssetItems;
         homeAssetsData = new HomeAssetsData();
         data = new HomeTileAsset(slots.getSlotTitle(), storeImage, null, "",
-                slots.getSlotTitleColor(), 17);
+                slots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_OFFERS_LANDING);
         homeTileAssetItems = new HomeTileAssetItem("", "");
         homeTileAssetItems.setPlaceHolder(true);
         mHomeTileAssetItems = new ArrayList<>();
@@ -102,31 +103,31 @@ public class BrandsOffersViewModel extends BaseViewObservable {
         switch (slotId) {
             case "SLOT_IN_SALE":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "sale" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_InSale.json")).toObservable();
                 break;
             case "SLOT_BANNER":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "banner" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_Banner.json")).toObservable();
                 break;
             case "SLOT_BRAND_OFFERS":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "brandoffers" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_BrandOffers.json")).toObservable();
                 break;
             case "SLOT_HOT_DEALS":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "deals" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_HotDeals.json")).toObservable();
                 break;
             case "SLOT_OTHER_OFFERS":
                 observable = nGetBrandOffersIndividualSlots.execute(new GetBrandOffersIndividualSlots.Params(slots,
-                        17, screenName,
+                        AppConstants.SCREEN_TYPE_OFFERS_LANDING, screenName,
                         slots.getSlotEndPoint().isEmpty() ? "otheroffers" : slots.getSlotEndPoint(),
                         "API/brandOffers/Offers_OtherOffers.json")).toObservable();
                 break;
@@ -209,7 +210,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_IN_SALE":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 168, false, "offer in sale");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_IN_SALE, false, "offer in sale");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -217,7 +218,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_BANNER":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 167, false, "offers banner");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_BANNER, false, "offers banner");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -225,7 +226,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_BRAND_OFFERS":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 169, false, "offers brand offer");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_BRAND_OFFER, false, "offers brand offer");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -233,7 +234,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_HOT_DEALS":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 170, false, "offers hot deals");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_HOT_DEALS, false, "offers hot deals");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);
@@ -241,7 +242,7 @@ public class BrandsOffersViewModel extends BaseViewObservable {
                         case "SLOT_OTHER_OFFERS":
 
                             // showing placeholders
-                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, 171, false, "offers other offer");
+                            runSlotPlaceholders(BrandsOffersViewModel.this, slotId, slots, 10, AppConstants.RENDER_OFFER_TILE_OTHER_OFFER, false, "offers other offer");
 
                             // calling each slots API's
                             runSlotApis(BrandsOffersViewModel.this, slotId, slots, 10, false);

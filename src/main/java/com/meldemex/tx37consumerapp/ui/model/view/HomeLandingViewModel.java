@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 
 import com.adobe.marketing.mobile.TargetParameters;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -286,7 +287,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                     // Once it is added, every server slot index below is shifted by one through
                     // isHeaderAdded.
                     if (!isUserLoggedIn && !isGHSUser && !AppPreference.getBooleanPreference("is_home_screen_login_offers_header_remove", false)) {
-                        HomeAssetsData homeAssetsData = new HomeAssetsData(110, new HomeScreenSlots(), 14);
+                        HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_LOGIN_OFFERS, new HomeScreenSlots(), AppConstants.SCREEN_TYPE_HOME);
                         setSlot(index);
                         mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                         index++;
@@ -310,47 +311,47 @@ public class HomeLandingViewModel extends BaseViewObservable {
                         if (slotCode.equalsIgnoreCase("SLOT_CATEGORIES")) {
                             // categories icons
                             callHomeSlotPlaceholders("SLOT_CATEGORIES", homeScreenSlots,
-                                    index, 115, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_CATEGORIES, isHeaderAdded);
                             callHomeSlotApis("SLOT_CATEGORIES", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BANNER")) {
                             // homepage banner
                             callHomeSlotPlaceholders("SLOT_BANNER", homeScreenSlots, index,
-                                    105, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_100_VERTICAL, isHeaderAdded);
                             callHomeSlotApis("SLOT_BANNER", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_JEWELLERY_TYPE")) {
                             // jewellery type
                             callHomeSlotPlaceholders("SLOT_JEWELLERY_TYPE", homeScreenSlots,
-                                    index, 133, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_HOME_JEWELLERY_TYPE, isHeaderAdded);
                             callHomeSlotApis("SLOT_JEWELLERY_TYPE", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_SHOP_FOR")) {
                             // shop for
                             callHomeSlotPlaceholders("SLOT_SHOP_FOR", homeScreenSlots, index,
-                                    134, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_SHOP_FOR, isHeaderAdded);
                             callHomeSlotApis("SLOT_SHOP_FOR", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRAND_BANNER")) {
                             callHomeSlotPlaceholders("SLOT_BRAND_BANNER", homeScreenSlots,
-                                    index, 135, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_COLLECTION_BANNER, isHeaderAdded);
                             callHomeSlotApis("SLOT_BRAND_BANNER", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_QUICK_ACTIONS")) {
                             callHomeSlotPlaceholders("SLOT_QUICK_ACTIONS", homeScreenSlots,
-                                    index, 136, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_QUICK_ACTIONS, isHeaderAdded);
                             callHomeSlotApis("SLOT_QUICK_ACTIONS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_EXCITING_OFFERS")) {
                             // exciting offers
                             callHomeSlotPlaceholders("SLOT_EXCITING_OFFERS", homeScreenSlots,
-                                    index, 137, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_EXCITING_OFFERS, isHeaderAdded);
                             callHomeSlotApis("SLOT_EXCITING_OFFERS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
@@ -360,28 +361,28 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                     "SLOT_TOP_SELLERS"));
                             // top sellers
                             callHomeSlotPlaceholders("SLOT_TOP_SELLERS", homeScreenSlots, index,
-                                    138, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_TOP_SELLERS, isHeaderAdded);
                             callHomeSlotApis("SLOT_TOP_SELLERS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRANDS")) {
                             // top brands
                             callHomeSlotPlaceholders("SLOT_BRANDS", homeScreenSlots, index,
-                                    139, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_BRANDS, isHeaderAdded);
                             callHomeSlotApis("SLOT_BRANDS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_POPULAR_COLLECTIONS")) {
                             // collections
                             callHomeSlotPlaceholders("SLOT_POPULAR_COLLECTIONS", homeScreenSlots,
-                                    index, 140, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_POPULAR_COLLECTIONS, isHeaderAdded);
                             callHomeSlotApis("SLOT_POPULAR_COLLECTIONS", homeScreenSlots,
                                     index, isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_GOLD_RATE")) {
                             // gold
                             callHomeSlotPlaceholders("SLOT_GOLD_RATE", homeScreenSlots, index,
-                                    231, isHeaderAdded);
+                                    AppConstants.RENDER_SLOT_GOLD_RATE, isHeaderAdded);
                             callHomeSlotApis("SLOT_GOLD_RATE", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
@@ -390,7 +391,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                     "SLOT_RECENTLY_VIEWED"));
                             // recently viewed
                             callHomeSlotPlaceholders("SLOT_RECENTLY_VIEWED", homeScreenSlots,
-                                    index, 232, isHeaderAdded);
+                                    index, AppConstants.RENDER_TILE_RECENTLY_VIEWED, isHeaderAdded);
                             callHomeSlotApis("SLOT_RECENTLY_VIEWED", homeScreenSlots,
                                     index, isHeaderAdded);
                             index++;
@@ -399,19 +400,19 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             refreshSlotsList.add(new RefreshSlotsDetails(homeScreenSlots, index,
                                     "SLOT_TRENDING_PRODUCTS"));
                             callHomeSlotPlaceholders("SLOT_TRENDING_PRODUCTS", homeScreenSlots, index,
-                                    233, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_TRENDING_PRODUCTS, isHeaderAdded);
                             callHomeSlotApis("SLOT_TRENDING_PRODUCTS", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_FILMS_TVC")) {
                             callHomeSlotPlaceholders("SLOT_FILMS_TVC", homeScreenSlots, index,
-                                    142, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC, isHeaderAdded);
                             callHomeSlotApis("SLOT_FILMS_TVC", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRAND_PROMISES")) {
                             callHomeSlotPlaceholders("SLOT_BRAND_PROMISES", homeScreenSlots, index,
-                                    191, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_BRAND_PROMISES, isHeaderAdded);
                             // The brand promises slot loads its data under the request key
                             // "promises", which uses the home categories fetch.
                             callHomeSlotApis("promises", homeScreenSlots, index,
@@ -423,38 +424,38 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // in nativeSlots rather than slotDetails. The benefit calculator still
                             // gets a gold-rate request in callHomeSlotApis only if that method is
                             // called for it, and this branch does not call it.
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(108, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_FOLLOW_US")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(132, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_SPOTLIGHT")) {
                             callHomeSlotPlaceholders("SLOT_SPOTLIGHT", homeScreenSlots, index,
-                                    227, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_SPOTLIGHT, isHeaderAdded);
                             callHomeSlotApis("SLOT_SPOTLIGHT", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_JEW_CATEGORIES")) {
                             callHomeSlotPlaceholders("SLOT_JEW_CATEGORIES", homeScreenSlots, index,
-                                    228, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_JEW_CATEGORIES, isHeaderAdded);
                             callHomeSlotApis("SLOT_JEW_CATEGORIES", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_HOME_BANNER")) {
                             callHomeSlotPlaceholders("SLOT_HOME_BANNER", homeScreenSlots, index,
-                                    229, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_HOME_BANNER, isHeaderAdded);
                             callHomeSlotApis("SLOT_HOME_BANNER", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BRAND_STORY")) {
                             callHomeSlotPlaceholders("SLOT_BRAND_STORY", homeScreenSlots, index,
-                                    230, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_BRAND_STORY, isHeaderAdded);
                             callHomeSlotApis("SLOT_BRAND_STORY", homeScreenSlots, index,
                                     isHeaderAdded);
                             index++;
@@ -466,7 +467,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // position.
                             if (mUserManager.isUserLoggedIn() && mUserManager.isGHSUser()) {
                                 callHomeSlotPlaceholders("SLOT_GHS_WIDGET", homeScreenSlots, index,
-                                        235, isHeaderAdded);
+                                        AppConstants.RENDER_TILE_SLOT_GHS, isHeaderAdded);
                                 callHomeSlotApis("SLOT_GHS_WIDGET", homeScreenSlots, index++,
                                         isHeaderAdded);
                                 setGhsWidhetPosition(homeScreenSlots.getSlotIndexAsInt());
@@ -476,26 +477,26 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             // users, and the position advances only when the tile is added.
                             if (mUserManager.isUserLoggedIn() && mUserManager.isGHSUser()) {
                                 callHomeSlotPlaceholders("SLOT_RIVAAH_WIDGET", homeScreenSlots, index,
-                                        236, isHeaderAdded);
+                                        AppConstants.RENDER_TILE_SLOT_RIVAAH, isHeaderAdded);
                                 callHomeSlotApis("SLOT_RIVAAH_WIDGET", homeScreenSlots, index++,
                                         isHeaderAdded);
                                 setRivaahWidhetPosition(homeScreenSlots.getSlotIndexAsInt());
                             }
                         } else if (slotCode.equalsIgnoreCase("SLOT_SINGLE_BANNER")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(237, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_SINGLE_HOME_BANNER, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_BENEFIT_CALCULATOR")) {
-                            HomeAssetsData homeAssetsData = new HomeAssetsData(234, homeScreenSlots, 14);
+                            HomeAssetsData homeAssetsData = new HomeAssetsData(AppConstants.RENDER_TILE_BENEFIT_CALCULATOR, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME);
                             homeAssetsData.setSlotIndex(homeScreenSlots.getSlotIndexAsInt());
                             setSlot(index);
                             mHomeScreenSlotsData.applyHomeSlotsTile(homeAssetsData, index);
                             index++;
                         } else if (slotCode.equalsIgnoreCase("SLOT_SHOP_BY_GENDER")) {
                             callHomeSlotPlaceholders("SLOT_SHOP_BY_GENDER", homeScreenSlots, index,
-                                    238, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER, isHeaderAdded);
                             // The post-increment passes the current position and then advances it,
                             // with the same effect as the separate index++ used in the other
                             // branches.
@@ -503,7 +504,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                     isHeaderAdded);
                         } else if (slotCode.equalsIgnoreCase("SLOT_4X4_CARDS")) {
                             callHomeSlotPlaceholders("SLOT_4X4_CARDS", homeScreenSlots, index,
-                                    238, isHeaderAdded);
+                                    AppConstants.RENDER_TILE_RENDER_SLOT_SHOP_BY_GENDER, isHeaderAdded);
                             callHomeSlotApis("SLOT_4X4_CARDS", homeScreenSlots, index++,
                                     isHeaderAdded);
                         }
@@ -745,7 +746,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                                   GHSPaymentDetailResponse rivaahObject) {
         addDisposable(mGetGHSPaymentDetailForSchemeResponse.execute
                 (new GetGHSPaymentDetailForSchemeResponse.Params(docNoAsString, mobileno
-                        , 0))
+                        , AppConstants.SCHEME_RIVAAH))
                 .compose(addErrorTransformer("event_rivhaa_gpay_instalment_response_error", true))
                 .compose(addProgressTransformer(true, false))
                 .subscribeWith(new DisposableSingleObserver<GHSPaymentDetailSchemeResponse>() {
@@ -798,7 +799,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                                           int viewType, boolean isHeaderAdded) {
         HomeAssetsData homeAssetsData = new HomeAssetsData();
         HomeTileAsset homeTileAsset = new HomeTileAsset(homeScreenSlots.getSlotTitle(), viewType,
-                null, "", homeScreenSlots.getSlotTitleColor(), 14);
+                null, "", homeScreenSlots.getSlotTitleColor(), AppConstants.SCREEN_TYPE_HOME);
         HomeTileAssetItem homeTileAssetItem = new HomeTileAssetItem("", "");
         homeTileAssetItem.setPlaceHolder(true);
         ArrayList<HomeTileAssetItem> homeTileAssetItems = new ArrayList<>();
@@ -831,66 +832,66 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 // categories icons
 
                 observable = mGetCategoryList.execute(new GetHomeCategoriesList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "promises":
                 observable = mGetCategoryList.execute(new GetHomeCategoriesList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
 
             case "SLOT_BANNER":
                 observable = mGetBannersList.execute(new GetBannersList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_JEWELLERY_TYPE":
                 // jewellery type
                 observable = mGetJewelleryTypeListList.execute(new GetJewelleryTypeListList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_SHOP_FOR":
                 // shop for
                 observable = mGetShopForList.execute(new GetShopForListList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
             case "SLOT_BRAND_BANNER":
                 observable = mGetCollectionBannerList.execute(new GetCollectionBannerList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_QUICK_ACTIONS":
                 observable = mGetQuickActionList.execute(new GetQuickActionList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_EXCITING_OFFERS":
                 // exciting offers
                 observable = mGetExcitingOffers.execute(new GetExcitingOffersList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_BRANDS":
                 // top brands
                 observable = mGetBrandsList.execute(new GetTopBrandsList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
             case "SLOT_POPULAR_COLLECTIONS":
                 //popular collections
                 observable = mGetPopularCollections.execute(new GetPopularCollectionsList.Params
-                        (homeScreenSlots, 14))
+                        (homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
@@ -899,7 +900,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
             case "SLOT_FILMS_TVC":
                 //popular film
                 observable = mGetPopularCollections.execute(new GetPopularCollectionsList.Params
-                        (homeScreenSlots, 14))
+                        (homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
@@ -907,13 +908,13 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 //get gold rates API
                 observable = mDataSource.getGoldRates().onErrorReturnItem(new GoldRateResponse())
                         .flatMap(goldRateResponse -> Observable.just(
-                                new HomeAssetsData(goldRateResponse, homeScreenSlots, 14)));
+                                new HomeAssetsData(goldRateResponse, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_BENEFIT_CALCULATOR":
                 observable = mDataSource.getGoldRates().onErrorReturnItem(new GoldRateResponse())
                         .flatMap(goldRateResponse -> Observable.just(
-                                new HomeAssetsData(goldRateResponse, homeScreenSlots, 14)));
+                                new HomeAssetsData(goldRateResponse, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_GHS_WIDGET":
@@ -921,18 +922,18 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 // Rivaah. The view type passed on matches the placeholder type used for the same
                 // slot.
                 observable = mGetGHSUserAccountDetailResponse.execute(new
-                        GetGHSUserAccountDetailResponse.Params(null, 1))
+                        GetGHSUserAccountDetailResponse.Params(null, AppConstants.SCHEME_GHS))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
-                                235, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
+                                AppConstants.RENDER_TILE_SLOT_GHS, homeScreenSlots, homeScreenSlots.getSlotTitle(), AppConstants.SCREEN_TYPE_HOME)));
                 break;
             case "SLOT_RIVAAH_WIDGET":
                 //get Rivaah
                 observable = mGetGHSUserAccountDetailResponse.execute(new
-                        GetGHSUserAccountDetailResponse.Params(null, 0))
+                        GetGHSUserAccountDetailResponse.Params(null, AppConstants.SCHEME_RIVAAH))
                         .toObservable()
                         .flatMap(ghsUserProductListResponses -> Observable.just(new HomeAssetsData(ghsUserProductListResponses,
-                                236, homeScreenSlots, homeScreenSlots.getSlotTitle(), 14)));
+                                AppConstants.RENDER_TILE_SLOT_RIVAAH, homeScreenSlots, homeScreenSlots.getSlotTitle(), AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             // These four slot types share the generic home page slot fetch and differ only in
@@ -942,7 +943,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
             case "SLOT_BRAND_STORY":
             case "SLOT_4X4_CARDS":
                 observable = mGetHomePageSlotList.execute(new GetHomePageSlotList
-                        .Params(homeScreenSlots, 14))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME))
                         .toObservable();
                 break;
 
@@ -957,7 +958,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        233, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_TRENDING_PRODUCTS, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_TOP_SELLERS":
@@ -968,7 +969,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        138, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_TOP_SELLERS, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_RECENTLY_VIEWED":
@@ -979,7 +980,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 observable = recommendationProductFetcher.execute(params).toObservable()
                         .flatMap(recommendationProductResponse -> Observable.just(
                                 new HomeAssetsData(new YFRETProducts(recommendationProductResponse),
-                                        232, homeScreenSlots, 14)));
+                                        AppConstants.RENDER_TILE_RECENTLY_VIEWED, homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)));
                 break;
 
             case "SLOT_HOME_BANNER":
@@ -996,7 +997,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                 Observable<HomeAssetsData> finalObservable = Observable.zip(
                         recommendationBannerFetcher.execute(bannerDataFetcherParams).toObservable(),
                         mGetHomePageSlotList.execute(new GetHomePageSlotList
-                                .Params(homeScreenSlots, 14)).toObservable(),
+                                .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME)).toObservable(),
                         (adobeTargetBannerResponses, homeAssetsData) -> {
                             homeAssetsData.setAdobeBannerResponse(adobeTargetBannerResponses);
                             return homeAssetsData;
@@ -1006,7 +1007,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
 
             case "SLOT_SHOP_BY_GENDER":
                 observable = mGetShopByGenderSlotDetails.execute(new GetShopByGenderSlotDetails
-                        .Params(homeScreenSlots, 14, null))
+                        .Params(homeScreenSlots, AppConstants.SCREEN_TYPE_HOME, null))
                         .toObservable();
                 break;
 
@@ -1141,7 +1142,7 @@ public class HomeLandingViewModel extends BaseViewObservable {
                             bundle.putString("login_userid", getGhsMobileNumber());
                             bundle.putInt("is_from", 0);
                             bundle.putBoolean("from_login", true);
-                            bundle.putInt("login_entry_point", 1009);
+                            bundle.putInt("login_entry_point", AppConstants.LOGIN_ENTRY_POINT_GHS_NOTIFICATION);
                             bundle.putString("multi_instance_filter", String.valueOf(hashCode()));
                             bundle.putString("ghs_account_number_from_notification", getGhsAccountNumber());
                             bundle.putString("ghs_page_type_from_notification", getGhsType());

@@ -9,6 +9,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.constants.AlertConstants;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.AccessDeniedEvent;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.SessionTimeoutEvent;
@@ -202,7 +203,7 @@ public class MyAccountLandingViewModel extends BaseViewObservable {
     public void onSeeMoreClick(View view) {
         // Without an observer on the bus, the click is dropped and nothing is sent.
         if (getRxBus() != null && getRxBus().hasObservers()) {
-            getRxBus().send(new MyAccountLandingEvent(6, mEncircleCardDetail));
+            getRxBus().send(new MyAccountLandingEvent(AppConstants.ACCOUNT_ENCIRCLE, mEncircleCardDetail));
         }
     }
 

@@ -13,6 +13,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.data.PaymentData;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -202,7 +203,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         // Page type 1 takes the cached payment information straight to the method handler and
         // skips the server update. Any other type first records the method on the order and then
         // uses the summary that comes back.
-        if (paymentPageType == 1) {
+        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
             handlePaymentSummaryResponse(paymentMethodName, orderId, paymentInformation, paymentType, paymentMethodCode, paymentMethod);
         } else {
             // paymentMethodName and paymentMethodCode are reassigned above, so they are not
@@ -515,7 +516,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         String paymentId = result.getPaymentId();
         String digiGoldOrderId = null;
         String digiGoldUserId = null;
-        if (paymentPageType == 1) {
+        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
             if (digiGoldUserManager != null) {
                 digiGoldUserId = digiGoldUserManager.getSafeGoldUserId() + "";
             }
@@ -535,7 +536,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                     @Override
                     public void onSuccess(ConfirmOrderResponse response) {
                         Logger.d(PaymentInfoViewModel.TAG, "submitOrder : onSuccess");
-                        if (paymentPageType == 1) {
+                        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                             handleDigiGoldPaymentConfirmation(PaymentInfoViewModel.this, response, result);
                         } else {
                             handleEcommercePaymentConfirmation(PaymentInfoViewModel.this, response, result);
@@ -876,7 +877,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
         // Payment types not listed here do nothing.
         switch (paymentType) {
             // cash on delivery
-            case 1:
+            case AppConstants.PAYMENT_ID_COD:
                 // The item count and the title are written onto the shared summary object before
                 // it is handed to the COD screen.
                 response.getPaymentSummaryResponse().setItemCount(mCount);
@@ -886,8 +887,8 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 break;
 
             // e-voucher and digital gold
-            case 13:
-            case 18:
+            case AppConstants.PAYMENT_ID_EVOUCHER:
+            case AppConstants.PAYMENT_ID_DVOUCHER:
                 // getLeftToPay is converted with toString, so it must be non-null for these cases
                 // and for the gift-card and redeem cases below.
                 getNavigator().launchEVoucherActivity(getGcData(),
@@ -895,25 +896,25 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 break;
 
             // digital gold redeem
-            case 14:
+            case AppConstants.PAYMENT_ID_DIGITAL_GOLD:
                 getNavigator().launchDGRedeemActivity("digi_gold_redeem", "", mCount, response.getPaymentSummaryResponse().getLeftToPay().toString());
                 break;
 
             // Encircle
-            case 3:
+            case AppConstants.PAYMENT_ID_ENCIRCLE:
                 // This only starts the details fetch on the shared EncircleViewModel; no screen is
                 // launched here.
                 mEncircleViewModel.getEncircleDetails();
                 break;
 
             // gift card
-            case 4:
+            case AppConstants.PAYMENT_ID_GIFT_CARD:
                 getNavigator().launchPaymentGiftCardFragment(getGcData(),
                         response.getPaymentSummaryResponse().getLeftToPay().toString());
                 break;
 
             // card
-            case 5: {
+            case AppConstants.PAYMENT_ID_CREDIT_CARD: {
                 AnalyticsData analyticsData2 = new AnalyticsData("CARD", "CardPayU", AnalyticsConstants.Type_Payment_Mode);
                 mEventService.sendEvent(analyticsData2);
                 Bundle cardPaymentBundle = new Bundle();
@@ -938,17 +939,17 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                 mEventService.sendEvent(analyticsData5);
                 // The card case always uses the method name "CardPayU" and PayU mode 0, whatever
                 // name was chosen. Case 8 passes the chosen name with mode 2.
-                performPrecheckoutForCardPayU("CardPayU", orderId, 0, paymentMethod, response.getPaymentSummaryResponse().getTotal());
+                performPrecheckoutForCardPayU("CardPayU", orderId, AppConstants.PAYMENT_PAYU_CARD, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
             }
 
             // PayU
-            case 8:
-                performPrecheckoutForCardPayU(finalPaymentMethodName, orderId, 2, paymentMethod, response.getPaymentSummaryResponse().getTotal());
+            case AppConstants.PAYMENT_ID_UPI:
+                performPrecheckoutForCardPayU(finalPaymentMethodName, orderId, AppConstants.PAYMENT_PAYU_UPI, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
 
             //UPI for BillDesk Payment method
-            case 12: {
+            case AppConstants.PAYMENT_ID_QRCODE: {
                 // The BillDesk mode is fixed to "UPI-F" for this case.
                 performPrecheckoutForQRCodeBillDesk(finalPaymentMethodName, orderId, "UPI-F",
                         paymentMethod, response.getPaymentSummaryResponse().getTotal());
@@ -956,7 +957,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             }
 
             // PayTM wallet
-            case 11: {
+            case AppConstants.PAYMENT_ID_PAYTM: {
                 AnalyticsData analyticsData = new AnalyticsData("Wallets", "PayTM", AnalyticsConstants.Type_Payment_Mode);
                 mEventService.sendEvent(analyticsData);
                 Bundle paytmPaymentBundle = new Bundle();
@@ -981,28 +982,28 @@ public class PaymentInfoViewModel extends BaseViewObservable {
             }
 
             // net banking
-            case 6:
+            case AppConstants.PAYMENT_ID_NET_BANKING:
                 // Bank lists and the display name are looked up on the response by the chosen
                 // method name.
                 getNavigator().launchNetBankingScreen(response.getPaymentMethodName(finalPaymentMethodName), orderId, response.getPaymentSummaryResponse(), getGcData(), response.getBankListForPaymentMethod(finalPaymentMethodName), response.getPopularBankListForPaymentMethod(finalPaymentMethodName), response.getPaymentSummaryResponse().getLeftToPay());
                 break;
 
             // EMI
-            case 2:
+            case AppConstants.PAYMENT_ID_EMI:
                 AnalyticsData analyticsData1 = new AnalyticsData("EMI", "EMIPayU", AnalyticsConstants.Type_Payment_Mode);
                 mEventService.sendEvent(analyticsData1);
                 getNavigator().launchEMIFragment("EMIPayU", orderId, response.getPaymentSummaryResponse(), getGcData(), response.getPaymentSummaryResponse().getLeftToPay());
                 break;
 
             // PayPal
-            case 9:
+            case AppConstants.PAYMENT_ID_PAY_PAL:
                 performPrecheckoutForPaypal(finalPaymentMethodName, orderId, "UPI-F", paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
 
             // Razorpay payment methods
-            case 15:
-            case 16:
-            case 17:
+            case AppConstants.PAYMENT_ID_CARD_RAZORPAY:
+            case AppConstants.PAYMENT_ID_UPI_RAZORPAY:
+            case AppConstants.PAYMENT_ID_EMI_RAZORPAY:
                 performPrecheckoutForRazorPay(finalPaymentMethodName, orderId, paymentMethod, response.getPaymentSummaryResponse().getTotal());
                 break;
         }
@@ -1038,7 +1039,7 @@ public class PaymentInfoViewModel extends BaseViewObservable {
                         // Only the digi-gold page type applies the punchout URL override. It also
                         // sends the digi-gold order id from the cached summary to PayU in place of
                         // orderId.
-                        if (paymentPageType == 1) {
+                        if (paymentPageType == AppConstants.PAYMENT_PAGE_DIGIGOLD) {
                             try {
                                 if (response.getXpapi_punchoutPopupURL() != null) {
                                     response.setPaymentDetailsForApp(response.getXpapi_punchoutPopupURL());

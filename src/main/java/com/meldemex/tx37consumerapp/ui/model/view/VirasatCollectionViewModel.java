@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 
 import com.adobe.marketing.mobile.TargetParameters;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.target.AdobeTargetManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.HomeScreenSlots;
@@ -147,7 +148,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         Observable<HomeAssetsData> homeAssetsDataObs =
             mGetHomePageSlotList.execute(
                 new GetHomePageSlotList.Params(homeScreenSlots,
-                    14)).toObservable();
+                    AppConstants.SCREEN_TYPE_HOME)).toObservable();
         // zip emits only when both the Adobe banner and the slot list have produced an item. If
         // either fails, the whole slot goes to onError with no tile.
         homeAssetsDataObservable =
@@ -222,17 +223,17 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
       case "SLOT_BEST_COLLECTIONS":
         requestedSlots++;
         // jewellery layout depends on the screen type
-        int layoutType = 187;
+        int layoutType = AppConstants.RENDER_TILE_VIRASAT_BEST_COLECTION;
         // Any screen type other than 26, 27 or 28 keeps the starting layout 187.
         switch (mHomeScreenSlotsData.getScreenType()) {
-          case 26:
-            layoutType = 143;
+          case AppConstants.SCREEN_TYPE_MIRAYAH:
+            layoutType = AppConstants.RENDER_TILE_MIRAYAH_BEST_COLECTION;
             break;
-          case 27:
-            layoutType = 147;
+          case AppConstants.SCREEN_TYPE_GULNAZ:
+            layoutType = AppConstants.RENDER_TILE_GULNAZ_BEST_COLECTION;
             break;
-          case 28:
-            layoutType = 183;
+          case AppConstants.SCREEN_TYPE_UTSAVA:
+            layoutType = AppConstants.RENDER_TILE_UTSAVA_BEST_COLECTION;
             break;
           default:
             break;
@@ -258,7 +259,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetRivaahHomeBrideList.execute(
                 new GetRivaahHomeBrideList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
       case "SLOT_WEDDING_JEWELLERY":
         requestedSlots++;
@@ -267,29 +268,29 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetRivaahHomeJewelleryList.execute(
                 new GetRivaahHomeJewelleryList.Params(homeScreenSlots,
-                    25, homeScreenSlots.getItemContentLink(),
-                    128, mHomeScreenSlotsData.getScreenTitle())).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH, homeScreenSlots.getItemContentLink(),
+                    AppConstants.RENDER_TILE_RIVAAH_JEWELLERY, mHomeScreenSlotsData.getScreenTitle())).toObservable();
         break;
       case "SLOT_WEDDING_OCCASIONS":
         requestedSlots++;
         homeAssetsDataObservable =
             mGetRivaahHomeOccasionsList.execute(
                 new GetRivaahHomeOccasionsList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
       case "SLOT_BRIDE_STORIES":
         requestedSlots++;
         homeAssetsDataObservable =
             mGetRivaahHomeBrideStoriesList.execute(
                 new GetRivaahHomeBrideStoriesList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
       case "SLOT_UPCOMING_EVENTS":
         requestedSlots++;
         homeAssetsDataObservable =
             mGetRivaahHomeUpcomingEventsList.execute(
                 new GetRivaahHomeUpcomingEventsList.Params(homeScreenSlots,
-                    25)).toObservable();
+                    AppConstants.SCREEN_TYPE_RIVAAH)).toObservable();
         break;
 
       // These slots share one request shape and differ only in the endpoint carried on the slot.
@@ -311,7 +312,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetPopularCollections.execute(
                 new GetPopularCollectionsList.Params(homeScreenSlots,
-                    14)).toObservable();
+                    AppConstants.SCREEN_TYPE_HOME)).toObservable();
         break;
 
       case "SLOT_EXCITING_OFFERS":
@@ -319,7 +320,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
         homeAssetsDataObservable =
             mGetExcitingOffers.execute(
                 new GetExcitingOffersList.Params(homeScreenSlots,
-                    14)).toObservable();
+                    AppConstants.SCREEN_TYPE_HOME)).toObservable();
         break;
 
       default:
@@ -392,7 +393,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
     Single<HomeScreenSlotsData> rivaahHomeScreenSlotsDataSingle =
         mGetCollectionScreenList.execute(
             new GetCollectionScreenList.Params(null,
-                29, pageLink)).toObservable().firstElement()
+                AppConstants.SCREEN_TYPE_VIRASAT, pageLink)).toObservable().firstElement()
             .toSingle().compose(addErrorTransformer());
     if (!isForceRefresh) {
       rivaahHomeScreenSlotsDataSingle = rivaahHomeScreenSlotsDataSingle.compose(addInnerProgressTransformer());
@@ -610,7 +611,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
                   // Centre locator and follow-us tiles are built locally with no network call, so
                   // they never touch requestedSlots or loadedSlots.
                   HomeAssetsData mHomeAssetsData =
-                      new HomeAssetsData(108,
+                      new HomeAssetsData(AppConstants.RENDER_TILE_CENTRE_LOCATOR,
                           homeScreenSlots1,
                           mHomeScreenSlotsData.getScreenType());
                   mHomeAssetsData.setSlotIndex(homeScreenSlots1.getSlotIndexAsInt());
@@ -618,7 +619,7 @@ public class VirasatCollectionViewModel extends BaseViewObservable {
 
                 } else if (slotId.equalsIgnoreCase("SLOT_FOLLOW_US")) {
                   HomeAssetsData mHomeAssetsData2 =
-                      new HomeAssetsData(132,
+                      new HomeAssetsData(AppConstants.RENDER_TILE_FOLLOW_US,
                           homeScreenSlots1,
                           mHomeScreenSlotsData.getScreenType());
                   mHomeAssetsData2.setSlotIndex(homeScreenSlots1.getSlotIndexAsInt());

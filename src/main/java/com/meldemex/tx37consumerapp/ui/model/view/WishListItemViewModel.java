@@ -9,6 +9,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.request.OrderItemModel;
@@ -191,7 +192,7 @@ public class WishListItemViewModel extends BaseViewObservable {
                     public void onSuccess(LoginResponse loginResponse) {
                         Logger.d(TAG, "addGCToCartAsGuest : onSuccess");
                         // store the guest login before adding to cart
-                        UserManager.getInstance().saveLoginData(loginResponse, 3);
+                        UserManager.getInstance().saveLoginData(loginResponse, AppConstants.LOGIN_TYPE_GUEST);
                         // If the token request fails, this is never reached and the gift card is
                         // not added.
                         addGCToCart(mDynamicOrderItems);
@@ -214,7 +215,7 @@ public class WishListItemViewModel extends BaseViewObservable {
                         Logger.d(TAG, "addGCProductToCart : onSuccess");
                         showMessage("Product added to cart");
                         // The empty filter and the type 1 are passed as they are.
-                        RxEventUtils.sendEventWithDataAndTypeAndFilter(getRxBus(), "event_add_item_to_cart_success", addGiftCardToCartResponse, 1, "");
+                        RxEventUtils.sendEventWithDataAndTypeAndFilter(getRxBus(), "event_add_item_to_cart_success", addGiftCardToCartResponse, AppConstants.SCREEN_TYPE_WISH_LIST_PLP, "");
                     }
 
                     @Override
@@ -325,7 +326,7 @@ public class WishListItemViewModel extends BaseViewObservable {
      */
     public void onDeleteItemFromWishListSuccess(ProductItemData productItemData) {
         removeItemFromList(productItemData);
-        RxEventUtils.sendEventWithDataAndType(getRxBus(), "event_on_delete_wish_list_item_success", productItemData, 1);
+        RxEventUtils.sendEventWithDataAndType(getRxBus(), "event_on_delete_wish_list_item_success", productItemData, AppConstants.SCREEN_TYPE_WISH_LIST_PLP);
         itemDeletedCount++;
     }
 

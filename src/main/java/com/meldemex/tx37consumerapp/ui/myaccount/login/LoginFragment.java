@@ -52,6 +52,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.OrderPageEvent;
@@ -533,7 +534,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
                     filter = "event_home_reload_page";
                 } else if (mEntryPoint == 7)
                     filter = "event_home_open_order_detail";
-                else if (mEntryPoint == 1008)
+                else if (mEntryPoint == AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING)
                     filter = "event_home_open_order_listing";
                 // The event is always sent once observers exist, carrying the filter chosen above
                 // and the caller's multi-instance filter so only the matching listener reacts.
@@ -551,7 +552,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
         // event sent above, and only when the bus has observers.
         if (mEntryPoint == 7)
             launchOrderDetailScreen();
-        else if (mEntryPoint == 1008)
+        else if (mEntryPoint == AppConstants.LOGIN_ENTRY_POINT_ORDER_LISTING)
             launchOrderListingScreen();
     }
 
@@ -689,7 +690,7 @@ public class LoginFragment extends BaseDIFragment implements LoginContract.View,
         RecyclerAdapter mAdapter = new RecyclerAdapter(getRxBus(), "");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         HomePageTBDViewItem bestViewItem = new HomePageTBDViewItem();
-        bestViewItem.setScreenType(56);
+        bestViewItem.setScreenType(AppConstants.SCREEN_TYPE_LOGIN);
         bestViewItem.setData(homeTileAsset);
         mAdapter.add(bestViewItem);
         binding.loginRecycleView.setAdapter(mAdapter);

@@ -14,6 +14,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -108,7 +109,7 @@ public class PsdLoginViewModel extends BaseViewObservable {
      */
     public void loginUsingEmailId(String emailId, String password) {
 
-        login(mSignInUseCase.execute(new SignInUseCase.Params(emailId, password, 1)), emailId);
+        login(mSignInUseCase.execute(new SignInUseCase.Params(emailId, password, AppConstants.LOGIN_TYPE_REGISTERED)), emailId);
     }
 
 

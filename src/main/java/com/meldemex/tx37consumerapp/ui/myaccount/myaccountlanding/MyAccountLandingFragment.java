@@ -16,6 +16,7 @@ import butterknife.BindView;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.constants.AdobeEventConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountLandingEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.application.events.alert.LogInDialogEvent;
@@ -98,7 +99,7 @@ public class MyAccountLandingFragment
         break;
 
       case "event_sticky_header_response_success":
-        if (12 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_ACCOUNT == event.getScreenType()) {
           // The last argument is 1 for a sticky header response and 2 for a count down timer
           // response.
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, AdobeEventConstants.STICKY_HEADER);
@@ -106,13 +107,13 @@ public class MyAccountLandingFragment
         break;
 
       case "event_remove_sticky_header":
-        if (12 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_ACCOUNT == event.getScreenType()) {
           removeStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer);
         }
         break;
 
       case "event_count_down_timer_header_response_success":
-        if (12 == event.getScreenType()) {
+        if (AppConstants.SCREEN_TYPE_ACCOUNT == event.getScreenType()) {
           populateStickyHeader((AdobeTargetUIDetails) event.getData(), frameContainer, 12, AdobeEventConstants.STICKY_HEADER_TIMER);
         }
         break;
@@ -147,11 +148,11 @@ public class MyAccountLandingFragment
     mRecyclerView.setAdapter(mAdapter);
 
     // Rows appear in the order they are added: data 0 through 4.
-    addAccountItem(new MyAccountData(0));
-    addAccountItem(new MyAccountData(1));
-    addAccountItem(new MyAccountData(2));
-    addAccountItem(new MyAccountData(3));
-    addAccountItem(new MyAccountData(4));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_MY_ORDERS));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_WISHLIST));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_PROFILE));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_ADDRESS_BOOK));
+    addAccountItem(new MyAccountData(AppConstants.ACCOUNT_RATINGS_AND_REVIEWS));
 
     mAdapter.notifyDataSetChanged();
   }
@@ -176,7 +177,7 @@ public class MyAccountLandingFragment
       // event. Other dialog events are ignored.
       if (dialogEvent.getEntryPoint() == 14) {
         if (dialogEvent.isbPositiveClicked()) {
-          getRxBus().send(new MyAccountLandingEvent(2, true));
+          getRxBus().send(new MyAccountLandingEvent(AppConstants.ACCOUNT_PROFILE, true));
         }
       }
     }

@@ -16,6 +16,7 @@ import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
@@ -155,7 +156,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     DisposableSingleObserver<GenarateOTPResponse>() {
                         @Override
                         public void onSuccess(GenarateOTPResponse genarateOTPResponse) {
-                            genarateOTPResponse.setIsFrom(2);
+                            genarateOTPResponse.setIsFrom(AppConstants.IS_FROM_RESEND);
                             mGenarateOTPResponseMutableLiveData.setValue(genarateOTPResponse);
                             Logger.d(TAG, "generateOTP : onSuccess");
                         }
@@ -172,9 +173,9 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     };
             addDisposable(generateOTPObservable.subscribeWith(disposableSingleObserver));
 
-        } else if (isFrom == 7) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_PROFILE) {
             return;
-        } else if (isFrom == 8) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_MOBILE) {
             boolean isUpdateMobileNumber = !TextUtils.isEmpty(UserManager.getInstance().getMobile());
             AddMobileNumberSendOTPRequest.Params params = new AddMobileNumberSendOTPRequest.Params(emailOrMobile,
                     countryCode, isUpdateMobileNumber);
@@ -203,7 +204,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     };
 
             addDisposable(addMobileNumberSingle.subscribeWith(disposableSingleObserver));
-        } else if (isFrom == 4) {
+        } else if (isFrom == AppConstants.IS_FROM_REGISTER) {
             Single<GenarateOTPResponse> generateOTPObservable = mDataSource.resendOTPForSignup
                     (emailOrMobile,
                             countryCode)
@@ -216,7 +217,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     DisposableSingleObserver<GenarateOTPResponse>() {
                         @Override
                         public void onSuccess(GenarateOTPResponse genarateOTPResponse) {
-                            genarateOTPResponse.setIsFrom(2);
+                            genarateOTPResponse.setIsFrom(AppConstants.IS_FROM_RESEND);
                             mGenarateOTPResponseMutableLiveData.setValue(genarateOTPResponse);
                             Logger.d(TAG, "generateOTP : onSuccess");
                         }
@@ -258,7 +259,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                     };
 
             addDisposable(singleObservable.subscribeWith(disposableSingleObserver));
-        } else if (isFrom == 3) {
+        } else if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             Single<DigiGoldOtpResponse> dgGenerateOtpSingle = mDgGenerateOtp.execute(new DGGenerateOtp.Params
                     ("generateOTPApp",
                             emailOrMobile, countryCode, "COM-JW"))
@@ -292,12 +293,12 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             registerUserRequestModel, String loginType) {
         if (isFrom == 0) {
             Single<AccountDetailsResponse> single = mSignInUseCase.execute(new
-                    SignInUseCase.Params(userName, otp, 1, true));
+                    SignInUseCase.Params(userName, otp, AppConstants.LOGIN_TYPE_REGISTERED, true));
             login(single, userName, isFrom);
-        } else if (isFrom == 7) {
+        } else if (isFrom == AppConstants.IS_FROM_UPDATE_PROFILE) {
             MobileNumberUpdateResponse mobileNumberUpdateResponse = new MobileNumberUpdateResponse();
             mMobileNumberUpdateResponse.setValue(mobileNumberUpdateResponse);
-        } else if (isFrom == 4) {
+        } else if (isFrom == AppConstants.IS_FROM_REGISTER) {
             if (registerUserRequestModel == null) {
                 return;
             }
@@ -337,7 +338,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
                         }
                     }));
 
-        } else if (isFrom == 3) {
+        } else if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             getNavigator().hideProgressBar(true);
             if (getOtpForMpin() != null && getOtpForMpin().equals(otp)) {
                 RxEventUtils.sendEventWithFlag(mRxBus, "event_on_reset_pin_login_success");
@@ -441,7 +442,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 Logger.d(TAG, "sendLoginEvents onSuccess");
-                if (isFrom == 4) {
+                if (isFrom == AppConstants.IS_FROM_REGISTER) {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_registration_success");
                 } else {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_otp_login_success");
@@ -452,7 +453,7 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
             @Override
             public void onError(Throwable throwable) {
                 Logger.d(TAG, "sendLoginEvents onError");
-                if (isFrom == 4) {
+                if (isFrom == AppConstants.IS_FROM_REGISTER) {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_registration_success");
                 } else {
                     RxEventUtils.sendEventWithFlag(mRxBus, "event_otp_login_success");

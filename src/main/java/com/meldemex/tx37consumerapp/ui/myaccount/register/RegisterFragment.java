@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeAn
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.AdobeManager;
 import com.meldemex.tx37consumerapp.application.analytics.adobeanalytics.ClickEvent;
 import com.meldemex.tx37consumerapp.application.constants.ApiConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.MyAccountEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.ConfigService;
@@ -248,7 +249,7 @@ public class RegisterFragment extends BaseDIFragment {
           // The OTP screen receives the mobile number, the is_from value and the request model
           // under these exact keys.
           bundle.putString("login_userid", registerUserData.getMobileNumber());
-          bundle.putInt("is_from", 4);
+          bundle.putInt("is_from", AppConstants.IS_FROM_REGISTER);
           bundle.putParcelable("register_request_data",
               registerUserData.getRegisterUserRequestModel());
           getAppNavigator().launchReceiveOtpFragment(bundle);
@@ -287,7 +288,7 @@ public class RegisterFragment extends BaseDIFragment {
    * function to call Privacy Policy Details Fragment
    */
   public void onClickPrivacyPolicy() {
-    appNavigator.launchHelpCentreFragment(1123, true, getString(R.string
+    appNavigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, getString(R.string
             .net_banking_privacy_policy), mPrivacyPolicyUrl,
         false);
   }
@@ -296,7 +297,7 @@ public class RegisterFragment extends BaseDIFragment {
    * function to call Tnc Details Fragment
    */
   public void onClickViewTerms() {
-    appNavigator.launchHelpCentreFragment(1123, true, getString(R.string
+    appNavigator.launchHelpCentreFragment(AppConstants.WEB_LOAD_URL, true, getString(R.string
             .net_banking_terms_and_conditions), mTndCUrl,
         false);
   }

@@ -18,6 +18,7 @@ import com.meldemex.tx37consumerapp.application.analytics.AnalyticsData;
 import com.meldemex.tx37consumerapp.application.analytics.AnalyticsTypeEnum;
 import com.meldemex.tx37consumerapp.application.analytics.EventService;
 import com.meldemex.tx37consumerapp.application.constants.AnalyticsConstants;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
@@ -254,7 +255,7 @@ public class CompareFragment extends BaseDIFragment {
         switch (screenType) {
 
             // compare product screen
-            case 5:
+            case AppConstants.SCREEN_TYPE_COMPARE_PRODUCT:
                 addToCartHelper.addItemToCart(sku.getSkuCatentryId(), "1", false,"watches",
                         null, sku, null);
                 break;
