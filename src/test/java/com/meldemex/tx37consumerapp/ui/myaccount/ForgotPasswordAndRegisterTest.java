@@ -104,6 +104,7 @@ public class ForgotPasswordAndRegisterTest {
         // the new account's password signs in on the login screen, which then closes
         AccountJourney again = AccountJourney.fromLauncher();
         again.navigate(navigator -> navigator.launchLoginActivity(0, "test"));
+        assertTrue("the login screen shows", AccountJourney.await(() -> again.shownFragment() != null));
         again.click(R.id.txt_login_btn);
         again.type(R.id.edt_email, "meera@example.com");
         again.type(R.id.edt_password, "Meera@2026");
