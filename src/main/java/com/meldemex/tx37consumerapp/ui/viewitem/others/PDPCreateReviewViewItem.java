@@ -79,12 +79,10 @@ public class PDPCreateReviewViewItem extends AdapterItem<PDPCreateReviewViewItem
                         request.setProductTitle(mProductDetail.getName());
                         request.setProductUrl(mProductDetail.getProductUrl());
                         request.setProductImageUrl(mProductDetail.getFullImage());
+                        request.setSku(mProductDetail.getPartNumberForReview());
                     }
                     request.setReviewContent(mBinder.edtDescription.getText().toString().trim());
                     request.setReviewTitle(mBinder.edtTitle.getText().toString().trim());
-                    if (mProductDetail != null) {
-                        request.setSku(mProductDetail.getPartNumberForReview());
-                    }
                     request.setUserReference(mUserManager.getUserId());
 
                     RxEventUtils.sendEventWithDataFilter(holder.getRxBus(), "event_on_send_review_button_click", request, holder.getPageId());
