@@ -74,6 +74,9 @@ public class HelpAndFeedbackTest {
             FaqAndPolicyFragment topic = (FaqAndPolicyFragment) journey.shownFragment();
             ShadowWebView web = shadowOf(topic.mBinder.webView);
             assertEquals(FaqAndPolicyFragment.TEMPLATE_URL, web.getLastLoadedUrl());
+            // the page put into the template may not read the device's files or other sites
+            assertFalse(topic.mBinder.webView.getSettings().getAllowFileAccessFromFileURLs());
+            assertFalse(topic.mBinder.webView.getSettings().getAllowUniversalAccessFromFileURLs());
             journey.current().getAssets().open(FaqAndPolicyFragment.TEMPLATE_URL.substring("file:///android_asset/".length())).close();
             // once the template has loaded, the topic's page is put into it
             web.getWebViewClient().onPageFinished(topic.mBinder.webView, FaqAndPolicyFragment.TEMPLATE_URL);

@@ -89,8 +89,8 @@ public class FaqAndPolicyFragment extends BaseDIFragment {
     mBinder.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     setWebViewClient(mBinder.webView);
     setWebChromeClient();
-    mBinder.webView.getSettings().setAllowFileAccessFromFileURLs(true);
-    mBinder.webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+    mBinder.webView.getSettings().setAllowFileAccessFromFileURLs(false);
+    mBinder.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
     mBinder.webView.loadUrl(TEMPLATE_URL);
   }
 
