@@ -4689,7 +4689,7 @@ final class Routes {
 
     /**
      * A one-time password sent to the mobile number of a digital gold account; the answer carries
-     * it too, as the app checks it on the device before a PIN reset.
+     * it too, and digigold/validateOTP checks it before a PIN reset.
      */
     private Reply goldOtp(JsonObject body) {
         String mobile = StoreData.str(body, "digiGoldMobileNo").trim();

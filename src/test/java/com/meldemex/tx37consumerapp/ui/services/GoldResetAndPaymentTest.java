@@ -2,6 +2,7 @@ package com.meldemex.tx37consumerapp.ui.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,8 @@ public class GoldResetAndPaymentTest {
         otp.mBinder.edtOtp.setText(code);
         journey.click(R.id.btn_proceed);
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof ResetPinFragment));
+        // the server checked the code, and a code is taken once
+        assertNull(ServiceJourney.server.getState().lastOtp("digigold:9876543210"));
     }
 
     @Test

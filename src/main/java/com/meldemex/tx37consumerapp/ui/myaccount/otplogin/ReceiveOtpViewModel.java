@@ -22,8 +22,10 @@ import com.meldemex.tx37consumerapp.data.manager.ConfigService;
 import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.Errors;
+import com.meldemex.tx37consumerapp.data.model.request.digigold.DGValidateOtpRequest;
 import com.meldemex.tx37consumerapp.data.model.request.otplogin.RegisterUserRequestModel;
 import com.meldemex.tx37consumerapp.data.model.response.BaseResponse;
+import com.meldemex.tx37consumerapp.data.model.response.digigold.DGRedeemOtpResponse;
 import com.meldemex.tx37consumerapp.data.model.response.digigold.DigiGoldOtpResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
 import com.meldemex.tx37consumerapp.data.model.response.main.OTPLogin.FpdOtpResponse;
@@ -340,11 +342,23 @@ public class ReceiveOtpViewModel extends BaseViewObservable {
 
         } else if (isFrom == AppConstants.IS_FROM_RESET_PIN) {
             getNavigator().hideProgressBar(true);
-            if (getOtpForMpin() != null && getOtpForMpin().equals(otp)) {
-                RxEventUtils.sendEventWithFlag(mRxBus, "event_on_reset_pin_login_success");
-            } else {
-                showMessage("Please enter a valid OTP");
-            }
+            // the server checks the code it sent to the gold account's mobile number
+            addDisposable(mDataSource.redeemValidateOTP(new DGValidateOtpRequest(userName, null, otp))
+                    .firstElement()
+                    .toSingle()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(addProgressTransformer(true, false))
+                    .subscribeWith(new DisposableSingleObserver<DGRedeemOtpResponse>() {
+                        @Override
+                        public void onSuccess(DGRedeemOtpResponse dgRedeemOtpResponse) {
+                            RxEventUtils.sendEventWithFlag(mRxBus, "event_on_reset_pin_login_success");
+                        }
+
+                        @Override
+                        public void onError(Throwable throwable) {
+                            showMessage("Please enter a valid OTP");
+                        }
+                    }));
         }
     }
     
