@@ -3,6 +3,11 @@ package com.meldemex.tx37consumerapp.ui.myaccount;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
 
 import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
@@ -16,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 /**
  * Login with a one-time password: the server stand-in issues it for the mobile number typed on the
@@ -50,6 +57,13 @@ public class OtpLoginTest {
         String otp = AccountJourney.server.getState().lastOtp("9876543210");
         assertNotNull("the server issued an OTP", otp);
         assertFalse(UserManager.getInstance().isUserLoggedIn());
+        // the countdown ends while the screen is paused (the SMS consent dialog over it): on its return resend is offered
+        ReceiveOtpFragment otpScreen = (ReceiveOtpFragment) journey.shownFragment();
+        otpScreen.getParentFragmentManager().beginTransaction().setMaxLifecycle(otpScreen, Lifecycle.State.STARTED).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        otpScreen.getParentFragmentManager().beginTransaction().setMaxLifecycle(otpScreen, Lifecycle.State.RESUMED).commitNow();
+        AccountJourney.idle();
+        assertTrue("resend is offered", otpScreen.mBinder.txtResentOtp.isClickable());
         journey.type(R.id.edt_otp, otp);
         journey.click(R.id.btn_proceed);
         assertTrue("signed in", AccountJourney.await(() -> UserManager.getInstance().isUserLoggedIn()));

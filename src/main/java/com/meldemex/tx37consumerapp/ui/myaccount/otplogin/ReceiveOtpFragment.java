@@ -320,13 +320,13 @@ public class ReceiveOtpFragment extends BaseDIFragment {
 
             @Override
             public void onFinish() {
+                receiveOtpViewModel.setResendEnabled(true);
                 if (!isResumed()) {
                     return;
                 }
                 if (mBinder.txtTimer != null) {
                     mBinder.txtTimer.setText("00:00");
                 }
-                receiveOtpViewModel.setResendEnabled(true);
             }
         }.start();
     }
