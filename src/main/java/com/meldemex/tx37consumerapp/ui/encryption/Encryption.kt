@@ -145,8 +145,11 @@ object Encryption : Fragment() {
         } catch (e: IOException) {
         }
 
-        // wait for result to be available
-        while (!isResultAvailable) {
+        // wait for result to be available: not at all once detached, as no script was sent, and
+        // for up to 5000 tries of 100 ms like the page load above
+        isSignalReceived = 0
+        while (!isResultAvailable && context != null && isSignalReceived < 5000) {
+            isSignalReceived++
             delay(100)
         }
 
@@ -160,7 +163,7 @@ object Encryption : Fragment() {
 
     fun encryptData(mapThatIsToBeEncrypted: HashMap<String, String>): String {
         // Clears the previous call's state so a stale result is not returned. runBlocking holds
-        // the calling thread until the page answers.
+        // the calling thread until the page answers or the wait for it ends.
         isResultAvailable = false
         result = ""
 
