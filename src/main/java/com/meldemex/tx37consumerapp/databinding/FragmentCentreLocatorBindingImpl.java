@@ -429,7 +429,7 @@ public class FragmentCentreLocatorBindingImpl extends FragmentCentreLocatorBindi
 
 
 
-                    data.onSubmitClick();
+                    data.onGoButtonClick();
                 }
                 break;
             }

@@ -85,6 +85,16 @@ public class StoresAndAppointmentsTest {
     }
 
     @Test
+    public void goLooksUpTheBrandsOfTheCityAndStaysOnTheSearch() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        CentreLocatorFragment locator = storeLocator(journey);
+        locator.mBinder.fieldCityPin.setText("560001");
+        locator.mBinder.btnGo.performClick();
+        assertTrue(ServiceJourney.await(() -> locator.viewModel.mStoreLocatorResponse != null));
+        assertTrue(journey.shownFragment() instanceof CentreLocatorFragment);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void storeAppointmentIsBookedOnceTheCaptchaIsSolved() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
