@@ -143,16 +143,20 @@ public class ItemBrideHorizontalTileBindingImpl extends ItemBrideHorizontalTileB
       mDirtyFlags = 0;
     }
     String androidxDatabindingExpressionTileData = null;
+    String dataTileTitle = null;
+    String dataItemDescription = null;
     com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem data = mData;
 
     if ((dirtyFlags & 0x7L) != 0) {
         // A null item gives null, which is passed to all three adapters.
         androidxDatabindingExpressionTileData = data != null ? data.getTileImageUrl() : null;
+        dataTileTitle = data != null ? data.getTileTitle() : null;
+        dataItemDescription = data != null ? data.getItemDescription() : null;
     }
     if ((dirtyFlags & 0x7L) != 0) {
       BindingAdapters.setImageViewResource(this.itemBrideViewImageView, androidxDatabindingExpressionTileData, "pdp");
-      BindingAdapters.setHtmlFormattedText(this.raagaTextviewDescription, androidxDatabindingExpressionTileData);
-      BindingAdapters.setHtmlFormattedText(this.raagaTextviewTitle, androidxDatabindingExpressionTileData);
+      BindingAdapters.setHtmlFormattedText(this.raagaTextviewDescription, dataItemDescription);
+      BindingAdapters.setHtmlFormattedText(this.raagaTextviewTitle, dataTileTitle);
     }
   }
 }

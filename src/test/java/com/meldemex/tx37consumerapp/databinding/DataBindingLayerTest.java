@@ -77,6 +77,16 @@ public class DataBindingLayerTest {
     }
 
     @Test
+    public void aBrideTileShowsItsTitleAndDescription() {
+        ItemBrideHorizontalTileBinding binding = DataBindingUtil.inflate(inflater(), R.layout.item_bride_horizontal_tile, null, false);
+        binding.setData(faq("Meera", "A temple wedding"));
+        binding.executePendingBindings();
+
+        assertEquals("Meera", binding.raagaTextviewTitle.getText().toString());
+        assertEquals("A temple wedding", binding.raagaTextviewDescription.getText().toString());
+    }
+
+    @Test
     public void anIncludedLayoutGetsItsOwnBinding() {
         ItemPopularBanksBinding binding = DataBindingUtil.inflate(inflater(), R.layout.item_popular_banks, null, false);
 
