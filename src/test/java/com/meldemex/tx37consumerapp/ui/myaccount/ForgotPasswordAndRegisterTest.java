@@ -1,6 +1,7 @@
 package com.meldemex.tx37consumerapp.ui.myaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,18 @@ import com.meldemex.tx37consumerapp.ui.myaccount.newforgotpassword.NewForgotPass
 import com.meldemex.tx37consumerapp.ui.myaccount.register.RegisterFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.otplogin.ReceiveOtpFragment;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
+import com.meldemex.tx37consumerapp.data.local.AppPreference;
+import com.meldemex.tx37consumerapp.data.manager.RaagaDataSource;
+import com.meldemex.tx37consumerapp.data.model.request.otplogin.RegisterUserRequestModel;
+import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsResponse;
+import com.meldemex.tx37consumerapp.data.model.response.main.RegisterResponse;
+import com.meldemex.tx37consumerapp.domain.interactor.register.RegistrationUseCase;
+import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+
+import io.reactivex.Observable;
+
+import java.io.IOException;
+import java.lang.reflect.Proxy;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -151,5 +164,26 @@ public class ForgotPasswordAndRegisterTest {
         RegisterFragment register = (RegisterFragment) journey.shownFragment();
         assertEquals("First name", register.binding.editTxtFirstName.getHint().toString());
         assertEquals("Password", register.binding.editTxtPwd.getHint().toString());
+    }
+
+    @Test
+    public void anEncircleFetchThatFailsDuringRegistrationIsKeptAsFailed() {
+        // the sign-up and the account details answer, the Encircle fetch fails
+        RaagaDataSource source = (RaagaDataSource) Proxy.newProxyInstance(RaagaDataSource.class.getClassLoader(),
+                new Class<?>[]{RaagaDataSource.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "verifyAndSignup":
+                            return Observable.just(new RegisterResponse());
+                        case "getAccountDetails":
+                            return Observable.just(new AccountDetailsResponse());
+                        case "getEncircleDetail":
+                            return Observable.error(new IOException("Encircle is not reachable"));
+                        default:
+                            throw new UnsupportedOperationException(method.getName());
+                    }
+                });
+        new RegistrationUseCase(null, source, new RxBus())
+                .execute(new RegistrationUseCase.Params(new RegisterUserRequestModel())).blockingGet();
+        assertFalse(AppPreference.getBooleanPreference("encircle_fetch_success", true));
     }
 }

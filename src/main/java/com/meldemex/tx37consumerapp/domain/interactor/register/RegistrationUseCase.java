@@ -48,10 +48,13 @@ public class RegistrationUseCase
                             .getInstance()
                             .saveRegistrationData(registrationResponse, AppConstants.LOGIN_TYPE_REGISTERED);
 
-                    // An Encircle failure records the flag as false and continues with an empty
-                    // EncircleResponse, so account details are still fetched.
+                    // The flag records whether the Encircle fetch succeeded. A failure continues
+                    // with an empty EncircleResponse, so account details are still fetched.
                     return mDataSource.
                             getEncircleDetail(true).
+                            doOnNext(encircleResponse -> AppPreference.setBooleanPreference(
+                                    "encircle_fetch_success", true
+                            )).
                             doOnError(throwable -> {
                                 AppPreference.setBooleanPreference(
                                         "encircle_fetch_success", false
@@ -61,9 +64,6 @@ public class RegistrationUseCase
                             .flatMap(encircleResponse ->
                                     mDataSource.getAccountDetails()
                                             .flatMap(accountDetailsResponse -> {
-                                                            AppPreference.setBooleanPreference(
-                                                                    "encircle_fetch_success", true
-                                                            );
                                                             accountDetailsResponse.setEncircleDetail(
                                                                     encircleResponse
                                                             );
