@@ -903,13 +903,11 @@ public class SDKController {
                 if (isStopEvent(event)) {
                     provider = "stp_events";
                     appEvent.setType(provider);
-                } else if (!isActionEvent(event)) {
-                    if (isAggEvent || isAggEvent(event)) {
-                        provider = "agg_events";
-                        appEvent.setType(provider);
-                        eventDispatcher.dispatch(appEvent);
-                        return;
-                    }
+                } else if (!isActionEvent(event) && (isAggEvent || isAggEvent(event))) {
+                    provider = "agg_events";
+                    appEvent.setType(provider);
+                    eventDispatcher.dispatch(appEvent);
+                    return;
                 } else {
                     provider = "clt_events";
                     appEvent.setType(provider);
