@@ -397,7 +397,8 @@ public class VideoInAppActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if (player != null && player.isPlaying())
+        // Picture-in-picture also pauses the activity; the minimised video keeps playing.
+        if (player != null && player.isPlaying() && !isInPictureInPictureMode())
             player.setPlayWhenReady(false);
     }
 
@@ -524,6 +525,9 @@ public class VideoInAppActivity extends AppCompatActivity {
             maximiseCount++;
             minisedToNormalSize();
         }
+        // Restarts the playback that onPause stopped.
+        if (player != null)
+            player.setPlayWhenReady(true);
     }
 
     private void minisedToNormalSize() {
