@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.util.Base64;
+
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.common.AlertDialogFragment;
@@ -14,6 +17,7 @@ import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.emi.EMIFragment;
 import com.meldemex.tx37consumerapp.ui.payment.paypal.PayPalLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.payu.PayULaunchingActivity;
+import com.nordalia.targetact.client.TargetActClient;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -76,6 +80,15 @@ public class PaymentGatewaysTest {
                         .equals(CartJourney.snack(paymentScreen))));
     }
 
+    /** Whether the Nordalia client holds an event of this name, queued to be sent. */
+    private static boolean nordaliaQueued(String name) {
+        TargetActClient client = RaagaApplication.getApplicationInstance().getTargetActClient();
+        synchronized (client.evQue) {
+            return client.evQue.stream().anyMatch(entry -> entry.startsWith("e")
+                    && new String(Base64.decode(entry.substring(1), Base64.URL_SAFE)).startsWith("[\"" + name + "\""));
+        }
+    }
+
     @Test
     public void emiWantsABankAndAPlanOfTheServersThenPayUEndsUnpaid() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
@@ -84,6 +97,7 @@ public class PaymentGatewaysTest {
         payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 2)));
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof EMIFragment));
         EMIFragment emi = (EMIFragment) journey.shownFragment();
+        assertTrue("the payment mode is sent", CartJourney.await(() -> nordaliaQueued("payment_mode")));
         assertTrue("the plans are read", CartJourney.await(() -> emi.viewModel.getPaymentEmiAvailability() != null));
         // the bank whose minimum is above this order's 9800 is not offered (the selector's prompt first)
         assertEquals(Arrays.asList(journey.current().getString(R.string.select_bank), "HDFC Bank"), emi.viewModel.getBankNames());

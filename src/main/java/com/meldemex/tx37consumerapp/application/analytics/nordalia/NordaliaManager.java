@@ -1009,7 +1009,7 @@ public class NordaliaManager {
             paymentModeMap.put("device", deviceName);
             paymentModeMap.put("website", "jewelery_app_android");
             paymentModeMap.put("version", "1.7.1");
-
+            mTargetActClient.pushEvent("payment_mode", paymentModeMap);
         }
 
 
