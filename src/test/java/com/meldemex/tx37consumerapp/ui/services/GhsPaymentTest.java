@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -26,6 +27,7 @@ import com.billdesk.sdk.PaymentOptions;
 import com.google.gson.JsonObject;
 import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.events.alert.GHSPaymentConfirmDialogEvent;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentTypeOneResponse;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsNetbankingBankListBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemGhsPaymentMethodBinding;
@@ -182,6 +184,19 @@ public class GhsPaymentTest {
         // no gateway is opened
         assertNull(shadowOf(journey.current()).peekNextStartedActivityForResult());
         assertTrue(journey.shownFragment() instanceof GHSPaymentOptionsListFragment);
+    }
+
+    @Test
+    public void theInstalmentConfirmationKeepsItsAccountWhenItsDialogIsSaved() {
+        // insta pay asks with the account and mobile it fetches on Next; a saved dialog's arguments are parcelled
+        Parcel parcel = Parcel.obtain();
+        new GHSPaymentConfirmDialogEvent(1, "insta", "Pay within the grace period", "000000000000081001", "9876500001")
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GHSPaymentConfirmDialogEvent restored = GHSPaymentConfirmDialogEvent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("000000000000081001", restored.getAccountNo());
+        assertEquals("9876500001", restored.getMobileNo());
     }
 
     // ---- auto-debit: the card's expiry

@@ -67,15 +67,15 @@ public class GHSPaymentConfirmDialogEvent extends AlertDialogEvent implements Pa
     this.mobileNo = mobileNo;
   }
 
-  /**
-   * Only entryPoint, message and multiInstanceFilter are in the parcel. accountNo, mobileNo,
-   * ghsPaymentDetailResponse and isPaymentHistory come back null or false after a round trip.
-   */
   public GHSPaymentConfirmDialogEvent(Parcel in) {
     super(in);
     entryPoint = in.readInt();
     message = in.readString();
     multiInstanceFilter = in.readString();
+    accountNo = in.readString();
+    mobileNo = in.readString();
+    ghsPaymentDetailResponse = (GHSPaymentDetailResponse) in.readSerializable();
+    isPaymentHistory = in.readByte() != 0;
   }
 
   public int getEntryPoint() {
@@ -125,7 +125,7 @@ public class GHSPaymentConfirmDialogEvent extends AlertDialogEvent implements Pa
 
   /**
    * Write order must match the Parcel constructor: base bytes, then entryPoint, message,
-   * multiInstanceFilter.
+   * multiInstanceFilter, accountNo, mobileNo, ghsPaymentDetailResponse, isPaymentHistory.
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
@@ -133,5 +133,9 @@ public class GHSPaymentConfirmDialogEvent extends AlertDialogEvent implements Pa
     dest.writeInt(entryPoint);
     dest.writeString(message);
     dest.writeString(multiInstanceFilter);
+    dest.writeString(accountNo);
+    dest.writeString(mobileNo);
+    dest.writeSerializable(ghsPaymentDetailResponse);
+    dest.writeByte((byte) (isPaymentHistory ? 1 : 0));
   }
 }
