@@ -12,6 +12,8 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.databinding.DialogWishListEditBindingImpl;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
 import com.meldemex.tx37consumerapp.ui.cart.MyCartActivity;
@@ -25,6 +27,7 @@ import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPFragment;
 import com.meldemex.tx37consumerapp.ui.wishlist.WishListActivity;
 import com.meldemex.tx37consumerapp.ui.wishlist.WishListFragment;
+import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,6 +93,16 @@ public class WishListTest {
                 && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems() != null
                 && ((MyCartFragment) cartPage.getCurrentFragment()).cartViewModel.getOrderItems().stream().anyMatch(line ->
                 "20001".equals(line.getProductId()) && "1".equals(line.getProductQuantity()))));
+    }
+
+    @Test
+    public void aFetchAskedWhileSignedOutLeavesTheFetchAfterSigningInToRun() {
+        HomeScreenActivity home = ProductFlows.openHome();
+        home.wishListService.fetchWishListBoardData(false);
+        ProductFlows.signIn(home);
+        RxEventUtils.sendEventWithFlag(RaagaApplication.getApplicationInstance().getRxBus(),
+                NavigationEvent.EVENT_APP_WISH_LIST_FETCH);
+        assertTrue("the boards are read", ProductFlows.waitFor(() -> home.wishListService.isWishListUpdated()));
     }
 
     /** The wishlist screen of the signed-in customer, opened from home. */

@@ -79,10 +79,10 @@ public class WishListManager implements WishListService {
 
     @Override
     public void fetchWishListBoardData(boolean showProgress) {
-        isFetchWishListCalled = true;
         if (!mUserManager.isUserLoggedIn()) {
             return;
         }
+        isFetchWishListCalled = true;
 
         if (showProgress) {
             RxEventUtils.sendEventWithFlag(mRxBus, "event_app_show_progress");
