@@ -129,6 +129,10 @@ public class RaagaStubServer {
         }
         byte[] body = reply.body;
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        if (exchange.getRequestURI().getPath().startsWith("/pages/")) {
+            // the help centre's FAQ template, a file page, reads these pages from another origin
+            exchange.getResponseHeaders().set("Access-Control-Allow-Origin", "*");
+        }
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
