@@ -86,10 +86,12 @@ public class UtsavaBrideLandingFragment extends BaseDIFragment {
                 return;
             case "event_city_suggestion_item_click":
                 // A chosen suggestion sets the text and runs the search at once. Voice input only
-                // fills the text.
-                CentreLocatorViewItem.mSuggestedItemClicked = true;
-                mLocatorViewModel.setCityOrPinCode((String) navigationEvent.getData());
-                mLocatorViewModel.onGoButtonClick();
+                // fills the text. Without a locator model from the host the suggestion is ignored.
+                if (null != mLocatorViewModel) {
+                    CentreLocatorViewItem.mSuggestedItemClicked = true;
+                    mLocatorViewModel.setCityOrPinCode((String) navigationEvent.getData());
+                    mLocatorViewModel.onGoButtonClick();
+                }
                 return;
             case "event_home_centre_locator_go_click_show_brands":
                 return;
@@ -164,7 +166,8 @@ public class UtsavaBrideLandingFragment extends BaseDIFragment {
     }
 
     private void onLocationDataSuccess(Location location) {
-        mLocatorViewModel.onFetchingLocation(location);
+        if (null != mLocatorViewModel)
+            mLocatorViewModel.onFetchingLocation(location);
 
     }
 
