@@ -31,6 +31,10 @@ public class DGReadMoreDialogFragment extends DialogFragment {
     public DGReadMoreDialogFragment(HomeTileAssetItem tileAsset, RxBus mRxBus) {
         this.tileAsset = tileAsset;
         this.mRxBus = mRxBus;
+        // The tile also goes in the arguments, which the framework restores with the dialog.
+        Bundle args = new Bundle();
+        args.putParcelable("tile_asset", tileAsset);
+        setArguments(args);
     }
 
     @Override
@@ -59,7 +63,7 @@ public class DGReadMoreDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.item_dg_read_more_dialog, container, false);
-        binding.setData(tileAsset);
+        binding.setData(getArguments().getParcelable("tile_asset"));
         binding.visiblePlace.setBackground(getResources().getDrawable(R.drawable.ic_card_details));
         setCloseClickListener();
         return binding.getRoot();

@@ -8,9 +8,11 @@ import android.content.DialogInterface;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
@@ -22,6 +24,7 @@ import com.meldemex.tx37consumerapp.databinding.FragmentPurchaseDetailsBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellBinding;
 import com.meldemex.tx37consumerapp.databinding.ItemBuySellDetailBinding;
 import com.meldemex.tx37consumerapp.ui.common.DGAlertDialogFragment;
+import com.meldemex.tx37consumerapp.ui.digigold.DGReadMoreDialogFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.DGLandingFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.DigiGoldActivity;
 import com.meldemex.tx37consumerapp.ui.digigold.KYCFragment;
@@ -29,6 +32,7 @@ import com.meldemex.tx37consumerapp.ui.digigold.loggedin.DGBuySellFragment;
 import com.meldemex.tx37consumerapp.ui.digigold.purchaseandsell.PurchaseDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 
@@ -36,7 +40,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,6 +275,20 @@ public class DigitalGoldTest {
         parcel.recycle();
         assertEquals(1, restored.getIsFrom());
         assertEquals("verify", restored.getMessage());
+    }
+
+    @Test
+    public void readMoreKeepsItsTileWhenItsScreenIsMadeAgain() {
+        // a turn of the screen while the dialog shows makes it again from what the screen saved
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new DGReadMoreDialogFragment(new HomeTileAssetItem("", "", "Pure gold"), null)
+                .show(screen.get().getSupportFragmentManager(), "read_more");
+        ServiceJourney.idle();
+        screen.recreate();
+        ServiceJourney.idle();
+        DGReadMoreDialogFragment again = (DGReadMoreDialogFragment) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("read_more");
+        assertEquals("Pure gold", ((TextView) again.binding.getRoot().findViewById(R.id.txt_title)).getText().toString());
     }
 
     private static DGAlertDialogFragment dialog(ServiceJourney journey) {
