@@ -402,6 +402,7 @@ public class ProductItemData extends BaseObservable implements Parcelable {
         setThumbnailUrl(ytProduct.getImage());
         UserManager.getInstance().getCurrencyType().equals("INR");
         txtOriginalPrice = String.valueOf(ytProduct.getPrice());
+        offerPrice = ytProduct.getPrice() != null ? ytProduct.getPrice().intValue() : 0;
         txtOfferPrice = offerPrice + "";
         currencyCode = UserManager.getInstance().getCurrencyType();
         childPartNumber = ytProduct.getDomainKey();
