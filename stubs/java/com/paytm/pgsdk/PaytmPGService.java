@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Paytm payment SDK (not served by any registry here). Only the members the app
- * calls. No payment is ever made: a transaction is reported as cancelled.
+ * calls. No payment is ever made: a transaction is reported as cancelled, unless a test gives the
+ * gateway's answer.
  */
 package com.paytm.pgsdk;
 
@@ -8,6 +9,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class PaytmPGService {
+    /**
+     * The gateway's answer to the next transaction, for tests: handed to onTransactionResponse once.
+     * None: the transaction is reported as cancelled.
+     */
+    public static Bundle nextResponse;
+
     private PaytmOrder order;
 
     public static PaytmPGService getProductionService() {
@@ -22,10 +29,16 @@ public class PaytmPGService {
         this.order = order;
     }
 
-    /** The payment page is never shown: the transaction is reported as cancelled. */
+    /** The payment page is never shown: the transaction is reported as cancelled, or answered as given. */
     public void startPaymentTransaction(Context context, boolean hideHeader, boolean sendAllChecksumResponseParamsToPG,
                                         PaytmPaymentTransactionCallback callback) {
         if (callback == null) {
+            return;
+        }
+        if (nextResponse != null) {
+            Bundle given = nextResponse;
+            nextResponse = null;
+            callback.onTransactionResponse(given);
             return;
         }
         Bundle response = new Bundle();

@@ -19,6 +19,7 @@ import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivit
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.billdesk.sdk.PaymentOptions;
 import com.google.gson.Gson;
@@ -26,6 +27,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.BankInfo;
 import com.meldemex.tx37consumerapp.ui.payment.creditcard.BillDeskLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.netbanking.NetBankingFragment;
 import com.meldemex.tx37consumerapp.ui.payment.paytm.PayTMLaunchingActivity;
+import com.paytm.pgsdk.PaytmPGService;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -174,5 +176,23 @@ public class PaymentMethodsTest {
         assertTrue(journey.awaitStarted() instanceof PayTMLaunchingActivity);
         assertTrue("the payment screen gives the gateway's answer",
                 CartJourney.await(() -> CartJourney.snack(paymentScreen).contains("TXN_FAILURE")));
+    }
+
+    @Test
+    public void paytmAnswerWithoutAResponseCodeIsNotTakenAsPaid() throws Exception {
+        CartJourney.server.getState().usePaymentGateway("PayU");
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = CartCheckoutPaymentTest.paymentScreen(journey, "20005");
+        BaseActivity paymentScreen = journey.current();
+        // the gateway answers without saying how the payment went
+        Bundle answer = new Bundle();
+        answer.putString("STATUS", "PENDING");
+        answer.putString("RESPMSG", "Transaction status not confirmed yet");
+        PaytmPGService.nextResponse = answer;
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 11)));
+        assertTrue(journey.awaitStarted() instanceof PayTMLaunchingActivity);
+        assertTrue("the payment screen says the payment was not made",
+                CartJourney.await(() -> journey.current().getString(R.string.transaction_cancelled)
+                        .equals(CartJourney.snack(paymentScreen))));
     }
 }

@@ -111,7 +111,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
                                 paymentStatusInfo);
                     }
                 } else {
-                    RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_success",
+                    RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_failed",
                             paymentStatusInfo);
                 }
                 finish();
