@@ -27,7 +27,16 @@ import com.meldemex.tx37consumerapp.ui.model.data.BankInfo;
 import com.meldemex.tx37consumerapp.ui.payment.creditcard.BillDeskLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.netbanking.NetBankingFragment;
 import com.meldemex.tx37consumerapp.ui.payment.paytm.PayTMLaunchingActivity;
+import com.meldemex.tx37consumerapp.application.RaagaApplication;
+import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.paytm.pgsdk.PaytmPGService;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -194,5 +203,34 @@ public class PaymentMethodsTest {
         assertTrue("the payment screen says the payment was not made",
                 CartJourney.await(() -> journey.current().getString(R.string.transaction_cancelled)
                         .equals(CartJourney.snack(paymentScreen))));
+    }
+
+    @Test
+    public void paytmAnswerIsUploadedWithItsMessageWhole() throws Exception {
+        CartJourney.server.getState().usePaymentGateway("PayU");
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        PaymentFragment payment = CartCheckoutPaymentTest.paymentScreen(journey, "20005");
+        String message = "Your payment has been declined by your bank, please try again";
+        Bundle answer = new Bundle();
+        answer.putString("STATUS", "TXN_FAILURE");
+        answer.putString("RESPCODE", "227");
+        answer.putString("RESPMSG", message);
+        PaytmPGService.nextResponse = answer;
+        List<Object> uploaded = new CopyOnWriteArrayList<>();
+        Disposable upload = RaagaApplication.getApplicationInstance().getRxBus().toObservable()
+                .filter(event -> event instanceof NavigationEvent
+                        && "event_on_paytm_transaction_upload".equals(((NavigationEvent) event).getFlag()))
+                .subscribe(event -> uploaded.add(((NavigationEvent) event).getData()));
+        try {
+            payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 11)));
+            assertTrue(journey.awaitStarted() instanceof PayTMLaunchingActivity);
+            assertTrue(CartJourney.await(() -> !uploaded.isEmpty()));
+            JSONObject json = new JSONObject((String) uploaded.get(0));
+            assertEquals(message, json.getString("RESPMSG"));
+            assertEquals("227", json.getString("RESPCODE"));
+            assertEquals(3, json.length());
+        } finally {
+            upload.dispose();
+        }
     }
 }

@@ -14,6 +14,8 @@ import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.PaymentStatusInfo;
 import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 
 public class PayTMLaunchingActivity extends BaseActivity {
@@ -97,7 +99,7 @@ public class PayTMLaunchingActivity extends BaseActivity {
 
             @Override
             public void onTransactionResponse(Bundle bundle) {
-                String response = getPayTMResult(bundle.toString());
+                String response = getPayTMResult(bundle);
                 RxEventUtils.sendEventWithData(rxBus, "event_on_paytm_transaction_upload", response);
                 PaymentStatusInfo paymentStatusInfo =
                         new PaymentStatusInfo("PayTM", mOrderId, mPaymentId, response, false, null);
@@ -174,31 +176,14 @@ public class PayTMLaunchingActivity extends BaseActivity {
         };
     }
 
-    // Turns the "key=value, ..." content of a Bundle's string form into a JSON object string
-    private String getPayTMResult(String someString) {
-        String betweenString = getBetweenStrings(someString, "{", "}");
-
-        String[] arrOfStr = betweenString.split(",");
-
-        StringBuilder sb = new StringBuilder();
-        sb.append("{");
-        for (String s : arrOfStr) {
-            String[] arrOfInnerString = s.split("=", 2);
-            sb.append("\"");
-            sb.append(arrOfInnerString[0].trim());
-            sb.append("\"");
-            sb.append(":");
-            sb.append("\"");
-            if (arrOfInnerString.length > 1) {
-                sb.append(arrOfInnerString[1]);
-            }
-            sb.append("\"");
-            sb.append(",");
+    // Turns the Bundle's entries into a JSON object string, each value in its string form
+    private String getPayTMResult(Bundle bundle) {
+        HashMap<String, String> entries = new HashMap<>();
+        for (String key : bundle.keySet()) {
+            entries.put(key, String.valueOf(bundle.get(key)));
         }
-        sb.replace(sb.length() - 1, sb.length(), "");
-        sb.append("}");
 
-        return sb.toString();
+        return new JSONObject(entries).toString();
     }
 
     private String getBetweenStrings(String text, String textFrom, String textTo) {
