@@ -5307,11 +5307,13 @@ final class Routes {
         if (mandate == null) {
             return Reply.error(400, "NO_MANDATE", "No active mandate to cancel");
         }
+        JsonObject json = new JsonObject();
         if (!state.checkOtp("mandate-" + StoreData.str(body, "accountNo"), StoreData.str(body, "otp"))) {
-            return Reply.error(400, "INVALID_OTP", "The code is not valid");
+            json.addProperty("status", "Failure");
+            json.addProperty("message", "The code is not valid");
+            return Reply.json(json);
         }
         mandate.addProperty("active", false);
-        JsonObject json = new JsonObject();
         json.addProperty("status", "Success");
         json.addProperty("message", "The " + mandateType(body) + " mandate is cancelled");
         json.addProperty("accountNo", account.get("docNo").getAsInt());

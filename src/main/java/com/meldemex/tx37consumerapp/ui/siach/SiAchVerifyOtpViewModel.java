@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Requests, resends and verifies the OTP for cancelling an SI or ACH account. Results go out as
- * bus events filtered by the page id.
+ * bus events filtered by the page id; a Failure answer shows its message instead.
  */
 public class SiAchVerifyOtpViewModel extends BaseViewObservable {
   public final CancelSiAchVerifyOtp  mCancelSiAchVerifyOtp;
@@ -162,7 +162,9 @@ public class SiAchVerifyOtpViewModel extends BaseViewObservable {
         .subscribeWith(new DisposableSingleObserver<SIAchAccountDetailResponse>() {
           @Override
           public void onSuccess(SIAchAccountDetailResponse response) {
-            if (response != null) {
+            if (response != null && "Failure".equalsIgnoreCase(response.getStatus())) {
+              showErrorMessage(response.getMessage());
+            } else if (response != null) {
               RxEventUtils.sendEventWithFilter(getRxBus(), "event_cancel_si_ach_verify_otp_success", getPageId());
             }
           }
