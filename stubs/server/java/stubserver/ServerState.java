@@ -211,6 +211,11 @@ public final class ServerState {
         return account != null && account.has("mandate") && account.getAsJsonObject("mandate").get("active").getAsBoolean();
     }
 
+    /** The SI/ACH mandate of a scheme account ends or runs again (at the bank, say), for tests. */
+    public void setMandateActive(String docNo, boolean active) {
+        ghsAccount(docNo).getAsJsonObject("mandate").addProperty("active", active);
+    }
+
     /** The instalment payment asked for under a transaction id (null when none), for tests. */
     public JsonObject ghsPayment(String transactionId) {
         JsonObject payment = transactionId == null ? null : ghsPayments.get(transactionId);

@@ -57,8 +57,11 @@ public class SiAchVerifyOtpViewModel extends BaseViewObservable {
         .subscribeWith(new DisposableSingleObserver<SIAchAccountDetailResponse>() {
           @Override
           public void onSuccess(SIAchAccountDetailResponse response) {
-            // A null response sends no event, so the screen stays as it is.
-            if (response != null) {
+            // A null response sends no event, so the screen stays as it is. A Failure shows its
+            // message instead of the event.
+            if (response != null && "Failure".equalsIgnoreCase(response.getStatus())) {
+              showErrorMessage(response.getMessage());
+            } else if (response != null) {
               RxEventUtils.sendEventWithFilter(getRxBus(), "event_cancel_si_ach_generate_otp_success", getPageId());
             }
           }

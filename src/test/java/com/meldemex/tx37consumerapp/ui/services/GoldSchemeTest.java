@@ -289,4 +289,19 @@ public class GoldSchemeTest {
         assertTrue(journey.shownFragment() instanceof CancelSiAchVerifyOtpFragment);
         assertTrue(ServiceJourney.server.getState().hasActiveMandate("81002"));
     }
+
+    @Test
+    public void autoDebitStaysWhenTheCodeCannotBeSentAgain() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        CancelSiAchVerifyOtpFragment verify = cancelMandate(journey);
+        // the mandate ends at the bank while the code screen is open: the server sends no new code
+        ServiceJourney.server.getState().setMandateActive("81002", false);
+        try {
+            verify.viewModel.resendOtp();
+            assertTrue(ServiceJourney.await(() -> "No active mandate to cancel on account 81002".equals(journey.snack())));
+            assertTrue(journey.shownFragment() instanceof CancelSiAchVerifyOtpFragment);
+        } finally {
+            ServiceJourney.server.getState().setMandateActive("81002", true);
+        }
+    }
 }
