@@ -39,6 +39,7 @@ public class DataBindingCancelSiAchUtil {
                 siSi = new SiAchAccountViewItem(schemeData.getSi(), 1, viewItemType);
             }
         }
+        recyclerView.clear();
         recyclerView.add(abCi);
         recyclerView.add(siSi);
         recyclerView.notifyDataSetChanged();

@@ -252,6 +252,20 @@ public class GoldSchemeTest {
         assertTrue(ServiceJourney.await(() -> options.mBinder.recyclerView.getAdapter().getItemCount() == 3));
     }
 
+    @Test
+    public void mandateListIsNotRepeatedWhenItsAnswerComesAgain() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
+                instanceof CancelSiAchActivity);
+        CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+        // one row for the auto debits (ACH), one for the standing instructions (SI)
+        assertEquals(2, list.mBinder.rvSiAchCancel.getAdapter().getItemCount());
+        list.viewModel.setAccountListResponse(list.viewModel.getAccountListResponse());
+        ServiceJourney.idle();
+        assertEquals(2, list.mBinder.rvSiAchCancel.getAdapter().getItemCount());
+    }
+
     /** Opens the cancellation of the first mandate listed: the auto-debit (ACH) of account 81002. */
     private static CancelSiAchVerifyOtpFragment cancelMandate(ServiceJourney journey) throws Exception {
         assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
