@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.util.Base64;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.events.CheckoutDeliveryMethodEvent;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.data.model.request.AddressBookRequest;
@@ -38,6 +40,11 @@ import com.meldemex.tx37consumerapp.ui.payment.cod.CODPaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaActivity;
 import com.meldemex.tx37consumerapp.ui.payment.cod.ReCaptchaFragment;
 import com.meldemex.tx37consumerapp.ui.payment.razorpay.RazorPayLaunchingActivity;
+import com.nordalia.targetact.client.TargetActClient;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -136,6 +143,40 @@ public class CartCheckoutPaymentTest {
         CartJourney.idle();
         assertEquals(View.VISIBLE, cart.mBinder.lytCartEmpty.lytCartEmptyContainer.getVisibility());
         assertEquals(journey.current().getString(R.string.cart_item_remove_msg), journey.snack());
+    }
+
+    /** The properties of the last event of this name queued in the Nordalia client, or null. */
+    private static JSONObject nordaliaEvent(String name) {
+        TargetActClient client = RaagaApplication.getApplicationInstance().getTargetActClient();
+        JSONObject found = null;
+        synchronized (client.evQue) {
+            for (String entry : client.evQue) {
+                if (entry.startsWith("e")) {
+                    try {
+                        JSONArray event = new JSONArray(new String(Base64.decode(entry.substring(1), Base64.URL_SAFE)));
+                        if (name.equals(event.getString(0))) {
+                            found = event.getJSONObject(1);
+                        }
+                    } catch (JSONException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aRemovedLinesEventCarriesItsCurrency() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher().signedIn();
+        MyCartFragment cart = cartWith(journey, "20004");
+        ItemCartOrderBinding row = ((RecyclerAdapterViewHolder) cart.mBinder.cartList.findViewHolderForAdapterPosition(0)).getBinder();
+        row.removeBtn.performClick();
+        CartJourney.idle();
+        Dialog dialog = ((AppNavigatorImpl) journey.current().navigator).alertDialogFragmentRef.get().getDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the removal is sent", CartJourney.await(() -> nordaliaEvent("cart_remove") != null));
+        assertEquals("the server's currency", "INR", nordaliaEvent("cart_remove").getString("currency"));
     }
 
     @Test

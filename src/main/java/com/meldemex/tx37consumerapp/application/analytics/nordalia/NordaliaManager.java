@@ -1302,7 +1302,7 @@ public class NordaliaManager {
             category = cartOrderItem.getCategory();
             product = cartOrderItem.getProductId();
             name = cartOrderItem.getName();
-            currency = cartOrderItem.getCategory();
+            currency = cartOrderItem.getCurrency();
             gender = cartOrderItem.getGender();
             mrp = DeviceUtil.convertToFloatWithTWoDecimalPoints(cartOrderItem.getOrderItemPrice());
             // The savings percent goes through text before conversion, for example 12.5 becomes
