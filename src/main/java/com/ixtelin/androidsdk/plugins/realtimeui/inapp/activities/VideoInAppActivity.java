@@ -323,7 +323,7 @@ public class VideoInAppActivity extends AppCompatActivity {
                     audioButton.setImageResource(R.drawable.apx_mute_icon);
                     player.setVolume(0);
                 }
-                String type = muted ? "unMute" : "mute";
+                String type = muted ? "mute" : "unMute";
                 Attributes attributes = buildAttributes();
                 attributes.putAttribute("actionPerformed", type);
                 attributes.putAttribute("totalDurationWatchedSlot" , formatSlotLabel(getWatchedDuration()));
