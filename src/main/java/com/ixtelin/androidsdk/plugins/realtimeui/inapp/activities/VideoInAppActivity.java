@@ -406,8 +406,9 @@ public class VideoInAppActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         // Stopping while in picture-in-picture is recorded as the PiP close icon. Any other stop
-        // is recorded as a background dismiss.
-        dismissType = "background_dismiss";
+        // is recorded as a background dismiss, unless a close or redirect tap already set the type.
+        if (dismissType == null)
+            dismissType = "background_dismiss";
         if (inPictureInPicture){
             dismissType = "pip_x_icon_clicked";
             Attributes attributes = buildAttributes();
