@@ -362,7 +362,7 @@ public class InAppHandler
 		}
 		catch (JSONException extrass)
 		{
-			if (windowManager != null && mContainer != null)
+			if (windowManager != null && mContainer != null && mContainer.getParent() != null)
 			{
 				windowManager.removeView(mContainer);
 			}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.util.Base64;
 
 import com.meldemex.tx37consumerapp.R;
@@ -17,6 +18,7 @@ import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.payment.emi.EMIFragment;
 import com.meldemex.tx37consumerapp.ui.payment.paypal.PayPalLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.payu.PayULaunchingActivity;
+import com.nordalia.targetact.client.InAppHandler;
 import com.nordalia.targetact.client.TargetActClient;
 
 import org.junit.After;
@@ -143,5 +145,15 @@ public class PaymentGatewaysTest {
         PayPalLaunchingActivity payPal = (PayPalLaunchingActivity) journey.current();
         assertTrue(payPal.htmlContent, payPal.htmlContent.contains("name='amount' value='9800.00'"));
         cancelOnTheGateway(journey, paymentScreen);
+    }
+
+    @Test
+    public void aStripNotificationLackingAColourIsReportedAsAViewError() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", "t1");
+        extras.putString("mobile_notif", "{\"nst\":\"2\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
+        new InAppHandler().createStripNotification(journey.current(), extras);
+        assertTrue("the missing colour is reported", nordaliaQueued("^mobile notif view error - t1"));
     }
 }
