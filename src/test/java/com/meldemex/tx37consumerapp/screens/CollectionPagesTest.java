@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.CollectionLandingPageResponse;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
@@ -32,6 +36,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.collections.CollectionTabOfferViewItem;
 import com.meldemex.tx37consumerapp.util.DataBindingCategoryPagesUtil;
+import com.meldemex.tx37consumerapp.util.DataBindingMirayahPageUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -188,6 +193,28 @@ public class CollectionPagesTest {
         assertTrue(twentieth instanceof CollectionTabOfferViewItem);
         assertEquals("Offer 4", ((CollectionTabOfferViewItem) twentieth).subItems.itemTitle);
         assertEquals(23, adapter.getItemCount());
+    }
+
+    // without the mend the 9:16 film tile kept the height of its content
+    @Test
+    public void aNineBySixteenFilmTileInTheFilmsTrayIsAsWideAsTheScreenAndSixteenNinthsAsTall() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerView tray = new RecyclerView(context);
+        tray.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        RecyclerAdapter adapter = new RecyclerAdapter(new RxBus(), "films");
+        tray.setAdapter(adapter);
+        HomeTileAsset films = new HomeTileAsset(AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC, new ArrayList<>(), AppConstants.SCREEN_TYPE_MIRAYAH);
+        HomeTileAssetItem film = new HomeTileAssetItem();
+        film.setItemContentType("Video9By16");
+        adapter.add(DataBindingMirayahPageUtil.getCollectionTileTrayViewItem(films, film, null, tray));
+
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        tray.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        tray.layout(0, 0, width, tray.getMeasuredHeight());
+        View tile = tray.getChildAt(0);
+        assertEquals(width, tile.getWidth());
+        assertEquals((int) (width * 16 / 9f), tile.getHeight());
     }
 
     // ------------------------------------------------------------------ Rivaah brides and occasions

@@ -103,8 +103,9 @@ public class MirayahHomeFilm9BY16ViewItem extends AdapterItem<MirayahHomeFilm9BY
 
     private void setTileHtWd(ItemMirayahFilmTvcDetailsBinding binder) {
       int width = DeviceUtil.getDeviceWidth(itemView.getContext());
-      int height = (int) (width * 1.0F);
+      int height = (int) (width * 1.7777778F);
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+      binder.getRoot().setLayoutParams(params);
     }
   }
 }
