@@ -18,6 +18,7 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.model.response.sub.InterestRate;
 import com.meldemex.tx37consumerapp.databinding.ItemPdpEmiBankListBinding;
 import com.meldemex.tx37consumerapp.ui.base.navigator.AppNavigatorImpl;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.helpcentre.HelpCentreFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPActivity;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPEMIFragment;
@@ -26,6 +27,7 @@ import com.meldemex.tx37consumerapp.ui.productdetail.PDPRelatedProductsBottomShe
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPSizingComparisionFragment;
 import com.meldemex.tx37consumerapp.ui.productdetail.PDPSizingGuideFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
+import com.meldemex.tx37consumerapp.ui.viewitem.others.PDPEMIBankListViewItem;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 
 import org.junit.AfterClass;
@@ -146,6 +148,26 @@ public class ProductPageExtrasTest {
         bankRow(emi, "HDFC Bank").bankLayout.performClick();
         assertTrue("a second tap closes it", ProductFlows.waitFor(
                 () -> bankRow(emi, "HDFC Bank").rvInterestRate.getVisibility() == View.GONE));
+    }
+
+    // without the mend a row reused for a bank without plans kept the plans of the bank before it
+    @Test
+    public void aBankRowReusedForABankWithoutPlansShowsNoPlans() {
+        PDPEMIFragment emi = emiOptions(productPage("Plain Gold Band"));
+        assertTrue(ProductFlows.waitFor(() -> bankRow(emi, "HDFC Bank") != null));
+        ItemPdpEmiBankListBinding row = bankRow(emi, "HDFC Bank");
+        assertEquals("HDFC's 3, 6 and 9 months", 3, row.rvInterestRate.getAdapter().getItemCount());
+
+        InterestRate noPlans = new InterestRate();
+        noPlans.name = "Axis Bank";
+        PDPEMIBankListViewItem axis = new PDPEMIBankListViewItem();
+        axis.setData(noPlans);
+        RecyclerAdapterViewHolder holder = (RecyclerAdapterViewHolder) emi.mBinder.emiList.getChildViewHolder(row.getRoot());
+        int place = holder.getAdapterPosition();
+        emi.mAdapter.updateItemAtPosition(axis, place);
+        emi.mAdapter.onBindViewHolder(holder, place);
+        assertEquals("Axis Bank", row.getData().getName());
+        assertEquals(0, row.rvInterestRate.getAdapter().getItemCount());
     }
 
     /** The row of the EMI screen's bank list that shows this bank. */

@@ -82,11 +82,12 @@ public class PDPEMIBankListViewItem extends AdapterItem<PDPEMIBankListViewItem.H
 
   private void setPlans(ItemPdpEmiBankListBinding binding) {
     RecyclerAdapter detailsAdbter = (RecyclerAdapter) binding.rvInterestRate.getAdapter();
-    // With null or empty tenure details, the nested adapter is left unchanged.
+    // The plans of the bank the holder showed before are dropped; null or empty tenure details
+    // leave the nested list empty.
+    detailsAdbter.clear();
     if (null != mInterestRate
         && null != mInterestRate.getTenureDetails()
         && mInterestRate.getTenureDetails().size() > 0) {
-      detailsAdbter.clear();
       List<TenureDetail> tenureDetails = mInterestRate.getTenureDetails();
       // Sorts the model's own list in place by TenureDetail's natural order. Only the last entry
       // after sorting is marked as the last child.
