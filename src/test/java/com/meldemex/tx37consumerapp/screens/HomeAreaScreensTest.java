@@ -458,6 +458,29 @@ public class HomeAreaScreensTest {
                 && ((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0) instanceof PopularSearchListViewItem));
     }
 
+    // without the mend each new bind of the popular searches row added its terms again
+    @Test
+    public void thePopularSearchesRowShowsEachTermOnceWhenTheListIsRefreshed() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchSearchActivity();
+        SearchActivity search = (SearchActivity) Screens.openNext(home);
+        SearchFragment fragment = (SearchFragment) search.getCurrentFragment();
+
+        fragment.mBinder.layoutSearchBar.edtSearchTxt.setText("platinum");
+        RecyclerView suggestions = fragment.mBinder.searchSuggestions;
+        assertTrue(Screens.await(() -> suggestions.getAdapter().getItemCount() > 0
+                && ((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0) instanceof PopularSearchListViewItem
+                && suggestions.findViewHolderForAdapterPosition(0) != null));
+        PopularSearchListViewItem popular = (PopularSearchListViewItem) ((RecyclerAdapter) suggestions.getAdapter()).getItemAtPosition(0);
+        int terms = popular.mData.size();
+        assertTrue(terms > 0);
+        assertEquals(terms, ((PopularSearchListViewItem.Holder) suggestions.findViewHolderForAdapterPosition(0)).adapter.getItemCount());
+
+        suggestions.getAdapter().notifyDataSetChanged();
+        Screens.idle();
+        assertEquals(terms, ((PopularSearchListViewItem.Holder) suggestions.findViewHolderForAdapterPosition(0)).adapter.getItemCount());
+    }
+
     @Test
     public void voiceSearchSearchesForWhatTheRecogniserHeard() {
         HomeScreenActivity home = openHome();

@@ -65,6 +65,8 @@ public class PopularSearchListViewItem extends AdapterItem<PopularSearchListView
         // A null list throws NullPointerException in the loop; an empty list adds nothing.
         List<SearchTermClickData> searchTerms = (List<SearchTermClickData>) data;
 
+        // A rebound holder drops the terms it showed before.
+        holder.adapter.clear();
         for (SearchTermClickData searchTermClickData : searchTerms) {
             addPopularSearchItem(holder, searchTermClickData);
         }
@@ -73,7 +75,7 @@ public class PopularSearchListViewItem extends AdapterItem<PopularSearchListView
     private void addPopularSearchItem(Holder holder, SearchTermClickData searchTermClickData) {
         PopularSearchViewItem popularSearchViewItem = new PopularSearchViewItem();
         popularSearchViewItem.setData(searchTermClickData);
-        // Items are appended to the holder's adapter; nothing here clears it first.
+        // Items are appended to the holder's adapter, which addPopularSearches has cleared.
         holder.adapter.add(popularSearchViewItem);
     }
 
