@@ -1102,7 +1102,7 @@ public class HomeTileAssetItem extends BaseObservable implements Parcelable {
         return "";
     }
 
-    // Breaks the title at the last space from just before its middle onwards and stores the result.
+    // Breaks the title at the last space from just before its middle onwards.
     public String getTitleByAddingNewLineCharacterInMiddle() {
 
         String title = tileTitle;
@@ -1133,9 +1133,8 @@ public class HomeTileAssetItem extends BaseObservable implements Parcelable {
             return tileTitle;
         }
 
-        // The split title is written back into tileTitle, so later reads, parceling and repeated
-        // calls all see the newline.
-        return tileTitle = subStringUptoIndex + "\n" + subStringSinceIndex;
+        // tileTitle itself is left as it is, so repeated calls give the same split.
+        return subStringUptoIndex + "\n" + subStringSinceIndex;
     }
 
     public String replaceLast(String string, String toReplace, String replacement) {
