@@ -21,6 +21,7 @@ import com.meldemex.tx37consumerapp.data.model.response.main.AccountDetailsRespo
 import com.meldemex.tx37consumerapp.data.model.response.main.RegisterResponse;
 import com.meldemex.tx37consumerapp.domain.interactor.register.RegistrationUseCase;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
+import com.meldemex.tx37consumerapp.util.RxEventUtils;
 
 import io.reactivex.Observable;
 
@@ -164,6 +165,18 @@ public class ForgotPasswordAndRegisterTest {
         RegisterFragment register = (RegisterFragment) journey.shownFragment();
         assertEquals("First name", register.binding.editTxtFirstName.getHint().toString());
         assertEquals("Password", register.binding.editTxtPwd.getHint().toString());
+    }
+
+    @Test
+    public void aRegistrationWithoutThePrivacyPolicyAskedForSaysSo() throws Exception {
+        AccountJourney journey = AccountJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchLoginActivity(6, "test"));
+        journey.click(R.id.txt_register_btn);
+        assertTrue(AccountJourney.await(() -> journey.shownFragment() instanceof RegisterFragment));
+        RegisterFragment register = (RegisterFragment) journey.shownFragment();
+        RxEventUtils.sendEventWithFlag(register.mRxBus, "event_registration_privacy_policy_error");
+        assertTrue("the privacy policy message shows",
+                AccountJourney.await(() -> journey.shows("Please agree to the privacy policy")));
     }
 
     @Test

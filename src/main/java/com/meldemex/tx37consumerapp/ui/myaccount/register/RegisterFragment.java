@@ -191,7 +191,7 @@ public class RegisterFragment extends BaseDIFragment {
           break;
         case "event_registration_privacy_policy_error":
           getAppNavigator().showSnackMessage(
-              new SnackBarHelper.Builder(getString(R.string.error_gender)).build());
+              new SnackBarHelper.Builder(getString(R.string.agree_privacy_policy)).build());
           break;
         case "event_registration_mandatory_fields_error":
           getAppNavigator().showSnackMessage(
