@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.meldemex.tx37consumerapp.data.model.response.main.CountryCodeResponse;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,16 @@ public class LoginRulesTest {
         assertFalse(LoginUtils.isMobileNumberValid("1234567890123", new String[]{"8", "12"}));
         assertNull(LoginUtils.isValidMobile("9876543210"));
         assertEquals("Please enter mobile number", LoginUtils.isValidMobile(""));
+    }
+
+    @Test
+    public void aCountryWithOneLimitTakesItAsBothBounds() {
+        CountryCodeResponse countries = new CountryCodeResponse("{\"India\":\"91,10\"}");
+        countries.init();
+        String[] limits = countries.getCountryCodeLimit("+91");
+        assertEquals(1, limits.length);
+        assertTrue(LoginUtils.isMobileNumberValid("9876543210", limits));
+        assertFalse(LoginUtils.isMobileNumberValid("98765432101", limits));
     }
 
     @Test

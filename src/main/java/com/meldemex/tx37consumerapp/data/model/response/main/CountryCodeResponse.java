@@ -87,8 +87,8 @@ public class CountryCodeResponse extends BaseResponse implements Parcelable {
 
     /**
      * Looks up the limit by code and splits it on "-". For example, "+44" stored with "10-11"
-     * returns ["10", "11"]. Returns null for an unknown code or an empty limit. The limit must
-     * contain a "-", because index 1 is read for the log.
+     * returns ["10", "11"], and "10" returns ["10"]. Returns null for an unknown code or an empty
+     * limit.
      */
     public String[] getCountryCodeLimit (String code){
         if(countryNamesWithCodes != null && countryNamesWithCodes.size() >0){
@@ -97,7 +97,7 @@ public class CountryCodeResponse extends BaseResponse implements Parcelable {
                 String countryLimit = map.get(code);
                 if (!TextUtils.isEmpty(countryLimit)) {
                     String countryLimits[] = countryLimit.split("-");
-                    Logger.d("country", countryLimits[0]+" getCountry codes limijits " + countryLimits[1]);
+                    Logger.d("country", countryLimits[0]+" getCountry codes limijits " + countryLimits[countryLimits.length - 1]);
                     return countryLimits;
                 }
             }
