@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.data.local.db.AppDataBase;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.others.MirrorTryOnProduct;
@@ -63,6 +64,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.notification.NotificationActivity;
 import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferActivity;
+import com.meldemex.tx37consumerapp.ui.offer.BrandsOfferFragment;
 import com.meldemex.tx37consumerapp.ui.offer.TryOnSDKActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
 import com.meldemex.tx37consumerapp.ui.model.view.CategoriesBrandLandingViewModel;
@@ -78,6 +80,7 @@ import com.meldemex.tx37consumerapp.ui.settings.SettingsFragment;
 import com.meldemex.tx37consumerapp.ui.viewitem.homenew.HomepageQuickActionCellViewItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.PopularSearchListViewItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.others.SearchFailViewItem;
+import com.meldemex.tx37consumerapp.util.RxEventUtils;
 import com.meldemex.tx37consumerapp.ui.myaccount.profile.GHSAccountOpeningFragment;
 import com.meldemex.tx37consumerapp.ui.myaccount.updatedetails.AddMobileNumberFragment;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
@@ -491,6 +494,21 @@ public class HomeAreaScreensTest {
         // the banner holds the promotions, the sale slot the products priced below their list price
         assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("5% off orders of 20000 or more")));
         assertTrue(Screens.texts(page).contains("On sale"));
+    }
+
+    @Test
+    public void theOffersPageStillOpensItsTilesAfterACityIsPickedForIt() {
+        HomeScreenActivity home = openHome();
+        home.navigator.launchBrandOfferScreen();
+        BrandsOfferActivity offers = (BrandsOfferActivity) Screens.openNext(home);
+        BrandsOfferFragment page = (BrandsOfferFragment) offers.getCurrentFragment();
+        // a city picked for the offers page, which has no store locator of its own
+        RxEventUtils.sendEventWithDataAndType(page.getRxBus(), "event_city_suggestion_item_click", "Chennai",
+                AppConstants.SCREEN_TYPE_OFFERS_LANDING);
+        RxEventUtils.sendEventWithDataAndType(page.getRxBus(), "event_offers_tile_navigation",
+                new HomeTileAssetItem("CollectionListPage", "collections", "Collections"), AppConstants.SCREEN_TYPE_OFFERS_LANDING);
+        Screens.idle();
+        assertNotNull(shadowOf(offers).getNextStartedActivity());
     }
 
     @Test

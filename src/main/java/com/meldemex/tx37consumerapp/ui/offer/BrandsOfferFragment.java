@@ -82,11 +82,13 @@ public class BrandsOfferFragment extends BaseDIFragment {
                 if (navigationEvent.getScreenType() != AppConstants.SCREEN_TYPE_OFFERS_LANDING) {
                     break;
                 }
-                CentreLocatorViewItem.mSuggestedItemClicked = true;
                 // The data must be a String holding the city or pin code; any other type throws
-                // ClassCastException.
-                mLocatorViewModel.setCityOrPinCode((String) navigationEvent.getData());
-                mLocatorViewModel.onGoButtonClick();
+                // ClassCastException. Without a locator model from the host the suggestion is ignored.
+                if (null != mLocatorViewModel) {
+                    CentreLocatorViewItem.mSuggestedItemClicked = true;
+                    mLocatorViewModel.setCityOrPinCode((String) navigationEvent.getData());
+                    mLocatorViewModel.onGoButtonClick();
+                }
             }
             break;
 
@@ -197,7 +199,8 @@ public class BrandsOfferFragment extends BaseDIFragment {
     }
 
     private void onLocationDataSuccess(Location location) {
-        mLocatorViewModel.onFetchingLocation(location);
+        if (null != mLocatorViewModel)
+            mLocatorViewModel.onFetchingLocation(location);
     }
 
     @Override
@@ -295,7 +298,7 @@ public class BrandsOfferFragment extends BaseDIFragment {
                 if (resultCode == Activity.RESULT_OK && null != data) {
                     ArrayList<String> result =
                         data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                    if (result != null && result.size() > 0) {
+                    if (result != null && result.size() > 0 && mLocatorViewModel != null) {
                         mLocatorViewModel.setCityOrPinCode(result.get(0));
                     }
                 }
