@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.CollectionLandingPageResponse;
+import com.meldemex.tx37consumerapp.data.model.response.tanishq.RivaahBrideDetailResponse;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.AdapterItem;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.base.rxbus.RxBus;
@@ -25,6 +30,7 @@ import com.meldemex.tx37consumerapp.ui.collections.VirasatLandingFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.bridestories.RivaahBrideStoriesFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.occasions.RivaahOccasionsLandingFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahBridesDetailFragment;
+import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahBrideDetail.RivaahBridesProductDetailsFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahVideoBanner.RivaahBridesWatchVideoFragment;
 import com.meldemex.tx37consumerapp.ui.collections.collectionSlots.rivaah.rivaahtrouseeau.RivaahTrousseauFragment;
 import com.meldemex.tx37consumerapp.ui.youtubeplayer.YouTubeActivity;
@@ -37,8 +43,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,6 +220,30 @@ public class CollectionPagesTest {
         // added over the Rivaah page, it fills its place with its own background and hides that page
         View page = bride.requireView();
         assertTrue(page.getBackground() != null && page.getHeight() == ((View) page.getParent()).getHeight());
+    }
+
+    @Test
+    public void brideDetailsPiecesCardComesBackWithHerPiecesWhenTheAppIsRestored() {
+        RivaahBrideDetailResponse anita = new Gson().fromJson("{\"title\":\"Anita\",\"assetInfo\":"
+                + "[{\"itemTitle\":\"Temple necklace\"},{\"itemTitle\":\"Hoops\"}]}", RivaahBrideDetailResponse.class);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new RivaahBridesProductDetailsFragment(anita, new RxBus()).show(screen.get().getSupportFragmentManager(), "pieces");
+        Screens.idle();
+        // the app is put away while the card shows, and its screen made again from what it saved
+        Bundle saved = new Bundle();
+        screen.pause().stop().saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(CollectionPagesTest.class.getClassLoader());
+        parcel.recycle();
+        ActivityController<FragmentActivity> again = Robolectric.buildActivity(FragmentActivity.class).setup(restored);
+        Screens.idle();
+        RivaahBridesProductDetailsFragment card = (RivaahBridesProductDetailsFragment) again.get()
+                .getSupportFragmentManager().findFragmentByTag("pieces");
+        assertEquals("Anita", ((TextView) card.binding.getRoot()
+                .findViewById(com.meldemex.tx37consumerapp.R.id.item_rivaah_bride_product_dialog_binding_1)).getText().toString());
+        assertEquals(2, card.binding.brideDetailList.getAdapter().getItemCount());
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * Bride detail payload. Its getters differ in how they handle null and markup, so check each one
  * before relying on it.
  */
-public class RivaahBrideDetailResponse extends BaseObservable {
+public class RivaahBrideDetailResponse extends BaseObservable implements Serializable {
 
     @SerializedName("image")
     @Expose
@@ -65,7 +66,7 @@ public class RivaahBrideDetailResponse extends BaseObservable {
         return description;
     }
 
-    public static class AssetInfo {
+    public static class AssetInfo implements Serializable {
 
         @SerializedName("itemDescription")
         @Expose
@@ -119,7 +120,7 @@ public class RivaahBrideDetailResponse extends BaseObservable {
 
     }
 
-    public static class Assests {
+    public static class Assests implements Serializable {
 
         @SerializedName("thumbnail")
         @Expose
@@ -162,7 +163,7 @@ public class RivaahBrideDetailResponse extends BaseObservable {
     /**
      * Primitive ints, so an absent coordinate value reads as 0.
      */
-    public class Coordinate {
+    public class Coordinate implements Serializable {
 
         @SerializedName("centerX")
         @Expose

@@ -29,17 +29,25 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Full-screen overlay showing the response's asset info in a horizontal snapping list, with a tab
- * row marking the current card. The response and bus arrive through the constructor, not
- * arguments.
+ * row marking the current card. The response and bus arrive through the constructor, and the
+ * response also travels in the arguments, from which a recreated dialog binds it.
  */
 public class RivaahBridesProductDetailsFragment extends DialogFragment {
   public ItemRivaahBrideProductDialogBinding binding;
-  public final RivaahBrideDetailResponse brideDetailResponse;
+  public RivaahBrideDetailResponse brideDetailResponse;
   public RxBus mRxBus;
+
+  public RivaahBridesProductDetailsFragment() {
+    this(null, null);
+  }
 
   public RivaahBridesProductDetailsFragment(RivaahBrideDetailResponse brideDetailResponse, RxBus rxBus) {
     this.brideDetailResponse = brideDetailResponse;
     this.mRxBus = rxBus;
+    // The response also goes in the arguments, which the framework restores with the dialog.
+    Bundle args = new Bundle();
+    args.putSerializable("bride_detail_response", brideDetailResponse);
+    setArguments(args);
   }
 
   @SuppressLint("ClickableViewAccessibility")
@@ -116,6 +124,7 @@ public class RivaahBridesProductDetailsFragment extends DialogFragment {
     super.onCreate(savedInstanceState);
     // A frameless full-screen style, so the layout covers the whole window.
     setStyle(STYLE_NO_FRAME, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    brideDetailResponse = (RivaahBrideDetailResponse) getArguments().getSerializable("bride_detail_response");
   }
 
   @NonNull @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
