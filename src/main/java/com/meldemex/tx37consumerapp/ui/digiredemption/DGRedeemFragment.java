@@ -56,6 +56,7 @@ public class DGRedeemFragment extends BaseDIFragment {
     public FragmentDgRedeemBinding binding;
     @Inject
     public EventService eventService;
+    public CountDownTimer rateTimer;
 
     @Override
     public void readFromBundle() {
@@ -152,14 +153,16 @@ public class DGRedeemFragment extends BaseDIFragment {
     }
 
     /**
-     * An empty or null validity starts no timer. Each call starts a new timer alongside any
-     * already running.
+     * An empty or null validity starts no timer. Otherwise the new timer replaces any already
+     * running, so only one writes the countdown.
      */
     private void startGoldRateTimer(String validity) {
         if (TextUtils.isEmpty(validity))
             return;
         long millis = DateTimeUtil.timeDiff(validity);
-        new CountDownTimer(millis, 1000) {
+        if (rateTimer != null)
+            rateTimer.cancel();
+        rateTimer = new CountDownTimer(millis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
+import com.meldemex.tx37consumerapp.application.events.alert.KycDialogEvent;
 import com.meldemex.tx37consumerapp.data.manager.user.DigiGoldUserManager;
 import com.meldemex.tx37consumerapp.data.manager.user.UserManager;
 import com.meldemex.tx37consumerapp.data.model.response.sub.OtherPayment;
@@ -35,6 +40,7 @@ import com.meldemex.tx37consumerapp.ui.digiredemption.DGRedeemFragment;
 import com.meldemex.tx37consumerapp.ui.digiredemption.RedeemSuccessFragment;
 import com.meldemex.tx37consumerapp.ui.home.HomeScreenActivity;
 import com.meldemex.tx37consumerapp.ui.model.data.payment.PaymentMethod;
+import com.meldemex.tx37consumerapp.ui.model.data.digigold.TransConfirmationData;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentActivity;
 import com.meldemex.tx37consumerapp.ui.payment.PaymentFragment;
 import com.meldemex.tx37consumerapp.ui.viewitem.payment.PaymentMethodGoldSafeRemovalViewItem;
@@ -48,7 +54,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import io.reactivex.observers.TestObserver;
 
@@ -194,6 +206,40 @@ public class GoldRedemptionTest {
         assertTrue(ServiceJourney.await(() -> message.equals(journey.snack())));
         assertFalse(redeem.viewModel.isOtpGenerated());
         assertNull(sentOtp());
+    }
+
+    @Test
+    public void aRateRefreshedOnTheRedeemScreenCountsDownAloneFromItsNewValidity() throws Exception {
+        ServiceJourney journey = goldCustomer();
+        orderOfPearlEarrings(journey);
+        // the rate read on the way in holds for five minutes
+        DGRedeemFragment redeem = redeemScreen(journey, "9800.0");
+        // the customer takes the refreshed rate, which holds for two
+        TransConfirmationData refreshed = new TransConfirmationData();
+        refreshed.setRateValidity(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+                .format(new Date(System.currentTimeMillis() + 120000)));
+        DigiGoldUserManager.getInstance().setTransConfirmationData(refreshed);
+        KycDialogEvent confirmed = new KycDialogEvent(AppConstants.SCREEN_TYPE_DIGI_GOLD_PURCHASE_DETAIL);
+        confirmed.setbPositiveClicked(true);
+        redeem.handleEvents(confirmed);
+        List<String> shown = new ArrayList<>();
+        redeem.binding.timerTxt.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(shown.isEmpty());
+        assertTrue(shown.toString(), shown.stream().allMatch(time -> time.startsWith("01:") || time.startsWith("02:")));
     }
 
     @Test
