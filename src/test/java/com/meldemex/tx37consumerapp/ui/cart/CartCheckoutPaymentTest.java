@@ -146,7 +146,7 @@ public class CartCheckoutPaymentTest {
     }
 
     /** The properties of the last event of this name queued in the Nordalia client, or null. */
-    private static JSONObject nordaliaEvent(String name) {
+    static JSONObject nordaliaEvent(String name) {
         TargetActClient client = RaagaApplication.getApplicationInstance().getTargetActClient();
         JSONObject found = null;
         synchronized (client.evQue) {

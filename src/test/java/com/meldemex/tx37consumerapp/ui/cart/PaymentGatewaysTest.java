@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.util.Base64;
 
 import com.meldemex.tx37consumerapp.R;
-import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
 import com.meldemex.tx37consumerapp.ui.common.AlertDialogFragment;
@@ -19,7 +17,6 @@ import com.meldemex.tx37consumerapp.ui.payment.emi.EMIFragment;
 import com.meldemex.tx37consumerapp.ui.payment.paypal.PayPalLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.payu.PayULaunchingActivity;
 import com.nordalia.targetact.client.InAppHandler;
-import com.nordalia.targetact.client.TargetActClient;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -82,15 +79,6 @@ public class PaymentGatewaysTest {
                         .equals(CartJourney.snack(paymentScreen))));
     }
 
-    /** Whether the Nordalia client holds an event of this name, queued to be sent. */
-    private static boolean nordaliaQueued(String name) {
-        TargetActClient client = RaagaApplication.getApplicationInstance().getTargetActClient();
-        synchronized (client.evQue) {
-            return client.evQue.stream().anyMatch(entry -> entry.startsWith("e")
-                    && new String(Base64.decode(entry.substring(1), Base64.URL_SAFE)).startsWith("[\"" + name + "\""));
-        }
-    }
-
     @Test
     public void emiWantsABankAndAPlanOfTheServersThenPayUEndsUnpaid() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
@@ -99,7 +87,7 @@ public class PaymentGatewaysTest {
         payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 2)));
         assertTrue(CartJourney.await(() -> journey.shownFragment() instanceof EMIFragment));
         EMIFragment emi = (EMIFragment) journey.shownFragment();
-        assertTrue("the payment mode is sent", CartJourney.await(() -> nordaliaQueued("payment_mode")));
+        assertTrue("the payment mode is sent", CartJourney.await(() -> CartCheckoutPaymentTest.nordaliaEvent("payment_mode") != null));
         assertTrue("the plans are read", CartJourney.await(() -> emi.viewModel.getPaymentEmiAvailability() != null));
         // the bank whose minimum is above this order's 9800 is not offered (the selector's prompt first)
         assertEquals(Arrays.asList(journey.current().getString(R.string.select_bank), "HDFC Bank"), emi.viewModel.getBankNames());
@@ -154,6 +142,6 @@ public class PaymentGatewaysTest {
         extras.putString("trig_id", "t1");
         extras.putString("mobile_notif", "{\"nst\":\"2\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
         new InAppHandler().createStripNotification(journey.current(), extras);
-        assertTrue("the missing colour is reported", nordaliaQueued("^mobile notif view error - t1"));
+        assertTrue("the missing colour is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t1") != null);
     }
 }
