@@ -186,20 +186,6 @@ public class PayTMLaunchingActivity extends BaseActivity {
         return new JSONObject(entries).toString();
     }
 
-    private String getBetweenStrings(String text, String textFrom, String textTo) {
-
-        String result;
-
-        int indexStart = text.indexOf(textFrom);
-        int indexEnd;
-        text = text.substring(indexStart + textFrom.length(), text.length());
-
-        indexEnd = text.indexOf(textTo);
-        result = text.substring(0, indexEnd);
-
-        return result;
-    }
-
     @Override
     public void onDestroy() {
         FirebaseCrashlytics.getInstance().log("PayTM onDestroy Logs = " + toString() + "; mOrderId= " + mOrderId);
