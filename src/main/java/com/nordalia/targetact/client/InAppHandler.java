@@ -597,6 +597,7 @@ public class InAppHandler
 			TargetActClient.getInstance()
 					.reportError(AnalyticsFactory.concat("^mobile notif view error - ", trig_id), extrass.getMessage());
 			dismissDialogWithCheck(dialog, trig_id);
+			return dialog;
 		}
 		dialog.show();
 		return dialog;

@@ -1,10 +1,15 @@
 package com.meldemex.tx37consumerapp.ui.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.WindowManager;
 
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
@@ -17,6 +22,7 @@ import com.meldemex.tx37consumerapp.ui.payment.emi.EMIFragment;
 import com.meldemex.tx37consumerapp.ui.payment.paypal.PayPalLaunchingActivity;
 import com.meldemex.tx37consumerapp.ui.payment.payu.PayULaunchingActivity;
 import com.nordalia.targetact.client.InAppHandler;
+import com.nordalia.targetact.client.TargetActClient;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -143,5 +149,16 @@ public class PaymentGatewaysTest {
         extras.putString("mobile_notif", "{\"nst\":\"2\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
         new InAppHandler().createStripNotification(journey.current(), extras);
         assertTrue("the missing colour is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t1") != null);
+    }
+
+    @Test
+    public void aModalNotificationLackingItsButtonIsReportedAndNotShown() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", "t2");
+        extras.putString("mobile_notif", "{\"nst\":\"0\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
+        Dialog modal = new InAppHandler().createModalNotification(journey.current(), extras);
+        assertTrue("the missing button is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t2") != null);
+        assertFalse("no dialog that cannot be closed is left on screen", modal.isShowing());
     }
 }
