@@ -878,6 +878,7 @@ public class InAppHandler
 			TargetActClient.getInstance()
 					.reportError(AnalyticsFactory.concat("^mobile notif view error - ", trig_id), extrass.getMessage());
 			dismissDialogWithCheck(dialog, trig_id);
+			return dialog;
 		}
 
 		dialog.show();

@@ -161,4 +161,15 @@ public class PaymentGatewaysTest {
         assertTrue("the missing button is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t2") != null);
         assertFalse("no dialog that cannot be closed is left on screen", modal.isShowing());
     }
+
+    @Test
+    public void anImageNotificationLackingItsColoursIsReportedAndNotShown() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", "t3");
+        extras.putString("mobile_notif", "{\"nst\":\"1\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
+        Dialog image = new InAppHandler().createImageNotification(journey.current(), extras);
+        assertTrue("the missing colour is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t3") != null);
+        assertFalse("no dialog that cannot be closed is left on screen", image.isShowing());
+    }
 }
