@@ -653,6 +653,7 @@ public class InAppHandler
 			{
 				TargetActClient.getInstance()
 						.reportError("^mobile notif view error - " + trig_id, "invalid image url or bad image url");
+				return dialog;
 			}
 			else
 			{

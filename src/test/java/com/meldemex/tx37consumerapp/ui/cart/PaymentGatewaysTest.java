@@ -172,4 +172,16 @@ public class PaymentGatewaysTest {
         assertTrue("the missing colour is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t3") != null);
         assertFalse("no dialog that cannot be closed is left on screen", image.isShowing());
     }
+
+    @Test
+    public void anImageNotificationWhoseImageIsNotHeldIsReportedAndNotShown() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", "t4");
+        extras.putString("image_key", "not-downloaded");
+        extras.putString("mobile_notif", "{\"nst\":\"1\",\"bc\":\"#000000\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
+        Dialog image = new InAppHandler().createImageNotification(journey.current(), extras);
+        assertTrue("the missing image is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t4") != null);
+        assertFalse("no empty dialog that cannot be closed is left on screen", image.isShowing());
+    }
 }
