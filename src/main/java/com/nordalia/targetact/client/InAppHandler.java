@@ -59,13 +59,13 @@ public class InAppHandler
 				| WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 				| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 
-		mContainerLayoutParams.gravity = Gravity.TOP;
+		mContainerLayoutParams.gravity = Gravity.BOTTOM;
 
 		mContainerLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 		mContainerLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
 		mContainerLayoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
 		mContainerLayoutParams.format = PixelFormat.TRANSLUCENT;
-		mContainerLayoutParams.verticalMargin = 50;
+		mContainerLayoutParams.y = 50;
 
 		FrameLayout rootView = new FrameLayout(activity);
 		rootView.setMeasureAllChildren(true);

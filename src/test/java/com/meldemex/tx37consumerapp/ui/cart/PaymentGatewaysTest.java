@@ -184,4 +184,21 @@ public class PaymentGatewaysTest {
         assertTrue("the missing image is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t4") != null);
         assertFalse("no empty dialog that cannot be closed is left on screen", image.isShowing());
     }
+
+    @Test
+    public void aBottomStripNotificationSitsAtTheBottomOfTheScreen() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        TargetActClient.inAppImages.put("strip", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", "t5");
+        extras.putString("image_key", "strip");
+        extras.putString("mobile_notif", "{\"nst\":\"3\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\",\"tc\":\"#000000\","
+                + "\"cc\":\"#000000\",\"bc\":\"#000000\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
+        InAppHandler strip = new InAppHandler();
+        strip.createStripNotification(journey.current(), extras);
+        assertTrue("the strip is shown", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view - t5") != null);
+        WindowManager.LayoutParams placed = (WindowManager.LayoutParams) strip.mContainer.getLayoutParams();
+        assertEquals(Gravity.BOTTOM, placed.gravity);
+        assertEquals("no margin of many screens' height", 0f, placed.verticalMargin, 0f);
+    }
 }
