@@ -1102,6 +1102,7 @@ public class InAppHandler
 			TargetActClient.getInstance()
 					.reportError(AnalyticsFactory.concat("^mobile notif view error - ", trig_id), ex.getMessage());
 			dismissDialogWithCheck(dialog, trig_id);
+			return dialog;
 		}
 
 		dialog.show();

@@ -201,4 +201,15 @@ public class PaymentGatewaysTest {
         assertEquals(Gravity.BOTTOM, placed.gravity);
         assertEquals("no margin of many screens' height", 0f, placed.verticalMargin, 0f);
     }
+
+    @Test
+    public void aWebNotificationLackingItsActionTypeIsReportedAndNotShown() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", "t6");
+        extras.putString("mobile_notif", "{\"nst\":\"4\",\"code\":\"<p>Gold week</p>\"}");
+        Dialog page = new InAppHandler().createWebView(journey.current(), extras);
+        assertTrue("the missing action type is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t6") != null);
+        assertFalse("no blank page is left on screen", page.isShowing());
+    }
 }
