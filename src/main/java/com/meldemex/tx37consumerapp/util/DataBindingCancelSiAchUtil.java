@@ -89,8 +89,8 @@ public class DataBindingCancelSiAchUtil {
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) view.getAdapter();
         switch (childrenType) {
             case AppConstants.RV_TYPE_SI_ACH_CHILD:
-                // The data is cast to a raw List and used as a list of AccountNumber. There is no
-                // null check on this path.
+                // The data is cast to a raw List and used as a list of AccountNumber. A null list
+                // (none of this type) leaves the child list empty.
                 setSiAchAccountViewChildView(recyclerAdapter, (List) objAchAccountData, showAll,
                         accountType, schemeType);
                 break;
@@ -116,6 +116,9 @@ public class DataBindingCancelSiAchUtil {
         // Earlier rows are dropped first, so toggling showAll rebuilds the list instead of
         // appending to it.
         recyclerAdapter.clear();
+        if (achAccountDetail == null) {
+            return;
+        }
 
         if (showAll) {
             for (AccountNumber accountNumber : achAccountDetail) {

@@ -11,8 +11,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.meldemex.tx37consumerapp.AppStart;
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.data.model.response.siach.SIAchAccountListResponse;
 import com.meldemex.tx37consumerapp.data.model.response.tanishq.ghs.GHSPaymentDetailResponse;
 import com.meldemex.tx37consumerapp.data.local.AppPreference;
 import com.meldemex.tx37consumerapp.databinding.GhsViewallAccountsChildItemBinding;
@@ -264,6 +266,21 @@ public class GoldSchemeTest {
         list.viewModel.setAccountListResponse(list.viewModel.getAccountListResponse());
         ServiceJourney.idle();
         assertEquals(2, list.mBinder.rvSiAchCancel.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void mandateListWithoutStandingInstructionsSaysNoneCanBeCancelled() throws Exception {
+        ServiceJourney journey = ServiceJourney.schemeCustomer();
+        assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
+                instanceof CancelSiAchActivity);
+        CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
+        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+        // an answer with her auto debit and no "si" list at all
+        list.viewModel.setAccountListResponse(new Gson().fromJson(
+                "{\"ghs\":[{\"ach\":[{\"accountType\":0,\"accountNo\":81002}]}]}", SIAchAccountListResponse.class));
+        ServiceJourney.idle();
+        assertTrue(journey.shows(list.getString(R.string.no_accnt_is_for_cancellation)));
+        assertTrue(ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null);
     }
 
     /** Opens the cancellation of the first mandate listed: the auto-debit (ACH) of account 81002. */
