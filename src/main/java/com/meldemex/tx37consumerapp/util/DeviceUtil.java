@@ -307,11 +307,11 @@ public class DeviceUtil {
 
     /**
      * Each space-separated word gets an upper first letter and a lower rest: "hELLO wORLD" →
-     * "Hello World". A leading space makes the first word empty and returns "". A double space
-     * yields an empty word, and charAt(0) then throws.
+     * "Hello World". Leading and trailing spaces are dropped and a run of spaces parts two words
+     * as one does: " hELLO  wORLD" → "Hello World".
      */
     public static String changeToCamelCase(final String sentence) {
-        String[] splitSentence  = sentence.split(" ");
+        String[] splitSentence  = sentence.trim().split(" +");
         StringBuilder builder   = new StringBuilder();
 
         if (splitSentence[0].length() > 0) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Pair;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -17,6 +18,7 @@ import java.util.List;
 import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.data.manager.productlisting.CompareProductsManager;
 import com.meldemex.tx37consumerapp.databinding.ItemCompareProductBinding;
+import com.meldemex.tx37consumerapp.ui.model.data.productlisting.ProductItemData;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingActivity;
 import com.meldemex.tx37consumerapp.ui.productlisting.ProductListingFragment;
@@ -80,6 +82,24 @@ public class CompareProductsTest {
         assertEquals(Arrays.asList("18KT", "22KT"), texts.subList(purity + 1, purity + 3));
         int metal = texts.indexOf("Metal");
         assertEquals(Arrays.asList("Gold", "Gold"), texts.subList(metal + 1, metal + 3));
+    }
+
+    @Test
+    public void anAttributeNamedWithTwoSpacesIsComparedUnderItsWords() {
+        CompareProductsManager.getInstance().removeAllProducts();
+        ProductListingActivity listing = ProductListingTest.openRings();
+        tapCompare(listing, "Solitaire Diamond Ring");
+        tapCompare(listing, "Plain Gold Band");
+        ProductListingFragment fragment = (ProductListingFragment) listing.getCurrentFragment();
+        assertTrue(ProductFlows.waitFor(() -> listing.findViewById(R.id.compare_now).isEnabled()
+                && fragment.productListingViewModel.getCompareResultItemList() != null));
+        // the server's answer names an attribute of both rings with two spaces between its words
+        for (ProductItemData ring : fragment.productListingViewModel.getCompareResultItemList()) {
+            ring.getAttributes().add(new Pair<>("stone  WEIGHT", "0.5 ct"));
+        }
+        listing.findViewById(R.id.compare_now).performClick();
+        CompareActivity compare = (CompareActivity) Screens.openNext(listing);
+        assertTrue(ProductFlows.waitFor(() -> ProductFlows.texts(compare).contains("Stone Weight")));
     }
 
     @Test
