@@ -77,6 +77,10 @@ public class FloatingIconView extends RelativeLayout implements View.OnTouchList
         setBackground(img);
         this.setOnTouchListener(this);
         this.setElevation(20);
+        // A capture takes the icon off the window and puts it back: its web view is made once.
+        if (getChildCount() > 0) {
+            return;
+        }
 
         WebView mWebView = new WebView(getContext());
         WebSettings mWebViewSettings = mWebView.getSettings();
