@@ -396,6 +396,30 @@ public class CartCheckoutPaymentTest {
     }
 
     @Test
+    public void captchaPageShowsItselfWhenItsScriptSaysLoaded() throws Exception {
+        CartJourney journey = CartJourney.fromLauncher();
+        journey.navigate(navigator -> navigator.launchReCaptchaScreen());
+        ReCaptchaFragment captcha = (ReCaptchaFragment) journey.shownFragment();
+        assertEquals(View.GONE, captcha.webView.getVisibility());
+        // the page's script calls didLoad on the web view's JavaScript thread
+        ReCaptchaFragment.WebAppInterface page = (ReCaptchaFragment.WebAppInterface)
+                org.robolectric.Shadows.shadowOf(captcha.webView).getJavascriptInterface("Android");
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                page.didLoad();
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        assertEquals(null, thrown[0]);
+        CartJourney.idle();
+        assertEquals(View.VISIBLE, captcha.webView.getVisibility());
+    }
+
+    @Test
     public void cashOnDeliveryIsNotOfferedAboveItsLimit() throws Exception {
         CartJourney journey = CartJourney.fromLauncher().signedIn();
         PaymentFragment payment = paymentScreen(journey, "20006");

@@ -119,7 +119,7 @@ public class ReCaptchaFragment extends BaseDIFragment {
         @JavascriptInterface
         public void didLoad() {
             Logger.d("TAG", "didLoad");
-            webView.setVisibility(View.VISIBLE);
+            webView.post(() -> webView.setVisibility(View.VISIBLE));
         }
 
         @JavascriptInterface
