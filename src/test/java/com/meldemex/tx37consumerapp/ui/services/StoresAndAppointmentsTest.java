@@ -181,6 +181,33 @@ public class StoresAndAppointmentsTest {
     }
 
     @Test
+    public void storeVisitWantsAStorePickedAfterTheCity() throws Exception {
+        ServiceJourney journey = ServiceJourney.fromLauncher();
+        BookAppointmentVisitStoreFragment booking = visitStore(journey);
+        BookAppointmentServiceViewModel form = booking.viewModel;
+        int booked = ServiceJourney.server.getState().appointmentCount();
+        assertTrue(ServiceJourney.await(() -> booking.mBinder.citySelectSpinner.getAdapter().getCount() > 2));
+        booking.mBinder.etName.setText("Asha Rao");
+        booking.mBinder.etMobileNumber.setText("9876543210");
+        booking.mBinder.etEmail.setText("demo@example.com");
+        booking.mBinder.dateEditTextView.setText("20 Jan 2030");
+        booking.mBinder.etSelectTime.setText("11:30 AM");
+        // a first city, then another, each sent while the store picker shows its placeholder
+        for (String city : new String[]{"Bengaluru", "Chennai"}) {
+            selectItem(booking.mBinder.citySelectSpinner, city);
+            assertTrue(ServiceJourney.await(() -> form.getStores() != null && !form.getStores().isEmpty()
+                    && city.equals(form.getStores().get(0).getCity())));
+            ServiceJourney.idle();
+            assertEquals("Store*", String.valueOf(booking.mBinder.storeSelectSpinner.getSelectedItem()));
+            submit(booking);
+            ServiceJourney.idle();
+            assertEquals("Please select store", form.getStoreNameError());
+        }
+        assertFalse(form.isShowAppointmentScreen());
+        assertEquals(booked, ServiceJourney.server.getState().appointmentCount());
+    }
+
+    @Test
     public void aFullHourPickedForTheVisitIsTheTimeShown() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         BookAppointmentVisitStoreFragment booking = visitStore(journey);

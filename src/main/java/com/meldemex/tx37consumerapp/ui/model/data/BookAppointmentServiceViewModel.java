@@ -631,9 +631,9 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
 
     /**
      * Success runs in a fixed order: keep the response, empty the old list, install and sort the
-     * new stores, then reset the picker text to "Store*". The last step only changes the shown
-     * label; storeName keeps the first store that setStores chose. A null response leaves the
-     * previous stores untouched.
+     * new stores, then reset the picker text to "Store*". While the picker stays on its placeholder
+     * no store is chosen; after a picked store, storeName keeps the first store that setStores
+     * chose. A null response leaves the previous stores untouched.
      */
     public void fetchStoreListData(final String cityName) {
         addDisposable(mGetCityStoresData.execute(new GetCityStoresData.Params(cityName, false, false)).compose(addProgressTransformer
@@ -645,6 +645,9 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
                     clearStoreList();
                     setStores(storeResponse.getPhysicalStore());
                     setStore("Store*");
+                    if (storePosition == 0 && stores != null && !stores.isEmpty()) {
+                        setStoreName(null);
+                    }
                 }
             }
 
@@ -682,8 +685,9 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
     /**
      * Position 0 of the store spinner is the placeholder, so item p maps to stores.get(p - 1).
      * This only lines up because setStores sorted the list in the order the adapter shows. The
-     * placeholder, or any position past the end of the list, falls back to the fixed "WEC" store.
-     * A matched store needs a non-empty description list.
+     * placeholder picks no store while there are stores to pick; otherwise it, or any position past
+     * the end of the list, falls back to the fixed "WEC" store. A matched store needs a non-empty
+     * description list.
      */
     public void onStoreSelected(AdapterView<?> parent, int position) {
         if (parent.getAdapter() == null) {
@@ -691,6 +695,7 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
         }
         adapter = (CustomStringSpinnerAdapter) parent.getAdapter();
         adapter.setSelectedItemPos(position);
+        setStorePosition(position);
         setStore(adapter.getItem(position));
         PhysicalStore physicalStore = null;
         if (stores != null) {
@@ -707,6 +712,9 @@ public class BookAppointmentServiceViewModel extends BaseViewObservable {
                 this.storeId = physicalStore.getUniqueID();
                 this.storeAddress = physicalStore.getAddress();
                 this.setCity(physicalStore.getCity());
+            } else if (position == 0 && !stores.isEmpty()) {
+                this.setStoreName(null);
+                return;
             } else {
                 this.setStoreName("WEC");
                 this.storeId = "715924384";
