@@ -159,17 +159,26 @@ public class GoldMoreTest {
     }
 
     @Test
-    public void customerSupportCallNeedsThePhonePermission() throws Exception {
+    public void customerSupportDialsWithThePhonePermissionDenied() throws Exception {
         ServiceJourney journey = ServiceJourney.fromLauncher();
         CustomerSupportFragment support = customerSupport(journey);
+        ComponentName dialer = new ComponentName("test.dialer", "test.dialer.Dial");
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packages).addActivityIfNotPresent(dialer);
+        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
+        dial.addCategory(Intent.CATEGORY_DEFAULT);
+        dial.addDataScheme("tel");
+        shadowOf(packages).addIntentFilterForActivity(dialer, dial);
         journey.click(R.id.lyt_phone);
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(journey.current()).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(journey.current()).getNextStartedActivity(); // the permission's dialog
         support.onRequestPermissionsResult(1, new String[]{Manifest.permission.CALL_PHONE},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission required", ShadowToast.getTextOfLatestToast());
-        for (Intent started; (started = shadowOf(journey.current()).getNextStartedActivity()) != null; ) {
-            assertFalse("no call without the permission", Intent.ACTION_DIAL.equals(started.getAction()));
-        }
+        Intent call = shadowOf(journey.current()).getNextStartedActivity();
+        assertNotNull("the dialer opens, as dialling needs no permission", call);
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals(Uri.parse("tel:1800-000-0000"), call.getData());
     }
 
     @Test

@@ -175,12 +175,13 @@ public class CustomerSupportFragment extends BaseDIFragment {
 
         if (requestCode == 1) {
             // An empty grantResults means the request was cancelled. Both that case and a denial
-            // show the toast.
+            // show the toast, and the dialer opens all the same: the dial intent needs no permission.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Logger.e(TAG, "CALL_PHONE permission granted");
                 call(mBinder.getPhone());
             } else {
                 Toast.makeText(getContext(), "Permission required", Toast.LENGTH_SHORT).show();
+                call(mBinder.getPhone());
             }
         }
     }
