@@ -69,6 +69,7 @@ public class HomeProductViewItem extends AdapterItem<HomeProductViewItem.Holder>
     }else {
       holder.setTileHtWd(binder);
     }
+    holder.setProductItemData(productItemData);
     binder.setProductItemData(productItemData);
 
     // The position is written onto the data object and overwritten on each bind.
