@@ -8,15 +8,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldemex.tx37consumerapp.R;
+import com.meldemex.tx37consumerapp.application.constants.AppConstants;
+import com.meldemex.tx37consumerapp.databinding.ItemMiaLandingMiaStoriesContainerItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
+import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.myAccounts.TGHActivity;
 import com.meldemex.tx37consumerapp.ui.miabrandlanding.MiaBrandLandingFragment;
+import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAsset;
 import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.rivaah.SchemeRivaahAshirwaadFragment;
 import com.meldemex.tx37consumerapp.ui.schemeTabs.RivaahBenefitCalculatorFragment;
@@ -27,6 +33,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 
 /**
  * The Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
@@ -188,5 +199,34 @@ public class RivaahSchemeScreensTest {
                 return false;
             }));
         }
+    }
+
+    // without the mend the whole description was kept before the link, so its two lines ended before READ MORE..
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongBrandDescriptionEndsItsTwoLinesWithReadMore() {
+        BaseActivity start = start();
+        start.navigator.launchCollectionLandingPage("BrandLandingL2", "mia");
+        CollectionLandingActivity brand = (CollectionLandingActivity) Screens.openNext(start);
+        assertTrue(waitUntil(() -> !brand.navigator.isProgressBarVisible()));
+        RecyclerView rows = ((MiaBrandLandingFragment) brand.getCurrentFragment()).mBinder.brandLandingList;
+        // a stories slot whose description runs well past two lines
+        HomeTileAsset stories = new HomeTileAsset(AppConstants.RENDER_TILE_MIA_STORIES, new ArrayList<>(),
+                AppConstants.SCREEN_TYPE_BRAND_LANDING_PAGE);
+        stories.setShortDescription(String.join(" ", Collections.nCopies(30, "Light everyday jewellery for work and weekends.")));
+        LinkedHashMap<String, HomeTileAsset> slots = new LinkedHashMap<>();
+        slots.put("SLOT_STORIES", stories);
+        com.meldemex.tx37consumerapp.util.DataBindingUtil.setMiaBrandHomeTile(slots, (RecyclerAdapter) rows.getAdapter(), null, rows);
+        // the link starts on the two lines shown
+        assertTrue(Screens.await(() -> {
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+            if (row == null) {
+                return false;
+            }
+            TextView description = ((ItemMiaLandingMiaStoriesContainerItemBinding) ((RecyclerAdapterViewHolder) row).getBinder()).txtBrandDesc;
+            return description.getMaxLines() == 2 && description.getLayout() != null
+                    && description.getText().toString().endsWith("READ MORE..")
+                    && description.getText().length() - "READ MORE..".length() < description.getLayout().getLineEnd(1);
+        }));
     }
 }

@@ -58,6 +58,8 @@ public class BrandLandingStoriesContainerViewItem extends AdapterItem<BrandLandi
         if (data != null) {
             binding.setData(data);
         }
+        // Sets the description now, so it is laid out before the line check below runs.
+        binding.executePendingBindings();
         // one indicator tab per tray item
         for (int index = 0; data != null && index < data.getTrayItems().size();
                 index = AnalyticsFactory.addTabAndAdvance(binding.tabIndicator, index, 1)) {
@@ -99,9 +101,9 @@ public class BrandLandingStoriesContainerViewItem extends AdapterItem<BrandLandi
                 // Descriptions of one or two lines are left as they are, with no READ MORE.. link.
                 if (data != null && binding.txtBrandDesc.getLineCount() > 2) {
                     binding.txtBrandDesc.setMaxLines(2);
-                    // The kept text runs from the first line's ellipsis offset to the end of the
-                    // text.
-                    String visibleString = binding.txtBrandDesc.getText().subSequence(binding.txtBrandDesc.getLayout().getEllipsisStart(0), binding.txtBrandDesc.getText().length()).toString();
+                    // The kept text is what the two lines show, less room for the READ MORE..
+                    // suffix at their end.
+                    String visibleString = binding.txtBrandDesc.getText().subSequence(0, Math.max(0, binding.txtBrandDesc.getLayout().getLineEnd(1) - READ_MORE_STRING.length())).toString();
                     String finalString = AnalyticsFactory.concat(visibleString, "READ MORE..");
 
                     // The tap target is built on the clipped text. The full short description is
