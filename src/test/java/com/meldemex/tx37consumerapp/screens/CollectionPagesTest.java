@@ -225,6 +225,42 @@ public class CollectionPagesTest {
         assertEquals((int) (width * 16 / 9f), tile.getHeight());
     }
 
+    // without the mend rebuilding a tray threw on the film that was never shown
+    @Test
+    public void aFilmsTrayIsBuiltAgainWhenItsContainerIsBoundAgain() {
+        RecyclerView tray = horizontalTray();
+        RecyclerAdapter adapter = (RecyclerAdapter) tray.getAdapter();
+        HomeTileAsset films = new HomeTileAsset(AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC,
+                List.of(tile("Video16By9"), tile("Video16By9")), AppConstants.SCREEN_TYPE_MIRAYAH);
+        DataBindingMirayahPageUtil.setMirayahTileTrays(tray, films, adapter);
+        layOut(tray);
+        assertEquals(1, tray.getChildCount());
+        // the container row bound again, after the page was scrolled away and back
+        DataBindingMirayahPageUtil.setMirayahTileTrays(tray, films, adapter);
+        assertEquals(2, adapter.getItemCount());
+    }
+
+    private static RecyclerView horizontalTray() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerView tray = new RecyclerView(context);
+        tray.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        tray.setAdapter(new RecyclerAdapter(new RxBus(), "tray"));
+        return tray;
+    }
+
+    private static HomeTileAssetItem tile(String contentType) {
+        HomeTileAssetItem tile = new HomeTileAssetItem();
+        tile.setItemContentType(contentType);
+        return tile;
+    }
+
+    private static void layOut(RecyclerView tray) {
+        int width = tray.getResources().getDisplayMetrics().widthPixels;
+        tray.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        tray.layout(0, 0, width, tray.getMeasuredHeight());
+    }
+
     // ------------------------------------------------------------------ Rivaah brides and occasions
 
     @Test

@@ -297,7 +297,8 @@ public class MirayahHomeFilm16BY9ViewItem extends AdapterItem<MirayahHomeFilm16B
 
   @Override
   public void onClear() {
-    releasePlayer();
+    // A tile that was never bound has set up no player to release.
+    if (mBinder != null) releasePlayer();
   }
 
   @Override
