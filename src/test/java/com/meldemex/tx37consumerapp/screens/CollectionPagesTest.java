@@ -43,6 +43,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.collections.CollectionTabOfferViewItem;
 import com.meldemex.tx37consumerapp.util.DataBindingCategoryPagesUtil;
 import com.meldemex.tx37consumerapp.util.DataBindingMirayahPageUtil;
+import com.meldemex.tx37consumerapp.util.DataBindingVirasatPageUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -240,6 +241,20 @@ public class CollectionPagesTest {
         assertEquals(2, adapter.getItemCount());
     }
 
+    // without the mend rebuilding a tray threw on the polki tile that was never shown
+    @Test
+    public void aPolkiTrayIsBuiltAgainWhenItsContainerIsBoundAgain() {
+        RecyclerView tray = horizontalTray();
+        RecyclerAdapter adapter = (RecyclerAdapter) tray.getAdapter();
+        HomeTileAsset polki = new HomeTileAsset(AppConstants.RENDER_TILE_POLKI_JEWELLERY,
+                List.of(tile("Image"), tile("Image")), AppConstants.SCREEN_TYPE_GULNAZ);
+        DataBindingVirasatPageUtil.setVirasatTileTrays(tray, polki, adapter);
+        layOut(tray);
+        assertEquals(1, tray.getChildCount());
+        DataBindingVirasatPageUtil.setVirasatTileTrays(tray, polki, adapter);
+        assertEquals(2, adapter.getItemCount());
+    }
+
     private static RecyclerView horizontalTray() {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         RecyclerView tray = new RecyclerView(context);
@@ -251,6 +266,7 @@ public class CollectionPagesTest {
     private static HomeTileAssetItem tile(String contentType) {
         HomeTileAssetItem tile = new HomeTileAssetItem();
         tile.setItemContentType(contentType);
+        tile.setTileTitle("Polki Bridal Set");
         return tile;
     }
 

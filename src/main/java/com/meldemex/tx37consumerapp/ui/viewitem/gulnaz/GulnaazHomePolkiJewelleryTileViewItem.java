@@ -123,7 +123,10 @@ public class GulnaazHomePolkiJewelleryTileViewItem extends AdapterItem<GulnaazHo
 
     @Override
     public void onClear() {
-        releasePlayer();
+        // A tile that was never bound has set up no player to release.
+        if (mBinder != null) {
+            releasePlayer();
+        }
     }
 
     @Override
