@@ -43,6 +43,7 @@ import com.meldemex.tx37consumerapp.ui.model.data.HomeTileAssetItem;
 import com.meldemex.tx37consumerapp.ui.viewitem.collections.CollectionTabOfferViewItem;
 import com.meldemex.tx37consumerapp.util.DataBindingCategoryPagesUtil;
 import com.meldemex.tx37consumerapp.util.DataBindingMirayahPageUtil;
+import com.meldemex.tx37consumerapp.util.DataBindingVirasatPageUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -223,6 +224,57 @@ public class CollectionPagesTest {
         View tile = tray.getChildAt(0);
         assertEquals(width, tile.getWidth());
         assertEquals((int) (width * 16 / 9f), tile.getHeight());
+    }
+
+    // without the mend rebuilding a tray threw on the film that was never shown
+    @Test
+    public void aFilmsTrayIsBuiltAgainWhenItsContainerIsBoundAgain() {
+        RecyclerView tray = horizontalTray();
+        RecyclerAdapter adapter = (RecyclerAdapter) tray.getAdapter();
+        HomeTileAsset films = new HomeTileAsset(AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC,
+                List.of(tile("Video16By9"), tile("Video16By9")), AppConstants.SCREEN_TYPE_MIRAYAH);
+        DataBindingMirayahPageUtil.setMirayahTileTrays(tray, films, adapter);
+        layOut(tray);
+        assertEquals(1, tray.getChildCount());
+        // the container row bound again, after the page was scrolled away and back
+        DataBindingMirayahPageUtil.setMirayahTileTrays(tray, films, adapter);
+        assertEquals(2, adapter.getItemCount());
+    }
+
+    // without the mend rebuilding a tray threw on the polki tile that was never shown
+    @Test
+    public void aPolkiTrayIsBuiltAgainWhenItsContainerIsBoundAgain() {
+        RecyclerView tray = horizontalTray();
+        RecyclerAdapter adapter = (RecyclerAdapter) tray.getAdapter();
+        HomeTileAsset polki = new HomeTileAsset(AppConstants.RENDER_TILE_POLKI_JEWELLERY,
+                List.of(tile("Image"), tile("Image")), AppConstants.SCREEN_TYPE_GULNAZ);
+        DataBindingVirasatPageUtil.setVirasatTileTrays(tray, polki, adapter);
+        layOut(tray);
+        assertEquals(1, tray.getChildCount());
+        DataBindingVirasatPageUtil.setVirasatTileTrays(tray, polki, adapter);
+        assertEquals(2, adapter.getItemCount());
+    }
+
+    private static RecyclerView horizontalTray() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        RecyclerView tray = new RecyclerView(context);
+        tray.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        tray.setAdapter(new RecyclerAdapter(new RxBus(), "tray"));
+        return tray;
+    }
+
+    private static HomeTileAssetItem tile(String contentType) {
+        HomeTileAssetItem tile = new HomeTileAssetItem();
+        tile.setItemContentType(contentType);
+        tile.setTileTitle("Polki Bridal Set");
+        return tile;
+    }
+
+    private static void layOut(RecyclerView tray) {
+        int width = tray.getResources().getDisplayMetrics().widthPixels;
+        tray.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        tray.layout(0, 0, width, tray.getMeasuredHeight());
     }
 
     // ------------------------------------------------------------------ Rivaah brides and occasions
