@@ -207,20 +207,15 @@ public class CollectionPagesTest {
     // without the mend the 9:16 film tile kept the height of its content
     @Test
     public void aNineBySixteenFilmTileInTheFilmsTrayIsAsWideAsTheScreenAndSixteenNinthsAsTall() {
-        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        RecyclerView tray = new RecyclerView(context);
-        tray.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        RecyclerAdapter adapter = new RecyclerAdapter(new RxBus(), "films");
-        tray.setAdapter(adapter);
+        RecyclerView tray = horizontalTray();
+        RecyclerAdapter adapter = (RecyclerAdapter) tray.getAdapter();
         HomeTileAsset films = new HomeTileAsset(AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC, new ArrayList<>(), AppConstants.SCREEN_TYPE_MIRAYAH);
         HomeTileAssetItem film = new HomeTileAssetItem();
         film.setItemContentType("Video9By16");
         adapter.add(DataBindingMirayahPageUtil.getCollectionTileTrayViewItem(films, film, null, tray));
 
-        int width = context.getResources().getDisplayMetrics().widthPixels;
-        tray.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        tray.layout(0, 0, width, tray.getMeasuredHeight());
+        int width = tray.getResources().getDisplayMetrics().widthPixels;
+        layOut(tray);
         View tile = tray.getChildAt(0);
         assertEquals(width, tile.getWidth());
         assertEquals((int) (width * 16 / 9f), tile.getHeight());
