@@ -210,6 +210,8 @@ public class RivaahSchemeScreensTest {
         CollectionLandingActivity brand = (CollectionLandingActivity) Screens.openNext(start);
         assertTrue(waitUntil(() -> !brand.navigator.isProgressBarVisible()));
         RecyclerView rows = ((MiaBrandLandingFragment) brand.getCurrentFragment()).mBinder.brandLandingList;
+        // the page's own rows first, as they replace the list when they come
+        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() > 0));
         // a stories slot whose description runs well past two lines
         HomeTileAsset stories = new HomeTileAsset(AppConstants.RENDER_TILE_MIA_STORIES, new ArrayList<>(),
                 AppConstants.SCREEN_TYPE_BRAND_LANDING_PAGE);
