@@ -16,7 +16,6 @@ import com.meldemex.tx37consumerapp.R;
 import com.meldemex.tx37consumerapp.application.constants.AppConstants;
 import com.meldemex.tx37consumerapp.databinding.ItemMiaLandingMiaStoriesContainerItemBinding;
 import com.meldemex.tx37consumerapp.ui.base.BaseActivity;
-import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapter;
 import com.meldemex.tx37consumerapp.ui.base.recycler_adapter.RecyclerAdapterViewHolder;
 import com.meldemex.tx37consumerapp.ui.collections.CollectionLandingActivity;
 import com.meldemex.tx37consumerapp.ui.ghs.instaPay.GHSQuickActionsActivity;
@@ -37,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 
 /**
  * The Rivaah scheme pages, the Rivaah benefit calculator and the Mia brand page, opened
@@ -209,16 +207,17 @@ public class RivaahSchemeScreensTest {
         start.navigator.launchCollectionLandingPage("BrandLandingL2", "mia");
         CollectionLandingActivity brand = (CollectionLandingActivity) Screens.openNext(start);
         assertTrue(waitUntil(() -> !brand.navigator.isProgressBarVisible()));
-        RecyclerView rows = ((MiaBrandLandingFragment) brand.getCurrentFragment()).mBinder.brandLandingList;
-        // the page's own rows first, as they replace the list when they come
-        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() > 0));
-        // a stories slot whose description runs well past two lines
+        MiaBrandLandingFragment page = (MiaBrandLandingFragment) brand.getCurrentFragment();
+        RecyclerView rows = page.mBinder.brandLandingList;
+        // the page's slot list first: each slot answer publishes that map again as it comes
+        assertTrue(waitUntil(() -> page.viewModel.mMiaBrandLandingScreenSlotPerAssets != null));
+        // a stories slot, first on the page, whose description runs well past two lines
         HomeTileAsset stories = new HomeTileAsset(AppConstants.RENDER_TILE_MIA_STORIES, new ArrayList<>(),
                 AppConstants.SCREEN_TYPE_BRAND_LANDING_PAGE);
+        stories.setSlotIndex(-1);
         stories.setShortDescription(String.join(" ", Collections.nCopies(30, "Light everyday jewellery for work and weekends.")));
-        LinkedHashMap<String, HomeTileAsset> slots = new LinkedHashMap<>();
-        slots.put("SLOT_STORIES", stories);
-        com.meldemex.tx37consumerapp.util.DataBindingUtil.setMiaBrandHomeTile(slots, (RecyclerAdapter) rows.getAdapter(), null, rows);
+        page.viewModel.mMiaBrandLandingScreenSlotPerAssets.put("SLOT_STORIES", stories);
+        page.viewModel.notifyChange();
         // the link starts on the two lines shown
         assertTrue(Screens.await(() -> {
             RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
