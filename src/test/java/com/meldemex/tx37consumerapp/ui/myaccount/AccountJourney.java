@@ -79,7 +79,9 @@ final class AccountJourney {
         journey.type(com.meldemex.tx37consumerapp.R.id.edt_email, logonId);
         journey.type(com.meldemex.tx37consumerapp.R.id.edt_password, password);
         journey.click(com.meldemex.tx37consumerapp.R.id.txt_login_btn);
-        await(() -> com.meldemex.tx37consumerapp.data.manager.user.UserManager.getInstance().isUserLoggedIn());
+        // signed in, and the account's details (its e-mail) kept, which come after
+        await(() -> com.meldemex.tx37consumerapp.data.manager.user.UserManager.getInstance().isUserLoggedIn()
+                && !com.meldemex.tx37consumerapp.data.manager.user.UserManager.getInstance().getEmail().isEmpty());
         return journey;
     }
 
