@@ -31,10 +31,7 @@ import com.meldemex.tx37consumerapp.application.RaagaApplication;
 import com.meldemex.tx37consumerapp.application.events.NavigationEvent;
 import com.paytm.pgsdk.PaytmPGService;
 
-import io.reactivex.disposables.Disposable;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.observers.TestObserver;
 
 import org.json.JSONObject;
 
@@ -216,21 +213,18 @@ public class PaymentMethodsTest {
         answer.putString("RESPCODE", "227");
         answer.putString("RESPMSG", message);
         PaytmPGService.nextResponse = answer;
-        List<Object> uploaded = new CopyOnWriteArrayList<>();
-        Disposable upload = RaagaApplication.getApplicationInstance().getRxBus().toObservable()
+        TestObserver<Object> uploaded = RaagaApplication.getApplicationInstance().getRxBus().toObservable()
                 .filter(event -> event instanceof NavigationEvent
                         && "event_on_paytm_transaction_upload".equals(((NavigationEvent) event).getFlag()))
-                .subscribe(event -> uploaded.add(((NavigationEvent) event).getData()));
-        try {
-            payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 11)));
-            assertTrue(journey.awaitStarted() instanceof PayTMLaunchingActivity);
-            assertTrue(CartJourney.await(() -> !uploaded.isEmpty()));
-            JSONObject json = new JSONObject((String) uploaded.get(0));
-            assertEquals(message, json.getString("RESPMSG"));
-            assertEquals("227", json.getString("RESPCODE"));
-            assertEquals(3, json.length());
-        } finally {
-            upload.dispose();
-        }
+                .map(event -> ((NavigationEvent) event).getData())
+                .test();
+        payment.handleEvents(CartJourney.event("event_payment_method_click", CartCheckoutPaymentTest.method(payment, 11)));
+        assertTrue(journey.awaitStarted() instanceof PayTMLaunchingActivity);
+        assertTrue(CartJourney.await(() -> uploaded.valueCount() > 0));
+        JSONObject json = new JSONObject((String) uploaded.values().get(0));
+        assertEquals(message, json.getString("RESPMSG"));
+        assertEquals("227", json.getString("RESPCODE"));
+        assertEquals(3, json.length());
+        uploaded.dispose();
     }
 }
