@@ -210,9 +210,7 @@ public class CollectionPagesTest {
         RecyclerView tray = horizontalTray();
         RecyclerAdapter adapter = (RecyclerAdapter) tray.getAdapter();
         HomeTileAsset films = new HomeTileAsset(AppConstants.RENDER_TILE_MIRAYAH_FILM_TVC, new ArrayList<>(), AppConstants.SCREEN_TYPE_MIRAYAH);
-        HomeTileAssetItem film = new HomeTileAssetItem();
-        film.setItemContentType("Video9By16");
-        adapter.add(DataBindingMirayahPageUtil.getCollectionTileTrayViewItem(films, film, null, tray));
+        adapter.add(DataBindingMirayahPageUtil.getCollectionTileTrayViewItem(films, tile("Video9By16"), null, tray));
 
         int width = tray.getResources().getDisplayMetrics().widthPixels;
         layOut(tray);

@@ -144,9 +144,7 @@ public class PaymentGatewaysTest {
     @Test
     public void aStripNotificationLackingAColourIsReportedAsAViewError() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
-        Bundle extras = new Bundle();
-        extras.putString("trig_id", "t1");
-        extras.putString("mobile_notif", "{\"nst\":\"2\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
+        Bundle extras = notification("t1", "{\"nst\":\"2\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
         new InAppHandler().createStripNotification(journey.current(), extras);
         assertTrue("the missing colour is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t1") != null);
     }
@@ -154,9 +152,7 @@ public class PaymentGatewaysTest {
     @Test
     public void aModalNotificationLackingItsButtonIsReportedAndNotShown() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
-        Bundle extras = new Bundle();
-        extras.putString("trig_id", "t2");
-        extras.putString("mobile_notif", "{\"nst\":\"0\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
+        Bundle extras = notification("t2", "{\"nst\":\"0\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\"}");
         Dialog modal = new InAppHandler().createModalNotification(journey.current(), extras);
         assertTrue("the missing button is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t2") != null);
         assertFalse("no dialog that cannot be closed is left on screen", modal.isShowing());
@@ -165,9 +161,7 @@ public class PaymentGatewaysTest {
     @Test
     public void anImageNotificationLackingItsColoursIsReportedAndNotShown() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
-        Bundle extras = new Bundle();
-        extras.putString("trig_id", "t3");
-        extras.putString("mobile_notif", "{\"nst\":\"1\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
+        Bundle extras = notification("t3", "{\"nst\":\"1\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
         Dialog image = new InAppHandler().createImageNotification(journey.current(), extras);
         assertTrue("the missing colour is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t3") != null);
         assertFalse("no dialog that cannot be closed is left on screen", image.isShowing());
@@ -176,10 +170,8 @@ public class PaymentGatewaysTest {
     @Test
     public void anImageNotificationWhoseImageIsNotHeldIsReportedAndNotShown() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
-        Bundle extras = new Bundle();
-        extras.putString("trig_id", "t4");
+        Bundle extras = notification("t4", "{\"nst\":\"1\",\"bc\":\"#000000\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
         extras.putString("image_key", "not-downloaded");
-        extras.putString("mobile_notif", "{\"nst\":\"1\",\"bc\":\"#000000\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
         Dialog image = new InAppHandler().createImageNotification(journey.current(), extras);
         assertTrue("the missing image is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t4") != null);
         assertFalse("no empty dialog that cannot be closed is left on screen", image.isShowing());
@@ -189,11 +181,9 @@ public class PaymentGatewaysTest {
     public void aBottomStripNotificationSitsAtTheBottomOfTheScreen() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
         TargetActClient.inAppImages.put("strip", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
-        Bundle extras = new Bundle();
-        extras.putString("trig_id", "t5");
-        extras.putString("image_key", "strip");
-        extras.putString("mobile_notif", "{\"nst\":\"3\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\",\"tc\":\"#000000\","
+        Bundle extras = notification("t5", "{\"nst\":\"3\",\"ttl\":\"Gold week\",\"ctext\":\"Offers inside\",\"tc\":\"#000000\","
                 + "\"cc\":\"#000000\",\"bc\":\"#000000\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\",\"aact\":\"https://example.com/offers\"}");
+        extras.putString("image_key", "strip");
         InAppHandler strip = new InAppHandler();
         strip.createStripNotification(journey.current(), extras);
         assertTrue("the strip is shown", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view - t5") != null);
@@ -205,11 +195,17 @@ public class PaymentGatewaysTest {
     @Test
     public void aWebNotificationLackingItsActionTypeIsReportedAndNotShown() throws Exception {
         CartJourney journey = CartJourney.fromLauncher();
-        Bundle extras = new Bundle();
-        extras.putString("trig_id", "t6");
-        extras.putString("mobile_notif", "{\"nst\":\"4\",\"code\":\"<p>Gold week</p>\"}");
+        Bundle extras = notification("t6", "{\"nst\":\"4\",\"code\":\"<p>Gold week</p>\"}");
         Dialog page = new InAppHandler().createWebView(journey.current(), extras);
         assertTrue("the missing action type is reported", CartCheckoutPaymentTest.nordaliaEvent("^mobile notif view error - t6") != null);
         assertFalse("no blank page is left on screen", page.isShowing());
+    }
+
+    /** A notification's extras as the Nordalia client hands them on: its trigger id and payload. */
+    private static Bundle notification(String trigId, String payload) {
+        Bundle extras = new Bundle();
+        extras.putString("trig_id", trigId);
+        extras.putString("mobile_notif", payload);
+        return extras;
     }
 }

@@ -257,10 +257,7 @@ public class GoldSchemeTest {
     @Test
     public void mandateListIsNotRepeatedWhenItsAnswerComesAgain() throws Exception {
         ServiceJourney journey = ServiceJourney.schemeCustomer();
-        assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
-                instanceof CancelSiAchActivity);
-        CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
-        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+        CancelSiAchFragment list = mandateList(journey);
         // one row for the auto debits (ACH), one for the standing instructions (SI)
         assertEquals(2, list.mBinder.rvSiAchCancel.getAdapter().getItemCount());
         list.viewModel.setAccountListResponse(list.viewModel.getAccountListResponse());
@@ -271,10 +268,7 @@ public class GoldSchemeTest {
     @Test
     public void mandateListWithoutStandingInstructionsSaysNoneCanBeCancelled() throws Exception {
         ServiceJourney journey = ServiceJourney.schemeCustomer();
-        assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
-                instanceof CancelSiAchActivity);
-        CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
-        assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+        CancelSiAchFragment list = mandateList(journey);
         // an answer with her auto debit and no "si" list at all
         list.viewModel.setAccountListResponse(new Gson().fromJson(
                 "{\"ghs\":[{\"ach\":[{\"accountType\":0,\"accountNo\":81002}]}]}", SIAchAccountListResponse.class));
@@ -283,12 +277,18 @@ public class GoldSchemeTest {
         assertTrue(ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null);
     }
 
-    /** Opens the cancellation of the first mandate listed: the auto-debit (ACH) of account 81002. */
-    private static CancelSiAchVerifyOtpFragment cancelMandate(ServiceJourney journey) throws Exception {
+    /** Opens the list of the customer's mandates, once it shows one. */
+    private static CancelSiAchFragment mandateList(ServiceJourney journey) throws Exception {
         assertTrue(journey.navigate(navigator -> navigator.launchCancelSiAchActivity("cancel_ach_si", 1))
                 instanceof CancelSiAchActivity);
         CancelSiAchFragment list = (CancelSiAchFragment) journey.shownFragment();
         assertTrue(ServiceJourney.await(() -> ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class) != null));
+        return list;
+    }
+
+    /** Opens the cancellation of the first mandate listed: the auto-debit (ACH) of account 81002. */
+    private static CancelSiAchVerifyOtpFragment cancelMandate(ServiceJourney journey) throws Exception {
+        CancelSiAchFragment list = mandateList(journey);
         ServiceJourney.binding(list.getView(), SiAchAccountsChildItemBinding.class).cardView.performClick();
         assertTrue(ServiceJourney.await(() -> journey.shownFragment() instanceof SiAchDetailFragment));
         SiAchDetailFragment detail = (SiAchDetailFragment) journey.shownFragment();

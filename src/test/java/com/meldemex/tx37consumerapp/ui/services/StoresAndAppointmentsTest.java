@@ -163,9 +163,7 @@ public class StoresAndAppointmentsTest {
         AppStart.save(((android.view.ViewGroup) booking.mBinder.getRoot()).getChildAt(0), "book-store-visit");
         assertTrue("the city field stands in the wrapper that shows its hint", booking.mBinder.etCityName
                 == ((FragmentBookAppointmentVisitStoreBindingImpl) booking.mBinder).mboundView11.getEditText());
-        booking.mBinder.etName.setText("Asha Rao");
-        booking.mBinder.etMobileNumber.setText("9876543210");
-        booking.mBinder.etEmail.setText("demo@example.com");
+        fillVisitor(booking);
         selectItem(booking.mBinder.citySelectSpinner, "Chennai");
         assertTrue(ServiceJourney.await(() -> booking.mBinder.storeSelectSpinner.getAdapter().getCount() > 1));
         booking.mBinder.storeSelectSpinner.setSelection(1);
@@ -187,9 +185,7 @@ public class StoresAndAppointmentsTest {
         BookAppointmentServiceViewModel form = booking.viewModel;
         int booked = ServiceJourney.server.getState().appointmentCount();
         assertTrue(ServiceJourney.await(() -> booking.mBinder.citySelectSpinner.getAdapter().getCount() > 2));
-        booking.mBinder.etName.setText("Asha Rao");
-        booking.mBinder.etMobileNumber.setText("9876543210");
-        booking.mBinder.etEmail.setText("demo@example.com");
+        fillVisitor(booking);
         booking.mBinder.dateEditTextView.setText("20 Jan 2030");
         booking.mBinder.etSelectTime.setText("11:30 AM");
         // a first city, then another, each sent while the store picker shows its placeholder
@@ -232,6 +228,13 @@ public class StoresAndAppointmentsTest {
         assertFalse(form.getEmailError().isEmpty());
         assertFalse(form.isShowAppointmentScreen());
         assertEquals(booked, ServiceJourney.server.getState().appointmentCount());
+    }
+
+    /** The visitor's name, mobile number and e-mail. */
+    private static void fillVisitor(BookAppointmentVisitStoreFragment booking) {
+        booking.mBinder.etName.setText("Asha Rao");
+        booking.mBinder.etMobileNumber.setText("9876543210");
+        booking.mBinder.etEmail.setText("demo@example.com");
     }
 
     private static void submit(BookAppointmentVisitStoreFragment booking) {
