@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * Signs the app in to the "CustomUserLoginAuthJewel" security check. It listens for the local
  * "login" broadcast (credentials as JSON, "Guest" for a guest sign-in) and "logout", and reports
  * the outcome with the login.success / login.failure / login.required broadcasts that
- * LoginResponseReceiver handles.
+ * LoginResponseReceiver handles. Credentials given while a challenge is pending answer that
+ * challenge, and its outcome is reported the same way.
  */
 public class CustomUserLoginAuthChallengeHandler extends SecurityCheckChallengeHandler {
 
@@ -36,6 +37,7 @@ public class CustomUserLoginAuthChallengeHandler extends SecurityCheckChallengeH
     public final Context mContext;
     public String mLastCredentials;
     public int mLastGuestFlag;
+    public boolean mChallenged;
 
     public CustomUserLoginAuthChallengeHandler(Context context) {
         super(SECURITY_CHECK);
@@ -82,6 +84,10 @@ public class CustomUserLoginAuthChallengeHandler extends SecurityCheckChallengeH
             sendResult(ACTION_LOGIN_FAILURE, guestFlag, "Invalid credentials");
             return;
         }
+        if (mChallenged) {
+            submitChallengeAnswer(json);
+            return;
+        }
         WLAuthorizationManager.getInstance().login(SECURITY_CHECK, json, new WLLoginResponseListener() {
             @Override
             public void onSuccess() {
@@ -114,7 +120,24 @@ public class CustomUserLoginAuthChallengeHandler extends SecurityCheckChallengeH
 
     @Override
     public void handleChallenge(JSONObject challenge) {
+        mChallenged = true;
         sendResult(ACTION_LOGIN_REQUIRED, mLastGuestFlag, challenge == null ? null : challenge.toString());
+    }
+
+    @Override
+    public void handleSuccess(JSONObject identity) {
+        if (mChallenged) {
+            mChallenged = false;
+            sendResult(ACTION_LOGIN_SUCCESS, mLastGuestFlag, null);
+        }
+    }
+
+    @Override
+    public void handleFailure(JSONObject error) {
+        if (mChallenged) {
+            mChallenged = false;
+            sendResult(ACTION_LOGIN_FAILURE, mLastGuestFlag, error == null ? null : error.toString());
+        }
     }
 
     private void sendResult(String action, int guestFlag, String message) {
